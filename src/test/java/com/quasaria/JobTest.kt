@@ -22,6 +22,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import org.junit.After
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -33,10 +34,10 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Base of the job tests: the app as it starts (the manifest's CribApp with its own Koin modules,
- * then HomeActivity and its nav graph) against the backend stand-in, started once and named by the
- * app's base-URL setting. A test opens its screen through the nav controller with the arguments its
- * caller passes, acts through the screen's views or the events its listeners dispatch, and reads
- * what the screen shows or what the stand-in holds.
+ * then HomeActivity and its nav graph) against the backend stand-in, named by the app's base-URL
+ * setting and empty at each test's start. A test opens its screen through the nav controller with
+ * the arguments its caller passes, acts through the screen's views or the events its listeners
+ * dispatch, and reads what the screen shows or what the stand-in holds.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class JobTest {
@@ -44,18 +45,26 @@ abstract class JobTest {
     companion object {
         /** What the stand-in printed (it prints the OTPs it issues, as to a phone). */
         private val printed = StringBuffer()
-        private var backend: BackendStandIn? = null
 
         @JvmStatic @BeforeClass
-        fun startBackend() {
-            if (backend != null) return
-            val out = System.out
-            System.setOut(PrintStream(object : java.io.OutputStream() {
-                override fun write(b: Int) { out.write(b); printed.append(b.toChar()) }
-            }, true))
-            backend = BackendStandIn.start(0)
-            System.setProperty("crib.baseUrl", backend!!.baseUrl())
+        fun keepWhatIsPrinted() {
+            if (System.out is Tee) return
+            System.setOut(Tee(System.out))
         }
+    }
+
+    /** Standard output, also kept in [printed]. */
+    private class Tee(val out: PrintStream) : PrintStream(object : java.io.OutputStream() {
+        override fun write(b: Int) { out.write(b); printed.append(b.toChar()) }
+    }, true)
+
+    /** The stand-in of this test, empty at its start; the app's base-URL setting names it. */
+    lateinit var backend: BackendStandIn
+
+    @Before
+    fun startBackend() {
+        backend = BackendStandIn.start(0)
+        System.setProperty("crib.baseUrl", backend.baseUrl())
     }
 
     lateinit var activity: HomeActivity
@@ -64,6 +73,7 @@ abstract class JobTest {
     fun stopApp() {
         if (::activity.isInitialized) runCatching { activity.finish(); settle() }
         stopKoin()
+        backend.stop()
     }
 
     /**
@@ -155,11 +165,11 @@ abstract class JobTest {
         return c.responseCode to body
     }
 
-    /** [fsm] put on [viewModel] as a screen puts its machines; the states it goes through are kept. */
-    fun running(viewModel: FsmViewModel, fsm: StateViewModel): MutableList<FsmState> {
-        viewModel.addStateMachines(listOf(fsm))
+    /** [fsms] put on [viewModel] as a screen puts its machines; the states they go through are kept. */
+    fun running(viewModel: FsmViewModel, vararg fsms: StateViewModel): MutableList<FsmState> {
+        viewModel.addStateMachines(fsms.toList())
         val seen = mutableListOf<FsmState>()
-        fsm.state.observeForever { seen.add(it) }
+        fsms.forEach { fsm -> fsm.state.observeForever { seen.add(it) } }
         return seen
     }
 

@@ -1,68 +1,26 @@
 package com.quasaria.fsm
 
-import android.app.Application
-import android.os.Looper
-import app.analytics2.FsmState
-import app.events.EventRouter
-import app.events.EventRouter2
-import app.events.EventSink
+import com.quasaria.JobTest
 import app.events.FsmViewModel
-import app.events.KeyedEventDispatcher
-import app.fsm.dsl.StateViewModel
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.Signal
 import com.quasaria.fsm.location.FetchLocationFsm
 import com.quasaria.fsm.location.FetchLocationStates
 import com.quasaria.fsm.util.NetworkStateObserverFsm
 import com.quasaria.fsm.util.NetworkStateObserverStates
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.bind
-import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The rules HomeActivity's machines follow at the app's start, through their own graphs. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class HomeFsmsTest {
+class HomeFsmsTest : JobTest() {
 
     private val viewModel = FsmViewModel()
-
-    @Before
-    fun startKoin() {
-        startKoin {
-            modules(module {
-                single { KeyedEventDispatcher() } bind EventSink::class
-                single { EventRouter2() } bind EventRouter::class
-            })
-        }
-    }
-
-    @After
-    fun stop() = stopKoin()
-
-    /** Adds the machine and records every state it reaches, in order. */
-    private fun running(fsm: StateViewModel): MutableList<FsmState> {
-        viewModel.addStateMachines(listOf(fsm))
-        val seen = mutableListOf<FsmState>()
-        fsm.state.observeForever { seen.add(it) }
-        return seen
-    }
-
-    private fun settle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun progressBarSignalsShowAndHideTheBarFromAnyState() {
         val fsm = ProgressBarFsm(viewModel)
-        running(fsm)
+        running(viewModel, fsm)
 
         viewModel.dispatch(Signal.ShowProgressBar)
         settle()
@@ -76,7 +34,7 @@ class HomeFsmsTest {
     @Test
     fun lostNetworkIsReportedThenTheObserverListensAgain() {
         val fsm = NetworkStateObserverFsm(viewModel)
-        val seen = running(fsm)
+        val seen = running(viewModel, fsm)
 
         viewModel.dispatch(Signal.NetworkLost)
         settle()
@@ -93,7 +51,7 @@ class HomeFsmsTest {
     @Test
     fun locationWorkerStartsOnlyWhenTheLocationRequestIsFullyGranted() {
         val fsm = FetchLocationFsm(viewModel)
-        val seen = running(fsm)
+        val seen = running(viewModel, fsm)
         viewModel.dispatch(GlobalEvent.OnBind())
         settle()
         assertSame(FetchLocationStates.CheckAndAskForLocationPermissions, fsm.state())

@@ -1,16 +1,11 @@
 package com.quasaria.fsm.complaint
 
+import com.quasaria.JobTest
 import android.os.Bundle
-import android.os.Looper
 import app.analytics2.FsmState
-import app.analytics2.HasAnalyticsEvent
-import app.events.EventHandler2
-import app.events.EventSink
 import app.events.FsmViewModel
-import app.events.KeyedEventDispatcher
 import app.resource.ComplainFormState
 import app.resource.RaisedForTenant
-import com.quasaria.backend.BackendStandIn
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.api.response.ComplaintDetails
 import com.quasaria.api.response.PropertyDetails
@@ -36,66 +31,25 @@ import com.quasaria.fsm.ComplaintMarkAsClosedEvent
 import com.quasaria.fsm.ComplaintMarkAsClosedFsm
 import com.quasaria.fsm.ComplaintMarkAsClosedState
 import com.quasaria.workmanager.ComplaintMarkAsClosedWorkManager
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import app.analytics2.HasAnalyticsEvent
+import app.events.EventHandler2
+import app.events.EventSink
+import app.events.KeyedEventDispatcher
+import org.robolectric.RuntimeEnvironment
 
 /** Raising a complaint and moving it on: the describe-problem and take-action machines (CribApp's own Koin modules) against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
-class ComplaintFsmsTest {
+class ComplaintFsmsTest : JobTest() {
 
-    private lateinit var backend: BackendStandIn
     private val viewModel = FsmViewModel()
     private val seen = mutableListOf<FsmState>()
     private val args = ComplainDescribeArgs("Electrical", "fan.png", 12, false, "Fan", "Not working")
-
-    @Before
-    fun start() {
-        backend = BackendStandIn.start(0)
-        System.setProperty("crib.baseUrl", backend.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        backend.stop()
-        System.clearProperty("crib.baseUrl")
-    }
-
-    /** The submit runs on Dispatchers.IO and answers on Main: idles the main looper until done holds (bounded). */
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun running(form: ComplainFormState): ComplaintDescribeProblemFsm {
-        // As the describe-problem screen (a BaseFragment) does: it is registered on the app's
-        // EventSink and hands what it receives to its view model.
-        (GlobalContext.get().get<EventSink>() as KeyedEventDispatcher).register(object : EventHandler2 {
-            override var handlerId: Int? = null
-            override val key = 1
-            override fun onEvent(event: HasAnalyticsEvent) = viewModel.dispatch(event)
-        })
-        val fsm = ComplaintDescribeProblemFsm(viewModel, form)
-        viewModel.addStateMachines(listOf(fsm))
-        fsm.state.observeForever { seen.add(it) }
-        viewModel.dispatch(GlobalEvent.OnResume())
-        shadowOf(Looper.getMainLooper()).idle()
-        return fsm
-    }
 
     private fun submit(description: String?) = viewModel.dispatch(
         SubmitComplainDetails("12", null, null, null, "Fan not working", description, null, null, null))
@@ -107,13 +61,13 @@ class ComplaintFsmsTest {
     @Test
     fun raisedComplaintForATenantReachesTheBackendAndTheMachineReportsItsId() {
         val form = ComplainFormState().apply { describeArgs = args; tenantRaised = RaisedForTenant("Asha", 41) }
-        val fsm = running(form)
+        val fsm = describing(form)
         val active = fsm.state()
         assertTrue("state: $active", active is ComplaintDescribeProblemState.ComplainDescribeProblemActive)
         assertEquals("Fan", (active as ComplaintDescribeProblemState.ComplainDescribeProblemActive).args.complainSubType)
 
         submit("Since Monday")
-        await { fsm.state() is ComplaintDescribeProblemState.ComplainRaisedSuccess }
+        settle { fsm.state() is ComplaintDescribeProblemState.ComplainRaisedSuccess }
 
         assertTrue("states: $seen", seen.any { it is ComplaintDescribeProblemState.SubmitComplainDetails })
         val raised = fsm.state() as ComplaintDescribeProblemState.ComplainRaisedSuccess
@@ -126,11 +80,11 @@ class ComplaintFsmsTest {
 
     @Test
     fun failedSubmitShowsTheErrorThenReturnsToTheFormWithItsArgs() {
-        val fsm = running(ComplainFormState().apply { describeArgs = args })
+        val fsm = describing(ComplainFormState().apply { describeArgs = args })
         backend.stop()
 
         submit(null)
-        await { seen.any { it is ComplaintDescribeProblemState.Error } && fsm.state() is ComplaintDescribeProblemState.ComplainDescribeProblemActive }
+        settle { seen.any { it is ComplaintDescribeProblemState.Error } && fsm.state() is ComplaintDescribeProblemState.ComplainDescribeProblemActive }
 
         assertTrue("states: $seen", seen.any { it is ComplaintDescribeProblemState.Error })
         val back = fsm.state()
@@ -140,7 +94,7 @@ class ComplaintFsmsTest {
 
     @Test
     fun resumeWithoutChosenProblemIsAnError() {
-        val fsm = running(ComplainFormState())
+        val fsm = describing(ComplainFormState())
         assertTrue("state: ${fsm.state()}", fsm.state() is ComplaintDescribeProblemState.Error)
     }
 
@@ -157,12 +111,12 @@ class ComplaintFsmsTest {
         viewModel.addStateMachines(listOf(fsm))
         fsm.state.observeForever { seen.add(it) }
         viewModel.dispatch(GlobalEvent.OnBind(null, Bundle().apply { putString(BottomSheetComplaintTakeActionOptionsArgs.KEY, json) }))
-        await { fsm.state() is BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsActive }
+        settle { fsm.state() is BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsActive }
         assertTrue("state: ${fsm.state()}", fsm.state() is BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsActive)
 
         // As the sheet's "move to in progress" action does.
         viewModel.dispatch(BottomSheetComplaintTakeActionOptionsEvent.SubmitInProgressState(1, "IN_PROGRESS"))
-        await { fsm.state() === BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsClosed }
+        settle { fsm.state() === BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsClosed }
 
         assertTrue("states: $seen", seen.any { it is BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsSubmitting })
         assertSame(BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsClosed, fsm.state())
@@ -176,20 +130,20 @@ class ComplaintFsmsTest {
         viewModel.addStateMachines(listOf(fsm))
         fsm.state.observeForever { seen.add(it) }
         viewModel.dispatch(GlobalEvent.OnBind(null, Bundle()))
-        await { fsm.state() is ComplaintListingContainerState.ComplaintListingContainerActive }
+        settle { fsm.state() is ComplaintListingContainerState.ComplaintListingContainerActive }
         assertTrue("state: ${fsm.state()}", fsm.state() is ComplaintListingContainerState.ComplaintListingContainerActive)
 
         // As the "all" tab's list does after a fetched page (its filter), then when it comes back empty.
         val filter = FilterDataArgs(mapOf("tenant_id" to "7", "tenant_name" to "Asha"))
         viewModel.dispatch(ComplaintListingContainerEvent.HandleFilterRedDotVisibility(filter))
         viewModel.dispatch(ComplaintListingContainerEvent.ShowEmptyComplaintMessage(true))
-        await { seen.any { it is ComplaintListingContainerState.ShowEmptyList } }
+        settle { seen.any { it is ComplaintListingContainerState.ShowEmptyList } }
         val empty = seen.filterIsInstance<ComplaintListingContainerState.ShowEmptyList>().single()
         assertSame(filter, empty.filterDataArgs)
 
         // As the container does on ShowEmptyList.
         viewModel.dispatch(ComplaintListingContainerEvent.SwitchToActiveState)
-        await { fsm.state() is ComplaintListingContainerState.ComplaintListingContainerActive }
+        settle { fsm.state() is ComplaintListingContainerState.ComplaintListingContainerActive }
         val back = fsm.state()
         assertTrue("state: $back", back is ComplaintListingContainerState.ComplaintListingContainerActive)
         assertSame(filter, (back as ComplaintListingContainerState.ComplaintListingContainerActive).filterDataArgs)
@@ -208,12 +162,12 @@ class ComplaintFsmsTest {
         viewModel.addStateMachines(listOf(fsm))
         fsm.state.observeForever { seen.add(it) }
         viewModel.dispatch(GlobalEvent.OnBind(null, Bundle().apply { putString(ComplaintMarkAsClosedArgs.KEY, json) }))
-        await { fsm.state() is ComplaintMarkAsClosedState.ComplaintMarkAsClosedActive }
+        settle { fsm.state() is ComplaintMarkAsClosedState.ComplaintMarkAsClosedActive }
         assertEquals(1L, (fsm.state() as ComplaintMarkAsClosedState.ComplaintMarkAsClosedActive).args.complaintDetails.id)
 
         // The screen's "Mark as closed" with no photos.
         viewModel.dispatch(ComplaintMarkAsClosedEvent.MarkAsClosedClicked(null, null))
-        await { fsm.state() is ComplaintMarkAsClosedState.SendingComplaintMarkAsClosedRequest }
+        settle { fsm.state() is ComplaintMarkAsClosedState.SendingComplaintMarkAsClosedRequest }
         val sending = fsm.state() as ComplaintMarkAsClosedState.SendingComplaintMarkAsClosedRequest
 
         // As the screen does on SendingComplaintMarkAsClosedRequest ("resolved" checked, a note typed).
@@ -232,9 +186,25 @@ class ComplaintFsmsTest {
             .enqueueUniqueWork(System.currentTimeMillis().toString(), ExistingWorkPolicy.APPEND_OR_REPLACE, request)
         viewModel.dispatch(ComplaintMarkAsClosedEvent.TriggeredWorkerToCloseComplaint)
 
-        await { complaintsHeld().contains("\"action\":\"resolved\"") }
+        settle { complaintsHeld().contains("\"action\":\"resolved\"") }
         val held = complaintsHeld()
         assertTrue(held, held.contains("\"action\":\"resolved\""))
         assertTrue(held, held.contains("\"reason\":\"Fan replaced\""))
+    }
+
+    private fun describing(form: ComplainFormState): ComplaintDescribeProblemFsm {
+        // As the describe-problem screen (a BaseFragment) does: it is registered on the app's
+        // EventSink and hands what it receives to its view model.
+        (GlobalContext.get().get<EventSink>() as KeyedEventDispatcher).register(object : EventHandler2 {
+            override var handlerId: Int? = null
+            override val key = 1
+            override fun onEvent(event: HasAnalyticsEvent) = viewModel.dispatch(event)
+        })
+        val fsm = ComplaintDescribeProblemFsm(viewModel, form)
+        viewModel.addStateMachines(listOf(fsm))
+        fsm.state.observeForever { seen.add(it) }
+        viewModel.dispatch(GlobalEvent.OnResume())
+        shadowOf(Looper.getMainLooper()).idle()
+        return fsm
     }
 }

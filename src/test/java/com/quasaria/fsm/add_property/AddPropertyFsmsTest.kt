@@ -1,7 +1,7 @@
 package com.quasaria.fsm.add_property
 
+import com.quasaria.JobTest
 import android.os.Bundle
-import android.os.Looper
 import app.analytics2.FsmState
 import app.crib.api.OperatorApi
 import app.analytics2.HasAnalyticsEvent
@@ -9,9 +9,7 @@ import app.events.EventHandler2
 import app.events.EventSink
 import app.events.FsmViewModel
 import app.events.KeyedEventDispatcher
-import app.fsm.dsl.StateViewModel
 import com.quasaria.api.response.MyProperty
-import com.quasaria.backend.BackendStandIn
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.fsm.NavigationFsm
 import com.quasaria.core.fsm.NavigationState
@@ -20,55 +18,16 @@ import com.quasaria.operator.R
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Adding a property step by step: the add-property screens' machines (CribApp's own Koin modules) against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
-class AddPropertyFsmsTest {
+class AddPropertyFsmsTest : JobTest() {
 
-    private lateinit var backend: BackendStandIn
     private val viewModel = FsmViewModel()
-
-    @Before
-    fun start() {
-        backend = BackendStandIn.start(0)
-        System.setProperty("crib.baseUrl", backend.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        backend.stop()
-        System.clearProperty("crib.baseUrl")
-    }
-
-    private fun running(vararg fsms: StateViewModel): MutableList<FsmState> {
-        viewModel.addStateMachines(fsms.toList())
-        val seen = mutableListOf<FsmState>()
-        fsms.forEach { fsm -> fsm.state.observeForever { seen.add(it) } }
-        return seen
-    }
-
-    /** Runs the main looper until [done] holds, for at most ten seconds (the machines' IO runs on Dispatchers.IO). */
-    private fun settleUntil(seen: List<FsmState>, done: () -> Boolean) {
-        val deadline = System.nanoTime() + 10_000_000_000L
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.nanoTime() < deadline) { "not reached in time; states seen: ${seen.map(::describe)}" }
-            Thread.sleep(5)
-        }
-    }
 
     private fun describe(state: FsmState?) = state.toString() +
         (state?.javaClass?.methods?.firstOrNull { it.name == "getErrorMessage" }?.invoke(state)?.let { ": $it" } ?: "")
@@ -82,9 +41,9 @@ class AddPropertyFsmsTest {
     fun submittedBasicDetailsAddThePropertyToTheOperatorsList() {
         // As AddPropertyBasicDetailFragment.getStateMachines builds them.
         val signup = AddPropertyBasicDetailSignupFsm(viewModel)
-        val seen = running(AddPropertyBasicDetailInitializerFsm(viewModel), signup, AddPropertyBasicDetailFsm(viewModel))
+        val seen = running(viewModel, AddPropertyBasicDetailInitializerFsm(viewModel), signup, AddPropertyBasicDetailFsm(viewModel))
         viewModel.dispatch(GlobalEvent.OnBind(args = signupArgs(1)))
-        settleUntil(seen) { signup.state() is AddPropertyBasicDetailSignupState.AddPropertyBasicDetailActive }
+        settle { signup.state() is AddPropertyBasicDetailSignupState.AddPropertyBasicDetailActive }
         assertEquals(1, seen.filterIsInstance<AddPropertyBasicDetailSignupState.FetchedAddPropertyBasicDetailFromServer>().single().stepNumber)
 
         viewModel.dispatch(
@@ -92,7 +51,7 @@ class AddPropertyFsmsTest {
                 "Sunrise PG", "12", "4", "560001", "Bengaluru", "Karnataka", "12 MG Road", "Ashok Nagar"
             )
         )
-        settleUntil(seen) { signup.state() is AddPropertyBasicDetailSignupState.PropertyBasicDetailSubmitted }
+        settle { signup.state() is AddPropertyBasicDetailSignupState.PropertyBasicDetailSubmitted }
         assertEquals(1, (signup.state() as AddPropertyBasicDetailSignupState.PropertyBasicDetailSubmitted).addPropertyStepsArgs.stepNumber)
 
         val listing = runBlocking { GlobalContext.get().get<OperatorApi>().getMyPropertyListing(mapOf("page" to "1")) }.body()!!.data
@@ -105,12 +64,12 @@ class AddPropertyFsmsTest {
     @Test
     fun rentDetailsWithoutAPropertyAreRefusedAndShown() {
         val rent = AddPropertyRentDetailSignupFsm(viewModel)
-        val seen = running(AddPropertyRentDetailInitializerFsm(viewModel), rent)
+        val seen = running(viewModel, AddPropertyRentDetailInitializerFsm(viewModel), rent)
         viewModel.dispatch(GlobalEvent.OnBind(args = signupArgs(3)))
-        settleUntil(seen) { rent.state() is AddPropertyRentDetailSignupState.AddPropertyRentDetailActive }
+        settle { rent.state() is AddPropertyRentDetailSignupState.AddPropertyRentDetailActive }
 
         viewModel.dispatch(AddPropertyRentDetailSignupEvent.SubmitPropertyRentDetail(1 to 0, 5 to 0, 100 to 0, 1 to 0))
-        settleUntil(seen) { seen.any { it is AddPropertyRentDetailSignupState.Error } }
+        settle { seen.any { it is AddPropertyRentDetailSignupState.Error } }
 
         assertEquals(
             "Add the property's basic details first",
@@ -139,7 +98,7 @@ class AddPropertyFsmsTest {
         propertyAdded()
         // As OperatorOnBoardingDashBordFsm opens the dashboard, and AddPropertyDashboardFragment builds its machines.
         val dashboard = AddPropertyDashboardSignupFsm(viewModel)
-        val seen = running(AddPropertyDashboardInitializerFsm(viewModel), dashboard, AddPropertyDashboardFsm(viewModel))
+        val seen = running(viewModel, AddPropertyDashboardInitializerFsm(viewModel), dashboard, AddPropertyDashboardFsm(viewModel))
         // Signals go to the app's EventSink; the activity hands them to its own machines (BaseActivity's NavigationFsm).
         val activity = FsmViewModel()
         val navigation = NavigationFsm(activity)
@@ -151,14 +110,14 @@ class AddPropertyFsmsTest {
             override fun onEvent(event: HasAnalyticsEvent) = activity.dispatch(event)
         })
         viewModel.dispatch(GlobalEvent.OnBind(args = Bundle().apply { putString(PropertyAdditionFlowArgs.KEY, """{"isSignupFlow":true}""") }))
-        settleUntil(seen) { dashboard.state() is AddPropertyDashboardSignupState.AddPropertyDashboardActive }
+        settle { dashboard.state() is AddPropertyDashboardSignupState.AddPropertyDashboardActive }
         val shown = dashboard.state() as AddPropertyDashboardSignupState.AddPropertyDashboardActive
         assertEquals("Sunrise PG", shown.response.propertyDetails.propertyName)
         assertEquals(listOf("basic"), shown.response.states.map { it.type })
         assertFalse(shown.isDraftRentDetails)
 
         viewModel.dispatch(AddPropertyDashboardSignupEvent.NavigateToAddRentDetails(false, 3, null))
-        settleUntil(seen) { seen.any { it is NavigationState.NavigatingTo } }
+        settle { seen.any { it is NavigationState.NavigatingTo } }
         val to = seen.filterIsInstance<NavigationState.NavigatingTo>().single()
         assertEquals(R.id.action_addPropertyDashboardFragment_to_addPropertyRentDetailFragment, to.destination.actionId)
 
@@ -169,7 +128,7 @@ class AddPropertyFsmsTest {
         val rentSeen = mutableListOf<FsmState>()
         rent.state.observeForever { rentSeen.add(it) }
         screen.dispatch(GlobalEvent.OnBind(args = to.args))
-        settleUntil(rentSeen) { rent.state() is AddPropertyRentDetailSignupState.AddPropertyRentDetailActive }
+        settle { rent.state() is AddPropertyRentDetailSignupState.AddPropertyRentDetailActive }
         assertEquals(3, rentSeen.filterIsInstance<AddPropertyRentDetailSignupState.FetchingAddPropertyRentDetail>().single().stepNumber)
     }
 
@@ -177,12 +136,12 @@ class AddPropertyFsmsTest {
     fun agreementDetailsAreKeptOnTheAddedProperty() {
         propertyAdded()
         val agreement = AddPropertyAgreementDetailSignupFsm(viewModel)
-        val seen = running(AddPropertyAgreementDetailInitializerFsm(viewModel), agreement, AddPropertyAgreementDetailFsm(viewModel))
+        val seen = running(viewModel, AddPropertyAgreementDetailInitializerFsm(viewModel), agreement, AddPropertyAgreementDetailFsm(viewModel))
         viewModel.dispatch(GlobalEvent.OnBind(args = signupArgs(4)))
-        settleUntil(seen) { agreement.state() is AddPropertyAgreementDetailSignupState.AddPropertyAgreementDetailActive }
+        settle { agreement.state() is AddPropertyAgreementDetailSignupState.AddPropertyAgreementDetailActive }
 
         viewModel.dispatch(AddPropertyAgreementDetailSignupEvent.SubmitPropertyAgreementDetail(5000.0, 11.0, 3.0, 1.0))
-        settleUntil(seen) { agreement.state() is AddPropertyAgreementDetailSignupState.PropertyAgreementDetailSubmitted }
+        settle { agreement.state() is AddPropertyAgreementDetailSignupState.PropertyAgreementDetailSubmitted }
 
         val held = propertiesHeld()
         assertTrue(held, held.contains("\"agreement_details\":{"))
@@ -193,13 +152,13 @@ class AddPropertyFsmsTest {
     fun otherChargesAreKeptOnTheAddedProperty() {
         propertyAdded()
         val charges = AddPropertyOtherChargesSignupFsm(viewModel)
-        val seen = running(AddPropertyOtherChargesInitializerFsm(viewModel), charges, AddPropertyOtherChargesFsm(viewModel))
+        val seen = running(viewModel, AddPropertyOtherChargesInitializerFsm(viewModel), charges, AddPropertyOtherChargesFsm(viewModel))
         // The step opened to be filled in (isEditFlow): its draft, if any, is loaded into the form.
         viewModel.dispatch(GlobalEvent.OnBind(args = signupArgs(6, edit = true)))
-        settleUntil(seen) { charges.state() is AddPropertyOtherChargesSignupStates.OtherChargesActive }
+        settle { charges.state() is AddPropertyOtherChargesSignupStates.OtherChargesActive }
 
         viewModel.dispatch(AddPropertyOtherChargesSignupEvents.SubmitOtherChargesData(true, 1, 5, "Maintenance", 750.0))
-        settleUntil(seen) { charges.state() is AddPropertyOtherChargesSignupStates.SubmittedOthersChargeData }
+        settle { charges.state() is AddPropertyOtherChargesSignupStates.SubmittedOthersChargeData }
 
         val held = propertiesHeld()
         assertTrue(held, held.contains("\"other_details\":{"))

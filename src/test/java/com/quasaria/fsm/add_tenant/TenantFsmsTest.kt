@@ -1,12 +1,10 @@
 package com.quasaria.fsm.add_tenant
 
+import com.quasaria.JobTest
 import android.os.Bundle
-import android.os.Looper
 import app.analytics2.FsmState
 import app.events.FsmViewModel
-import com.quasaria.backend.BackendStandIn
 import com.quasaria.core.entity.GlobalEvent
-import com.quasaria.api.response.TenantDetails
 import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.OffboardedTenantListingArgs
 import com.quasaria.entity.Property
@@ -28,24 +26,16 @@ import app.events.EventSink
 import app.events.KeyedEventDispatcher
 import com.quasaria.fsm.offboard_tenant.OffboardedTenantListingEvent
 import unnamed.TenantListingEvent
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import tenant.onboarding.TenantDetails2
 
 /** Adding a tenant and listing offboarded ones: the add-tenant container and offboarded listing machines's steps (CribApp's own Koin modules) against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
-class TenantFsmsTest {
+class TenantFsmsTest : JobTest() {
 
-    private lateinit var backend: BackendStandIn
     private val viewModel = FsmViewModel()
     private val seen = mutableListOf<FsmState>()
 
@@ -58,38 +48,13 @@ class TenantFsmsTest {
     private val terms = TenantTermsAgreementDetails(9000.0, Date(1767225600000L), 18000.0, 11.0, 3.0, 1.0, false, 500.0, 1,
         null, null, "FIXED")
 
-    @Before
-    fun start() {
-        backend = BackendStandIn.start(0)
-        System.setProperty("crib.baseUrl", backend.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        backend.stop()
-        System.clearProperty("crib.baseUrl")
-    }
-
-    private fun settle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** The request runs on Dispatchers.IO: idles the main looper until done holds (bounded). */
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!done() && System.currentTimeMillis() < end) {
-            settle()
-            Thread.sleep(10)
-        }
-        settle()
-    }
-
     /** The container as the add-tenant screens drive it, step by step up to the account summary. */
     private fun atTheAccountSummary(): AddTenantContainerFsm {
         val fsm = AddTenantContainerFsm(viewModel)
         viewModel.addStateMachines(listOf(fsm))
         fsm.state.observeForever { seen.add(it) }
         viewModel.dispatch(GlobalEvent.OnBind())
-        await { fsm.state() is AddTenantContainerState.AddTenantContainerActive }
+        settle { fsm.state() is AddTenantContainerState.AddTenantContainerActive }
         viewModel.dispatch(AddTenantContainerEvent.SubmitPersonalDetails(tenant))
         settle()
         viewModel.dispatch(AddTenantContainerEvent.PropertySelectionClicked(5))
@@ -117,7 +82,7 @@ class TenantFsmsTest {
     @Test
     fun tenantAddedThroughTheStepsReachesTheBackendWithWhatEachStepCollected() {
         val fsm = submittedThroughTheSteps()
-        await { fsm.state() is AddTenantContainerState.AddTenantRequestComplete }
+        settle { fsm.state() is AddTenantContainerState.AddTenantRequestComplete }
 
         val done = fsm.state()
         assertTrue("states: $seen", done is AddTenantContainerState.AddTenantRequestComplete)
@@ -137,7 +102,7 @@ class TenantFsmsTest {
     fun failedRequestShowsTheErrorThenReturnsToTheAccountSummary() {
         backend.stop()
         val fsm = submittedThroughTheSteps()
-        await { seen.any { it is AddTenantContainerState.Error } && fsm.state() is AddTenantContainerState.NavigateToAccountSummary }
+        settle { seen.any { it is AddTenantContainerState.Error } && fsm.state() is AddTenantContainerState.NavigateToAccountSummary }
 
         assertTrue("states: $seen", seen.any { it is AddTenantContainerState.Error })
         val back = fsm.state() as AddTenantContainerState.NavigateToAccountSummary
@@ -157,7 +122,7 @@ class TenantFsmsTest {
         viewModel.addStateMachines(listOf(fsm))
         fsm.state.observeForever { seen.add(it) }
         viewModel.dispatch(GlobalEvent.OnBind(null, Bundle().apply { putString("args.TenantListingStatusArgs", args) }))
-        await { fsm.state() is OffboardedTenantListingState.OffboardedTenantListActive }
+        settle { fsm.state() is OffboardedTenantListingState.OffboardedTenantListActive }
 
         val fetched = seen.filterIsInstance<OffboardedTenantListingState.FetchedOffboardedTenantList>().singleOrNull()
         assertTrue("states: $seen", fetched != null)
@@ -204,7 +169,7 @@ class TenantFsmsTest {
         viewModel.addStateMachines(listOf(fsm))
         fsm.state.observeForever { seen.add(it) }
         viewModel.dispatch(GlobalEvent.OnBind(null, Bundle().apply { putString("args.TenantListingStatusArgs", args) }))
-        await { fsm.state() is OffboardedTenantListingState.OffboardedTenantListActive }
+        settle { fsm.state() is OffboardedTenantListingState.OffboardedTenantListActive }
         assertTrue("state: ${fsm.state()}", fsm.state() is OffboardedTenantListingState.OffboardedTenantListActive)
         seen.clear()
 
@@ -215,7 +180,7 @@ class TenantFsmsTest {
         // As the container does when the tenant dashboard finishes.
         sink.dispatch(TenantListingEvent.RefreshListing(null))
         sink.dispatch(OffboardedTenantListingEvent.RefreshOffboardedTenantList)
-        await { seen.any { it is OffboardedTenantListingState.FetchedOffboardedTenantList } && fsm.state() is OffboardedTenantListingState.OffboardedTenantListActive }
+        settle { seen.any { it is OffboardedTenantListingState.FetchedOffboardedTenantList } && fsm.state() is OffboardedTenantListingState.OffboardedTenantListActive }
 
         assertTrue("states: $seen", seen.any { it === OffboardedTenantListingState.FetchingOffboardedTenantList })
         val fetched = seen.filterIsInstance<OffboardedTenantListingState.FetchedOffboardedTenantList>().singleOrNull()

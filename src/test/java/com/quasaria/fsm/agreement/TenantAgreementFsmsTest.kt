@@ -1,82 +1,31 @@
 package com.quasaria.fsm.agreement
 
+import com.quasaria.JobTest
 import android.os.Bundle
-import android.os.Looper
-import app.analytics2.FsmState
 import app.events.FsmViewModel
-import app.fsm.dsl.StateViewModel
 import com.quasaria.api.response.RentDetails
-import com.quasaria.backend.BackendStandIn
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.entity.TenantTermsOfAgreementArgs
 import com.quasaria.fsm.EditTermsOfAgreementEvent
 import com.quasaria.fsm.EditTermsOfAgreementFsm
 import com.quasaria.fsm.EditTermsOfAgreementState
 import com.squareup.moshi.Moshi
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The tenant's terms of agreement: the edit machine (CribApp's own Koin modules) against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
-class TenantAgreementFsmsTest {
+class TenantAgreementFsmsTest : JobTest() {
 
-    private lateinit var backend: BackendStandIn
     private val viewModel = FsmViewModel()
-
-    @Before
-    fun start() {
-        backend = BackendStandIn.start(0)
-        System.setProperty("crib.baseUrl", backend.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        backend.stop()
-        System.clearProperty("crib.baseUrl")
-    }
-
-    private fun running(fsm: StateViewModel): MutableList<FsmState> {
-        viewModel.addStateMachines(listOf(fsm))
-        val seen = mutableListOf<FsmState>()
-        fsm.state.observeForever { seen.add(it) }
-        return seen
-    }
-
-    private fun settleUntil(fsm: StateViewModel, done: () -> Boolean) {
-        val deadline = System.nanoTime() + 10_000_000_000L
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.nanoTime() < deadline) { "not reached in time; state: ${fsm.state()}" }
-            Thread.sleep(5)
-        }
-    }
-
-    private fun http(method: String, path: String, json: String? = null): String {
-        val builder = Request.Builder().url(backend.baseUrl() + path)
-        if (json != null) builder.method(method, json.toRequestBody("application/json".toMediaType()))
-        return OkHttpClient().newCall(builder.build()).execute().use { it.body!!.string() }
-    }
 
     private fun opened(fsm: EditTermsOfAgreementFsm, tenantId: Long) {
         val terms = RentDetails(11.0, "2026-01-01", 3.0, 1.0, 8000.0, 1, null, 16000.0, 500.0, null, null, null, null, null, null, null, null)
         val args = TenantTermsOfAgreementArgs(terms, tenantId, "RENT", true, "tenant_profile", false, false, null, "Asha Rao", 0L)
         val json = GlobalContext.get().get<Moshi>().adapter(TenantTermsOfAgreementArgs::class.java).toJson(args)
         viewModel.dispatch(GlobalEvent.OnBind(null, Bundle().apply { putString(TenantTermsOfAgreementArgs.KEY, json) }))
-        settleUntil(fsm) { fsm.state() is EditTermsOfAgreementState.EditTermsOfAgreementActive }
+        settle { fsm.state() is EditTermsOfAgreementState.EditTermsOfAgreementActive }
     }
 
     private fun submit(rent: String) = viewModel.dispatch(EditTermsOfAgreementEvent.SubmitEditedTermsOfAgreement(
@@ -86,28 +35,28 @@ class TenantAgreementFsmsTest {
     fun editedTermsAreSavedOnTheTenantsRoomDetails() {
         // The tenant's room details the backend holds, in the backend's shape (the app edits them, it has no call that adds them).
         val held = http("POST", "user/api/v1/operator/room_details",
-            """{"monthly_rent":"8000","tenant_id":41,"tenant_name":"Asha Rao","tenant_profile_pic":"","due_in_decimal":0.0}""")
+            """{"monthly_rent":"8000","tenant_id":41,"tenant_name":"Asha Rao","tenant_profile_pic":"","due_in_decimal":0.0}""").second
         val tenantId = Regex("\"id\":(\\d+)").find(held)!!.groupValues[1].toLong()
         val fsm = EditTermsOfAgreementFsm(viewModel)
-        val seen = running(fsm)
+        val seen = running(viewModel, fsm)
         opened(fsm, tenantId)
 
         submit("9000")
-        settleUntil(fsm) { fsm.state() is EditTermsOfAgreementState.SubmittedEditedTermsOfAgreement }
+        settle { fsm.state() is EditTermsOfAgreementState.SubmittedEditedTermsOfAgreement }
         assertTrue("states seen: $seen", seen.any { it is EditTermsOfAgreementState.SubmittingEditedTermsOfAgreement })
         assertEquals("tenant_profile", (fsm.state() as EditTermsOfAgreementState.SubmittedEditedTermsOfAgreement).source)
-        val stored = http("GET", "user/api/v1/operator/room_details/$tenantId")
+        val stored = http("GET", "user/api/v1/operator/room_details/$tenantId").second
         assertTrue(stored, stored.contains("\"monthly_rent\":\"9000\"") && stored.contains("\"rental_agreement_discount_percentage\":0.0"))
     }
 
     @Test
     fun refusedEditShowsTheBackendsMessageThenReturnsToTheForm() {
         val fsm = EditTermsOfAgreementFsm(viewModel)
-        val seen = running(fsm)
+        val seen = running(viewModel, fsm)
         opened(fsm, 404L)
 
         submit("9000")
-        settleUntil(fsm) { seen.any { it is EditTermsOfAgreementState.Error } && fsm.state() is EditTermsOfAgreementState.EditTermsOfAgreementActive }
+        settle { seen.any { it is EditTermsOfAgreementState.Error } && fsm.state() is EditTermsOfAgreementState.EditTermsOfAgreementActive }
         assertEquals("Not found", seen.filterIsInstance<EditTermsOfAgreementState.Error>().single().errorMessage)
         assertEquals(404L, (fsm.state() as EditTermsOfAgreementState.EditTermsOfAgreementActive).tenantTermsOfAgreementData.tenantId)
     }

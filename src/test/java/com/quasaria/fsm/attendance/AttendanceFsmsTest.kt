@@ -1,69 +1,22 @@
 package com.quasaria.fsm.attendance
 
-import android.app.Application
+import com.quasaria.JobTest
 import android.os.Bundle
-import android.os.Looper
 import app.analytics2.FsmState
-import app.database.di.DaoModuleHolder
-import app.database.di.DatabaseModuleHolder
-import app.di.AppDefaults
-import app.di3.KoinStartupModuleA
 import app.events.FsmViewModel
-import com.quasaria.backend.BackendStandIn
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.database.CribDatabaseImpl
-import events.EventModule
 import java.net.HttpURLConnection
 import java.net.URL
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The mark-attendance list against the backend stand-in, with the app's own Koin modules and database. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class AttendanceFsmsTest {
+class AttendanceFsmsTest : JobTest() {
 
     private val viewModel = FsmViewModel()
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun start() {
-        backend = BackendStandIn.start(0)
-        System.setProperty("crib.baseUrl", backend.baseUrl())
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(EventModule.module, KoinStartupModuleA.module, AppDefaults.defaultSettings, DaoModuleHolder.module, DatabaseModuleHolder.module)
-        }
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        backend.stop()
-        System.clearProperty("crib.baseUrl")
-    }
-
-    private fun settleUntil(fsm: MarkAttendanceTenantListingFsm, done: () -> Boolean) {
-        val deadline = System.nanoTime() + 10_000_000_000L
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.nanoTime() < deadline) { "not reached in time; state: ${fsm.state()}" }
-            Thread.sleep(5)
-        }
-    }
 
     private fun send(method: String, path: String, json: String? = null): String {
         val c = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
@@ -87,7 +40,7 @@ class AttendanceFsmsTest {
         fsm.state.observeForever { seen.add(it) }
         val args = Bundle().apply { putLong("propertyId", 7L); putLong("floor", floorId); putString("date", "2026-12-15"); putInt("position", 0) }
         viewModel.dispatch(GlobalEvent.OnBind(args = args))
-        settleUntil(fsm) { fsm.state() is MarkAttendanceTenantListingStates.MarkAttendanceActive }
+        settle { fsm.state() is MarkAttendanceTenantListingStates.MarkAttendanceActive }
         return floorId
     }
 
@@ -108,7 +61,7 @@ class AttendanceFsmsTest {
         val active = fsm.state()
         tenant.isPresent = true
         viewModel.dispatch(MarkAttendanceTenantListingEvents.MarkAttendance(tenant))
-        settleUntil(fsm) { attendanceRows() == 1 }
+        settle { attendanceRows() == 1 }
         assertSame(active, fsm.state())
     }
 
@@ -121,7 +74,7 @@ class AttendanceFsmsTest {
         // The floor is gone from the backend: the next page is answered 404 in the app's error shape.
         send("DELETE", "attendance/api/v1/operator/floor/tenants/$floorId")
         viewModel.dispatch(MarkAttendanceTenantListingEvents.LoadNextPage)
-        settleUntil(fsm) { seen.any { it === MarkAttendanceTenantListingStates.MarkAttendanceError } && fsm.state() === active }
+        settle { seen.any { it === MarkAttendanceTenantListingStates.MarkAttendanceError } && fsm.state() === active }
         assertEquals(1, seen.count { it is MarkAttendanceTenantListingStates.FetchedTenantsForAttendance })
     }
 }

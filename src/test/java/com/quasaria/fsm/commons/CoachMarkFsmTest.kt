@@ -1,64 +1,30 @@
 package com.quasaria.fsm.commons
 
-import android.app.Application
+import com.quasaria.JobTest
 import android.os.Looper
 import android.view.View
 import app.analytics2.FsmState
-import app.events.EventRouter
-import app.events.EventRouter2
-import app.events.EventSink
 import app.events.FsmViewModel
-import app.events.KeyedEventDispatcher
 import app.preferences.CoachmarkPrefs
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.models.CoachMarkItem
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.bind
-import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class CoachMarkFsmTest {
+class CoachMarkFsmTest : JobTest() {
 
     private val viewModel = FsmViewModel()
     private lateinit var prefs: CoachmarkPrefs
 
     @Before
-    fun startKoin() {
+    fun setUp() {
         prefs = CoachmarkPrefs(RuntimeEnvironment.getApplication())
-        startKoin {
-            modules(module {
-                single { KeyedEventDispatcher() } bind EventSink::class
-                single { EventRouter2() } bind EventRouter::class
-                single { prefs }
-            })
-        }
         FirebaseRemoteConfig.getInstance().setRemoteValues(mapOf("key_max_count_edit_inventory_coachmark_count" to 2))
-    }
-
-    @After
-    fun stop() = stopKoin()
-
-    /** The check and the count run on Dispatchers.IO: idles the main looper until done holds. */
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun boundFsm(seen: MutableList<FsmState>): CoachMarkFsm {
@@ -66,7 +32,7 @@ class CoachMarkFsmTest {
         viewModel.addStateMachines(listOf(fsm))
         fsm.state.observeForever { seen.add(it) }
         viewModel.dispatch(GlobalEvent.OnBind())
-        await { fsm.state() === CoachMarkState.CoachMarkActive }
+        settle { fsm.state() === CoachMarkState.CoachMarkActive }
         return fsm
     }
 
@@ -82,14 +48,14 @@ class CoachMarkFsmTest {
         val fsm = boundFsm(seen)
 
         viewModel.dispatch(show())
-        await { seen.any { it is CoachMarkState.RenderCoachMarkUi } }
+        settle { seen.any { it is CoachMarkState.RenderCoachMarkUi } }
         val render = seen.filterIsInstance<CoachMarkState.RenderCoachMarkUi>().single()
         assertEquals("INVENTORY_VIEW_CONTAINER", render.coachMarkSource)
         assertEquals("Edit the beds here", render.listOfCoachMarkItem.single().title)
         assertSame(CoachMarkState.CoachMarkActive, fsm.state())
 
         viewModel.dispatch(CoachMarkEvent.RemoveCoachMark)
-        await { CoachMarkState.RemoveCoachMark in seen }
+        settle { CoachMarkState.RemoveCoachMark in seen }
         assertSame(CoachMarkState.CoachMarkActive, fsm.state())
     }
 
@@ -98,9 +64,9 @@ class CoachMarkFsmTest {
         val seen = mutableListOf<FsmState>()
         val fsm = boundFsm(seen)
         viewModel.dispatch(CoachMarkEvent.MarkCoachMarkAsViewed("INVENTORY_VIEW_CONTAINER"))
-        await { prefs.editIconInventory == "1" }
+        settle { prefs.editIconInventory == "1" }
         viewModel.dispatch(CoachMarkEvent.MarkCoachMarkAsViewed("INVENTORY_VIEW_CONTAINER"))
-        await { prefs.editIconInventory == "2" }
+        settle { prefs.editIconInventory == "2" }
 
         // The check the CheckCoachMarkRequirement side effect runs, called here on the test's
         // thread so that its outcome is known when it returns.

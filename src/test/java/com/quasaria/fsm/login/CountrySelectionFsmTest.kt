@@ -1,86 +1,44 @@
 package com.quasaria.fsm.login
 
-import android.app.Application
+import com.quasaria.JobTest
 import android.os.Looper
 import app.analytics2.FsmState
 import app.auth.CountrySelectionFragmentArgs
-import app.events.EventRouter
-import app.events.EventRouter2
-import app.events.EventSink
 import app.events.FsmViewModel
-import app.events.KeyedEventDispatcher
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalState
 import com.quasaria.entity.Country
-import com.squareup.moshi.Moshi
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.bind
-import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The login country picker's machine: arguments, the country list from remote config, the search. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class CountrySelectionFsmTest {
+class CountrySelectionFsmTest : JobTest() {
 
     private val viewModel = FsmViewModel()
     private val india = Country("+91", "IN", "India", "https://flags.example/in.png")
 
     @Before
-    fun startKoin() {
-        startKoin {
-            modules(module {
-                single { KeyedEventDispatcher() } bind EventSink::class
-                single { EventRouter2() } bind EventRouter::class
-                single { Moshi.Builder().build() }
-            })
-        }
+    fun setUp() {
         FirebaseRemoteConfig.getInstance().setRemoteValues(mapOf("countries_json" to """{"countries":[
             {"isd_code":"+977","code":"NP","name":"Nepal","flag_icon":"np.png"},
             {"isd_code":"+91","code":"IN","name":"India","flag_icon":"in.png"},
             {"isd_code":"+880","code":"BD","name":"bangladesh","flag_icon":"bd.png"}]}"""))
     }
 
-    @After
-    fun stop() = stopKoin()
-
-    /** The arguments and the list are read on Dispatchers.IO: idles the main looper until done holds. */
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun running(seen: MutableList<FsmState>): CountrySelectionFsm {
-        val fsm = CountrySelectionFsm(viewModel)
-        viewModel.addStateMachines(listOf(fsm))
-        fsm.state.observeForever { seen.add(it) }
-        return fsm
-    }
-
     private fun active(fsm: CountrySelectionFsm): CountrySelectionStates.CountrySelectionActive {
-        await { fsm.state() is CountrySelectionStates.CountrySelectionActive }
+        settle { fsm.state() is CountrySelectionStates.CountrySelectionActive }
         return fsm.state() as CountrySelectionStates.CountrySelectionActive
     }
 
     @Test
     fun preSelectedCountryFromTheArgumentsIsKeptWhileTheSortedListIsFetched() {
         val seen = mutableListOf<FsmState>()
-        val fsm = running(seen)
+        val fsm = started(seen)
 
         viewModel.dispatch(GlobalEvent.OnBind(null, CountrySelectionFragmentArgs(india).toBundle()))
         val active = active(fsm)
@@ -98,7 +56,7 @@ class CountrySelectionFsmTest {
     @Test
     fun withoutArgumentsNothingIsPreSelected() {
         val seen = mutableListOf<FsmState>()
-        val fsm = running(seen)
+        val fsm = started(seen)
 
         viewModel.dispatch(GlobalEvent.OnBind())
         val active = active(fsm)
@@ -111,7 +69,7 @@ class CountrySelectionFsmTest {
     @Test
     fun eventsTheCurrentStateDoesNotHandleLeaveItAlone() {
         val seen = mutableListOf<FsmState>()
-        val fsm = running(seen)
+        val fsm = started(seen)
 
         // Idle takes no list, and the active state no second "nothing pre-selected".
         viewModel.dispatch(CountrySelectionEvent.CountriesFetched(listOf(india)))
@@ -123,5 +81,12 @@ class CountrySelectionFsmTest {
         viewModel.dispatch(CountrySelectionEvent.NoCountryIsPreSelected)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(fsm.state() === active)
+    }
+
+    private fun started(seen: MutableList<FsmState>): CountrySelectionFsm {
+        val fsm = CountrySelectionFsm(viewModel)
+        viewModel.addStateMachines(listOf(fsm))
+        fsm.state.observeForever { seen.add(it) }
+        return fsm
     }
 }

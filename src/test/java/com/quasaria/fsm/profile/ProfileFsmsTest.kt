@@ -1,26 +1,7 @@
 package com.quasaria.fsm.profile
 
-import android.app.Application
-import android.os.Looper
-import app.analytics2.FsmState
-import app.di.AppDefaults
-import app.base.AnalyticsHolder
-import app.database.di.DaoModuleHolder
-import app.database.di.DatabaseModuleHolder
-import app.di3.ClientHolder
-import app.di3.CoreScopeHolder
-import app.di3.DataScopeHolder
-import app.di3.KoinStartupModuleA
-import app.di3.KoinStartupModuleB
-import app.di3.KoinStartupModuleC
-import app.di3.KoinStartupModuleD
-import app.di3.KoinStartupModuleE
-import app.di3.KoinStartupModuleF
-import app.di3.NetworkScopeHolder
-import app.di3.UiScopeHolder
-import app.di3.WorkerScopeHolder
+import com.quasaria.JobTest
 import app.events.FsmViewModel
-import app.fsm.dsl.StateViewModel
 import app.preferences.AuthPreferences
 import com.quasaria.backend.BackendStandIn
 import com.quasaria.core.entity.GlobalEvent
@@ -38,82 +19,18 @@ import com.quasaria.fsm.MyProfileDetailsFsm
 import com.quasaria.fsm.MyProfileDetailsFsm.MyProfileDetailsEvent
 import com.quasaria.fsm.MyProfileDetailsFsm.MyProfileDetailsState
 import com.squareup.moshi.Moshi
-import events.EventModule
 import java.net.HttpURLConnection
 import java.net.URL
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** My profile, the brand editor and the tenant profile editors, with the app's Koin modules. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class ProfileFsmsTest {
+class ProfileFsmsTest : JobTest() {
 
     private val viewModel = FsmViewModel()
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun start() {
-        backend = BackendStandIn.start(0)
-        System.setProperty("crib.baseUrl", backend.baseUrl())
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            // CribApp's module list, in its order.
-            modules(KoinStartupModuleA.module, NetworkScopeHolder.options, ClientHolder.sharedDefaults, WorkerScopeHolder.options,
-                KoinStartupModuleB.module, DatabaseModuleHolder.module, EventModule.module, AnalyticsHolder.analyticsLogger,
-                AppDefaults.defaultSettings, UiScopeHolder.options, KoinStartupModuleD.module, KoinStartupModuleF.module,
-                KoinStartupModuleE.module, DaoModuleHolder.module, KoinStartupModuleC.module, CoreScopeHolder.options, DataScopeHolder.options)
-        }
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        backend.stop()
-        System.clearProperty("crib.baseUrl")
-    }
-
-    private fun running(fsm: StateViewModel): MutableList<FsmState> {
-        viewModel.addStateMachines(listOf(fsm))
-        val seen = mutableListOf<FsmState>()
-        fsm.state.observeForever { seen.add(it) }
-        return seen
-    }
-
-    private fun settleUntil(fsm: StateViewModel, done: () -> Boolean) {
-        val deadline = System.nanoTime() + 10_000_000_000L
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.nanoTime() < deadline) { "not reached in time; state: ${fsm.state()}" }
-            Thread.sleep(5)
-        }
-    }
-
-    private fun http(method: String, path: String, json: String? = null): Pair<Int, String> {
-        val c = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        if (json != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(json.toByteArray()) }
-        }
-        val body = (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
-        return c.responseCode to body
-    }
 
     /** A number verified by OTP, as the OTP screen leaves it: a session that still has to sign up. */
     private fun verifiedNumber(phone: String) {
@@ -144,9 +61,9 @@ class ProfileFsmsTest {
     fun myProfileShowsTheSignedInOperatorFromTheBackend() {
         signedUpOperator()
         val fsm = MyProfileFsm(viewModel)
-        val seen = running(fsm)
+        val seen = running(viewModel, fsm)
         viewModel.dispatch(GlobalEvent.OnBind())
-        settleUntil(fsm) { fsm.state() is MyProfileFsm.MyProfileState.MyProfileActive || fsm.state() is MyProfileFsm.MyProfileState.Error }
+        settle { fsm.state() is MyProfileFsm.MyProfileState.MyProfileActive || fsm.state() is MyProfileFsm.MyProfileState.Error }
 
         assertTrue("states seen: $seen", seen.any { it === MyProfileFsm.MyProfileState.FetchingMyProfile })
         val user = (fsm.state() as MyProfileFsm.MyProfileState.MyProfileActive).user.user
@@ -159,15 +76,15 @@ class ProfileFsmsTest {
     fun brandDetailsSubmittedFromTheEditorAreSavedOnTheOperator() {
         signedUpOperator()
         val fsm = EditBrandDetailsFsm(viewModel)
-        val seen = running(fsm)
+        val seen = running(viewModel, fsm)
         val args = EditBrandDetailsArgs("Asha Homes", "40", "2", "Pune")
         viewModel.dispatch(GlobalEvent.OnBind(args = argsBundle(EditBrandDetailsArgs.KEY,
             Moshi.Builder().build().adapter(EditBrandDetailsArgs::class.java).toJson(args))))
-        settleUntil(fsm) { fsm.state() is EditBrandDetailsState.EditBrandDetailsActive }
+        settle { fsm.state() is EditBrandDetailsState.EditBrandDetailsActive }
         assertEquals("Asha Homes", (fsm.state() as EditBrandDetailsState.EditBrandDetailsActive).args.brandName)
 
         viewModel.dispatch(EditBrandDetailsEvent.SubmitEditBrandDetails("Asha Stays", "60", "3", "Pune, Nashik"))
-        settleUntil(fsm) { fsm.state() is EditBrandDetailsState.UpdateBrandDetailsRequestComplete || seen.any { it is EditBrandDetailsState.EditBrandDetailsError } }
+        settle { fsm.state() is EditBrandDetailsState.UpdateBrandDetailsRequestComplete || seen.any { it is EditBrandDetailsState.EditBrandDetailsError } }
 
         assertTrue("states seen: $seen", fsm.state() is EditBrandDetailsState.UpdateBrandDetailsRequestComplete)
         // The stand-in keys the update path ".../brand/details/update" as the collection "user/brand/details".
@@ -181,15 +98,15 @@ class ProfileFsmsTest {
         val (_, added) = http("POST", "user/api/v1/operator/edit/tenant/details", """{"name":"Ravi","gender":"male"}""")
         val tenantId = Regex("\"id\":(\\d+)").find(added)!!.groupValues[1].toLong()
         val fsm = EditProfilePersonalDetailsFsm(viewModel)
-        val seen = running(fsm)
+        val seen = running(viewModel, fsm)
         val args = EditTenantProfilePersonalDetailsArgs(tenantId, "Ravi", "9000000010", "", "", "male", "single", null, "profile", null, com.quasaria.entity.Country("+91", "IN", "India", "https://flags.example/in.png"))
         viewModel.dispatch(GlobalEvent.OnBind(args = argsBundle(EditTenantProfilePersonalDetailsArgs.KEY,
             Moshi.Builder().build().adapter(EditTenantProfilePersonalDetailsArgs::class.java).toJson(args))))
-        settleUntil(fsm) { fsm.state() is EditProfilePersonalDetailsState.EditProfilePersonalDetailsActive }
+        settle { fsm.state() is EditProfilePersonalDetailsState.EditProfilePersonalDetailsActive }
 
         viewModel.dispatch(EditProfilePersonalDetailsEvent.SubmitEditProfilePersonalDetails(
             "Ravi Kumar", "9000000011", "ravi@example.com", "1999-04-02", "male", "married", null, "+91"))
-        settleUntil(fsm) { fsm.state() is EditProfilePersonalDetailsState.UpdateProfilePersonalDetailsRequestComplete ||
+        settle { fsm.state() is EditProfilePersonalDetailsState.UpdateProfilePersonalDetailsRequestComplete ||
             seen.any { it is EditProfilePersonalDetailsState.EditProfilePersonalDetailsError } }
 
         assertTrue("states seen: $seen", fsm.state() is EditProfilePersonalDetailsState.UpdateProfilePersonalDetailsRequestComplete)
@@ -201,15 +118,15 @@ class ProfileFsmsTest {
     @Test
     fun brandUpdateThatFailsShowsTheErrorAndReturnsToTheFormWithItsArgs() {
         val fsm = EditBrandDetailsFsm(viewModel)
-        val seen = running(fsm)
+        val seen = running(viewModel, fsm)
         val args = EditBrandDetailsArgs("Asha Homes", "40", "2", "Pune")
         viewModel.dispatch(GlobalEvent.OnBind(args = argsBundle(EditBrandDetailsArgs.KEY,
             Moshi.Builder().build().adapter(EditBrandDetailsArgs::class.java).toJson(args))))
-        settleUntil(fsm) { fsm.state() is EditBrandDetailsState.EditBrandDetailsActive }
+        settle { fsm.state() is EditBrandDetailsState.EditBrandDetailsActive }
 
         backend.stop()
         viewModel.dispatch(EditBrandDetailsEvent.SubmitEditBrandDetails("Asha Stays", "60", "3", "Pune"))
-        settleUntil(fsm) { seen.any { it is EditBrandDetailsState.EditBrandDetailsError } && fsm.state() is EditBrandDetailsState.EditBrandDetailsActive }
+        settle { seen.any { it is EditBrandDetailsState.EditBrandDetailsError } && fsm.state() is EditBrandDetailsState.EditBrandDetailsActive }
 
         assertFalse(seen.any { it is EditBrandDetailsState.UpdateBrandDetailsRequestComplete })
         assertTrue(seen.filterIsInstance<EditBrandDetailsState.EditBrandDetailsError>().single().errorMessage!!.isNotEmpty())
@@ -223,9 +140,9 @@ class ProfileFsmsTest {
         http("POST", "user/api/v1/operator/profile/add", """{"user_type":"operator","name":"Asha Rao","gender":"female",
             "phone_number":"9000000003","email_id":"asha@example.com","city":"Pune","city_id":4,"profile_picture_url":null}""")
         val fsm = MyProfileDetailsFsm(viewModel)
-        val seen = running(fsm)
+        val seen = running(viewModel, fsm)
         viewModel.dispatch(GlobalEvent.OnBind())
-        settleUntil(fsm) { fsm.state() is MyProfileDetailsState.MyProfileActive || fsm.state() is MyProfileDetailsState.Error }
+        settle { fsm.state() is MyProfileDetailsState.MyProfileActive || fsm.state() is MyProfileDetailsState.Error }
 
         assertTrue("states seen: $seen", seen.any { it === MyProfileDetailsState.FetchingMyProfileDetails })
         val shown = (fsm.state() as? MyProfileDetailsState.MyProfileActive ?: error("states seen: $seen")).profileDetails
@@ -235,7 +152,7 @@ class ProfileFsmsTest {
         // The screen dispatches the picked photo once it is on the device.
         val photo = java.io.File.createTempFile("profile", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         viewModel.dispatch(MyProfileDetailsEvent.UpdateProfilePhoto(photo.path))
-        settleUntil(fsm) { seen.count { it is MyProfileDetailsState.MyProfileActive } == 2 || fsm.state() is MyProfileDetailsState.Error }
+        settle { seen.count { it is MyProfileDetailsState.MyProfileActive } == 2 || fsm.state() is MyProfileDetailsState.Error }
 
         assertTrue("states seen: $seen", seen.any { it is MyProfileDetailsState.UpdatingProfilePhoto } &&
             seen.any { it is MyProfileDetailsState.UpdateProfileCompleted } && fsm.state() is MyProfileDetailsState.MyProfileActive)

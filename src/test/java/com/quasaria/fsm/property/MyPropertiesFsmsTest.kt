@@ -1,12 +1,9 @@
 package com.quasaria.fsm.property
 
+import com.quasaria.JobTest
 import android.os.Bundle
-import android.os.Looper
-import app.analytics2.FsmState
 import app.crib.api.OperatorApi
 import app.events.FsmViewModel
-import app.fsm.dsl.StateViewModel
-import com.quasaria.backend.BackendStandIn
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.entity.MyPropertyListingFragmentArgs
 import com.quasaria.fsm.MyPropertyListingFsm
@@ -17,54 +14,16 @@ import com.quasaria.fsm.PropertySelectionFsm.PropertySelectionState
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The operator's properties: the listing machine (CribApp's own Koin modules) against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
-class MyPropertiesFsmsTest {
+class MyPropertiesFsmsTest : JobTest() {
 
-    private lateinit var backend: BackendStandIn
     private val viewModel = FsmViewModel()
-
-    @Before
-    fun start() {
-        backend = BackendStandIn.start(0)
-        System.setProperty("crib.baseUrl", backend.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        backend.stop()
-        System.clearProperty("crib.baseUrl")
-    }
-
-    private fun running(fsm: StateViewModel): MutableList<FsmState> {
-        viewModel.addStateMachines(listOf(fsm))
-        val seen = mutableListOf<FsmState>()
-        fsm.state.observeForever { seen.add(it) }
-        return seen
-    }
-
-    private fun settleUntil(fsm: StateViewModel, done: () -> Boolean) {
-        val deadline = System.nanoTime() + 10_000_000_000L
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.nanoTime() < deadline) { "not reached in time; state: ${fsm.state()}" }
-            Thread.sleep(5)
-        }
-    }
 
     private fun bound(fsm: MyPropertyListingFsm, args: MyPropertyListingFragmentArgs) {
         val json = GlobalContext.get().get<Moshi>().adapter(MyPropertyListingFragmentArgs::class.java).toJson(args)
@@ -78,9 +37,9 @@ class MyPropertiesFsmsTest {
                 JSONObject().put("property_name", "Sunrise PG").put("city", "Bengaluru").put("locality", "Ashok Nagar"))
         }
         val fsm = MyPropertyListingFsm(viewModel)
-        val seen = running(fsm)
+        val seen = running(viewModel, fsm)
         bound(fsm, MyPropertyListingFragmentArgs("all", "source_main_fragment"))
-        settleUntil(fsm) { fsm.state() is MyPropertyListingState.PropertyListingActive || fsm.state() is MyPropertyListingState.Error }
+        settle { fsm.state() is MyPropertyListingState.PropertyListingActive || fsm.state() is MyPropertyListingState.Error }
 
         val active = fsm.state() as MyPropertyListingState.PropertyListingActive
         assertEquals(1, active.count)
@@ -94,9 +53,9 @@ class MyPropertiesFsmsTest {
     @Test
     fun argsWithoutAStatusEndInTheErrorStateWithoutAFetch() {
         val fsm = MyPropertyListingFsm(viewModel)
-        val seen = running(fsm)
+        val seen = running(viewModel, fsm)
         bound(fsm, MyPropertyListingFragmentArgs("", "source_main_fragment"))
-        settleUntil(fsm) { fsm.state() is MyPropertyListingState.Error }
+        settle { fsm.state() is MyPropertyListingState.Error }
 
         assertEquals("all", (fsm.state() as MyPropertyListingState.Error).status)
         assertTrue("states seen: $seen", seen.none { it is MyPropertyListingState.FetchingPropertyListing })
@@ -109,9 +68,9 @@ class MyPropertiesFsmsTest {
                 JSONObject().put("property_name", "Sunrise PG").put("city", "Bengaluru").put("locality", "Ashok Nagar").put("state", "Karnataka"))
         }
         val fsm = PropertySelectionFsm(viewModel)
-        val seen = running(fsm)
+        val seen = running(viewModel, fsm)
         viewModel.dispatch(GlobalEvent.OnBind())
-        settleUntil(fsm) { fsm.state() is PropertySelectionState.TenantPropertySelectionsActive || fsm.state() is PropertySelectionState.TenantPropertiesSelectionError }
+        settle { fsm.state() is PropertySelectionState.TenantPropertySelectionsActive || fsm.state() is PropertySelectionState.TenantPropertiesSelectionError }
 
         val fetched = seen.filterIsInstance<PropertySelectionState.FetchedOperatorProperties>().singleOrNull()
             ?: error("states seen: " + seen.map { it.toString() + ((it as? PropertySelectionState.TenantPropertiesSelectionError)?.message ?: "") })
@@ -119,7 +78,7 @@ class MyPropertiesFsmsTest {
         assertEquals(1, fetched.operatorPropertiesResponse.data.items.size)
 
         viewModel.dispatch(PropertySelectionEvent.PropertySelectionUpdate(1, true))
-        settleUntil(fsm) { seen.any { it is PropertySelectionState.PropertySelected } }
+        settle { seen.any { it is PropertySelectionState.PropertySelected } }
         assertTrue(seen.filterIsInstance<PropertySelectionState.PropertySelected>().single().status)
     }
 }

@@ -1,10 +1,9 @@
 package com.quasaria.fsm.rent_collection
 
+import com.quasaria.JobTest
 import android.os.Bundle
-import android.os.Looper
 import app.analytics2.FsmState
 import app.events.FsmViewModel
-import com.quasaria.backend.BackendStandIn
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.entity.AddRentSubTypeTicketArgs
 import com.quasaria.entity.FilterDataArgs
@@ -18,50 +17,17 @@ import com.quasaria.fsm.rent_collection.create_rent_ticket.AddAdvanceRentTicketS
 import com.squareup.moshi.Moshi
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Creating a rent ticket and recording a payment: the advance-rent ticket and record-payment machines (CribApp's own Koin modules) against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
-class RentFsmsTest {
+class RentFsmsTest : JobTest() {
 
-    private lateinit var backend: BackendStandIn
     private val viewModel = FsmViewModel()
     private val seen = mutableListOf<FsmState>()
-
-    @Before
-    fun start() {
-        backend = BackendStandIn.start(0)
-        System.setProperty("crib.baseUrl", backend.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        backend.stop()
-        System.clearProperty("crib.baseUrl")
-    }
-
-    private fun settle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** The submit runs on Dispatchers.IO: idles the main looper until done holds (bounded). */
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!done() && System.currentTimeMillis() < end) {
-            settle()
-            Thread.sleep(10)
-        }
-        settle()
-    }
 
     /** The screen's arguments, as the rent screens put them in the bundle (JSON under the args key). */
     private fun opened(source: String, tenantOffBoardingId: Long): AddAdvanceRentTicketFsm {
@@ -72,7 +38,7 @@ class RentFsmsTest {
         viewModel.addStateMachines(listOf(fsm))
         fsm.state.observeForever { seen.add(it) }
         viewModel.dispatch(GlobalEvent.OnBind(null, Bundle().apply { putString("args.AddOtherRentTicketArgs", json) }))
-        await { fsm.state() is AddAdvanceRentTicketState.AddAdvanceRentTicketActive }
+        settle { fsm.state() is AddAdvanceRentTicketState.AddAdvanceRentTicketActive }
         val active = fsm.state()
         assertTrue("state: $active", active is AddAdvanceRentTicketState.AddAdvanceRentTicketActive)
         assertEquals("Asha Rao", (active as AddAdvanceRentTicketState.AddAdvanceRentTicketActive).addRentSubTypeTicketArgs.tenantName)
@@ -90,7 +56,7 @@ class RentFsmsTest {
     fun rentTicketForActiveTenantsReachesTheBackendWithItsDueDateInTheApiFormat() {
         val fsm = opened("tenant_dashboard", 0)
         submit(listOf(41, 42))
-        await { fsm.state() === AddAdvanceRentTicketState.SubmittedAdvanceRentTicket }
+        settle { fsm.state() === AddAdvanceRentTicketState.SubmittedAdvanceRentTicket }
 
         assertSame("states: $seen", AddAdvanceRentTicketState.SubmittedAdvanceRentTicket, fsm.state())
         assertTrue(seen.contains(AddAdvanceRentTicketState.SubmittingAdvanceRentTicket))
@@ -105,7 +71,7 @@ class RentFsmsTest {
     fun ticketFromTheInactiveTenantDashboardGoesToTheOffboardingWithItsFirstTenant() {
         val fsm = opened("in_active_tenant_dashboard", 77)
         submit(listOf(41, 42))
-        await { fsm.state() === AddAdvanceRentTicketState.SubmittedAdvanceRentTicket }
+        settle { fsm.state() === AddAdvanceRentTicketState.SubmittedAdvanceRentTicket }
 
         assertSame("states: $seen", AddAdvanceRentTicketState.SubmittedAdvanceRentTicket, fsm.state())
         assertTrue(held("payment/api/v1/operator/payment_ticket/list").contains("\"count\":0"))
@@ -118,7 +84,7 @@ class RentFsmsTest {
         val fsm = opened("tenant_dashboard", 0)
         backend.stop()
         submit(listOf(41))
-        await { seen.any { it is AddAdvanceRentTicketState.Error } && fsm.state() is AddAdvanceRentTicketState.AddAdvanceRentTicketActive }
+        settle { seen.any { it is AddAdvanceRentTicketState.Error } && fsm.state() is AddAdvanceRentTicketState.AddAdvanceRentTicketActive }
 
         assertTrue("states: $seen", seen.any { it is AddAdvanceRentTicketState.Error })
         val back = fsm.state() as AddAdvanceRentTicketState.AddAdvanceRentTicketActive
@@ -134,7 +100,7 @@ class RentFsmsTest {
         viewModel.addStateMachines(listOf(fsm))
         fsm.state.observeForever { seen.add(it) }
         viewModel.dispatch(GlobalEvent.OnBind(null, Bundle().apply { putString(RecordPaymentArgs.KEY, json) }))
-        await { fsm.state() is RecordPaymentState.RecordPaymentActive }
+        settle { fsm.state() is RecordPaymentState.RecordPaymentActive }
         assertTrue("state: ${fsm.state()}", fsm.state() is RecordPaymentState.RecordPaymentActive)
         return fsm
     }
@@ -143,7 +109,7 @@ class RentFsmsTest {
     fun paymentRecordedFromTheTenantListReachesTheTicketsOfflinePayments() {
         val fsm = recordPaymentOpened("RECORD_PAYMENT_SOURCE_TENANT_LIST")
         viewModel.dispatch(RecordPaymentEvent.SubmitRecordedPayment("4500", "CASH", "2026-01-05", null, "January rent", "UTR1", null))
-        await { fsm.state() is RecordPaymentState.SubmittedRecordedPayment }
+        settle { fsm.state() is RecordPaymentState.SubmittedRecordedPayment }
 
         val done = fsm.state()
         assertTrue("states: $seen", done is RecordPaymentState.SubmittedRecordedPayment)
@@ -160,7 +126,7 @@ class RentFsmsTest {
     fun paymentRecordedForAnInvitedTenantIsSentAsTransactionDetails() {
         val fsm = recordPaymentOpened("RECORD_PAYMENT_SOURCE_INVITED_TENANT_DETAIL")
         viewModel.dispatch(RecordPaymentEvent.SubmitRecordedPayment("4500", "upi", "2026-01-05", null, null, "UTR2", null))
-        await { fsm.state() is RecordPaymentState.SubmittedRecordedPayment }
+        settle { fsm.state() is RecordPaymentState.SubmittedRecordedPayment }
 
         assertTrue("states: $seen", fsm.state() is RecordPaymentState.SubmittedRecordedPayment)
         assertTrue(held("payment/api/v1/operator/collection/offline_payment").contains("\"count\":0"))

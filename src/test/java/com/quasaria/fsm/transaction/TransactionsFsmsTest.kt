@@ -1,10 +1,7 @@
 package com.quasaria.fsm.transaction
 
-import android.os.Looper
-import app.analytics2.FsmState
+import com.quasaria.JobTest
 import app.events.FsmViewModel
-import app.fsm.dsl.StateViewModel
-import com.quasaria.backend.BackendStandIn
 import com.quasaria.core.entity.GlobalEvent
 import app.rent.api.FenteNiaApi
 import com.quasaria.entity.FilterDataArgs
@@ -24,52 +21,14 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The operator's transactions: the collection listing machine (CribApp's own Koin modules) against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
-class TransactionsFsmsTest {
+class TransactionsFsmsTest : JobTest() {
 
-    private lateinit var backend: BackendStandIn
     private val viewModel = FsmViewModel()
-
-    @Before
-    fun start() {
-        backend = BackendStandIn.start(0)
-        System.setProperty("crib.baseUrl", backend.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        backend.stop()
-        System.clearProperty("crib.baseUrl")
-    }
-
-    private fun running(fsm: StateViewModel): MutableList<FsmState> {
-        viewModel.addStateMachines(listOf(fsm))
-        val seen = mutableListOf<FsmState>()
-        fsm.state.observeForever { seen.add(it) }
-        return seen
-    }
-
-    private fun settleUntil(fsm: StateViewModel, done: () -> Boolean) {
-        val deadline = System.nanoTime() + 10_000_000_000L
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.nanoTime() < deadline) { "not reached in time; state: ${fsm.state()}" }
-            Thread.sleep(5)
-        }
-    }
 
     /** A collection the backend recorded (the app has no call that adds one: payments do). */
     private fun recorded(json: String): Long = OkHttpClient().newCall(Request.Builder()
@@ -83,9 +42,9 @@ class TransactionsFsmsTest {
     fun boundCollectionListingShowsTheRecordedCollections() {
         recorded("""{"amount":1200.0,"status_label":"Settled","status":"3","outgoing":false}""")
         val fsm = TransactionCollectionFsm(viewModel)
-        val seen = running(fsm)
+        val seen = running(viewModel, fsm)
         viewModel.dispatch(GlobalEvent.OnBind())
-        settleUntil(fsm) { fsm.state() is TransactionCollectionState.TransactionCollectionActive || fsm.state() is TransactionCollectionState.FetchedError }
+        settle { fsm.state() is TransactionCollectionState.TransactionCollectionActive || fsm.state() is TransactionCollectionState.FetchedError }
 
         assertTrue("states seen: $seen", fsm.state() is TransactionCollectionState.TransactionCollectionActive)
         val fetched = seen.filterIsInstance<TransactionCollectionState.FetchedTransactionCollection>().single()
@@ -103,12 +62,12 @@ class TransactionsFsmsTest {
             "transfer_amount_in_decimal":1200.0,"transfer_details":{},"settled_against_icon":"","type":"rent","sales_commission_in_decimal":0.0,
             "payment_ticket_amount_in_decimal":1200.0,"is_transaction_revertable":true}""")
         val fsm = TransactionDetailFsm(viewModel)
-        val seen = running(fsm)
+        val seen = running(viewModel, fsm)
         val args = Bundle().apply {
             putString(TransactionDetailArgs.KEY, JsonAdapters.shared.adapter(TransactionDetailArgs::class.java).toJson(TransactionDetailArgs(id)))
         }
         viewModel.dispatch(GlobalEvent.OnBind(args = args))
-        settleUntil(fsm) { fsm.state() is TransactionDetailState.TransactionDetailActive || fsm.state() is TransactionDetailState.Error }
+        settle { fsm.state() is TransactionDetailState.TransactionDetailActive || fsm.state() is TransactionDetailState.Error }
 
         val active = fsm.state() as? TransactionDetailState.TransactionDetailActive ?: error("states seen: $seen")
         assertEquals(id, active.transactionId)
@@ -116,7 +75,7 @@ class TransactionsFsmsTest {
 
         // The confirm dialog's DeleteTransactionAction dispatches this.
         viewModel.dispatch(TransactionDetailEvent.DeleteTransaction)
-        settleUntil(fsm) { fsm.state() is TransactionDetailState.DeletedTransactionSuccessful || fsm.state() is TransactionDetailState.Error }
+        settle { fsm.state() is TransactionDetailState.DeletedTransactionSuccessful || fsm.state() is TransactionDetailState.Error }
 
         assertTrue("states seen: $seen", seen.any { it is TransactionDetailState.DeletingTransaction })
         assertEquals(id, (fsm.state() as TransactionDetailState.DeletedTransactionSuccessful).transactionId)
@@ -129,10 +88,10 @@ class TransactionsFsmsTest {
         // A cash payment recorded through the app's own call.
         runBlocking { GlobalContext.get().get<FenteNiaApi>().recordPayment(mapOf("amount" to "300", "payment_mode" to "CASH")) }
         val fsm = MyTransactionDashboardFsm(viewModel)
-        val seen = running(fsm)
+        val seen = running(viewModel, fsm)
         // The screen opens with the filter screen's args (none chosen yet).
         viewModel.dispatch(GlobalEvent.OnBind(args = Bundle().apply { putString(FilterDataArgs.KEY, """{"filterMap":{}}""") }))
-        settleUntil(fsm) { fsm.state() is MyTransactionDashboardStates.MyTransactionDashboardActive || fsm.state() is MyTransactionDashboardStates.ErrorTransactionDashboard }
+        settle { fsm.state() is MyTransactionDashboardStates.MyTransactionDashboardActive || fsm.state() is MyTransactionDashboardStates.ErrorTransactionDashboard }
 
         val active = fsm.state() as? MyTransactionDashboardStates.MyTransactionDashboardActive
             ?: error("states seen: $seen; error: ${(fsm.state() as? MyTransactionDashboardStates.ErrorTransactionDashboard)?.errorMessage}")

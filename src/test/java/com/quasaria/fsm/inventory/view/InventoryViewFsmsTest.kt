@@ -1,11 +1,11 @@
 package com.quasaria.fsm.inventory.view
 
+import com.quasaria.JobTest
 import android.os.Bundle
 import android.os.Looper
 import app.analytics2.FsmState
 import app.events.FsmViewModel
 import app.inventory4.InventoryViewModel
-import com.quasaria.backend.BackendStandIn
 import com.quasaria.api.response.PropertySummary
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.entity.InventoryEditRoomBedArgs
@@ -16,35 +16,15 @@ import com.quasaria.ui.widgets.NorvaToVerticalListWidget
 import json.JsonAdapters
 import java.net.HttpURLConnection
 import java.net.URL
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The inventory view of a property: the container machine (CribApp's own Koin modules) reading the stand-in's inventory details. */
-@RunWith(RobolectricTestRunner::class)
-class InventoryViewFsmsTest {
+class InventoryViewFsmsTest : JobTest() {
 
-    private lateinit var backend: BackendStandIn
     private val viewModel = FsmViewModel()
-
-    @Before
-    fun start() {
-        backend = BackendStandIn.start(0)
-        System.setProperty("crib.baseUrl", backend.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        backend.stop()
-        System.clearProperty("crib.baseUrl")
-    }
 
     /** An inventory the stand-in holds (floor -> flat -> room -> bed); its id is the property id the details are asked for. */
     private fun inventoryHeld(): Long {
@@ -86,18 +66,6 @@ class InventoryViewFsmsTest {
         assertEquals(5L, room.bedList.single().bedUnitId)
     }
 
-    /** What the stand-in answers for [path] (a record it holds, or its id from an add). */
-    private fun http(method: String, path: String, json: String? = null): String {
-        val c = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        if (json != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(json.toByteArray()) }
-        }
-        return c.inputStream.bufferedReader().readText()
-    }
-
     /** The id of what an add answered: the record's own id comes last, after its fields. */
     private fun idOf(answer: String) = Regex("\"id\":(\\d+)").findAll(answer).last().groupValues[1].toLong()
 
@@ -108,8 +76,8 @@ class InventoryViewFsmsTest {
         val propertyId = idOf(http("POST", "property/api/v1/operator/property/add", """{"name":"Asha PG","city":"Pune","room_type_list":{
             "single":[{"id":7,"name":"Single AC","rent_in_decimal":9000.0,"security_deposit_in_decimal":9000.0,"features":$features}],
             "double":[{"id":8,"name":"Double","rent_in_decimal":6000.0,"security_deposit_in_decimal":6000.0,"features":$features}],
-            "triple":[],"3+":[]}}"""))
-        val roomId = idOf(http("POST", "inventory/api/v1/operator/room/add", """{"room_name":"101","room_type_id":7}"""))
+            "triple":[],"3+":[]}}""").second)
+        val roomId = idOf(http("POST", "inventory/api/v1/operator/room/add", """{"room_name":"101","room_type_id":7}""").second)
 
         val fsm = InventoryEditRoomBedFsm(viewModel)
         viewModel.addStateMachines(listOf(fsm))
@@ -120,7 +88,7 @@ class InventoryViewFsmsTest {
         viewModel.dispatch(GlobalEvent.OnBind(args = Bundle().apply {
             putString(InventoryEditRoomBedArgs.KEY, JsonAdapters.shared.adapter(InventoryEditRoomBedArgs::class.java).toJson(args))
         }))
-        settle(seen) { fsm.state() is InventoryEditRoomBedStates.PropertyRoomDetailsActive || fsm.state() is InventoryEditRoomBedStates.PropertyRoomDetailsError }
+        settle { fsm.state() is InventoryEditRoomBedStates.PropertyRoomDetailsActive || fsm.state() is InventoryEditRoomBedStates.PropertyRoomDetailsError }
         val active = fsm.state() as? InventoryEditRoomBedStates.PropertyRoomDetailsActive ?: error("states seen: $seen")
         assertEquals("Pune", active.propertyAddress)
         val double = active.response.propertyRoomTypes.double_rooms.single()
@@ -128,21 +96,13 @@ class InventoryViewFsmsTest {
 
         // The room list widget's pick, then the confirm dialog's "yes" (EditRoomBedLambda).
         viewModel.dispatch(NorvaToVerticalListWidget.RoomSelected(double, 0, "Double"))
-        settle(seen) { fsm.state() is InventoryEditRoomBedStates.PropertyRoomDetailsActive && seen.any { it is InventoryEditRoomBedStates.PropertyRoomSelected } }
+        settle { fsm.state() is InventoryEditRoomBedStates.PropertyRoomDetailsActive && seen.any { it is InventoryEditRoomBedStates.PropertyRoomSelected } }
         viewModel.dispatch(InventoryEditRoomBedEvents.EditRoomDetails(double, 0, propertyId.toString(), "Double"))
-        settle(seen) { fsm.state() is InventoryEditRoomBedStates.EditedRoomDetails || seen.any { it is InventoryEditRoomBedStates.EditingRoomDetailsError } }
+        settle { fsm.state() is InventoryEditRoomBedStates.EditedRoomDetails || seen.any { it is InventoryEditRoomBedStates.EditingRoomDetailsError } }
 
         assertTrue("states seen: $seen", fsm.state() is InventoryEditRoomBedStates.EditedRoomDetails)
         assertEquals("Updated", (fsm.state() as InventoryEditRoomBedStates.EditedRoomDetails).successMessage)
-        assertTrue(http("GET", "inventory/api/v1/operator/room/$roomId").contains("\"room_type_id\":8"))
+        assertTrue(http("GET", "inventory/api/v1/operator/room/$roomId").second.contains("\"room_type_id\":8"))
     }
 
-    private fun settle(seen: List<FsmState>, done: () -> Boolean) {
-        val deadline = System.nanoTime() + 10_000_000_000L
-        while (!done()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.nanoTime() < deadline) { "not reached in time; states seen: $seen" }
-            Thread.sleep(5)
-        }
-    }
 }
