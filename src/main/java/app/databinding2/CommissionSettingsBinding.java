@@ -29,7 +29,7 @@ public final class CommissionSettingsBinding extends FormFieldsBinding {
         // Slot 3's crib_toolbar is grouped under 0, and slots 4 and 5 under 1. Each slot must be
         // cast in the constructor to a binding type for the layout named at the same position.
         sIncludes.setIncludes(0, new String[] { "crib_toolbar" }, new int[] { 3 }, new int[] { R.layout.crib_toolbar });
-        sIncludes.setIncludes(1, new String[] { "dialog_booking_details_commission","layout_bank_not_added" }, new int[] { 4,5 }, new int[] { R.layout.dialog_booking_details_commission,R.layout.layout_bank_not_added });
+        sIncludes.setIncludes(1, new String[] { "layout_bank_not_added","dialog_booking_details_commission" }, new int[] { 4,5 }, new int[] { R.layout.layout_bank_not_added,R.layout.dialog_booking_details_commission });
         sViewIdMap = new SparseIntArray();
         // The progress bar takes slot 2 and reaches the base as a plain View.
         sViewIdMap.put(R.id.progress_bar, 2);

@@ -14,7 +14,7 @@ public final class ImageOnlyBinding2 extends ImageOnlyBinding {
     public ImageOnlyBinding2(@NonNull View root) {
         // No id map and a count of 1 means slot 0 is the only slot. It must hold an ImageView, or
         // the cast throws ClassCastException here.
-        super(root, (ImageView) androidx.databinding.ViewDataBinding.mapBindings(null, root, 1, null, null)[0], null);
+        super(null, root, (ImageView) androidx.databinding.ViewDataBinding.mapBindings(null, root, 1, null, null)[0]);
         // All bits stay set only until s0 below resets the flags to bit 0.
         this.dirtyFlags = -1L;
         ((ImageView) this.imageView).setTag(null);
