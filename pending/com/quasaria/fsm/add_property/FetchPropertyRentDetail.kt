@@ -5,7 +5,7 @@ import app.cache.dao.RentDetailDaoImpl
 suspend fun AddPropertyRentDetailSignupFsm.FetchPropertyRentDetail(){
  // This throws unless the DAO is RentDetailDaoImpl; every stored rent detail is dispatched
  // unfiltered.
- val propertyRentDetail = (addPropertyRentDetailDao as RentDetailDaoImpl).getAllRentDetails()
+ val propertyRentDetail = (addPropertyRentDetailDao as RentDetailDaoImpl).getRentDetail()
     dispatch(
         AddPropertyRentDetailSignupEvent.FetchedPropertyRentDetailFromDB(
             propertyRentDetail))

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Holds the fsm so SubmittedRoomOptionsHandler can launch its load on it and build ContinueToState
  * on the error path.
  */
-public final class RoomOptionsSubmittedStateInitializer extends Lambda implements Function1<StateBuilder<AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupState>, Unit> {
+public final class RoomOptionsSubmittedStateInitializer extends Lambda implements Function1<StateBuilder, Unit> {
     public final AddPropertyRoomOptionMainSignupFsm $fsm;
 
     @Override
-    public final Unit invoke(StateBuilder<AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupState> state) {
+    public final Unit invoke(StateBuilder state) {
         Intrinsics.checkNotNullParameter(state, "$this$state");
         // A new handler is built on each call, and it is registered for SubmittedRoomOptionsData
         // only.

@@ -9,10 +9,10 @@ class SaveAgreementDetailDraftContinuation(private val fsm: AddPropertyAgreement
         // The draft row holds only these four agreement fields.
         fsm.addPropertyAgreementDetailDao.insertAgreements(
             AgreementTermsModelDB(
-                securityDeposit = sideEffect.securityDeposit,
-                durationAgreement = sideEffect.agreementDuration,
-                lockInPeriod = sideEffect.lockInPeriod,
-                noticePeriod = sideEffect.noticePeriod
+                sideEffect.securityDeposit,
+                sideEffect.agreementDuration,
+                sideEffect.lockInPeriod,
+                sideEffect.noticePeriod
             )
         )
         // Runs only once insertAgreements returns. If the insert throws, DraftSaved is not

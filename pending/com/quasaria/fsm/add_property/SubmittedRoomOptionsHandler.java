@@ -15,18 +15,18 @@ import kotlin.jvm.internal.Lambda;
  * Handles the result of submitting room options, branching on whether the resource is a
  * ResourceSuccess.
  */
-public final class SubmittedRoomOptionsHandler extends Lambda implements Function2<AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupState.SubmittingRoomOptionsData, AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.SubmittedRoomOptionsData, TransitionResult<? extends AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupState, ? extends AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupSideEffect>> {
+public final class SubmittedRoomOptionsHandler extends Lambda implements Function2<AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupState.SubmittingRoomOptionsData, AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.SubmittedRoomOptionsData, TransitionResult> {
     public final AddPropertyRoomOptionMainSignupFsm $fsm;
-    public final StateBuilder<AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupState> $this_state;
+    public final StateBuilder $this_state;
 
-    public SubmittedRoomOptionsHandler(StateBuilder<AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupState> stateBuilder, AddPropertyRoomOptionMainSignupFsm addPropertyRoomOptionMainSignupFsm) {
+    public SubmittedRoomOptionsHandler(StateBuilder stateBuilder, AddPropertyRoomOptionMainSignupFsm addPropertyRoomOptionMainSignupFsm) {
         super(2);
         this.$fsm = addPropertyRoomOptionMainSignupFsm;
         this.$this_state = stateBuilder;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final TransitionResult<AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupState, AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupSideEffect> invoke(AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupState.SubmittingRoomOptionsData submittingRoomOptionsData, AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.SubmittedRoomOptionsData submittedRoomOptionsData) {
+    public final TransitionResult invoke(AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupState.SubmittingRoomOptionsData submittingRoomOptionsData, AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.SubmittedRoomOptionsData submittedRoomOptionsData) {
         Intrinsics.checkNotNullParameter(submittingRoomOptionsData, "$this$on");
         Intrinsics.checkNotNullParameter(submittedRoomOptionsData, "it");
         // Logging runs before the branch, so it happens on success and on failure.

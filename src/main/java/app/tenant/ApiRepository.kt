@@ -253,8 +253,8 @@ class ApiRepository(
 
 
     suspend fun addPropertyTenants(
-        propertyType: ArrayList<String>,
-        tenantAudience: ArrayList<String>
+        propertyType: List<String>,
+        tenantAudience: List<String>
     ) =
         try {
             val propertyTenantsRequest = AddPropertyTenantDetailRequest(

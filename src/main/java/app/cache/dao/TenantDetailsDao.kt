@@ -21,8 +21,16 @@ interface TenantDetailsDao {
      */
     suspend fun getTenantDetails(): AddPropertyTenantDetailsModelDB? = getAll().lastOrNull()
 
-    suspend fun getPropertyAdditions(): List<AddPropertyTenantDetailsModelDB> = getAll()
+    suspend fun getPropertyAdditions(): AddPropertyTenantDetailsModelDB? = getAll().lastOrNull()
 
-    /** deleteAll under the name the add-property machines call. */
+    /** deleteAll under the names the add-property machines call. */
     suspend fun deleteAllPropertyAdditions() = deleteAll()
+    suspend fun deletePropertyAdditions() = deleteAll()
+
+    /** Saves the tenant-details draft row (INSERT OR REPLACE; the newest row is the draft read back). */
+    suspend fun add(model: AddPropertyTenantDetailsModelDB) {
+        (this as TenantPropertyAdditionDao).deleteHelper.insert(model)
+    }
+
+    suspend fun insertOrUpdatePropertyAddition(model: AddPropertyTenantDetailsModelDB) = add(model)
 }

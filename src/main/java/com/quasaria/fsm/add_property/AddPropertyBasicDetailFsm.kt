@@ -32,7 +32,7 @@ class AddPropertyBasicDetailFsm(
         dispatch(AddPropertyBasicDetailEvent.FetchedAddPropertyBasicDetailFromRoomDB(result))
     }
 
-    private suspend fun savePropertyBasicDetailToRoomDB(data : AddPropertyBasicDetailSideEffect.SavePropertyBasicDetailToRoomDB){
+    suspend fun savePropertyBasicDetailToRoomDB(data : AddPropertyBasicDetailSideEffect.SavePropertyBasicDetailToRoomDB){
         val result = AddPropertyBasicDetailModelDB(propertyName = data.propertyName,
             totalBeds = data.totalBeds,
             vacantBeds = data.vacantBeds,

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * Runs on SubmittingTenantDetails while editing. It works like the draft handler but ends in
  * SubmittingTenantDetails and emits SubmitTenantDetails.
  */
-public final class SubmitTenantDetailsHandler extends Lambda implements Function2<AddPropertyTenantDetailsSignupState.TenantDetailsEditActive, AddPropertyTenantDetailsSignupEvent.SubmittingTenantDetails, TransitionResult<? extends AddPropertyTenantDetailsSignupState, ? extends AddPropertyTenantDetailsSignupSideEffect>> {
-    public final StateBuilder<AddPropertyTenantDetailsSignupState> $this_state;
+public final class SubmitTenantDetailsHandler extends Lambda<TransitionResult> implements Function2<AddPropertyTenantDetailsSignupState.TenantDetailsEditActive, AddPropertyTenantDetailsSignupEvent.SubmittingTenantDetails, TransitionResult> {
+    public final StateBuilder $this_state;
 
     @Override // kotlin.jvm.functions.Function2
-    public final TransitionResult<AddPropertyTenantDetailsSignupState, AddPropertyTenantDetailsSignupSideEffect> invoke(AddPropertyTenantDetailsSignupState.TenantDetailsEditActive tenantDetailsEditActive, AddPropertyTenantDetailsSignupEvent.SubmittingTenantDetails submittingTenantDetails) {
+    public final TransitionResult invoke(AddPropertyTenantDetailsSignupState.TenantDetailsEditActive tenantDetailsEditActive, AddPropertyTenantDetailsSignupEvent.SubmittingTenantDetails submittingTenantDetails) {
         Intrinsics.checkNotNullParameter(tenantDetailsEditActive, "$this$on");
         Intrinsics.checkNotNullParameter(submittingTenantDetails, "it");
         LoggerFactory.tag("add_prop_tenant_detail");
@@ -31,7 +31,7 @@ public final class SubmitTenantDetailsHandler extends Lambda implements Function
         return StateBuilder.transitionTo(tenantDetailsEditActive, submittingTenantDetails2, submitTenantDetails);
     }
 
-    public SubmitTenantDetailsHandler(StateBuilder<AddPropertyTenantDetailsSignupState> stateBuilder) {
+    public SubmitTenantDetailsHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }

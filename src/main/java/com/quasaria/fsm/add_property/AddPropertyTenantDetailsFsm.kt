@@ -36,8 +36,8 @@ class AddPropertyTenantDetailsFsm(
         tenantDetailsForPropertyAdditionDao.add(
             AddPropertyTenantDetailsModelDB(
                 0L,
-                whoCanStay = whoCanStay,
-                bestSuitedFor = bestSuitedFor
+                whoCanStay,
+                bestSuitedFor
             )
         )
 

@@ -18,7 +18,7 @@ import app.databinding2.ConstraintHeaderBinding;
 import app.databinding2.RecyclerListBinding;
 import app.databinding2.ToolbarLayoutBinding;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.core.entity.ResourceSuccess;
@@ -41,18 +41,18 @@ import java.util.Iterator;
 import java.util.List;
 
 import com.squareup.moshi.Moshi;
-import json.JsonEngine;
+import app.notify.MoshiHolder;
 
 import kotlin.Unit;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.addproperty.listeners.TenantDetailsClickListener;
 import app.addproperty.listeners.TenantDetailsProvider;
 
 import app.addproperty.fsm.TenantOption;
 
-import navigation.ScreenNavigator;
+import androidx.navigation.NavController;
 
 import app.notify.AppUtils;
 
@@ -72,8 +72,8 @@ public final class AddPropertyTenantDetailsFragment extends BaseBindingFragment 
      * Both adapters are built lazily on first getValue(), so onViewCreated and bindTenantDetails
      * share the same instances. This one feeds secondaryList and the other feeds primaryList.
      */
-    public final LazyValue whoCanStayAdapter;
-    public final LazyValue bestSuitedForAdapter;
+    public final Lazy whoCanStayAdapter;
+    public final Lazy bestSuitedForAdapter;
     // Stay true while no option of the respective list is selected.
     public boolean whoCanStayEmpty;
     public boolean bestSuitedForEmpty;
@@ -85,9 +85,9 @@ public final class AddPropertyTenantDetailsFragment extends BaseBindingFragment 
     public AddPropertyTenantDetailsFragment() {
         super(R.layout.fragment_add_property_tenant_details);
         final int i = 1;
-        this.whoCanStayAdapter = new LazyValue(new TenantDetailsProvider(this, i));
+        this.whoCanStayAdapter = kotlin.LazyKt.lazy(new TenantDetailsProvider(this, i));
         final int i2 = 0;
-        this.bestSuitedForAdapter = new LazyValue(new TenantDetailsProvider(this, i2));
+        this.bestSuitedForAdapter = kotlin.LazyKt.lazy(new TenantDetailsProvider(this, i2));
         this.whoCanStayEmpty = true;
         this.bestSuitedForEmpty = true;
     }
@@ -103,7 +103,7 @@ public final class AddPropertyTenantDetailsFragment extends BaseBindingFragment 
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         // All three machines share one view model, and their states all arrive in onStateChanged.
-        return CollectionsKt.listOf(new StateViewModel[]{new AddPropertyTenantDetailsInitializerFsm(fsmViewModel, null, 2, null), new AddPropertyTenantDetailsSignupFsm(fsmViewModel, null, 2, null), new AddPropertyTenantDetailsFsm(fsmViewModel, null, 2, null)});
+        return CollectionsKt.listOf(new StateViewModel[]{new AddPropertyTenantDetailsInitializerFsm(fsmViewModel, null), new AddPropertyTenantDetailsSignupFsm(fsmViewModel, null), new AddPropertyTenantDetailsFsm(fsmViewModel, null)});
     }
 
     @Override
@@ -181,7 +181,7 @@ public final class AddPropertyTenantDetailsFragment extends BaseBindingFragment 
             if (recyclerListBinding2 != null) {
                 // The snackbar is skipped when there is no binding or no view. The screen still
                 // closes either way.
-                View view = recyclerListBinding2.q;
+                View view = recyclerListBinding2.getRoot();
                 if (view != null) {
                     String string2 = getString(R.string.successfully_saved_tenant_detail);
                     AppUtils.showSnackbar(view, string2, null, null, 0, null, 60);
@@ -318,7 +318,7 @@ public final class AddPropertyTenantDetailsFragment extends BaseBindingFragment 
             TextView textView2 = constraintHeaderBinding2.headerTitle;
             textView2.setText(formattedAddress);
             ItemAdapter whoCanStayItemAdapter = (ItemAdapter) this.whoCanStayAdapter.getValue();
-            ArrayList<TenantDetailsTypeViewHolder$TenantDetailsValueCheckItem> whoCanStayItems = new ArrayList<>(CollectionUtils.sizeOrDefault(whoCanStay));
+            ArrayList<TenantDetailsTypeViewHolder$TenantDetailsValueCheckItem> whoCanStayItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(whoCanStay, 10));
             for (TenantOption option : whoCanStay) {
                 // The tag string tells the view holder which list an item belongs to. Every item
                 // carries the same edit-flow flag.
@@ -326,7 +326,7 @@ public final class AddPropertyTenantDetailsFragment extends BaseBindingFragment 
             }
             whoCanStayItemAdapter.replaceItems(whoCanStayItems);
             ItemAdapter bestSuitedForItemAdapter = (ItemAdapter) this.bestSuitedForAdapter.getValue();
-            ArrayList<TenantDetailsTypeViewHolder$TenantDetailsValueCheckItem> bestSuitedForItems = new ArrayList<>(CollectionUtils.sizeOrDefault(bestSuitedFor));
+            ArrayList<TenantDetailsTypeViewHolder$TenantDetailsValueCheckItem> bestSuitedForItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bestSuitedFor, 10));
             for (TenantOption option : bestSuitedFor) {
                 bestSuitedForItems.add(new TenantDetailsTypeViewHolder$TenantDetailsValueCheckItem(option, args.isEditFlow(), "best_suited_for"));
             }
@@ -335,7 +335,7 @@ public final class AddPropertyTenantDetailsFragment extends BaseBindingFragment 
             // In edit flow the footer buttons are relabelled: confirm reads save_as_draft and
             // cancel reads next.
             if (args.isEditFlow()) {
-                View view = cancelFooterBinding.q;
+                View view = cancelFooterBinding.getRoot();
                 c_2.c2(view);
                 String string2 = getString(R.string.save_as_draft);
                 MaterialButton materialButton = cancelFooterBinding.confirmButton;
@@ -344,7 +344,7 @@ public final class AddPropertyTenantDetailsFragment extends BaseBindingFragment 
                 MaterialButton materialButton2 = cancelFooterBinding.cancelButton;
                 materialButton2.setText(string3);
             } else {
-                View view2 = cancelFooterBinding.q;
+                View view2 = cancelFooterBinding.getRoot();
                 c_2.a1(view2);
             }
         }
@@ -356,16 +356,15 @@ public final class AddPropertyTenantDetailsFragment extends BaseBindingFragment 
      * Opens room options with args serialized to JSON in the bundle under the args' own key.
      */
     public final void navigateToRoomOptions(boolean isFromTenantDetails, boolean isEditFlow, int stepCount, AddPropertySummaryResponse propertyDetails) {
-        ScreenNavigator navigator = FragmentKt.findNavController(this);
+        NavController navigator = FragmentKt.findNavController(this);
         Bundle bundle = new Bundle();
         // The step advances by one, so step 2 here opens room options as step 3.
-        AddPropertyStepsArgs addPropertyStepsArgs = new AddPropertyStepsArgs(isFromTenantDetails, isEditFlow, stepCount + 1, propertyDetails, false, 16, null);
-        Moshi jsonConverter = AppUtils.createService(AddPropertyStepsArgs.class);
+        AddPropertyStepsArgs addPropertyStepsArgs = new AddPropertyStepsArgs(isFromTenantDetails, isEditFlow, stepCount + 1, propertyDetails, false);
+        com.squareup.moshi.JsonAdapter jsonConverter = AppUtils.createService(AddPropertyStepsArgs.class);
         bundle.putString(addPropertyStepsArgs.getKey(), jsonConverter.toJson(addPropertyStepsArgs));
         c_2.t1(navigator, R.id.action_addPropertyTenantDetailsFragment_to_addPropertyRoomOptionMainFragment, bundle);
     }
 
-    @Override
     public final void setDraftButtonState(boolean isDraftButtonEnable) {
         // Only the confirm button's style changes: a primary_4 stroke when enabled and a neutral_3
         // stroke when disabled. Nothing happens without a binding.
@@ -377,7 +376,7 @@ public final class AddPropertyTenantDetailsFragment extends BaseBindingFragment 
                 c_2.p0(materialButton, 0);
                 MaterialButton materialButton2 = cancelFooterBinding.confirmButton;
                 Context requireContext = requireContext();
-                JsonEngine moshi = AppUtils.apiClient;
+                MoshiHolder moshi = AppUtils.apiClient;
                 materialButton2.setStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(requireContext, R.color.primary_4)));
                 return;
             }
@@ -385,7 +384,7 @@ public final class AddPropertyTenantDetailsFragment extends BaseBindingFragment 
             c_2.k0(materialButton3, 0);
             MaterialButton materialButton4 = cancelFooterBinding.confirmButton;
             Context requireContext2 = requireContext();
-            JsonEngine moshi2 = AppUtils.apiClient;
+            MoshiHolder moshi2 = AppUtils.apiClient;
             materialButton4.setStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(requireContext2, R.color.neutral_3)));
         }
     }

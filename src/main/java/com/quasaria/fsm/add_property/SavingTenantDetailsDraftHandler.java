@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * Runs on SubmittedDraftDetails while tenant details are being edited. It moves to SavingAsDraft
  * and asks for the draft to be saved.
  */
-public final class SavingTenantDetailsDraftHandler extends Lambda implements Function2<AddPropertyTenantDetailsSignupState.TenantDetailsEditActive, AddPropertyTenantDetailsSignupEvent.SubmittedDraftDetails, TransitionResult<? extends AddPropertyTenantDetailsSignupState, ? extends AddPropertyTenantDetailsSignupSideEffect>> {
-    public final StateBuilder<AddPropertyTenantDetailsSignupState> $this_state;
+public final class SavingTenantDetailsDraftHandler extends Lambda<TransitionResult> implements Function2<AddPropertyTenantDetailsSignupState.TenantDetailsEditActive, AddPropertyTenantDetailsSignupEvent.SubmittedDraftDetails, TransitionResult> {
+    public final StateBuilder $this_state;
 
     @Override // kotlin.jvm.functions.Function2
-    public final TransitionResult<AddPropertyTenantDetailsSignupState, AddPropertyTenantDetailsSignupSideEffect> invoke(AddPropertyTenantDetailsSignupState.TenantDetailsEditActive tenantDetailsEditActive, AddPropertyTenantDetailsSignupEvent.SubmittedDraftDetails submittedDraftDetails) {
+    public final TransitionResult invoke(AddPropertyTenantDetailsSignupState.TenantDetailsEditActive tenantDetailsEditActive, AddPropertyTenantDetailsSignupEvent.SubmittedDraftDetails submittedDraftDetails) {
         Intrinsics.checkNotNullParameter(tenantDetailsEditActive, "$this$on");
         Intrinsics.checkNotNullParameter(submittedDraftDetails, "it");
         LoggerFactory.tag("add_prop_tenant_detail");
@@ -31,7 +31,7 @@ public final class SavingTenantDetailsDraftHandler extends Lambda implements Fun
         return StateBuilder.transitionTo(tenantDetailsEditActive, savingAsDraft, saveDetailsAsDraft);
     }
 
-    public SavingTenantDetailsDraftHandler(StateBuilder<AddPropertyTenantDetailsSignupState> stateBuilder) {
+    public SavingTenantDetailsDraftHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }

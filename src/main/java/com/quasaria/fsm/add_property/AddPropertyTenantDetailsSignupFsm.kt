@@ -42,8 +42,8 @@ class AddPropertyTenantDetailsSignupFsm(
 
         // Whatever the source, this always gets Male, Female, Others in that order, and
         // bestSuitedData gets Student, then Working professional. Only the selected flag varies.
-        val options = mutableListOf<TenantOption>()
-        val bestSuitedData = mutableListOf<TenantOption>()
+        val options = arrayListOf<TenantOption>()
+        val bestSuitedData = arrayListOf<TenantOption>()
 
         if (tenantPropertyAddition != null) {
             // The draft stores the selections as comma-separated upper-case names
@@ -120,8 +120,8 @@ class AddPropertyTenantDetailsSignupFsm(
             val data = tenantDetailsResource.data as AddPropertyResponse
             val addPropertyDetails = data.addPropertyDetail.tenantDetail
 
-            val options = mutableListOf<TenantOption>()
-            val bestSuitedData = mutableListOf<TenantOption>()
+            val options = arrayListOf<TenantOption>()
+            val bestSuitedData = arrayListOf<TenantOption>()
 
             // A null tenantDetail, stayFor or suitedFor leaves every option unselected rather than
             // failing.
@@ -208,9 +208,9 @@ class AddPropertyTenantDetailsSignupFsm(
         // passing an id.
         tenantDetailsForPropertyAdditionDao.insertOrUpdatePropertyAddition(
             AddPropertyTenantDetailsModelDB(
-                id = 0L,
-                whoCanStay = whoCanStayString,
-                bestSuitedFor = bestSuitedForString
+                0L,
+                whoCanStayString,
+                bestSuitedForString
             )
         )
         dispatch(AddPropertyTenantDetailsSignupEvent.DetailsSavedAsDraft)

@@ -6,7 +6,7 @@ import app.analytics2.SideEffect
 import app.events.FsmViewModel
 import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
-import network.apiClient
+import app.notify.apiClient
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.AddPropertyStepsArgs
 
@@ -36,7 +36,7 @@ class AddPropertyTenantDetailsInitializerFsm(
             }
             if (addPropertyStepsArgs != null) {
                 // Only isSignupFlow decides between the signup and the regular start event.
-                if (addPropertyStepsArgs.isSignupFlow()) {
+                if (addPropertyStepsArgs.isSignupFlow) {
                     dispatch(AddPropertyTenantDetailsInitializerEvent.BeginSignupAddPropertyTenantDetails(addPropertyStepsArgs))
                 } else {
                     dispatch(AddPropertyTenantDetailsInitializerEvent.BeginAddPropertyTenantDetails(addPropertyStepsArgs))
