@@ -84,3 +84,7 @@ fun H1(bitmap: android.graphics.Bitmap, context: android.content.Context): java.
 
 /** Status label of a complaint: [stageDisplay], else [status] (c_2.N1). */
 fun android.content.Context.N1(view: android.widget.TextView, status: String?, stageDisplay: String?) = c_2.N1(this, view, status, stageDisplay)
+
+/** Adds a checkable chip for [text] to the group (c_2.A), tagged with its id as text, which SelectCityFragment reads back. */
+fun com.google.android.material.chip.ChipGroup.A(context: android.content.Context, text: String, id: Int) =
+    c_2.A(this, context, text, id).also { it.tag = id.toString() }

@@ -1,6 +1,7 @@
 package com.quasaria.api.response
 
 import com.quasaria.entity.City
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -13,5 +14,6 @@ import com.squareup.moshi.JsonClass
 class CityData(
     @JvmField val amenities: List<Any?>? = null,
     @JvmField val filters: List<Any?>? = null,
-    @JvmField val cities: List<City>? = null
+    @JvmField val cities: List<City>? = null,
+    @Json(name = "secondary_cities") @JvmField val secondaryCities: List<City>? = null
 )

@@ -13,11 +13,11 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 
 /**
- * Reads and writes CityData as a JSON object with keys amenities, filters and cities, each may be
+ * Reads and writes CityData as a JSON object with keys amenities, filters, cities and secondary_cities, each may be
  * null or absent. Unknown keys are skipped.
  */
 public final class CityDataJsonAdapter extends JsonAdapter<CityData> {
-    private final JsonReader.Options options = JsonReader.Options.of("amenities", "filters", "cities");
+    private final JsonReader.Options options = JsonReader.Options.of("amenities", "filters", "cities", "secondary_cities");
 
     private final JsonAdapter<List<Object>> listOfAnyAdapter;
 
@@ -39,6 +39,7 @@ public final class CityDataJsonAdapter extends JsonAdapter<CityData> {
         List<Object> amenities = null;
         List<Object> filters = null;
         List<City> cities = null;
+        List<City> secondaryCities = null;
         reader.beginObject();
         while (reader.hasNext()) {
             int selectName = reader.selectName(this.options);
@@ -48,13 +49,15 @@ public final class CityDataJsonAdapter extends JsonAdapter<CityData> {
                 filters = this.listOfAnyAdapter.fromJson(reader);
             } else if (selectName == 2) {
                 cities = this.listOfCityAdapter.fromJson(reader);
+            } else if (selectName == 3) {
+                secondaryCities = this.listOfCityAdapter.fromJson(reader);
             } else {
                 reader.skipName();
                 reader.skipValue();
             }
         }
         reader.endObject();
-        return new CityData((List) amenities, (List) filters, cities);
+        return new CityData((List) amenities, (List) filters, cities, secondaryCities);
     }
 
     @Override
@@ -70,6 +73,8 @@ public final class CityDataJsonAdapter extends JsonAdapter<CityData> {
         this.listOfAnyAdapter.toJson(writer, (List) value.filters);
         writer.name("cities");
         this.listOfCityAdapter.toJson(writer, value.cities);
+        writer.name("secondary_cities");
+        this.listOfCityAdapter.toJson(writer, value.secondaryCities);
         writer.endObject();
     }
 }

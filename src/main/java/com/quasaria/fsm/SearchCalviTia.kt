@@ -19,8 +19,8 @@ class SearchCalviTia(viewModel: FsmViewModel, initialState: FsmState? = null): S
 
     private val operatorRepo: ApiRepository by inject()
     private val propertySearchHistoryModel: PropertySearchHistory by inject()
-    var hasNextPage = true
-    val selectedProperties: MutableList<MyProperty> = mutableListOf()
+    @JvmField var hasNextPage = true
+    @JvmField val selectedProperties: MutableList<MyProperty> = mutableListOf()
 
     override val stateMachineConfig: StateMachineConfig = SearchPropertyStateConfig2(this)
 

@@ -43,10 +43,15 @@ import app.adapters2.SearchHistoryAdapter
  */
 class SearchPropertyFragment : BaseBindingFragment<androidx.databinding.ViewDataBinding>(R.layout.fragment_search_property) {
 
+    companion object {
+        /** The page size of a property search (SearchCalviTia's PROPERTY_SEARCH_LIST_PAGE_SIZE). */
+        const val REQUEST_PAGE_SIZE = 20
+    }
+
     /**
      * Built lazily on first access, so it exists only once a list or a state needs it.
      */
-    val propertyAdapter: Lazy<SearchPropertyAdapter> =
+    private val propertyAdapter: Lazy<SearchPropertyAdapter> =
         lazy { SearchPropertyAdapterFactory(this, 0).invoke() as SearchPropertyAdapter }
 
     val historyAdapter: Lazy<SearchHistoryAdapter> =
@@ -57,7 +62,7 @@ class SearchPropertyFragment : BaseBindingFragment<androidx.databinding.ViewData
     /**
      * True while a page is being loaded.
      */
-    var isLoadingPage: Boolean = false
+    @JvmField var isLoadingPage: Boolean = false
 
     override fun getStateMachines(viewModel: FsmViewModel): List<Any> {
         return listOf(SearchCalviTia(viewModel))

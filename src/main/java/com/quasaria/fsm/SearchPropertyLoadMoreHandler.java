@@ -14,7 +14,7 @@ import app.fsm.dsl.TransitionResult;
  * hasNextPage flag; it never sets it, so whatever last set the flag decides whether another page
  * is fetched.
  */
-public final class SearchPropertyLoadMoreHandler extends Lambda implements Function2<SearchPropertyState.PropertySearchActive, SearchPropertyEvent.LoadMoreSearchedPropertyList, Object> {
+public final class SearchPropertyLoadMoreHandler extends Lambda<Object> implements Function2<SearchPropertyState.PropertySearchActive, SearchPropertyEvent.LoadMoreSearchedPropertyList, Object> {
     public final SearchCalviTia $fsm;
     public final StateBuilder $this_stateGraph;
 

@@ -54,7 +54,7 @@ class SelectCityFragment : BaseBindingFragment<FragmentSelectCityBinding>(R.layo
                         requireContext(),
                         getString(R.string.something_went_wrong)
                     )
-                    findNavController().o()
+                    findNavController().navigateUp()
                     return
                 } else {
                     this.citySelectionArgs = args
@@ -139,7 +139,7 @@ class SelectCityFragment : BaseBindingFragment<FragmentSelectCityBinding>(R.layo
                             ResourceSuccess(city)
                         )
                     )
-                    findNavController().o()
+                    findNavController().navigateUp()
                 }
             }
             is SelectCityState.Error -> {
@@ -165,7 +165,7 @@ class SelectCityFragment : BaseBindingFragment<FragmentSelectCityBinding>(R.layo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.backButton?.setOnClickListener {
+        binding?.clearButton?.setOnClickListener {
             requireActivity().onBackPressed()
         }
         // The two groups act as one single choice: a check in one clears the other. That clear
@@ -210,7 +210,7 @@ class SelectCityFragment : BaseBindingFragment<FragmentSelectCityBinding>(R.layo
         }
 
         // Clearing both groups fires both listeners, which recolour the button.
-        binding?.clearButton?.setOnClickListener {
+        binding?.iconImage?.setOnClickListener {
             binding?.chipGroup?.clearCheck()
             binding?.secondChipGroup?.clearCheck()
         }
