@@ -184,6 +184,7 @@ abstract class BaseFragment @JvmOverloads constructor(
     }
 
     override fun onStateMachineRemoved(model: StateViewModel) {
-        model.state.removeObservers(viewLifecycleOwner)
+        // After onDestroyView the view's owner is gone, and its observers with it.
+        viewLifecycleOwnerLiveData.value?.let { model.state.removeObservers(it) }
     }
 }
