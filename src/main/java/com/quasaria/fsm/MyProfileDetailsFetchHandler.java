@@ -19,7 +19,7 @@ public final class MyProfileDetailsFetchHandler extends Lambda implements Functi
    public final Object invoke(Object obj, Object obj2) {
       Intrinsics.checkNotNullParameter((GlobalState.Idle) obj, "$this$on");
       Intrinsics.checkNotNullParameter((GlobalEvent.ArgsExtracted) obj2, "it");
-      Object extractedArgs = ((GlobalEvent.ArgsExtracted) obj2).getExtractedArgs();
+      Object extractedArgs = ((GlobalEvent.ArgsExtracted) obj2).getArgs();
       if (extractedArgs instanceof MyProfileDetailsArgs) {
          return this.transitions.transitionTo(obj, new EditProfileDetailsFsm.EditProfileDetailsState.EditProfileDetailsFetched(((MyProfileDetailsArgs) extractedArgs).getProfileDetails()), null);
       }

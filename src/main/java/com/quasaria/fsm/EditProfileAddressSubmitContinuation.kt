@@ -11,7 +11,7 @@ internal suspend fun EditProfileAddressDetailsFsm.EditProfileAddressSubmitContin
     val fx = sideEffect as EditProfileAddressDetailsSideEffect.UpdateProfileAddressDetails
     // Every field becomes a JSON-typed multipart part. A null second address line is sent empty,
     // so address2 is always present.
-    val params: HashMap<String, Any?> = hashMapOf(
+    val params: HashMap<String, Any> = hashMapOf(
         "city_id" to MultipartPartFactory.create(fx.cityId, AppConstants.jsonMediaType),
         "pin_code" to MultipartPartFactory.create(fx.pincode, AppConstants.jsonMediaType),
         "address1" to MultipartPartFactory.create(fx.addressLineFirst, AppConstants.jsonMediaType),

@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import com.cashfree.pg.network.HandlerMaps;
+import com.cashfree.pg.network.StringFormatter;
 import com.quasaria.core.entity.GlobalState;
 
 import java.util.LinkedHashMap;
@@ -49,7 +49,7 @@ public final class EditProfileAddressDetailsStateConfigurer extends Lambda<Objec
         stateBuilder.addHandler(new EventMatcher(EditProfileAddressDetailsState.SendingUpdateProfileAddressDetailsRequest.class), handler3);
         // Registers EditProfileAddressDetailsError and UpdateProfileAddressDetailsRequestComplete.
         // Each gets its own fresh empty definition; no instance is shared.
-        definitions.put(HandlerMaps.putAndMatch(definitions,
+        definitions.put(StringFormatter.putAndMatch(definitions,
                 new EventMatcher(EditProfileAddressDetailsState.EditProfileAddressDetailsError.class), new StateBuilder().definition,
                 EditProfileAddressDetailsState.UpdateProfileAddressDetailsRequestComplete.class), new StateBuilder().definition);
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class EditProfileRenderedHandler extends Lambda implements Function
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         EditProfileDetailsFsm.EditProfileDetailsState.EditProfileDetailsFetched receiver = (EditProfileDetailsFsm.EditProfileDetailsState.EditProfileDetailsFetched) o;
         EditProfileDetailsFsm.EditProfileDetailsEvent.RenderedProfileDetails it = (EditProfileDetailsFsm.EditProfileDetailsEvent.RenderedProfileDetails) o1;
         Intrinsics.checkNotNullParameter(receiver, "$this$on");

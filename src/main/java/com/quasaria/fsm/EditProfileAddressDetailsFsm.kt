@@ -9,7 +9,7 @@ import app.analytics2.SideEffect
 import org.koin.core.component.inject
 import app.tenant.TenantDocumentApi
 import app.fsm.dsl.StateMachineConfig
-import upload.DocumentPart
+import kotlin.Any as DocumentPart
 import app.notify.AppUtils
 import app.events.FsmViewModel
 import java.util.HashMap
@@ -42,13 +42,11 @@ class EditProfileAddressDetailsFsm(
                 }
             }
 
-            is EditProfileAddressDetailsSideEffect.UpdateProfileAddressDetails -> launchIO(
+            is EditProfileAddressDetailsSideEffect.UpdateProfileAddressDetails -> launchIO {
                 EditProfileAddressSubmitContinuation(
                     sideEffect,
-                    this,
-                    null,
-                ),
-            )
+                )
+            }
         }
     }
 
@@ -62,7 +60,7 @@ class EditProfileAddressDetailsFsm(
         // tenantId may be null and is passed through as is.
         val apiResource = tenantDetailsRepo.uploadTenantDocument(
             tenantId = tenantId,
-            params = params,
+            fields = params,
             null,
         )
 

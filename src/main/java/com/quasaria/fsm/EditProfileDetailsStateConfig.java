@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import transitions.EditProfileDetailsIdleConfig;
+import app.flow2.EditProfileDetailsState;
 
 import java.util.LinkedHashMap;
 
@@ -30,7 +30,7 @@ public final class EditProfileDetailsStateConfig extends Lambda implements Funct
         // "$this$null" is only the parameter name reported if the receiver is null.
         Intrinsics.checkNotNullParameter($receiver, "$this$null");
         EditProfileDetailsFsm editProfileDetailsFsm = this.fsm;
-        $receiver.on(new EventMatcher(GlobalState.Idle.class), new EditProfileDetailsIdleConfig(editProfileDetailsFsm));
+        $receiver.on(new EventMatcher(GlobalState.Idle.class), new EditProfileDetailsState(editProfileDetailsFsm));
         // EditProfileDetailsFetched uses a shared configurer that does not need the fsm.
         $receiver.on(new EventMatcher(EditProfileDetailsFsm.EditProfileDetailsState.EditProfileDetailsFetched.class), EditProfileDetailsStateConfigurer.INSTANCE);
         $receiver.on(new EventMatcher(EditProfileDetailsFsm.EditProfileDetailsState.EditProfileDetailsActive.class), new EditProfileDetailsFsmStateBuilder(editProfileDetailsFsm));
