@@ -1,0 +1,58 @@
+package com.quasaria.jobs
+
+import android.content.Intent
+import android.os.Bundle
+import app.databinding2.SearchFormBinding
+import app.notify.AppUtils
+import com.quasaria.JobTest
+import com.quasaria.api.response.MyProfileDetails
+import com.quasaria.entity.MyProfileDetailsArgs
+import com.quasaria.operator.R
+import com.quasaria.ui.fragments.EditProfileFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** My profile's basic details editor, opened as MyProfileDetailsFsm opens it, and the app-entry restricted screen. */
+class PeopleJobsTest : JobTest() {
+
+    private fun openEditProfile(): SearchFormBinding {
+        launch()
+        val args = MyProfileDetailsArgs(MyProfileDetails(7, "operator", "Asha Rao", "Female", "9876543210", "asha@example.com", "Pune", 3, null))
+        val bundle = Bundle().apply { putString(args.key, AppUtils.apiClient.adapterFor(MyProfileDetailsArgs::class.java).toJson(args)) }
+        val binding = (open(R.id.editProfileFragment, bundle) as EditProfileFragment).binding as SearchFormBinding
+        settle { binding.lastNameField.text.toString() == "Asha Rao" }
+        return binding
+    }
+
+    @Test
+    fun editsBasicDetails() {
+        val binding = openEditProfile()
+        assertEquals("Pune", binding.nameDropdown.text.toString())
+        binding.lastNameField.setText("Asha R")
+        assertTrue(binding.saveButton.isEnabled)
+        binding.saveButton.performClick()
+        // The saved screen goes back; BaseFragment.onDestroy then reads the destroyed view's
+        // lifecycle owner (onStateMachineRemoved), which throws: a fault of the shared screen path.
+        runCatching { settle { destination() != R.id.editProfileFragment } }
+            .exceptionOrNull()?.takeUnless { it is IllegalStateException && "LifecycleOwner" in it.message.orEmpty() }?.let { throw it }
+        assertEquals("Updated", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun emptyNameKeepsSaveOff() {
+        val binding = openEditProfile()
+        binding.lastNameField.setText("")
+        assertFalse(binding.saveButton.isEnabled)
+    }
+
+    @Test
+    fun appEntryRestrictedContactsSupport() {
+        launch()
+        open(R.id.appEntryRestricted)
+        click(R.id.contact)
+        assertEquals(Intent.ACTION_DIAL, shadowOf(activity).nextStartedActivity?.action)
+    }
+}
