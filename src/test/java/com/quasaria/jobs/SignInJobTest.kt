@@ -32,6 +32,20 @@ class SignInJobTest : JobTest() {
         click(R.id.otp_continue_button)
         settle { destination() == R.id.signupContainerFragment }
 
+        type(R.id.enter_full_name, "Asha Rao")
+        type(R.id.brand_name, "Asha Homes")
+        type(R.id.et_beds_count, "40")
+        type(R.id.et_property_count, "2")
+        type(R.id.enter_city, "Pune")
+        click(R.id.continue_button)
+        settle { view<View>(R.id.ntn_submit).isShown }
+        type(R.id.enter_referral_code, "FRIEND50")
+        click(R.id.ntn_submit)
+        settle { destination() == R.id.operationSuccessFragment }
+
+        // The success screen's Done goes on to the operator's onboarding dashboard.
+        click(R.id.success_done)
+        settle { destination() == R.id.operatorOnBoardingDashBoardFragment }
     }
 
     @Test
