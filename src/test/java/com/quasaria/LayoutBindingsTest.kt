@@ -1,0 +1,45 @@
+package com.quasaria
+
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
+import com.quasaria.operator.R
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
+import org.xmlpull.v1.XmlPullParser
+
+/**
+ * Every layout that DataBinderMapperImpl knows is inflated in the app's theme and bound as the screens bind it
+ * (DataBindingUtil.bind on the inflated root, or DataBindingUtil.inflate for a <merge> layout), then its bindings run.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LayoutBindingsTest {
+
+    @Test
+    fun everyLayoutBindsThroughItsBindingClass() {
+        // An activity in the app's theme, as the screens inflate in HomeActivity (Material views, fragment containers).
+        val context = Robolectric.buildActivity(FragmentActivity::class.java).also { it.get().setTheme(R.style.Theme_CribAndroid) }.create().get()
+        val inflater = context.layoutInflater
+        val map = DataBinderMapperImpl.layoutIdMap
+        val failures = (0 until map.size()).map { map.keyAt(it) }.mapNotNull { layoutId ->
+            val name = context.resources.getResourceEntryName(layoutId)
+            runCatching {
+                val parent: ViewGroup = FrameLayout(context)
+                val parser = context.resources.getLayout(layoutId)
+                while (parser.next() != XmlPullParser.START_TAG) Unit
+                val binding: ViewDataBinding? = if (parser.name == "merge") DataBindingUtil.inflate(inflater, layoutId, parent, true)
+                else DataBindingUtil.bind(inflater.inflate(layoutId, parent, false))
+                checkNotNull(binding) { "no binding" }.executePendingBindings()
+            }.exceptionOrNull()?.let { e ->
+                "$name: $e" + (e.stackTrace.firstOrNull { it.className.startsWith("app.") || it.className.startsWith("com.quasaria") }
+                    ?.let { " at $it" } ?: "")
+            }
+        }
+        assertTrue("${failures.size} of ${map.size()} layouts don't bind:\n" + failures.joinToString("\n"), failures.isEmpty())
+    }
+}
