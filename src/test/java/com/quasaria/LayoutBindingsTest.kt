@@ -6,6 +6,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.quasaria.operator.R
+import org.koin.core.context.stopKoin
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +21,10 @@ import org.xmlpull.v1.XmlPullParser
  */
 @RunWith(RobolectricTestRunner::class)
 class LayoutBindingsTest {
+
+    // CribApp starts Koin with the app; the next test's app starts it again.
+    @After
+    fun stop() = stopKoin()
 
     @Test
     fun everyLayoutBindsThroughItsBindingClass() {
