@@ -36,7 +36,7 @@ class TenantListingFsm(
 
     private val operatorTenantRepo : TenantRepository by inject()
 
-    override val stateMachineConfig = TenantListingStateConfig(this)
+    override val stateMachineConfig = TenantListingStates(this)
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         // The base handling runs first, then this class reacts to its own side effects.

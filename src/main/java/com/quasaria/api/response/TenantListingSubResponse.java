@@ -30,6 +30,8 @@ public final class TenantListingSubResponse {
     public final Double pendingDues;
     /** The pending dues and the count under the names the tenant listing's fetched handler reads. */
     public final Double summary;
+    /** The pending dues again, as the tenant list's FetchedTenantListHandler reads them. */
+    public final Double meta;
     public final int records;
     /**
      * The adapter requires count and results. next, previous and pending_dues may be null. count
@@ -51,6 +53,7 @@ public final class TenantListingSubResponse {
         this.nextCursor = next;
         this.pendingDues = pendingDues;
         this.summary = pendingDues;
+        this.meta = pendingDues;
         this.records = count;
     }
 

@@ -20,7 +20,7 @@ public final class PersonalDetailPermissionRegistrar extends Lambda implements F
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         stateBuilder.b(new EventMatcher(PermissionRequestEvents.RequestPermissionResult.class), new ContactsPermissionResultHandler(stateBuilder, this.this$0));
         return Unit.INSTANCE;

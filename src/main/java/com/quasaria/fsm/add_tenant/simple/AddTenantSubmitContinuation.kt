@@ -9,7 +9,7 @@ suspend fun runAddTenantSubmit(
     // The cast on the first argument throws ClassCastException unless the side effect is
     // AddTenant; later fields then read through the smart cast.
     val details = fsm.addTenantDetails(
-        tenantPersonalDetails = (sideEffect as AddTenantContainerSideEffect.AddTenant).tenantPersonalDetails,
+        tenantDetails = (sideEffect as AddTenantContainerSideEffect.AddTenant).tenantPersonalDetails,
         roomNumber = sideEffect.roomNumber,
         bedNumber = sideEffect.bedNumber,
         roomId = sideEffect.roomId,

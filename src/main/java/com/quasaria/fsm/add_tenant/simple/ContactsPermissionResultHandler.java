@@ -17,7 +17,7 @@ public final class ContactsPermissionResultHandler extends Lambda implements Fun
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         TenantPersonalDetailState.TenantPersonalDetailsActive tenantPersonalDetailsActive = (TenantPersonalDetailState.TenantPersonalDetailsActive) o;
         PermissionRequestEvents.RequestPermissionResult requestPermissionResult = (PermissionRequestEvents.RequestPermissionResult) o1;
         // Any entry in the denied list leads to ContactsReadPermissionDenied; only an empty list

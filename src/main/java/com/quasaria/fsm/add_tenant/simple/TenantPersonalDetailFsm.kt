@@ -19,7 +19,7 @@ class TenantPersonalDetailFsm(
      * Koin's inject() is lazy, so the picker is only resolved on first use.
      */
     private val selectContactRepo: ContactPickerHolder by inject()
-    internal val authModel: AuthPreferences by inject()
+    val authModel: AuthPreferences by inject()
 
     override val stateMachineConfig: StateMachineConfig = TenantPersonalDetailStateConfig(this)
 
@@ -37,7 +37,7 @@ class TenantPersonalDetailFsm(
 
             is TenantPersonalDetailSideEffect.FetchLoggedInUser -> {
                 // Loads the logged-in user off the main thread.
-                launchIO(FetchLoggedInUserAction(this))
+                launchIO(FetchLoggedInUserAction(this, null))
             }
         }
     }

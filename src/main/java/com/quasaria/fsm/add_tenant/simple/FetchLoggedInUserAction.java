@@ -24,7 +24,7 @@ public final class FetchLoggedInUserAction extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         // The user is sent back as an event rather than returned, so the FSM's own transition
         // applies it.
-        User user = this.$fsm.getAuthModel().currentUser();
+        User user = this.$fsm.getAuthModel().getUser();
         this.$fsm.dispatch(new TenantPersonalDetailEvent.FetchedLoggedInUser(user));
         return Unit.INSTANCE;
     }

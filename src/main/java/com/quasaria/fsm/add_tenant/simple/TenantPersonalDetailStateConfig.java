@@ -33,9 +33,9 @@ public final class TenantPersonalDetailStateConfig extends Lambda implements Fun
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         // Idle is registered first, with the shared BindStateHandler.
         stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), BindStateHandler.INSTANCE);
-        stateGraphBuilder.state(new EventMatcher(TenantPersonalDetailState.FetchingLoggedInUser.class), DueFilterBottomSheetStateMachineConfig.INSTANCE);
+        stateGraphBuilder.state(new EventMatcher(TenantPersonalDetailState.FetchingLoggedInUser.class), LoggedInUserFetchedRegistrar.INSTANCE);
         // Only this state's config is given the fsm, so only its handlers can reach fsm data.
-        stateGraphBuilder.state(new EventMatcher(TenantPersonalDetailState.TenantPersonalDetailsActive.class), new ErrorCancelMoveOutNoticeBottomSheetStateMachineConfig(this.fsm));
+        stateGraphBuilder.state(new EventMatcher(TenantPersonalDetailState.TenantPersonalDetailsActive.class), new PersonalDetailPermissionRegistrar(this.fsm));
         // Both contact permission states are registered with empty state definitions
         EventMatcher grantedMatcher = new EventMatcher(TenantPersonalDetailState.ContactsReadPermissionGranted.class);
         LinkedHashMap stateDefinitions = stateGraphBuilder.stateDefinitions;
