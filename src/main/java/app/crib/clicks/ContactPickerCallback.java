@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
  * Kind 19: the inventory add-tenant personal details form (InventoryTenantDetailFragment's "Add
  * from contacts"), whose full name and mobile number fields take the contact's; an error leaves
  * the form as it is.
+ * Kind 20: the simple add-tenant personal details form (TenantDetailFragment's "Add from
+ * contacts"), the same two fields (full name and mobile number) of its RegistrationFormBinding.
  * Kind 21: the staff user detail form (StaffUserDetailFragment's "Add from contacts"), whose name
  * and phone fields take the contact's.
  */
@@ -33,6 +35,14 @@ public final class ContactPickerCallback implements Function1 {
         if (kind == 19 && result instanceof ResourceSuccess) {
             Contact contact = (Contact) ((ResourceSuccess) result).getData();
             FormBinding7 binding = (FormBinding7) ((InventoryTenantDetailFragment) owner).binding;
+            if (binding != null && contact != null) {
+                binding.etFirstName.setText(contact.name);
+                binding.etLastName.setText(contact.phoneNumber);
+            }
+        }
+        if (kind == 20 && result instanceof ResourceSuccess) {
+            Contact contact = (Contact) ((ResourceSuccess) result).getData();
+            app.databinding2.RegistrationFormBinding binding = (app.databinding2.RegistrationFormBinding) ((com.quasaria.ui.fragments.add_tenant.simple.TenantDetailFragment) owner).binding;
             if (binding != null && contact != null) {
                 binding.etFirstName.setText(contact.name);
                 binding.etLastName.setText(contact.phoneNumber);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.compose.ui.platform.ContactPickCallback;
+import app.crib.clicks.ContactPickerCallback;
 import androidx.fragment.app.FragmentActivity;
 
 import app.analytics2.AnalyticsEvent;
@@ -82,13 +82,13 @@ public final class TenantDetailClickListener implements View.OnClickListener {
                     final ContactPickerHolder contactPickerHolder = (ContactPickerHolder) tenantDetailFragment.contactPermissionRequester.getValue();
                     // With the permission granted, the contact picker host is attached right away,
                     // with no permission sheet.
-                    contactPickerHolder.attachHost(new ContactPickCallback(tenantDetailFragment, 20));
+                    contactPickerHolder.attachHost(new ContactPickerCallback(tenantDetailFragment, 20));
                 } else {
                     // Without the contacts permission, ask for it first
                     PermissionRequestSheet permissionRequestSheet = new PermissionRequestSheet();
                     // Only READ_CONTACTS is requested. The args travel as Moshi JSON under
                     // getKey(), like the other bottom sheets.
-                    final PermissionRequestArgs permissionRequestArgs = new PermissionRequestArgs(CollectionsKt.listOf("android.permission.READ_CONTACTS"), null, 2, null);
+                    final PermissionRequestArgs permissionRequestArgs = new PermissionRequestArgs(CollectionsKt.listOf("android.permission.READ_CONTACTS"), null);
                     Bundle bundle = new Bundle();
                     final JsonAdapter<PermissionRequestArgs> moshiAdapter = AppUtils.moshi.adapter(PermissionRequestArgs.class);
                     bundle.putString(permissionRequestArgs.getKey(), moshiAdapter.toJson(permissionRequestArgs));
