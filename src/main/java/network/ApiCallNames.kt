@@ -56,3 +56,7 @@ suspend fun fetchById(id: Any?, reference: Function2<*, *, *>): Resource<Any?> =
 /** Runs the API call behind [reference] with the path [id] and the query map [params]. */
 suspend fun fetchByIdWithParams(params: Any?, id: Any?, reference: Function3<*, *, *, *>): Resource<Any?> =
     app.network.fetchWithParamsAndId(params, id, reference)
+
+/** Runs one API call that takes the tenant's id as a path value (`fetchTenantDetail(id) { api.fetchTenantDetail(it) }`). */
+suspend fun <T> fetchTenantDetail(id: String, call: suspend (String) -> Response<T>): Resource<T> =
+    app.network.safeApiCallWithId(id, call)

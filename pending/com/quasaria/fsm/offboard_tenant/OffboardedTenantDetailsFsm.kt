@@ -28,7 +28,7 @@ class OffboardedTenantDetailsFsm(
 
     suspend fun fetchInActiveTenantDetail(tenantId: Long) {
         // Whatever Resource the fetch returns, success or failure, is dispatched unchanged.
-        fetchTenantDetail(tenantId.toString()) { operatorTenantRepo.api.fetchTenantDetail(it) }.also {
+        fetchTenantDetail(tenantId.toString()) { operatorTenantRepo.api.fetchOffboardedTenantDetails(it) }.also {
             dispatch(OffboardedTenantDetailsEvent.OffboardedTenantDetailsFetched(it))
         }
     }

@@ -25,7 +25,7 @@ class TenantOffboardingListingContainerFsmV2(
                 sideEffect.args?.let { bundle ->
                     // Args arrive as JSON under the bundle key; a parse failure yields null
                     val args: TenantOffBoardingContainerArgs? = try {
-                        JsonProvider.instance.adapterFor(TenantOffBoardingContainerArgs::class.java)
+                        JsonProvider.instance.adapter(TenantOffBoardingContainerArgs::class.java)
                             .fromJson(bundle.getString("args.TenantOffBoardingContainerArgs") ?: "")
                     } catch (e: Exception) {
                         null
@@ -40,7 +40,7 @@ class TenantOffboardingListingContainerFsmV2(
         }
     }
 
-    override fun getStateMachineConfig(): StateMachineConfig {
+    override val stateMachineConfig: StateMachineConfig get() {
         // A new config is built on each call, wired to this view model.
         return TenantOffboardingListingContainerSetup(this)
     }

@@ -2,8 +2,8 @@ package app.offboarding.fsm;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.offboard_tenant.TenantOffboardingListingContainerFsmV2;
-import com.quasaria.fsm.offboard_tenant.TenantOffboardingListingArgsExtractedHandler;
-import com.quasaria.fsm.offboard_tenant.TenantOffboardingListingBindHandler;
+import com.quasaria.fsm.offboard_tenant.IdleArgsExtractedHandler;
+import com.quasaria.fsm.offboard_tenant.IdleBindHandler;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
@@ -37,8 +37,8 @@ public final class TenantOffboardingListingStateConfig extends Lambda implements
       TenantOffboardingListingOnBindHandler onBindHandler = new TenantOffboardingListingOnBindHandler($this$state, this.fsm);
       // This first OnBind handler is the only one of the three that receives the fsm.
       $this$state.addHandler(onBindMatcher, onBindHandler);
-      $this$state.addHandler(new EventMatcher(GlobalEvent.ArgsExtracted.class), new TenantOffboardingListingArgsExtractedHandler($this$state));
+      $this$state.addHandler(new EventMatcher(GlobalEvent.ArgsExtracted.class), new IdleArgsExtractedHandler($this$state));
       // Each call builds a new EventMatcher for OnBind, separate from onBindMatcher.
-      $this$state.addHandler(new EventMatcher(GlobalEvent.OnBind.class), new TenantOffboardingListingBindHandler($this$state));
+      $this$state.addHandler(new EventMatcher(GlobalEvent.OnBind.class), new IdleBindHandler($this$state));
    }
 }
