@@ -55,6 +55,26 @@ public abstract class SetupFormBinding extends ViewDataBinding {
    public final TextView statusText;
    public final TextView actionText;
 
+   // The same views under the names MoveOutDetailsV3Fragment and its listeners read them by
+   // (fragment_move_out_details_v3, MoveOutDetailsBinding's slots).
+   public final AutoCompleteTextView etSelectOtherDate;
+   public final Group groupAgreementDetail;
+   public final ImageView iconLockIn;
+   public final ImageView iconNoticePeriod;
+   public final ImageView ivStatusIconMoveOutDate;
+   public final ImageView ivStatusIconOtherDate;
+   public final LinearLayout llErrorInfoMoveOutDate;
+   public final LinearLayout llErrorInfoOtherDate;
+   public final TextInputLayout tilAmountMoveOutDate;
+   public final TextInputLayout tilAmountOtherDate;
+   public final TextInputLayout tilSelectOtherDate;
+   public final TextView tvMoveOutDateError;
+   public final TextView tvMoveOutDateRentRange;
+   public final TextView tvNoOptionSelectedError;
+   public final TextView tvOtherDateRentRange;
+   public final TextView viewToggleText;
+   public final TextView headersText;
+
    /**
     * Arguments are positional and many share a type: fourteen TextViews, five ImageViews, three
     * RadioButtons, three TextInputLayouts and three AutoCompleteTextViews. Swapping two of the
@@ -99,5 +119,22 @@ public abstract class SetupFormBinding extends ViewDataBinding {
       this.footerText = footerText;
       this.statusText = statusText;
       this.actionText = actionText;
+      this.etSelectOtherDate = countryInput;
+      this.groupAgreementDetail = detailsGroup;
+      this.iconLockIn = iconTwo;
+      this.iconNoticePeriod = iconThree;
+      this.ivStatusIconMoveOutDate = iconFour;
+      this.ivStatusIconOtherDate = iconFive;
+      this.llErrorInfoMoveOutDate = topContainer;
+      this.llErrorInfoOtherDate = bottomContainer;
+      this.tilAmountMoveOutDate = firstInputLayout;
+      this.tilAmountOtherDate = secondInputLayout;
+      this.tilSelectOtherDate = thirdInputLayout;
+      this.tvMoveOutDateError = hintText;
+      this.tvMoveOutDateRentRange = errorText;
+      this.tvNoOptionSelectedError = amountText;
+      this.tvOtherDateRentRange = priceText;
+      this.viewToggleText = actionText;
+      this.headersText = summaryText;
    }
 }

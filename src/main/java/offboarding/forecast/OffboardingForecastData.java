@@ -42,4 +42,7 @@ public final class OffboardingForecastData {
     public String tenantName;
     public String reason;
     public String status;
+    /** The chosen move-out date and the tenant's onboarding id (the forecast request's), as the move-out details screen reads them. */
+    public Calendar vacateDate;
+    public Long unitId;
 }

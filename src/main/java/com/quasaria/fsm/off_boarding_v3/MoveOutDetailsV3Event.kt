@@ -18,7 +18,10 @@ sealed class MoveOutDetailsV3Event : HasAnalyticsEvent {
 
     class FetchedTenantOffBoardingData(val resource: StableHolder) : MoveOutDetailsV3Event()
 
-    class FetchedTenantOffBoardingForecast(val resource: StableHolder) : MoveOutDetailsV3Event()
+    class FetchedTenantOffBoardingForecast(val resource: StableHolder) : MoveOutDetailsV3Event() {
+        /** The repository's result as it returns it (typed Any; always a StableHolder). */
+        constructor(resource: Any) : this(resource as StableHolder)
+    }
 
     /**
      * Both dates stay strings and are passed unchanged into the forecast request.

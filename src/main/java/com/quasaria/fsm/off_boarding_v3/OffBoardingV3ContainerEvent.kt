@@ -12,7 +12,10 @@ sealed class OffBoardingV3ContainerEvent : HasAnalyticsEvent {
 
     object SubmitMoveOutData : OffBoardingV3ContainerEvent()
 
-    class SubmittedMoveOutData(val resource: StableHolder) : OffBoardingV3ContainerEvent()
+    class SubmittedMoveOutData(val resource: StableHolder) : OffBoardingV3ContainerEvent() {
+        /** The repository's result as it returns it (typed Any; always a StableHolder). */
+        constructor(resource: Any) : this(resource as StableHolder)
+    }
     /**
      * None of the shown subclasses override this, so no container event reports analytics.
      */

@@ -2,7 +2,7 @@ package com.quasaria.fsm.off_boarding_v3;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
-import common.CommonUtils;
+import unnamed.CommonUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

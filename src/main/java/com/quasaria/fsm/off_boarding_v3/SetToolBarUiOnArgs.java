@@ -2,13 +2,13 @@ package com.quasaria.fsm.off_boarding_v3;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
-import common.CommonUtils;
+import unnamed.CommonUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import logger.Logger;
 import logging.LoggerFactory;
 import app.moveout.OffBoardingArgs;
-import notification.NotificationLogger;
+import logging.NotificationLogger;
 import app.fsm.dsl.StateBuilder;
 
 /**

@@ -29,17 +29,16 @@ import com.google.android.material.textfield.TextInputLayout;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import fp.CollectionUtils;
 import app.analytics2.FsmState;
 import offboarding.forecast.OffboardingForecastData;
 import app.events.ErrorReporter;
 import app.events.FsmViewModel;
 import app.ui.callbacks2.BaseBindingFragment;
-import rm.Extensions;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import kotlin.jvm.internal.Reflection;
 import app.databinding2.SetupFormBinding;
 import app.notify.AppUtils;
-import app.di2.InstanceProvider;
+import app.ui.callbacks2.KoinInjectLambda;
 import org.koin.core.qualifier.StringQualifier;
 import androidx.core.content.ContextCompat;
 
@@ -58,7 +57,7 @@ public final class MoveOutDetailsV3Fragment extends BaseBindingFragment
     private static final String SCOPE_NAME = "TENANT_OFF_BOARDING_V3_DATA_MANAGER_SCOPE_NAME";
     private static final String SCOPE_ID = "TENANT_OFF_BOARDING_V3_DATA_MANAGER_SCOPE_ID";
     public final OffboardingForecastData dataManager;
-    public final Lazy serviceLazy;
+    public final Lazy containerViewModel;
     public boolean agreementExpanded;
 
     public MoveOutDetailsV3Fragment()
@@ -67,12 +66,12 @@ public final class MoveOutDetailsV3Fragment extends BaseBindingFragment
 
         // The state machine built in getStateMachines is handed this same instance, so every value
         // this fragment writes here is what that machine sees.
-        this.dataManager = (OffboardingForecastData) Extensions.getOrCreateScope(this, SCOPE_ID, new StringQualifier(SCOPE_NAME))
-                .get(null, Reflection.getOrCreateKotlinClass(OffboardingForecastData.class), null);
+        this.dataManager = (OffboardingForecastData) ComponentCallbackExtKt.getKoin(this).getOrCreateScope(SCOPE_ID, new StringQualifier(SCOPE_NAME), null)
+                .get(Reflection.getOrCreateKotlinClass(OffboardingForecastData.class), null, null);
 
         // With SYNCHRONIZED mode the value is built on first access, and only once even if several
         // threads ask for it.
-        this.serviceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InstanceProvider(this, 21));
+        this.containerViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLambda(this, 21));
 
         // Agreement details start expanded; each active state re-applies this flag through
         // toggleAgreementDetail.
@@ -100,10 +99,10 @@ public final class MoveOutDetailsV3Fragment extends BaseBindingFragment
                     && (ticketList = rentRange.moveOutTicketList) != null) {
                 // The list is presized from the source collection because exactly one request is
                 // added per ticket.
-                pastTickets = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(ticketList));
+                pastTickets = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ticketList, 10));
                 for (TenantForecastMoveOutTicket ticket : (Iterable<TenantForecastMoveOutTicket>) ticketList) {
-                    pastTickets.add(new TenantForecastMoveOutTicketRequest(ticket.id, ticket.title,
-                            c_2.E1(ticket.amount), ticket.category, ticket.status, ticket.remarks));
+                    pastTickets.add(new TenantForecastMoveOutTicketRequest(ticket.startDate, ticket.endDate,
+                            c_2.E1(ticket.amount), ticket.type, ticket.rangeString, ticket.gstPercentage));
                 }
             } else {
                 pastTickets = null;

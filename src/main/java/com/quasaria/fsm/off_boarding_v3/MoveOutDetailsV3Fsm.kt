@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit
  */
 class MoveOutDetailsV3Fsm(viewModel: FsmViewModel, initialState: FsmState? = null, tenantOffBoardingV3DataManager: OffboardingForecastData) : StateViewModel(viewModel, initialState) {
 
-    override val stateMachineConfig: Function1 = MoveOutDetailsV3StateSetup(tenantOffBoardingV3DataManager, this)
+    override val stateMachineConfig = MoveOutDetailsV3StateSetup(tenantOffBoardingV3DataManager, this)
 
     /**
      * Koin's inject is lazy, so each repository is resolved on first use.
@@ -31,7 +31,7 @@ class MoveOutDetailsV3Fsm(viewModel: FsmViewModel, initialState: FsmState? = nul
     private val operatorTenantRepo by inject<TenantRepository>()
 
     suspend fun fetchOffBoardingTenantForecastData(tenantId: Long, tenantOnboardingId:Long, rentEndDate: String, moveOutDate: String) {
-        var tenantOffBoardingForecastRequest= TenantOffBoardingForecastRequest(tenantOnboardingId=tenantOnboardingId, tenantId = tenantId, rentEndDate=rentEndDate,moveOutDate=moveOutDate)
+        var tenantOffBoardingForecastRequest= TenantOffBoardingForecastRequest(tenantOnboardingId, tenantId, rentEndDate, moveOutDate)
         val data = operatorTenantRepo.getOffBoardingForecast(tenantOffBoardingForecastRequest)
 
         // The holder is dispatched as returned, so the state setup has to deal with success and
@@ -45,7 +45,7 @@ class MoveOutDetailsV3Fsm(viewModel: FsmViewModel, initialState: FsmState? = nul
         dispatch(MoveOutDetailsV3Event.FetchedTenantOffBoardingData(resource = data))
     }
 
-    internal fun getTotalNumberDays(rentEndDate: Calendar): Long {
+    fun getTotalNumberDays(rentEndDate: Calendar): Long {
         val startDate = Calendar.getInstance()
         startDate.time = Date()
         //Calculate difference in UTC
