@@ -100,8 +100,8 @@ public final class TabbedPagerBinding extends TabPagerBinding6  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbar.executePendingBindings();
-        scope.executePendingBindings();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(scope);
     }
 
     @Override

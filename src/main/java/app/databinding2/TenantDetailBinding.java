@@ -67,7 +67,7 @@ public final class TenantDetailBinding extends PagerProgressBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        this.pagerState.executePendingBindings();
+        executeBindingsOn(this.pagerState);
     }
 
     @Override

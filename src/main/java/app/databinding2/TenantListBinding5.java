@@ -103,7 +103,7 @@ public final class TenantListBinding5 extends SwipeListBinding4 {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        includedLayout.executePendingBindings();
+        executeBindingsOn(includedLayout);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class TenantTabsBinding2 extends TabbedPagerBinding4 {
          // Only the flag reset is locked; the toolbar call happens outside the monitor.
          this.dirtyFlags = 0L;
       }
-      this.toolbar.executePendingBindings();
+      executeBindingsOn(this.toolbar);
    }
 
    @Override

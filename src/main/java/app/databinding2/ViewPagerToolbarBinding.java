@@ -45,7 +45,7 @@ public final class ViewPagerToolbarBinding extends PropertyPagerBinding {
         if ((dirtyFlags & 0x2L) != 0) {
             this.pager.setUserInputEnabled(false);
         }
-        includedBinding.executePendingBindings();
+        executeBindingsOn(includedBinding);
     }
 
     @Override
