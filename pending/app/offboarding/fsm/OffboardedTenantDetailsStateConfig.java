@@ -2,7 +2,7 @@ package app.offboarding.fsm;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.offboard_tenant.OffboardedTenantDetailsFsm;
-import com.quasaria.fsm.offboard_tenant.OffboardedTenantDetailsArgsExtractedHandler;
+import com.quasaria.fsm.offboard_tenant.TenantDashboardArgsHandler;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
@@ -36,6 +36,6 @@ public final class OffboardedTenantDetailsStateConfig extends Lambda implements 
       $this$state.addHandler(onBindMatcher, onBindHandler);
       // Unlike the OnBind handler, the ArgsExtracted handler here receives only the builder, not
       // the fsm.
-      $this$state.addHandler(new EventMatcher(GlobalEvent.ArgsExtracted.class), new OffboardedTenantDetailsArgsExtractedHandler($this$state));
+      $this$state.addHandler(new EventMatcher(GlobalEvent.ArgsExtracted.class), new TenantDashboardArgsHandler($this$state));
    }
 }

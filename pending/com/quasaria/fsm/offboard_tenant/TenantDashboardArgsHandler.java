@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import logger.Logger;
 import logging.LoggerFactory;
-import logsupport.NotificationLogger;
+import logging.NotificationLogger;
 import unnamed.EventArgs;
 
 /**
