@@ -1,80 +1,33 @@
 package com.quasaria.jobs
 
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.databinding2.RegistrationFormBinding
+import app.moveout.MoveOutDetailsV3Fragment
+import app.tenant.offboarding.TenantOffboardingListingFragment
+import app.ui.callbacks2.TenantListingFragment
 import com.google.android.material.chip.Chip
-import com.quasaria.backend.BackendStandIn
-import com.quasaria.fsm.add_tenant.simple.AddTenantContainerState
+import com.quasaria.JobTest
 import com.quasaria.operator.R
-import com.quasaria.ui.activity.HomeActivity
 import com.quasaria.ui.fragments.add_tenant.simple.TenantAdditionContainerFragment
 import com.quasaria.ui.fragments.add_tenant.simple.TenantDetailFragment
 import com.quasaria.ui.fragments.off_boarding_v3.OffBoardingV3ContainerFragment
 import com.quasaria.ui.fragments.offboard_tenant.list.v2.TenantOffboardingListingContainerFragmentV2
-import app.moveout.MoveOutDetailsV3Fragment
-import app.tenant.offboarding.TenantOffboardingListingFragment
-import app.ui.callbacks2.TenantListingFragment
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.TenantListingEvent
 import unnamed.TenantListingFsm
+import unnamed.TenantListingState
 
-/** Tenant jobs from their screens: HomeActivity's nav controller, CribApp's Koin modules, the backend stand-in. */
+/** Tenant jobs from their screens: the tenant list and its filters, add tenant, move-out requests and notice. */
 @RunWith(RobolectricTestRunner::class)
-class TenantJobsTest {
-
-    private lateinit var backend: BackendStandIn
-    private lateinit var activity: HomeActivity
-
-    @Before
-    fun start() {
-        backend = BackendStandIn.start(0)
-        System.setProperty("crib.baseUrl", backend.baseUrl())
-        // As the system does at start: the manifest's content providers (WorkManager's initializer).
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers
-            ?.forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
-        activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        backend.stop()
-        System.clearProperty("crib.baseUrl")
-    }
-
-    private fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(what, done())
-    }
-
-    private fun open(destination: Int, args: Bundle? = null) {
-        activity.navController.navigate(destination, args)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+class TenantJobsTest : JobTest() {
 
     private fun all(fragments: List<Fragment>): List<Fragment> =
         fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
@@ -94,39 +47,37 @@ class TenantJobsTest {
         else -> emptyList()
     }
 
-    private fun post(path: String, json: String) = OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + path)
-        .post(json.toRequestBody("application/json".toMediaType())).build()).execute().close()
-
     @Test
     fun activeTabListsTheTenantsTheBackendHolds() {
-        post("onboarding/api/v1/operator/tenant/add", "{\"name\":\"Asha Rao\",\"status\":\"ACTIVE\",\"bed_number\":\"A\"}")
+        http("POST", "onboarding/api/v1/operator/tenant/add", "{\"name\":\"Asha Rao\",\"status\":\"ACTIVE\",\"bed_number\":\"A\"}")
+        launch()
         open(R.id.tenantListingContainerFragment)
-        await("the ACTIVE tab shows the tenant") { texts(find<TenantListingFragment>()?.view).contains("Asha Rao") }
+        settle { texts(find<TenantListingFragment>()?.view).contains("Asha Rao") }
     }
 
     @Test
     fun aChosenFilterMarksItsChipAndRefetchesWithIt() {
+        launch()
         open(R.id.tenantListingContainerFragment)
-        await("the ACTIVE tab") { find<TenantListingFragment>() != null }
+        settle { find<TenantListingFragment>()?.let { tab -> machines(tab).any { (it as? TenantListingFsm)?.state() is TenantListingState.TenantListActive } } == true }
         val tab = find<TenantListingFragment>()!!
         val fsm = machines(tab).filterIsInstance<TenantListingFsm>().first()
-        await("the list is active") { fsm.state() is unnamed.TenantListingState.TenantListActive }
         // What SelectGenderSheet sends when a gender is picked.
         tab.dispatch(TenantListingEvent.SelectedGenderFilter("FEMALE"))
-        await("the refetch carries the gender") { fsm.filterDataArgs?.filterMap?.get("gender") == "FEMALE" }
-        val chip = (0 until tab.binding!!.filterChips.childCount).map { tab.binding!!.filterChips.getChildAt(it) as Chip }
-            .first { it.text == "Gender" }
-        assertTrue(chip.isChecked)
+        settle { fsm.filterDataArgs?.filterMap?.get("gender") == "FEMALE" && fsm.state() is TenantListingState.TenantListActive }
+        val chips = tab.binding!!.filterChips
+        assertTrue((0 until chips.childCount).map { chips.getChildAt(it) as Chip }.first { it.text == "Gender" }.isChecked)
     }
 
     @Test
     fun personalDetailsLeftEmptyAreMarkedAndFilledOnesMoveToThePropertyStep() {
+        launch()
         open(R.id.tenantAdditionContainerFragment)
-        await("the personal details page") { find<TenantDetailFragment>() != null }
+        settle { find<TenantDetailFragment>() != null }
         val page = find<TenantDetailFragment>()!!
         val form = page.binding as RegistrationFormBinding
         form.cancelButton.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        settle()
         assertEquals(page.getString(R.string.this_is_mandatory_field), form.tilFirstName.error)
         assertEquals(View.VISIBLE, form.tvGenderMandatoryField.visibility)
 
@@ -135,25 +86,26 @@ class TenantJobsTest {
         form.chipGroupGender.check(R.id.chip_female)
         form.chipGroupOccupation.check(R.id.chip_student)
         form.cancelButton.performClick()
-        val container = find<TenantAdditionContainerFragment>()!!
-        await("the property step") { container.binding!!.pager.currentItem == 1 }
+        settle { find<TenantAdditionContainerFragment>()!!.binding!!.pager.currentItem == 1 }
     }
 
     @Test
     fun moveOutRequestsOpenOnTheirFourTabsWithTheFirstListed() {
+        launch()
         open(R.id.tenantOffboardingListingContainerFragmentV2)
-        await("the four tabs") { find<TenantOffboardingListingContainerFragmentV2>()?.binding?.tabLayout?.tabCount == 4 }
-        await("the ALL tab's list") { find<TenantOffboardingListingFragment>() != null }
+        settle { find<TenantOffboardingListingContainerFragmentV2>()?.binding?.tabLayout?.tabCount == 4 }
+        settle { find<TenantOffboardingListingFragment>() != null }
     }
 
     @Test
     fun moveOutNoticeShowsTheTenantAndFetchesTheMoveOutDetails() {
+        launch()
         open(R.id.offBoardingV3ContainerFragment, Bundle().apply {
             putLong("moveOutDate", 1767225600000L); putLong("tenantId", 7); putString("tenantName", "Asha Rao")
             putString("tenantProfileUrl", ""); putString("propertyName", "Sunrise PG"); putString("roomNumber", "101")
             putLong("tenantOnboardingId", 3)
         })
-        await("the tenant's header") { texts(find<OffBoardingV3ContainerFragment>()?.view).contains("Asha Rao") }
-        await("the move-out details page") { find<MoveOutDetailsV3Fragment>() != null }
+        settle { texts(find<OffBoardingV3ContainerFragment>()?.view).contains("Asha Rao") }
+        settle { find<MoveOutDetailsV3Fragment>() != null }
     }
 }
