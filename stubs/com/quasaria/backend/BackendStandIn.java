@@ -42,7 +42,7 @@ import java.util.concurrent.atomic.AtomicLong;
  *   record naming them ("url", "ids", and the part's own name).</li>
  *   <li>POST of an action on a record, with no verb (".../collection/{id}/offline_payment"), keeps
  *       the body with "of_id" and answers data null; PUT ".../{id}/status" with a bare value sets
- *       the record's "stage"; an added tenant (".../tenant/add") is answered with its "tenant_id".</li>
+ *       the record's "stage" (".../{id}/priority" its "priority_display"); an added tenant (".../tenant/add") is answered with its "tenant_id".</li>
  *   <li>an add under an owner (".../property/{id}/complaint/add") keeps the owner's id
  *       ("property_id"), and the owner's list (".../tenant/{id}/document/list") lists its records;
  *       a detail or update path without an id takes the one (newest) record;</li>
@@ -87,6 +87,8 @@ public final class BackendStandIn {
             // Complaints: AssignmentApi.fetchComplaintsList / fetchPropertyComplaintsList list them, RemoteDataSource.getResource* add.
             "complaint/operator/complaint/assign", "complaint",       // AssignmentApi.submitAssignedStaff (PUT {complaint_id}/assign)
             "complaint/operator/property/complaint/assign", "complaint/property/complaint", // AssignmentApi.submitPropertyComplaintAssignedStaff
+            "complaint/operator/complaint/priority", "complaint",     // AssignmentApi.updateComplaintPriority (PUT {complaint_id}/priority)
+            "complaint/operator/property/complaint/priority", "complaint/property/complaint", // AssignmentApi.updatePropertyComplaintPriority
             // Tenants' move-in requests: TenantOnboardingApi.fetchRequestByTenantList lists them.
             "onboarding/operator/request/tenant_onboarding", "onboarding/request", // TenantOnboardingApi.fetchTenantOnBoardingRequestDetails
             "onboarding/operator/accept/request", "onboarding/request",  // TenantOnboardingApi.approveTenantOnBoardingRequest (POST {id})
@@ -309,6 +311,9 @@ public final class BackendStandIn {
                 if ("status".equals(verb) && !body.trim().startsWith("{")) {
                     // A record's new stage, sent as the bare value (".../complaint/{id}/status").
                     records.get(id).put("stage", body.trim());
+                } else if (path.endsWith("/priority") && !body.trim().startsWith("{")) {
+                    // A complaint's new priority, sent as the bare value (".../complaint/{id}/priority").
+                    records.get(id).put("priority_display", body.trim());
                 } else {
                     records.get(id).putAll(readFields(body, contentType, query));
                 }

@@ -44,6 +44,14 @@ interface AssignmentApi {
     @PUT("complaint/api/v1/operator/property/complaint/{complaint_id}/status")
     suspend fun changePropertyComplaintStatus(@Path("complaint_id") complaintId: String?, @Body body: okhttp3.RequestBody): Response<GenericPayload>
 
+    /** A tenant complaint's new priority; the body is the priority (UpdatePriorityBottomsheetFsm). */
+    @PUT("complaint/api/v1/operator/complaint/{complaint_id}/priority")
+    suspend fun updateComplaintPriority(@Path("complaint_id") complaintId: String?, @Body body: okhttp3.RequestBody): Response<GenericPayload>
+
+    /** A property complaint's (complaint_type_property) new priority; the body is the priority. */
+    @PUT("complaint/api/v1/operator/property/complaint/{complaint_id}/priority")
+    suspend fun updatePropertyComplaintPriority(@Path("complaint_id") complaintId: String?, @Body body: okhttp3.RequestBody): Response<GenericPayload>
+
     /** The service types tenant complaints can be filtered by (the complaint filter screen). */
     @GET("complaint/api/v1/operator/complaint/service_type/list")
     suspend fun fetchComplaintServiceTypes(): Response<com.quasaria.api.response.CFilterServiceListResponse>
