@@ -36,6 +36,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * <ul>
  *   <li>POST (to a collection or its add/create path) adds the JSON body as a record with a new id;</li>
  *   <li>GET of a collection (or its list path) lists what was added, GET with an id gives that record;</li>
+ *   <li>a complaint list's query fields that a record holds filter it (".../complaint/list?id=12");</li>
  *   <li>PUT/PATCH with an id applies the body's fields to the record; DELETE with an id removes it;</li>
  *   <li>GET of a callback path keeps its query as a request (the operator's "call me back");</li>
  *   <li>a multipart body's text parts are fields; its files are kept and served at files/{n}, the
@@ -352,6 +353,9 @@ public final class BackendStandIn {
                 }
                 List<Map<String, Object>> listed = new ArrayList<>();
                 for (Map<String, Object> r : records.values()) {
+                    if (key.startsWith("complaint") && !matchesQuery(r, query)) {
+                        continue;
+                    }
                     listed.add(view(r));
                 }
                 return ok("", page(listed));
@@ -554,6 +558,21 @@ public final class BackendStandIn {
         record.put("id", id);
         records.put(id, record);
         return record;
+    }
+
+    /**
+     * A complaint list's filters ("?id=12", "?priority=HIGH"): a query field the record holds must
+     * match it (one of a comma-separated list); fields it does not hold and "all" filter nothing.
+     */
+    private static boolean matchesQuery(Map<String, Object> record, Map<String, String> query) {
+        for (Map.Entry<String, String> q : query.entrySet()) {
+            Object held = record.get(q.getKey());
+            if (held != null && !q.getValue().equals("all")
+                    && !Arrays.asList(q.getValue().split(",")).contains(String.valueOf(held).replaceAll("\\.0$", ""))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static Map<String, Object> page(List<Map<String, Object>> results) {

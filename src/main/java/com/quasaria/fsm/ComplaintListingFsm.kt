@@ -21,11 +21,11 @@ import org.koin.core.component.inject
 
 class ComplaintListingFsm(viewModel: FsmViewModel, initialState: FsmState? = null) :
     StateViewModel(viewModel, initialState) {
-  override val stateMachineConfig: StateMachineConfig = ComplaintListingStateConfig(this)
+  override val stateMachineConfig: StateMachineConfig = ComplaintListingGraphConfig(this)
 
   @JvmField var hasNextPage: Boolean = true
   @JvmField var filterDataArgs: FilterDataArgs? = null
-  var status = ""
+  @JvmField var status = ""
 
   private val complaintsRepo: FilterRepository by inject()
 

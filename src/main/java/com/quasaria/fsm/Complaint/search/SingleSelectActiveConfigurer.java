@@ -24,7 +24,7 @@ public final class SingleSelectActiveConfigurer extends Lambda implements Functi
     public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        stateBuilder.on(new EventMatcher(SearchableEdittextEvents.TextChanged.class), new SearchTextChangedHandler(stateBuilder));
+        stateBuilder.on(new EventMatcher(SearchableEdittextEvents.TextChanged.class), new SingleSelectTextChangedHandler(stateBuilder));
         stateBuilder.on(new EventMatcher(SearchComplaintComplaintPropertySingleSelectEvent.FetchedLocalHistory.class), new LocalSearchHistoryFetchedHandler(stateBuilder));
         stateBuilder.on(new EventMatcher(SearchComplaintComplaintPropertySingleSelectEvent.LoadMoreSearchedComplaintList.class), new LoadMoreSearchedComplaintsHandler(stateBuilder, this.fsm));
         stateBuilder.on(new EventMatcher(SearchComplaintComplaintPropertySingleSelectEvent.FetchedSearchedComplaint.class), new SearchedComplaintFetchedHandler(stateBuilder, this.fsm));

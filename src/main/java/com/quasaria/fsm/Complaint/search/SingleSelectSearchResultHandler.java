@@ -38,10 +38,10 @@ public final class SingleSelectSearchResultHandler extends Lambda implements Fun
             Logger.log(new Object[0]);
             // hasNextPage is true only when the response carries a non-null nextPage. It is
             // overwritten on every successful search.
-            this.fsm.hasNextPage = ((ComplaintListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.nextPage != null;
+            this.fsm.hasNextPage = ((ComplaintListingResponse) ((ResourceSuccess) it.getResource()).getData()).listing.next != null;
             // The page is always 1 here, whereas the multi-select handler takes the page from the
             // event.
-            SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchSuccess state = new SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchSuccess(((ComplaintListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.complaints, receiver.getSearchedComplaint(), 1);
+            SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchSuccess state = new SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchSuccess(((ComplaintListingResponse) ((ResourceSuccess) it.getResource()).getData()).listing.results, receiver.getSearchedComplaint(), 1);
             return this.builder.transitionTo(receiver, state, ContinueToStateFactory.create(this.fsm, new SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchActive(1, receiver.getSearchedComplaint(), null, 4, null)));
         }
         LoggerFactory.tag("srch_cmplnt_sngl_slct");

@@ -5,7 +5,7 @@ import app.fsm.dsl.StateBuilder;
 import app.logging.LoggerFactory;
 import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.entity.FilterDataArgs;
-import fp.t_2;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.CommonUtils;
@@ -25,7 +25,7 @@ public final class ComplaintListingRefreshHandler extends Lambda implements Func
         ComplaintsListingState.ComplaintListingActive complaintListingActive = (ComplaintsListingState.ComplaintListingActive) $this$on;
         Intrinsics.checkNotNullParameter(complaintListingActive, "$this$on");
         Intrinsics.checkNotNullParameter((ComplaintsListingEvent.RefreshComplainListing) it, "it");
-        NotificationParams b2 = LoggerFactory.tag("operator_complaint_list");
+        logger.TaggedLogger b2 = LoggerFactory.tag("operator_complaint_list");
         ((ComplaintsListingState.ComplaintListingActive) $this$on).getStatus();
         Map createTraceMap = CommonUtils.createTraceMap(b2, new Object[0]);
         ComplaintListingFsm complaintListingFsm2 = this.complaintListingFsm;
@@ -34,7 +34,7 @@ public final class ComplaintListingRefreshHandler extends Lambda implements Func
         // null.
         Map map = filterDataArgs == null ? null : filterDataArgs.getFilterMap();
         if (map == null) {
-            map = t_2.t;
+            map = MapsKt.emptyMap();
         }
         createTraceMap.putAll(map);
         // Removing the filter drops only the tenant and staff keys; all other filter entries

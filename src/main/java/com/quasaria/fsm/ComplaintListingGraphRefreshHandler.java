@@ -17,11 +17,11 @@ import java.util.Map;
  * Refreshes the complaint list: merges the stored filters with the event's changes, saves them on
  * the FSM and restarts the fetch.
  */
-public final class ComplaintListingRefreshHandler extends Lambda implements Function2 {
+public final class ComplaintListingGraphRefreshHandler extends Lambda implements Function2 {
     public final ComplaintListingFsm complaintListingFsm;
     public final StateGraphBuilder stateGraphBuilder;
 
-    public ComplaintListingRefreshHandler(ComplaintListingFsm complaintListingFsm, StateGraphBuilder stateGraphBuilder) {
+    public ComplaintListingGraphRefreshHandler(ComplaintListingFsm complaintListingFsm, StateGraphBuilder stateGraphBuilder) {
         super(2);
         this.complaintListingFsm = complaintListingFsm;
         this.stateGraphBuilder = stateGraphBuilder;

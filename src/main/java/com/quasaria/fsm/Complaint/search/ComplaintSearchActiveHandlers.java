@@ -27,12 +27,12 @@ public final class ComplaintSearchActiveHandlers extends Lambda implements Funct
         // Throws at once on a null builder; the string is only the receiver name shown in the
         // error message.
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        stateBuilder.bind(new EventMatcher(SearchableEdittextEvents.TextChanged.class), new ActiveTextChangedHandler(stateBuilder));
-        stateBuilder.bind(new EventMatcher(SearchComplaintComplaintPropertyMultiSelectEvent.FetchedLocalHistory.class), new ActiveLocalHistoryHandler(stateBuilder));
-        stateBuilder.bind(new EventMatcher(SearchComplaintComplaintPropertyMultiSelectEvent.LoadMoreSearchedComplaintList.class), new ActiveLoadMoreHandler(stateBuilder, fsm));
-        stateBuilder.bind(new EventMatcher(SearchComplaintComplaintPropertyMultiSelectEvent.FetchedSearchedComplaint.class), new ActiveSearchResultHandler(stateBuilder, fsm));
-        stateBuilder.bind(new EventMatcher(SearchComplaintComplaintPropertyMultiSelectEvent.ComplaintSelected.class), new ActiveComplaintSelectedHandler(stateBuilder, fsm));
-        stateBuilder.bind(new EventMatcher(SearchComplaintComplaintPropertyMultiSelectEvent.SubmitSelectedComplaints.class), new ActiveSubmitHandler(stateBuilder, fsm));
+        stateBuilder.bind(new EventMatcher(SearchableEdittextEvents.TextChanged.class), new MultiSelectTextChangedHandler(stateBuilder));
+        stateBuilder.bind(new EventMatcher(SearchComplaintComplaintPropertyMultiSelectEvent.FetchedLocalHistory.class), new MultiSelectLocalHistoryHandler(stateBuilder));
+        stateBuilder.bind(new EventMatcher(SearchComplaintComplaintPropertyMultiSelectEvent.LoadMoreSearchedComplaintList.class), new MultiSelectLoadMoreHandler(stateBuilder, fsm));
+        stateBuilder.bind(new EventMatcher(SearchComplaintComplaintPropertyMultiSelectEvent.FetchedSearchedComplaint.class), new MultiSelectSearchResultHandler(stateBuilder, fsm));
+        stateBuilder.bind(new EventMatcher(SearchComplaintComplaintPropertyMultiSelectEvent.ComplaintSelected.class), new MultiSelectComplaintSelectedHandler(stateBuilder, fsm));
+        stateBuilder.bind(new EventMatcher(SearchComplaintComplaintPropertyMultiSelectEvent.SubmitSelectedComplaints.class), new MultiSelectSubmitHandler(stateBuilder, fsm));
         return Unit.INSTANCE;
     }
 

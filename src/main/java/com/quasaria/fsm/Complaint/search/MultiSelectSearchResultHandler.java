@@ -13,7 +13,7 @@ import fs.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
-import app.events.API;
+import values.ValueUtils;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,10 +37,10 @@ public final class MultiSelectSearchResultHandler extends Lambda implements Func
             Logger.log(new Object[0]);
             // hasNextPage follows whether the response carries a nextPage. Load-more reads it
             // before asking for another page.
-            this.fsm.hasNextPage = API.isPresent(((ComplaintListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.nextPage);
+            this.fsm.hasNextPage = ValueUtils.isPresent(((ComplaintListingResponse) ((ResourceSuccess) it.getResource()).getData()).listing.next);
             // The page number comes from the event: a result for page 3 is shown as page 3, the
             // active state resumes at 3, and the next load-more asks for 4.
-            SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearchSuccess state = new SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearchSuccess(((ComplaintListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.complaints, receiver.getSearchedComplaint(), it.getPageNumber());
+            SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearchSuccess state = new SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearchSuccess(((ComplaintListingResponse) ((ResourceSuccess) it.getResource()).getData()).listing.results, receiver.getSearchedComplaint(), it.getPageNumber());
             // A new ComplaintSearchActive is built from the page and query instead of reusing the
             // receiver.
             return this.builder.transitionTo(receiver, state, ContinueToStateFactory.create(this.fsm, new SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearchActive(it.getPageNumber(), receiver.getSearchedComplaint(), null, 4, null)));

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Each text change leads to a remote search, a no-op, or a fallback to local history.
  */
-public final class SearchTextChangedHandler extends Lambda implements Function2 {
+public final class SingleSelectTextChangedHandler extends Lambda implements Function2 {
    public final StateBuilder $transitions;
 
-   public SearchTextChangedHandler(StateBuilder transitions) {
+   public SingleSelectTextChangedHandler(StateBuilder transitions) {
       super(2);
       this.$transitions = transitions;
    }
@@ -31,12 +31,12 @@ public final class SearchTextChangedHandler extends Lambda implements Function2 
       TransitionResult result;
       // A non-empty query that differs from the stored one starts a search at page 1. The state's
       // query is updated first because Searching is built from it.
-      if (hasText && !it.getText().contentEquals(aq.j_2.R0($this$on.getSearchedComplaint()).toString())) {
+      if (hasText && !it.getText().contentEquals(kotlin.text.StringsKt.trim($this$on.getSearchedComplaint()).toString())) {
          // New query: search from the first page
          Timber.tag("srch_cmplnt_sngl_slct");
          it.getText();
          Timber.d((String) null, new Object[0]);
-         $this$on.setSearchedComplaint(aq.j_2.R0(it.getText()).toString());
+         $this$on.setSearchedComplaint(kotlin.text.StringsKt.trim(it.getText()).toString());
          SearchComplaintComplaintPropertySingleSelectState.ComplaintSearching searching = new SearchComplaintComplaintPropertySingleSelectState.ComplaintSearching($this$on.getSearchedComplaint());
          SearchComplaintComplaintPropertySingleSelectSideEffect.ComplaintSearch search = new SearchComplaintComplaintPropertySingleSelectSideEffect.ComplaintSearch(1, it.getText());
          result = StateBuilder.transitionTo($this$on, searching, search);
@@ -52,7 +52,7 @@ public final class SearchTextChangedHandler extends Lambda implements Function2 
          Timber.d((String) null, new Object[0]);
          // Reached for empty text among other cases. It stores the query and stays Active, but
          // asks for local history again.
-         $this$on.setSearchedComplaint(aq.j_2.R0(it.getText()).toString());
+         $this$on.setSearchedComplaint(kotlin.text.StringsKt.trim(it.getText()).toString());
          SearchComplaintComplaintPropertySingleSelectSideEffect.SearchLocalHistory searchHistory = SearchComplaintComplaintPropertySingleSelectSideEffect.SearchLocalHistory.INSTANCE;
          result = StateBuilder.transitionTo($this$on, $this$on, searchHistory);
       }

@@ -39,10 +39,10 @@ public final class SearchedComplaintFetchedHandler extends Lambda implements Fun
          Timber.tag("srch_cmplnt_sngl_slct");
          Timber.d((String) null, new Object[0]);
          // hasNextPage is refreshed only on success, so a failure keeps the previous value.
-         fsm.hasNextPage = ErrorReporter.hasMorePages(((ComplaintListingResponse) ((ResourceSuccess) it.getResource()).getData()).listing.pagination);
+         fsm.hasNextPage = ErrorReporter.hasMorePages(((ComplaintListingResponse) ((ResourceSuccess) it.getResource()).getData()).listing.next);
          // Success carries only this page's items, tagged with the page number from the event, not
          // from the state.
-         SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchSuccess success = new SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchSuccess(((ComplaintListingResponse) ((ResourceSuccess) it.getResource()).getData()).listing.items, $this$on.getSearchedComplaint(), it.getPageNumber());
+         SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchSuccess success = new SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchSuccess(((ComplaintListingResponse) ((ResourceSuccess) it.getResource()).getData()).listing.results, $this$on.getSearchedComplaint(), it.getPageNumber());
          // Continues to a new Active at the event's page with the same query. The other fields
          // fall back to their defaults.
          GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(fsm, new SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchActive(it.getPageNumber(), $this$on.getSearchedComplaint(), null, 4, null));

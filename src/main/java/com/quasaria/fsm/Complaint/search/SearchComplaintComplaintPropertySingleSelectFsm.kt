@@ -10,7 +10,7 @@ import app.fsm.dsl.StateViewModel
 import app.preferences.ComplaintSingleSelectSearchHistory
 import json.JsonProvider as JsonParser
 import app.tenant.FilterRepository
-import statemachine.DataDomain
+import app.analytics2.StableHolder as DataDomain
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel
@@ -23,11 +23,11 @@ class SearchComplaintComplaintPropertySingleSelectFsm(
     private val searchComplaintTenantPropertySingleSelectModel by lazyInc<ComplaintSingleSelectSearchHistory>()
 
 
-    var complaintType = ""
+    @JvmField var complaintType = ""
 
-    var selectedComplaint: ComplaintDetails? = null
+    @JvmField var selectedComplaint: ComplaintDetails? = null
 
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
 
     override val stateMachineConfig = SingleSelectStateGraph(this)
 
@@ -41,7 +41,7 @@ class SearchComplaintComplaintPropertySingleSelectFsm(
         // offset.
         val offset = (pageNumber - 1) * limit
         val filterDataArgs = FilterDataArgs(mutableMapOf("id" to id))
-        val filterDataDomain: DataDomain<List<ComplaintDetails>> =
+        val filterDataDomain: DataDomain =
             if (complaintType != "complaint_type_property") {
                 complaintsRepo.fetchFilteredList(
                     limit,

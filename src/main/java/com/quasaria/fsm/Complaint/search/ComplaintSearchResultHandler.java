@@ -34,10 +34,10 @@ public final class ComplaintSearchResultHandler extends Lambda implements Functi
             Logger.log(new Object[0]);
             // Set before the transition so later load-more handling sees it. A null nextPage means
             // this is the last page.
-            this.fsm.hasNextPage = ((ComplaintListingResponse) ((ResourceSuccess) fetchedSearchedComplaint.getResource()).getData()).listing.nextPage != null;
+            this.fsm.hasNextPage = ((ComplaintListingResponse) ((ResourceSuccess) fetchedSearchedComplaint.getResource()).getData()).listing.next != null;
             // A fresh search always restarts at page 1, both in the success state and in the
             // active state that follows.
-            return StateBuilder.transition(complaintSearching, new SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearchSuccess(((ComplaintListingResponse) ((ResourceSuccess) fetchedSearchedComplaint.getResource()).getData()).listing.complaints, complaintSearching.getSearchedComplaint(), 1), ContinueToStateFactory.create(this.fsm, new SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearchActive(1, complaintSearching.getSearchedComplaint(), null, 4, null)));
+            return StateBuilder.transition(complaintSearching, new SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearchSuccess(((ComplaintListingResponse) ((ResourceSuccess) fetchedSearchedComplaint.getResource()).getData()).listing.results, complaintSearching.getSearchedComplaint(), 1), ContinueToStateFactory.create(this.fsm, new SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearchActive(1, complaintSearching.getSearchedComplaint(), null, 4, null)));
         }
         LoggerFactory.tag("srch_cmplnt_mlti_slct");
         c_2.L0(fetchedSearchedComplaint.getResource());

@@ -31,7 +31,7 @@ public final class ComplaintListingRefreshHandler3 extends Lambda implements Fun
         Map filterMap;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        Map mapCreateTraceMap = FsmHelpers.createTraceMap(LoggerFactory.tag("operator_complaint_list"), new Object[0]);
+        Map mapCreateTraceMap = unnamed.CommonUtils.createTraceMap(LoggerFactory.tag("operator_complaint_list"), new Object[0]);
         FilterDataArgs filterDataArgs = this.$complaintListingFsm.filterDataArgs;
         // If there are no saved filter args, or the args hold no map, it starts from an empty map.
         if (filterDataArgs == null || (filterMap = filterDataArgs.getFilterMap()) == null) {

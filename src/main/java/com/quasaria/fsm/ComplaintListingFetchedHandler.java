@@ -50,7 +50,7 @@ public final class ComplaintListingFetchedHandler extends Lambda implements Func
             // The page number comes from the event, not from `on`. Both new states therefore carry
             // the page just fetched.
             int pageNumber = it.getPageNumber();
-            List baseComplaintData = ((ComplaintListingResponse) ((ResourceSuccess) it.getResource()).getData()).listing.complaints;
+            List baseComplaintData = ((ComplaintListingResponse) ((ResourceSuccess) it.getResource()).getData()).listing.results;
             String status = on.getStatus();
             FilterDataArgs filterDataArgs = complaintListingFsm.filterDataArgs;
             ComplaintsListingState.FetchedComplaintsList fetchedComplaintsList = new ComplaintsListingState.FetchedComplaintsList(pageNumber, baseComplaintData, status, filterDataArgs);

@@ -18,10 +18,10 @@ import app.databinding2.SearchBinding
 import app.events.EventDispatcher
 import app.events.EventSink
 import app.events.FsmViewModel
-import extensions.removePaginationLoader
-import extensions.showKeyboard
+import app.notify.removePaginationLoader
+import app.notify.showKeyboard
 import app.notify.showToast
-import listeners.searchListener
+import androidx.lifecycle.lifecycleScope
 import org.koin.android.ext.android.inject
 import app.adapters2.SearchHistoryAdapter
 import app.analytics2.FsmState
@@ -32,18 +32,18 @@ class SearchComplaintTenantPropertySingleSelectFragment :
      * Set in onViewCreated before the scroll listener is attached, and read by that listener.
      */
     private lateinit var layoutManager: LinearLayoutManager
-    private val complaintAdapter = lazy { TenantPropertySingleSelectAdapter() }
-    private val historyAdapter = lazy { SearchHistoryAdapter() }
+    private val complaintAdapter = lazy { TenantPropertySingleSelectAdapter(this) }
+    private val historyAdapter = lazy { SearchHistoryAdapter(this) }
     /**
      * -1 means no row is selected.
      */
     private var selectedPosition: Int = -1
 
     private val eventDispatcher by inject<EventDispatcher>()
-    private var isLoading: Boolean = false
+    @JvmField var isLoading: Boolean = false
 
     companion object {
-        private const val INITIAL_VALUE = 0
+        const val INITIAL_VALUE = 0
     }
 
     override fun getStateMachines(viewModel: FsmViewModel) = listOf(
@@ -55,9 +55,9 @@ class SearchComplaintTenantPropertySingleSelectFragment :
 
         (viewBinding as SearchBinding?)?.let { binding ->
             binding.searchInput?.run {
-                setOnSearchListener(searchListener(this@SearchComplaintTenantPropertySingleSelectFragment))
+                setSearchListener(viewLifecycleOwner.lifecycleScope)
                 requestFocus()
-                context.showKeyboard(this)
+                showKeyboard(context, this)
             }
         }
 
@@ -98,7 +98,7 @@ class SearchComplaintTenantPropertySingleSelectFragment :
                 c_2.k0(this, R.color.primary_1)
                 setOnClickListener {
                     val event =
-                        SearchComplaintComplaintPropertySingleSelectEvent.SubmitSelectedComplaint(getAdapter().getSelectedItem())
+                        SearchComplaintComplaintPropertySingleSelectEvent.SubmitSelectedComplaint
                     (eventDispatcher as EventSink).dispatch(event)
                 }
             }
@@ -159,7 +159,7 @@ class SearchComplaintTenantPropertySingleSelectFragment :
                     }
                     getAdapter().replaceItems(listOfComplaints.map {
                         SearchedComplaintListingItem(
-                            complaint = it,
+                            complaintDetails = it,
                         )
                     })
                 }
@@ -170,7 +170,7 @@ class SearchComplaintTenantPropertySingleSelectFragment :
 
                 getAdapter().addItems(listOfComplaints.map {
                     SearchedComplaintListingItem(
-                        complaint = it,
+                        complaintDetails = it,
                     )
                 })
             }
@@ -192,7 +192,7 @@ class SearchComplaintTenantPropertySingleSelectFragment :
                         c_2.c2(rvSearchHistory)
                         historyAdapter.value.replaceItems(localSearchHistory.map {
                             SearchHistoryItem(
-                                id = it
+                                searchQuery = it
                             )
                         })
                         c_2.a1(btnDone)
@@ -213,13 +213,13 @@ class SearchComplaintTenantPropertySingleSelectFragment :
                 // Relies on the index still pointing at a SearchedComplaintListingItem. It is
                 // reset to -1 whenever page 1 replaces the items.
                 val previouslySelectedItem = adapter.getItemAt(selectedPosition) as SearchedComplaintListingItem
-                previouslySelectedItem.setSelected(false)
+                previouslySelectedItem.isSelected = false
                 adapter.notifyItemChanged(selectedPosition)
             }
 
             if (newPosition != -1) {
                 val newlySelectedItem = adapter.getItemAt(newPosition) as SearchedComplaintListingItem
-                newlySelectedItem.setSelected(true)
+                newlySelectedItem.isSelected = true
                 adapter.notifyItemChanged(newPosition)
             }
 
@@ -281,18 +281,15 @@ class SearchComplaintTenantPropertySingleSelectFragment :
                 val getNextTenData = totalItemCount <= (lastVisibleItem + 2)
 
                 (viewBinding as SearchBinding?)?.let { binding ->
-                    if (!isLoading && getNextTenData && getAdapter().isLoadingAdded.not()) {
+                    if (!isLoading && getNextTenData) {
                         isLoading = true
                         val event =
-                            SearchComplaintComplaintPropertySingleSelectEvent.LoadNextSetOfComplaints(
-                                pageNumber = (totalItemCount + 10) / 10,
-                                searchTerm = binding.searchInput.text.toString(),
-                            )
+                            SearchComplaintComplaintPropertySingleSelectEvent.LoadMoreSearchedComplaintList
                         (eventDispatcher as EventSink).dispatch(event)
                     }
                 }
             }
         }
 
-    private fun getAdapter() = complaintAdapter.value
+    fun getAdapter() = complaintAdapter.value
 }

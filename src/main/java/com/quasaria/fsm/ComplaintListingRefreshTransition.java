@@ -33,7 +33,7 @@ public final class ComplaintListingRefreshTransition extends Lambda<Object> impl
         ComplaintsListingEvent.RefreshComplainListing it = (ComplaintsListingEvent.RefreshComplainListing) o1;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        NotificationParams data = LoggerFactory.getData("operator_complaint_list");
+        logger.TaggedLogger data = LoggerFactory.getData("operator_complaint_list");
         on.getStatus();
         Map mapOfTraceParameters = CommonUtils.createTraceMap(data, new Object[0]);
         FilterDataArgs filterDataArgs = on.getFilterDataArgs();

@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.fsm.staff.search.SearchAdminListingEvent;
-import log.TaggedLogger;
+import logger.TaggedLogger;
 import logging.Loggers;
 import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;
@@ -32,7 +32,7 @@ public final class ComplaintListingRefreshHandler2 extends Lambda implements Fun
         FilterDataArgs filterDataArgs = this.$fsm.filterDataArgs;
         // With no stored args, or args whose filter map is null, fp.t_2.t is merged instead.
         if (filterDataArgs == null || (filterMap = filterDataArgs.getFilterMap()) == null) {
-            filterMap = fp.t_2.t;
+            filterMap = kotlin.collections.MapsKt.emptyMap();
         }
 
         // Order matters. Stored filters go in first, then removals, then the event's extra keys.

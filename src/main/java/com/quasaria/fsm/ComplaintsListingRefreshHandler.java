@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.fsm.staff.search.SearchAdminListingEvent;
 import app.fsm.dsl.StateBuilder;
@@ -33,7 +33,7 @@ public final class ComplaintsListingRefreshHandler extends Lambda implements Fun
         SearchAdminListingEvent.RefreshComplainListing refreshComplainListing = (SearchAdminListingEvent.RefreshComplainListing) obj2;
         Intrinsics.checkNotNullParameter(fetchedComplaintsList, "$this$on");
         Intrinsics.checkNotNullParameter(refreshComplainListing, "it");
-        Logger logger = LoggerFactory.tag("operator_complaint_list");
+        logger.TaggedLogger logger = LoggerFactory.tag("operator_complaint_list");
         fetchedComplaintsList.getStatus();
         // The trace map is the base. Old filters are copied onto it, then the event's keys, so on
         // duplicate keys the later put wins.
@@ -50,7 +50,7 @@ public final class ComplaintsListingRefreshHandler extends Lambda implements Fun
         // With no filter args, or no map inside them, the refresh goes on with an empty filter
         // instead of failing.
         if (filterMap == null) {
-            filterMap = EmptyMap.INSTANCE;
+            filterMap = MapsKt.emptyMap();
         }
 
         map.putAll(filterMap);

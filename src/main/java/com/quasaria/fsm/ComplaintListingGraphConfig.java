@@ -26,14 +26,14 @@ public final class ComplaintListingGraphConfig extends Lambda implements Functio
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) o;
         stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), new ComplaintListingStateConfigurer(this.fsm));
         stateGraphBuilder.state(new EventMatcher(ComplaintsListingState.FetchingComplaintsList.class), new ComplaintListingStateConfig(this.fsm));
-        stateGraphBuilder.state(new EventMatcher(ComplaintsListingState.FetchedComplaintsList.class), new FetchedComplaintsListStateConfig(this.fsm));
+        stateGraphBuilder.state(new EventMatcher(ComplaintsListingState.FetchedComplaintsList.class), new ComplaintListingStateConfig2(this.fsm));
         stateGraphBuilder.state(new EventMatcher(ComplaintsListingState.ComplaintListingActive.class), new ComplaintListingFsmConfig(this.fsm));
         // end of page has no transitions of its own
         stateGraphBuilder.stateDefinitions.put(new EventMatcher(ComplaintsListingState.EndOfPageComplaintsList.class), new StateBuilder().definition);
         stateGraphBuilder.state(new EventMatcher(ComplaintsListingState.Error.class), new ComplaintListingFsmStateBuilder(this.fsm));
         // Registered on the graph rather than inside one state block, so the refresh is not tied
         // to any single state above.
-        stateGraphBuilder.onEvent(new EventMatcher(SearchAdminListingEvent.RefreshComplainListing.class), new ComplaintListingRefreshHandler(this.fsm, stateGraphBuilder));
+        stateGraphBuilder.onEvent(new EventMatcher(SearchAdminListingEvent.RefreshComplainListing.class), new ComplaintListingGraphRefreshHandler(this.fsm, stateGraphBuilder));
         return Unit.INSTANCE;
     }
 }

@@ -34,18 +34,18 @@ class SearchComplaintComplaintPropertyMultiSelectFsm(
      * The selection lives on the machine, not in a state, so it outlives state changes and
      * repeated searches.
      */
-    val listOfSelectedComplaint = mutableListOf<ComplaintDetails>()
+    @JvmField val listOfSelectedComplaint = mutableListOf<ComplaintDetails>()
 
     /**
      * This is empty by default, so fetchFilteredList is used until it equals
      * "complaint_type_property".
      */
-    var complaintType: String = ""
+    @JvmField var complaintType: String = ""
 
     /**
      * State management on basic pagination variables
      */
-    var hasNextPage: Boolean = true
+    @JvmField var hasNextPage: Boolean = true
 
     override val stateMachineConfig: StateMachineConfig = SearchComplaintTransitions(this)
 

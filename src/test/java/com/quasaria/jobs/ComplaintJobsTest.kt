@@ -1,0 +1,168 @@
+package com.quasaria.jobs
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding2.RadioOptionsBinding2
+import app.databinding2.TabPagerBinding
+import app.notify.AppUtils
+import app.sheets.UpdatePriorityBottomSheet
+import com.quasaria.backend.BackendStandIn
+import com.quasaria.entity.FilterDataArgs
+import com.quasaria.entity.SolsaTecScreenArgs
+import com.quasaria.entity.complaint.SearchComplaintArgs
+import com.quasaria.entity.complaint.UpdatePriorityArgs
+import com.quasaria.operator.R
+import com.quasaria.ui.activity.HomeActivity
+import com.quasaria.ui.fragments.complaint.filter.SolsaTecFragmentV2
+import com.quasaria.ui.fragments.complaint.list.ComplaintListingContainerFragment
+import com.quasaria.ui.widgets.SearchableEdittext
+import java.time.Duration
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The complaint jobs from their screens: HomeActivity's nav controller, CribApp's Koin modules, the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ComplaintJobsTest {
+
+    private lateinit var backend: BackendStandIn
+    private lateinit var activity: HomeActivity
+
+    @Before
+    fun start() {
+        backend = BackendStandIn.start(0)
+        System.setProperty("crib.baseUrl", backend.baseUrl())
+        activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        backend.stop()
+        System.clearProperty("crib.baseUrl")
+    }
+
+    private fun idle(done: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + 8000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            Thread.sleep(20)
+        } while (!done() && System.currentTimeMillis() < end)
+    }
+
+    private fun <T : Any> args(args: T, key: String) = Bundle().apply {
+        putString(key, AppUtils.apiClient.adapter(args.javaClass).toJson(args))
+    }
+
+    private fun open(destination: Int, bundle: Bundle?): Fragment {
+        activity.navController.navigate(destination, bundle)
+        idle()
+        val host = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        return host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    private fun backend(method: String, path: String, json: String? = null): String = OkHttpClient().newCall(
+        Request.Builder().url(backend.baseUrl() + path).method(method, json?.toRequestBody("application/json".toMediaType())).build()
+    ).execute().body!!.string()
+
+    private fun addComplaint(type: String) =
+        backend("POST", "complaint/api/v1/operator/complaint/add", """{"complaint_type":"$type","problem_statement":"Not working","stage":"new"}""")
+
+    private fun shown(root: View = activity.window.decorView): List<String> =
+        if (!root.isShown) emptyList()
+        else (root as? TextView)?.text?.toString()?.let { listOf(it) }.orEmpty() +
+            ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun rows(fragment: Fragment, id: Int) = fragment.requireView().findViewById<RecyclerView>(id).adapter?.itemCount ?: 0
+
+    @Test
+    fun complaintListShowsTheHeldComplaints() {
+        addComplaint("Electrical")
+        open(R.id.complaintListingContainerFragment, args(FilterDataArgs(emptyMap()), "args.FilterDataArgs"))
+        idle { shown().any { it.contains("Electrical") } }
+        assertTrue(shown().toString(), shown().any { it.contains("Electrical") })
+    }
+
+    @Test
+    fun emptyComplaintListShowsItsEmptyMessage() {
+        val screen = open(R.id.complaintListingContainerFragment, args(FilterDataArgs(emptyMap()), "args.FilterDataArgs"))
+        val binding = (screen as ComplaintListingContainerFragment).binding as TabPagerBinding
+        idle { binding.contentGroup.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, binding.contentGroup.visibility)
+        assertEquals(View.GONE, binding.notEmptyList.visibility)
+    }
+
+    @Test
+    fun filterScreenOpensOnTheListsFilters() {
+        val screen = open(R.id.solsaTecFragment, args(SolsaTecScreenArgs("complaint_type_tenant", FilterDataArgs(mapOf("priority" to "HIGH"))), SolsaTecScreenArgs.KEY))
+        assertTrue(screen is SolsaTecFragmentV2)
+        idle { (screen as SolsaTecFragmentV2).filterArgs.filterMap.isNotEmpty() }
+        assertEquals("HIGH", (screen as SolsaTecFragmentV2).filterArgs.filterMap["priority"])
+    }
+
+    private fun prioritySheet(complaintId: String): UpdatePriorityBottomSheet {
+        val sheet = UpdatePriorityBottomSheet()
+        sheet.arguments = args(UpdatePriorityArgs(complaintId, "complaint_type_tenant"), UpdatePriorityArgs.KEY)
+        sheet.show(activity.supportFragmentManager, "BottomsheetUpdatePriority")
+        idle()
+        val binding = sheet.binding as RadioOptionsBinding2
+        binding.firstIcon.isChecked = true
+        binding.reject.performClick()
+        return sheet
+    }
+
+    @Test
+    fun priorityUpdatedFromItsSheetIsHeldByTheBackend() {
+        addComplaint("Plumbing")
+        val sheet = prioritySheet("1")
+        idle { !sheet.isAdded }
+        assertTrue(backend("GET", "complaint/api/v1/operator/complaint/1").contains("\"priority_display\":\"URGENT\""))
+    }
+
+    @Test
+    fun failedPriorityUpdateKeepsTheSheetAndShowsTheError() {
+        val sheet = prioritySheet("7")
+        idle { ShadowToast.getLatestToast() != null }
+        assertTrue(sheet.isAdded)
+        assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
+    }
+
+    private fun search(screen: Fragment, inputId: Int, text: String, listId: Int) {
+        screen.requireView().findViewById<SearchableEdittext>(inputId).setText(text)
+        idle { rows(screen, listId) > 0 }
+    }
+
+    @Test
+    fun singleSelectPickerFindsTheComplaintById() {
+        addComplaint("Electrical"); addComplaint("Plumbing")
+        val screen = open(R.id.searchComplaintTenantPropertySingleSelectFragment, args(SearchComplaintArgs("complaint_type_tenant"), SearchComplaintArgs.KEY))
+        search(screen, R.id.et_search_complaint, "2", R.id.rv_complaint_list)
+        assertEquals(1, rows(screen, R.id.rv_complaint_list))
+    }
+
+    @Test
+    fun multiSelectPickerFindsTheComplaintById() {
+        addComplaint("Electrical"); addComplaint("Plumbing")
+        val screen = open(R.id.searchComplaintTenantPropertyMultiSelectFragment, args(SearchComplaintArgs("complaint_type_tenant"), SearchComplaintArgs.KEY))
+        search(screen, R.id.et_search_complaint, "1", R.id.rv_complaint_list)
+        assertEquals(1, rows(screen, R.id.rv_complaint_list))
+    }
+}
