@@ -8,11 +8,15 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.databinding2.ProgressPanelBinding
 import app.databinding2.RadioOptionsBinding2
 import app.databinding2.TabPagerBinding
+import app.listener.firstIcon
 import app.notify.AppUtils
 import app.sheets.UpdatePriorityBottomSheet
 import com.quasaria.backend.BackendStandIn
+import com.quasaria.entity.ComplaintDetailsArgs
+import com.quasaria.entity.ComplaintRaiseAgainArgs
 import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.SolsaTecScreenArgs
 import com.quasaria.entity.complaint.SearchComplaintArgs
@@ -21,6 +25,7 @@ import com.quasaria.operator.R
 import com.quasaria.ui.activity.HomeActivity
 import com.quasaria.ui.fragments.complaint.filter.SolsaTecFragmentV2
 import com.quasaria.ui.fragments.complaint.list.ComplaintListingContainerFragment
+import com.quasaria.ui.fragments.complaint.raise.ComplaintRaiseAgainFragment
 import com.quasaria.ui.widgets.SearchableEdittext
 import java.time.Duration
 import okhttp3.MediaType.Companion.toMediaType
@@ -99,6 +104,26 @@ class ComplaintJobsTest {
         open(R.id.complaintListingContainerFragment, args(FilterDataArgs(emptyMap()), "args.FilterDataArgs"))
         idle { shown().any { it.contains("Electrical") } }
         assertTrue(shown().toString(), shown().any { it.contains("Electrical") })
+    }
+
+    @Test
+    fun complaintDetailsShowTheHeldComplaint() {
+        addComplaint("Carpentry")
+        open(R.id.complaintDetailsFragment, args(ComplaintDetailsArgs(1, "complaint_type_tenant"), "args.ComplaintDetailsArgs"))
+        idle { shown().any { it.contains("Carpentry") } }
+        assertTrue(shown().toString(), shown().any { it.contains("Carpentry") })
+    }
+
+    @Test
+    fun complaintRaisedAgainReachesTheBackend() {
+        addComplaint("Electrical")
+        val screen = open(R.id.complaintRaiseAgainFragment,
+            args(ComplaintRaiseAgainArgs(1, "", "Electrical", "Fan", "complaint_type_tenant"), "args.ComplaintRaiseAgainArgs"))
+        val binding = (screen as ComplaintRaiseAgainFragment).binding as ProgressPanelBinding
+        binding.etComplaintDetails.setText("Still broken")
+        binding.actionButton.performClick()
+        idle { backend("GET", "complaint/api/v1/operator/complaint/raise_again/list").contains("Still broken") }
+        assertTrue(backend("GET", "complaint/api/v1/operator/complaint/raise_again/list").contains("Still broken"))
     }
 
     @Test
