@@ -7,7 +7,6 @@ import app.base2.BaseBottomSheetFragment
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
 import app.notify.AppUtils
-import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.fsm.complaint.filter.BottomsheetUpdatePriorityState
 import com.quasaria.fsm.complaint.filter.UpdatePriorityBottomsheetFsm
 import app.databinding2.RadioOptionsBinding2
@@ -30,8 +29,6 @@ class UpdatePriorityBottomSheet : BaseBottomSheetFragment<RadioOptionsBinding2>(
         // PriorityOptionsBinding passes btn_cancel as accept and btn_done as reject.
         binding.reject.setOnClickListener(ClickDispatcher(8, binding, this))
         binding.accept.setOnClickListener { dismiss() }
-        // The machine reads the complaint from the sheet's arguments (UpdatePriorityArgs).
-        viewModel.dispatch(GlobalEvent.OnBind(savedInstanceState, arguments))
     }
 
     override fun provideStateMachines(viewModel: FsmViewModel): List<StateViewModel> =

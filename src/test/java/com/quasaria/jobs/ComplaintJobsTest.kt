@@ -1,12 +1,10 @@
 package com.quasaria.jobs
 
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding2.ProgressPanelBinding
 import app.databinding2.RadioOptionsBinding2
@@ -14,82 +12,50 @@ import app.databinding2.TabPagerBinding
 import app.listener.firstIcon
 import app.notify.AppUtils
 import app.sheets.UpdatePriorityBottomSheet
-import com.quasaria.backend.BackendStandIn
 import com.quasaria.entity.ComplaintDetailsArgs
 import com.quasaria.entity.ComplaintRaiseAgainArgs
 import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.SolsaTecScreenArgs
 import com.quasaria.entity.complaint.SearchComplaintArgs
 import com.quasaria.entity.complaint.UpdatePriorityArgs
+import com.quasaria.JobTest
 import com.quasaria.operator.R
-import com.quasaria.ui.activity.HomeActivity
 import com.quasaria.ui.fragments.complaint.filter.SolsaTecFragmentV2
 import com.quasaria.ui.fragments.complaint.list.ComplaintListingContainerFragment
 import com.quasaria.ui.fragments.complaint.raise.ComplaintRaiseAgainFragment
 import com.quasaria.ui.widgets.SearchableEdittext
-import java.time.Duration
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The complaint jobs from their screens: HomeActivity's nav controller, CribApp's Koin modules, the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
-class ComplaintJobsTest {
-
-    private lateinit var backend: BackendStandIn
-    private lateinit var activity: HomeActivity
+class ComplaintJobsTest : JobTest() {
 
     @Before
     fun start() {
-        backend = BackendStandIn.start(0)
-        System.setProperty("crib.baseUrl", backend.baseUrl())
-        activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        launch()
     }
 
-    @After
-    fun stop() {
-        stopKoin()
-        backend.stop()
-        System.clearProperty("crib.baseUrl")
-    }
-
-    private fun idle(done: () -> Boolean = { false }) {
-        val end = System.currentTimeMillis() + 8000
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-            Thread.sleep(20)
-        } while (!done() && System.currentTimeMillis() < end)
-    }
+    private fun idle(done: () -> Boolean = { false }) = runCatching { settle(done) }
 
     private fun <T : Any> args(args: T, key: String) = Bundle().apply {
         putString(key, AppUtils.apiClient.adapter(args.javaClass).toJson(args))
     }
 
-    private fun open(destination: Int, bundle: Bundle?): Fragment {
-        activity.navController.navigate(destination, bundle)
-        idle()
-        val host = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
-        return host.childFragmentManager.primaryNavigationFragment!!
-    }
-
     private fun backend(method: String, path: String, json: String? = null): String = OkHttpClient().newCall(
-        Request.Builder().url(backend.baseUrl() + path).method(method, json?.toRequestBody("application/json".toMediaType())).build()
+        Request.Builder().url(System.getProperty("crib.baseUrl") + path).method(method, json?.toRequestBody("application/json".toMediaType())).build()
     ).execute().body!!.string()
 
-    private fun addComplaint(type: String) =
-        backend("POST", "complaint/api/v1/operator/complaint/add", """{"complaint_type":"$type","problem_statement":"Not working","stage":"new"}""")
+    /** Adds a complaint to the stand-in (as the raise-complaint job does) and gives its id. */
+    private fun addComplaint(type: String): String =
+        Regex("\"id\":(\\d+)").find(backend("POST", "complaint/api/v1/operator/complaint/add",
+            """{"complaint_type":"$type","problem_statement":"Not working","stage":"new"}"""))!!.groupValues[1]
 
     private fun shown(root: View = activity.window.decorView): List<String> =
         if (!root.isShown) emptyList()
@@ -108,17 +74,17 @@ class ComplaintJobsTest {
 
     @Test
     fun complaintDetailsShowTheHeldComplaint() {
-        addComplaint("Carpentry")
-        open(R.id.complaintDetailsFragment, args(ComplaintDetailsArgs(1, "complaint_type_tenant"), "args.ComplaintDetailsArgs"))
+        val id = addComplaint("Carpentry")
+        open(R.id.complaintDetailsFragment, args(ComplaintDetailsArgs(id.toLong(), "complaint_type_tenant"), "args.ComplaintDetailsArgs"))
         idle { shown().any { it.contains("Carpentry") } }
         assertTrue(shown().toString(), shown().any { it.contains("Carpentry") })
     }
 
     @Test
     fun complaintRaisedAgainReachesTheBackend() {
-        addComplaint("Electrical")
+        val id = addComplaint("Electrical")
         val screen = open(R.id.complaintRaiseAgainFragment,
-            args(ComplaintRaiseAgainArgs(1, "", "Electrical", "Fan", "complaint_type_tenant"), "args.ComplaintRaiseAgainArgs"))
+            args(ComplaintRaiseAgainArgs(id.toLong(), "", "Electrical", "Fan", "complaint_type_tenant"), "args.ComplaintRaiseAgainArgs"))
         val binding = (screen as ComplaintRaiseAgainFragment).binding as ProgressPanelBinding
         binding.etComplaintDetails.setText("Still broken")
         binding.actionButton.performClick()
@@ -128,7 +94,8 @@ class ComplaintJobsTest {
 
     @Test
     fun emptyComplaintListShowsItsEmptyMessage() {
-        val screen = open(R.id.complaintListingContainerFragment, args(FilterDataArgs(emptyMap()), "args.FilterDataArgs"))
+        // No complaint is at the stage the list is filtered on.
+        val screen = open(R.id.complaintListingContainerFragment, args(FilterDataArgs(mapOf("stage" to "closed")), "args.FilterDataArgs"))
         val binding = (screen as ComplaintListingContainerFragment).binding as TabPagerBinding
         idle { binding.contentGroup.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, binding.contentGroup.visibility)
@@ -156,15 +123,15 @@ class ComplaintJobsTest {
 
     @Test
     fun priorityUpdatedFromItsSheetIsHeldByTheBackend() {
-        addComplaint("Plumbing")
-        val sheet = prioritySheet("1")
+        val id = addComplaint("Plumbing")
+        val sheet = prioritySheet(id)
         idle { !sheet.isAdded }
-        assertTrue(backend("GET", "complaint/api/v1/operator/complaint/1").contains("\"priority_display\":\"URGENT\""))
+        assertTrue(backend("GET", "complaint/api/v1/operator/complaint/$id").contains("\"priority_display\":\"URGENT\""))
     }
 
     @Test
     fun failedPriorityUpdateKeepsTheSheetAndShowsTheError() {
-        val sheet = prioritySheet("7")
+        val sheet = prioritySheet("9999")
         idle { ShadowToast.getLatestToast() != null }
         assertTrue(sheet.isAdded)
         assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
@@ -177,17 +144,17 @@ class ComplaintJobsTest {
 
     @Test
     fun singleSelectPickerFindsTheComplaintById() {
-        addComplaint("Electrical"); addComplaint("Plumbing")
+        addComplaint("Electrical"); val id = addComplaint("Plumbing")
         val screen = open(R.id.searchComplaintTenantPropertySingleSelectFragment, args(SearchComplaintArgs("complaint_type_tenant"), SearchComplaintArgs.KEY))
-        search(screen, R.id.et_search_complaint, "2", R.id.rv_complaint_list)
+        search(screen, R.id.et_search_complaint, id, R.id.rv_complaint_list)
         assertEquals(1, rows(screen, R.id.rv_complaint_list))
     }
 
     @Test
     fun multiSelectPickerFindsTheComplaintById() {
-        addComplaint("Electrical"); addComplaint("Plumbing")
+        val id = addComplaint("Electrical"); addComplaint("Plumbing")
         val screen = open(R.id.searchComplaintTenantPropertyMultiSelectFragment, args(SearchComplaintArgs("complaint_type_tenant"), SearchComplaintArgs.KEY))
-        search(screen, R.id.et_search_complaint, "1", R.id.rv_complaint_list)
+        search(screen, R.id.et_search_complaint, id, R.id.rv_complaint_list)
         assertEquals(1, rows(screen, R.id.rv_complaint_list))
     }
 }
