@@ -36,13 +36,14 @@ import java.util.concurrent.atomic.AtomicLong;
  * <ul>
  *   <li>POST (to a collection or its add/create path) adds the JSON body as a record with a new id;</li>
  *   <li>GET of a collection (or its list path) lists what was added, GET with an id gives that record;</li>
+ *   <li>a complaint list's query fields that a record holds filter it (".../complaint/list?id=12");</li>
  *   <li>PUT/PATCH with an id applies the body's fields to the record; DELETE with an id removes it;</li>
  *   <li>GET of a callback path keeps its query as a request (the operator's "call me back");</li>
  *   <li>a multipart body's text parts are fields; its files are kept and served at files/{n}, the
  *   record naming them ("url", "ids", and the part's own name).</li>
  *   <li>POST of an action on a record, with no verb (".../collection/{id}/offline_payment"), keeps
  *       the body with "of_id" and answers data null; PUT ".../{id}/status" with a bare value sets
- *       the record's "stage"; an added tenant (".../tenant/add") is answered with its "tenant_id".</li>
+ *       the record's "stage" (".../{id}/priority" its "priority_display"); an added tenant (".../tenant/add") is answered with its "tenant_id".</li>
  *   <li>an add under an owner (".../property/{id}/complaint/add") keeps the owner's id
  *       ("property_id"), and the owner's list (".../tenant/{id}/document/list") lists its records;
  *       a detail or update path without an id takes the one (newest) record;</li>
@@ -87,6 +88,8 @@ public final class BackendStandIn {
             // Complaints: AssignmentApi.fetchComplaintsList / fetchPropertyComplaintsList list them, RemoteDataSource.getResource* add.
             "complaint/operator/complaint/assign", "complaint",       // AssignmentApi.submitAssignedStaff (PUT {complaint_id}/assign)
             "complaint/operator/property/complaint/assign", "complaint/property/complaint", // AssignmentApi.submitPropertyComplaintAssignedStaff
+            "complaint/operator/complaint/priority", "complaint",     // AssignmentApi.updateComplaintPriority (PUT {complaint_id}/priority)
+            "complaint/operator/property/complaint/priority", "complaint/property/complaint", // AssignmentApi.updatePropertyComplaintPriority
             // Tenants' move-in requests: TenantOnboardingApi.fetchRequestByTenantList lists them.
             "onboarding/operator/request/tenant_onboarding", "onboarding/request", // TenantOnboardingApi.fetchTenantOnBoardingRequestDetails
             "onboarding/operator/accept/request", "onboarding/request",  // TenantOnboardingApi.approveTenantOnBoardingRequest (POST {id})
@@ -309,6 +312,9 @@ public final class BackendStandIn {
                 if ("status".equals(verb) && !body.trim().startsWith("{")) {
                     // A record's new stage, sent as the bare value (".../complaint/{id}/status").
                     records.get(id).put("stage", body.trim());
+                } else if (path.endsWith("/priority") && !body.trim().startsWith("{")) {
+                    // A complaint's new priority, sent as the bare value (".../complaint/{id}/priority").
+                    records.get(id).put("priority_display", body.trim());
                 } else {
                     records.get(id).putAll(readFields(body, contentType, query));
                 }
@@ -347,6 +353,9 @@ public final class BackendStandIn {
                 }
                 List<Map<String, Object>> listed = new ArrayList<>();
                 for (Map<String, Object> r : records.values()) {
+                    if (key.startsWith("complaint") && !matchesQuery(r, query)) {
+                        continue;
+                    }
                     listed.add(view(r));
                 }
                 return ok("", page(listed));
@@ -549,6 +558,21 @@ public final class BackendStandIn {
         record.put("id", id);
         records.put(id, record);
         return record;
+    }
+
+    /**
+     * A complaint list's filters ("?id=12", "?priority=HIGH"): a query field the record holds must
+     * match it (one of a comma-separated list); fields it does not hold and "all" filter nothing.
+     */
+    private static boolean matchesQuery(Map<String, Object> record, Map<String, String> query) {
+        for (Map.Entry<String, String> q : query.entrySet()) {
+            Object held = record.get(q.getKey());
+            if (held != null && !q.getValue().equals("all")
+                    && !Arrays.asList(q.getValue().split(",")).contains(String.valueOf(held).replaceAll("\\.0$", ""))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static Map<String, Object> page(List<Map<String, Object>> results) {
