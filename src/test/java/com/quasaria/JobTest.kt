@@ -103,7 +103,7 @@ abstract class JobTest {
             if (done?.invoke() == true) return
             Thread.sleep(10)
         }
-        if (done != null) throw AssertionError("the screen did not get there in 10 s (on ${screen().javaClass.simpleName})")
+        if (done != null) throw AssertionError("did not get there in 10 s" + if (::activity.isInitialized) " (on ${screen().javaClass.simpleName})" else "")
     }
 
     /** Navigates the nav graph to [destination] with [args], as the screen's caller does. */

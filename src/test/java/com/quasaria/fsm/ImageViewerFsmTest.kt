@@ -43,7 +43,7 @@ class ImageViewerFsmTest : JobTest() {
     fun unreadableArgumentsLeaveTheViewerIdle() {
         val seen = mutableListOf<FsmState>()
         val fsm = bound(Bundle().apply { putString(ImageViewerArgs.KEY, "not json") }, seen)
-        settle { false }
+        settle()
 
         assertTrue(fsm.state() is GlobalState.Idle)
         assertTrue(seen.none { it is ImageViewerFsm.ImageViewerStates.ImageListSuccess || it === ImageViewerFsm.ImageViewerStates.ImageListFailure })
