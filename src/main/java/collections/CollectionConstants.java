@@ -14,6 +14,8 @@ public final class CollectionConstants {
     public static final Map EMPTY = EMPTY_MAP;
     /** The filter a transaction collection listing starts from: no filter keys. */
     public static final Map<String, String> defaultFilter = MapsKt.emptyMap();
+    /** The filter the due sub-type list starts from without arguments: no filter keys. */
+    public static final Map<String, String> DEFAULT_FILTERS = defaultFilter;
 
     private CollectionConstants() {
     }

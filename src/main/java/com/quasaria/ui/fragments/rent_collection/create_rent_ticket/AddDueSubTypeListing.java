@@ -1,10 +1,23 @@
 package com.quasaria.ui.fragments.rent_collection.create_rent_ticket;
 
+import android.os.Bundle;
+import android.view.View;
 import app.adapters3.AddDueSubTypeAdapter;
+import app.analytics2.FsmState;
+import app.databinding2.DueSubTypeBinding;
+import app.events.FsmViewModel;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.listeners.FragmentActionFactory;
+import com.bumptech.glide.c_2;
+import com.quasaria.api.response.DueSubType;
+import com.quasaria.fsm.rent_collection.create_rent_ticket.AddDueSubTypeFsm;
+import com.quasaria.fsm.rent_collection.create_rent_ticket.AddDueSubTypeState;
 import com.quasaria.operator.R;
+import com.quasaria.ui.viewholders.AddDueTypeViewHolder$DueSubTypeItem;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The due sub-type list of the rent ticket flow (AddDueSubTypeFsm); rows report to this screen.
@@ -20,6 +33,36 @@ public final class AddDueSubTypeListing extends BaseBindingFragment {
         return (AddDueSubTypeAdapter) this.adapterLazy.getValue();
     }
 
-    // Its state machine, AddDueSubTypeFsm, does not compile yet (kotlinc errors of its own); the screen
-    // starts it once that Fsm lands (getStateMachines: listOf(new AddDueSubTypeFsm(fsmViewModel, null))).
+    @Override
+    public final List getStateMachines(FsmViewModel viewModel) {
+        return CollectionsKt.listOf(new AddDueSubTypeFsm(viewModel, null));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        DueSubTypeBinding binding = (DueSubTypeBinding) this.binding;
+        if (binding != null) {
+            binding.toolbar.titleText.setText(R.string.add_due);
+            c_2.a1(binding.toolbar.iconBottom);
+            c_2.c2(binding.toolbar.iconTop);
+            binding.toolbar.iconTop.setOnClickListener(v -> requireActivity().onBackPressed());
+            binding.recyclerView.setAdapter(getAdapter());
+        }
+    }
+
+    /** The fetched sub-types become its rows; a row's click sends NavigateToRentSubType. */
+    @Override
+    public final void onStateChanged(FsmState state) {
+        if (state instanceof AddDueSubTypeState.FetchedAddDueSubType) {
+            List<DueSubType> list = ((AddDueSubTypeState.FetchedAddDueSubType) state).getDueSubTypeList();
+            ArrayList items = new ArrayList();
+            if (list != null) {
+                for (DueSubType dueSubType : list) {
+                    items.add(new AddDueTypeViewHolder$DueSubTypeItem(dueSubType));
+                }
+            }
+            getAdapter().submitList(items);
+        }
+    }
 }

@@ -14,9 +14,8 @@ import com.quasaria.fsm.AdvanceMonthBottomSheetFsm;
 import com.quasaria.fsm.AdvanceMonthBottomSheetState;
 import com.quasaria.operator.R;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import config.AppConfig;
 
 import app.events.FsmViewModel;
 
@@ -27,11 +26,11 @@ import app.analytics2.FsmState;
 import java.util.List;
 import java.util.Map;
 
-import lang.ValuePair;
+import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
 
-import maps.MapUtils;
+import kotlin.collections.MapsKt;
 
 import reminder.AdvanceMonthClickListener;
 
@@ -47,14 +46,14 @@ public final class AdvanceMonthBottomSheet extends BaseBottomSheetFragment {
      * Key 0 maps to "Others" and keys 1 to 12 map to "N month advance". These are the same ids
      * that renderState switches on.
      */
-    public static final Map monthLabels = MapUtils.mapOf(new ValuePair[] {
-            new ValuePair(1, "1 month advance"),
-            new ValuePair(2, "2 month advance"),
-            new ValuePair(3, "3 month advance"), new ValuePair(4, "4 month advance"), new ValuePair(5, "5 month advance"), new ValuePair(6, "6 month advance"),
-            new ValuePair(7, "7 month advance"),
-            new ValuePair(8, "8 month advance"),
-            new ValuePair(9, "9 month advance"), new ValuePair(10, "10 month advance"), new ValuePair(11, "11 month advance"), new ValuePair(12, "12 month advance"),
-            new ValuePair(0, "Others")
+    public static final Map monthLabels = MapsKt.mapOf(new Pair[] {
+            new Pair(1, "1 month advance"),
+            new Pair(2, "2 month advance"),
+            new Pair(3, "3 month advance"), new Pair(4, "4 month advance"), new Pair(5, "5 month advance"), new Pair(6, "6 month advance"),
+            new Pair(7, "7 month advance"),
+            new Pair(8, "8 month advance"),
+            new Pair(9, "9 month advance"), new Pair(10, "10 month advance"), new Pair(11, "11 month advance"), new Pair(12, "12 month advance"),
+            new Pair(0, "Others")
     });
 
     public AdvanceMonthBottomSheet() {
@@ -109,15 +108,15 @@ public final class AdvanceMonthBottomSheet extends BaseBottomSheetFragment {
         // requireContext throws if the fragment is not attached, so call this only while the view
         // exists.
         Context context = requireContext();
-        AppConfig config = AppUtils.config;
-        int primaryColorInt = ColorCompat.getColor(context, R.color.primary_4);
+        AppUtils config = AppUtils.INSTANCE;
+        int primaryColorInt = ContextCompat.getColor(context, R.color.primary_4);
         selectedTextView.setTextColor(primaryColorInt);
         selectedTextView.setTypeface(null, Typeface.BOLD);
     }
 
     @Override
     public final List createFsms(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new AdvanceMonthBottomSheetFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new AdvanceMonthBottomSheetFsm(viewModel, null));
     }
 
     @Override

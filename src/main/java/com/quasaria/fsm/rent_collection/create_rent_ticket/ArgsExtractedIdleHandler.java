@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.FilterDataArgs;
 import app.fsm.dsl.StateBuilder;
-import unnamed.AddDueSubTypeFsmKt;
+import unnamed.CommonUtils;
 
 import java.util.Map;
 import java.util.Set;
@@ -35,7 +35,7 @@ public final class ArgsExtractedIdleHandler extends Lambda implements Function2 
         Set<String> keySet;
         GlobalState.Idle on = (GlobalState.Idle) obj;
         GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) obj2;
-        Object extractedArgs = AddDueSubTypeFsmKt.getExtractedArgs(on, "$this$on", it, "it");
+        Object extractedArgs = CommonUtils.getExtractedArgs(on, "$this$on", it, "it");
         if (extractedArgs instanceof FilterDataArgs) {
             FilterDataArgs filterDataArgs = (FilterDataArgs) extractedArgs;
             Map<String, String> filterMap = filterDataArgs.getFilterMap();

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  * Handles OnBind in Idle for the advance-month bottom sheet. The event's args go straight into the
  * handle-args continuation, and the handler stays in the same Idle state.
  */
-public final class AdvanceMonthBottomSheetOnBind extends Lambda<GlobalState> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, GlobalState> {
+public final class AdvanceMonthBottomSheetOnBind extends Lambda<Object> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, Object> {
     public final StateBuilder $state;
     public final AdvanceMonthBottomSheetFsm fsm;
 
     @Override
-    public final GlobalState invoke(GlobalState.Idle $this$on, GlobalEvent.OnBind it) {
+    public final Object invoke(GlobalState.Idle $this$on, GlobalEvent.OnBind it) {
         // Both the state and the event are checked first. A null either way throws before getArgs
         // is reached.
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

@@ -16,6 +16,7 @@ import com.quasaria.core.entity.Signal
 import com.quasaria.entity.AddRentSubTypeTicketArgs
 import com.quasaria.entity.FilterDataArgs
 import com.quasaria.operator.R
+import com.quasaria.fsm.rent_collection.create_rent_ticket.AddDueSubTypeStateBuilder as AddDueSubTypeStateMachineConfig
 
 class AddDueSubTypeFsm(viewModel: FsmViewModel, initialState: FsmState? = null) :
     StateViewModel(viewModel, initialState) {
