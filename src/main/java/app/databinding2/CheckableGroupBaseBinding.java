@@ -39,6 +39,7 @@ public abstract class CheckableGroupBaseBinding extends ViewDataBinding {
     public final CheckBox toggle; // = checkBox (cb_gst)
     public final TextView tvTotalAmount; // = fourthLabel (tv_rent_with_gst_value)
     public final ImageView btnEditGst; // = iconView (iv_edit)
+    public final View root; // = getRoot() (the GST panel; OtherRentTicketClickListener)
 
     public CheckableGroupBaseBinding(Object component, View view, CheckBox checkBox, Group group, ImageView iconView, TextView firstLabel, TextView secondLabel, TextView thirdLabel, TextView fourthLabel) {
         super(component, view, 0);
@@ -49,6 +50,7 @@ public abstract class CheckableGroupBaseBinding extends ViewDataBinding {
         this.secondLabel = secondLabel;
         this.thirdLabel = thirdLabel;
         this.fourthLabel = fourthLabel;
+        this.root = view;
         this.cbGst = checkBox;
         this.groupGstPercent = group;
         this.tvErrorMessage = firstLabel;

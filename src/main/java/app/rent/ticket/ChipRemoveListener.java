@@ -70,11 +70,11 @@ public final class ChipRemoveListener implements View.OnClickListener {
                     }
                     // A new list is built and then assigned, so the list being iterated is never
                     // changed during the loop.
-                    fragment.selectedTenants = CollectionsKt.toMutableList(list1);
+                    fragment.selectedTenants = (ArrayList) CollectionsKt.toMutableList(list1);
                     // After the last chip is gone, the header root and the error text are handled
                     // together.
                     if (group.getChildCount() == 0) {
-                        View q = binding.toolbarLayout.q;
+                        View q = binding.toolbarLayout.root;
                         Intrinsics.checkNotNullExpressionValue(q, "getRoot(...)");
                         com.bumptech.glide.c_2.a1(q);
                         Intrinsics.checkNotNullExpressionValue(subtitleText, "tvSelectedTenantErrorMessage");
@@ -109,7 +109,7 @@ public final class ChipRemoveListener implements View.OnClickListener {
                             list1.add(copy);
                         }
                     }
-                    fragment.selectedTenants = CollectionsKt.toMutableList(list1);
+                    fragment.selectedTenants = (ArrayList) CollectionsKt.toMutableList(list1);
                     ChipFilterFormBinding2 fragmentBinding = (ChipFilterFormBinding2) fragment.binding;
                     if (fragmentBinding != null) {
                         ViewGroup group = fragmentBinding.tagGroup;

@@ -58,7 +58,7 @@ public final class OtherRentSubmittedHandler extends Lambda<TransitionResult> im
             Throwable throwable = resource.getThrowable();
             ApiErrorMessage apiErrorMessage = null;
             if (throwable instanceof ApiException) {
-                apiErrorMessage = ((ApiException) throwable).errorMessage;
+                apiErrorMessage = ((ApiException) throwable).data;
             }
             // Both error paths continue to a fresh active state built from the args kept by the
             // submitting state.

@@ -9,7 +9,7 @@ import com.quasaria.entity.SearchTransctionArgs;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddOtherRentTicketFragment;
 
-import common.CommonUtils;
+import unnamed.CommonUtils;
 import app.events.ErrorReporter;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
@@ -72,7 +72,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         PermissionRequestSheet sheet = new PermissionRequestSheet();
                         // ErrorReporter.requiredPermissions supplies the permission list shown in
                         // the request sheet.
-                        Keyed keyed = new PermissionRequestArgs(ErrorReporter.requiredPermissions(), null, 2, null);
+                        Keyed keyed = new PermissionRequestArgs(ErrorReporter.requiredPermissions(), null);
                         Bundle bundle = new Bundle();
                         JsonAdapter jsonAdapter = AppUtils.apiClient.a(PermissionRequestArgs.class);
                         bundle.putString(keyed.getKey(), jsonAdapter.toJson(keyed));

@@ -20,11 +20,11 @@ import app.fsm.dsl.StateMachineConfig
 import java.io.File
 
 class AddOtherRentTicketFsm(viewModel: FsmViewModel, fsmState: FsmState? = null) :
-    StateViewModel(viewModel, fsmState = fsmState) {
+    StateViewModel(viewModel, fsmState) {
 
     private val fenteNiaRepo: RentListingRemoteSource by inject()
 
-    override fun getStateMachineConfig(): StateMachineConfig {
+    override val stateMachineConfig: StateMachineConfig get() {
         return AddOtherRentTicketStateConfig(this)
     }
 

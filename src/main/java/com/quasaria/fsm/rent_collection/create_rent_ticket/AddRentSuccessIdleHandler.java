@@ -6,7 +6,7 @@ import com.quasaria.entity.AddRentTicketSuccessArgs;
 import app.fsm.dsl.StateBuilder;
 import logger.LoggerFactory;
 import logger.NotificationParams;
-import unnamed.AddDueSubTypeFsmKt;
+import unnamed.CommonUtils;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ public final class AddRentSuccessIdleHandler extends Lambda implements Function2
         AddRentTicketSuccessStates.AddRentTicketError addRentTicketError;
         GlobalState.Idle on = (GlobalState.Idle) obj;
         GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) obj2;
-        Object extractedArgs = AddDueSubTypeFsmKt.getExtractedArgs(on, "$this$on", it, "it");
+        Object extractedArgs = CommonUtils.getExtractedArgs(on, "$this$on", it, "it");
         // instanceof is false for null, so missing args take the error branch rather than
         // throwing.
         if (extractedArgs instanceof AddRentTicketSuccessArgs) {

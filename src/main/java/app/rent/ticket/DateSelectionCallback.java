@@ -48,23 +48,23 @@ public final class DateSelectionCallback extends Lambda implements Function1 {
         AddOtherRentTicketFragment fragment = this.fragment;
         switch (mode) {
             case 0:
-                fragment.selectedDate = date;
-                binding.dateText.setText(DateFormat.format("MMM dd, yyyy", date).toString());
+                fragment.rentDueTimeMillis = date;
+                binding.cityInput.setText(DateFormat.format("MMM dd, yyyy", date).toString());
                 return;
             case 1:
-                fragment.selectedDate = date;
-                binding.dateText.setText(DateFormat.format("MMM dd, yyyy", date).toString());
+                fragment.rentDueTimeMillis = date;
+                binding.cityInput.setText(DateFormat.format("MMM dd, yyyy", date).toString());
                 return;
             case 2:
-                fragment.startDate = date;
-                binding.startDateText.setText(DateFormat.format("MMM dd, yyyy", date).toString());
+                fragment.rentPaidTimeMillis = date;
+                binding.countryInput.setText(DateFormat.format("MMM dd, yyyy", date).toString());
                 // Validate the start date only once an end date has been entered
-                if (com.bumptech.glide.c_2.f1(binding.endDateText.getText().toString())) {
+                if (com.bumptech.glide.c_2.f1(binding.stateInput.getText().toString())) {
                     // The check compares the stored fields, not the shown text, so endDate is
                     // whatever the end picker last stored.
-                    long startDate = fragment.startDate;
-                    long endDate = fragment.endDate;
-                    View view = binding.startDateText;
+                    long startDate = fragment.rentPaidTimeMillis;
+                    long endDate = fragment.rentAddedTimeMillis;
+                    View view = binding.countryInput;
                     TextInputLayout layout = binding.timeLayout;
                     // The equal and greater checks exclude each other, so at most one message is
                     // set. Start-date errors show on timeLayout and focus moves to the start
@@ -74,7 +74,7 @@ public final class DateSelectionCallback extends Lambda implements Function1 {
                         layout.setError(fragment.getString(R.string.start_date_can_not_be_same_as_end_date));
                         view.requestFocus();
                     }
-                    if (fragment.startDate > fragment.endDate) {
+                    if (fragment.rentPaidTimeMillis > fragment.rentAddedTimeMillis) {
                         layout.setErrorEnabled(true);
                         layout.setError(fragment.getString(R.string.start_date_can_not_be_greater_than_end_date));
                         view.requestFocus();
@@ -84,12 +84,12 @@ public final class DateSelectionCallback extends Lambda implements Function1 {
             default:
                 {
                     // Unlike the start path, this check always runs, even when no start date was
-                    // picked, and compares against the current fragment.startDate.
-                    fragment.endDate = date;
-                    binding.endDateText.setText(DateFormat.format("MMM dd, yyyy", date).toString());
-                    long endDate = fragment.endDate;
-                    long startDate = fragment.startDate;
-                    View view = binding.endDateText;
+                    // picked, and compares against the current fragment.rentPaidTimeMillis.
+                    fragment.rentAddedTimeMillis = date;
+                    binding.stateInput.setText(DateFormat.format("MMM dd, yyyy", date).toString());
+                    long endDate = fragment.rentAddedTimeMillis;
+                    long startDate = fragment.rentPaidTimeMillis;
+                    View view = binding.stateInput;
                     // End-date errors go on postcodeLayout and start-date errors on timeLayout.
                     // ErrorClearingWatcher2 clears both together.
                     TextInputLayout layout = binding.postcodeLayout;
@@ -98,7 +98,7 @@ public final class DateSelectionCallback extends Lambda implements Function1 {
                         layout.setError(fragment.getString(R.string.end_date_can_not_be_same_as_start_date));
                         view.requestFocus();
                     }
-                    if (fragment.endDate < fragment.startDate) {
+                    if (fragment.rentAddedTimeMillis < fragment.rentPaidTimeMillis) {
                         layout.setErrorEnabled(true);
                         layout.setError(fragment.getString(R.string.end_date_can_not_be_less_than_start_date));
                         view.requestFocus();

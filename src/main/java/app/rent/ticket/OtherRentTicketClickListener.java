@@ -7,7 +7,6 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.y_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 
@@ -98,7 +97,7 @@ public final class OtherRentTicketClickListener implements View.OnClickListener 
                 // Visibility 0 is View.VISIBLE. The charge-type field is mandatory only while its
                 // box is shown.
                 boolean chargeTypeVisible = chargeTypeBox.getVisibility() == 0;
-                y_2 chargeTypeInput = binding.emailInput;
+                TextInputEditText chargeTypeInput = binding.emailInput;
                 if (chargeTypeVisible) {
                     CharSequence chargeTypeText = chargeTypeInput.getText();
                     if (chargeTypeText == null || chargeTypeText.length() == 0) {
@@ -227,7 +226,7 @@ public final class OtherRentTicketClickListener implements View.OnClickListener 
                         AddRentSubTypeTicketArgs shiftArgs = fragment.ticketArgs;
                         boolean galreRio = Intrinsics.areEqual(shiftArgs != null ? shiftArgs.getSource() : null, "shift_tenant_property");
                         CompoundButton checkOne = binding.checkOne;
-                        y_2 phoneInput = binding.phoneInput;
+                        TextInputEditText phoneInput = binding.phoneInput;
                         // In the shift-tenant flow the due is sent to the parent view model as a
                         // MoveInDue instead of being dispatched on this fragment.
                         if (galreRio) {
@@ -281,7 +280,7 @@ public final class OtherRentTicketClickListener implements View.OnClickListener 
                             if (gstBinding.checkBox.isChecked()) {
                                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                 if (root.getVisibility() == 0) {
-                                    gstPercent = com.bumptech.glide.c_2.q2(aq.j_2.B0("%", gstBinding.secondLabel.getText().toString()));
+                                    gstPercent = com.bumptech.glide.c_2.q2(kotlin.text.StringsKt.substringBefore(gstBinding.secondLabel.getText().toString(), "%", gstBinding.secondLabel.getText().toString()));
                                 } else {
                                     gstPercent = 0.0d;
                                 }
@@ -292,7 +291,7 @@ public final class OtherRentTicketClickListener implements View.OnClickListener 
                             Boolean oneChecked = Boolean.valueOf(checkOne.isChecked());
                             MoveInDue moveInDue = new MoveInDue(type, subType, amount, startDate, endDate, phoneValue, cityDate, twoChecked, Double.valueOf(gstPercent), imageUrl, oneChecked);
                             ((EventDispatcher) eventSink).dispatch(new GalreRioAccountSummaryEvent.SaveMoveInDue(moveInDue));
-                            FragmentKt.findNavController(fragment).q(R.id.galreRioPropertyContainerFragment, false);
+                            FragmentKt.findNavController(fragment).popBackStack(R.id.galreRioPropertyContainerFragment, false);
                         } else {
                             // The other two flows differ only in the phone value. An empty phone
                             // takes the constructor call without a phone argument.
@@ -308,10 +307,10 @@ public final class OtherRentTicketClickListener implements View.OnClickListener 
                                 View root = gstBinding.root;
                                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                 Double gstPercent = root.getVisibility() == 0 && gstBinding.checkBox.isChecked()
-                                        ? Double.valueOf(com.bumptech.glide.c_2.q2(aq.j_2.B0("%", gstBinding.secondLabel.getText().toString()))) : null;
+                                        ? Double.valueOf(com.bumptech.glide.c_2.q2(kotlin.text.StringsKt.substringBefore(gstBinding.secondLabel.getText().toString(), "%", gstBinding.secondLabel.getText().toString()))) : null;
                                 String imageUrl = fragment.uploadedImageUrl;
                                 Boolean oneChecked = Boolean.valueOf(checkOne.isChecked());
-                                fragment.dispatch(new AddOtherRentTicketEvent.SubmittingOtherRentData(chipIds, chipNames, chipEntries, amount, startDate, endDate, null, subType, cityValue, twoChecked, gstPercent, imageUrl, oneChecked, 64, null));
+                                fragment.dispatch(new AddOtherRentTicketEvent.SubmittingOtherRentData(chipIds, chipNames, chipEntries, amount, startDate, endDate, null, subType, cityValue, twoChecked, gstPercent, imageUrl, oneChecked));
                             } else {
                                 double amount = AppUtils.getTextAsDouble(amountInput);
                                 String startDate = DateFormat.format("yyyy-MM-dd", fragment.rentPaidTimeMillis).toString();
@@ -324,7 +323,7 @@ public final class OtherRentTicketClickListener implements View.OnClickListener 
                                 View root = gstBinding.root;
                                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                 Double gstPercent = root.getVisibility() == 0 && gstBinding.checkBox.isChecked()
-                                        ? Double.valueOf(com.bumptech.glide.c_2.q2(aq.j_2.B0("%", gstBinding.secondLabel.getText().toString()))) : null;
+                                        ? Double.valueOf(com.bumptech.glide.c_2.q2(kotlin.text.StringsKt.substringBefore(gstBinding.secondLabel.getText().toString(), "%", gstBinding.secondLabel.getText().toString()))) : null;
                                 String imageUrl = fragment.uploadedImageUrl;
                                 Boolean oneChecked = Boolean.valueOf(checkOne.isChecked());
                                 fragment.dispatch(new AddOtherRentTicketEvent.SubmittingOtherRentData(chipIds, chipNames, chipEntries, amount, startDate, endDate, phoneValue, subType, cityValue, twoChecked, gstPercent, imageUrl, oneChecked));
