@@ -166,7 +166,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> @JvmOverloads constr
     }
 
     override fun onStateMachineRemoved(model: StateViewModel) {
-        // viewLifecycleOwner throws when the view is gone, so this must run while the view exists.
-        model.state.removeObservers(viewLifecycleOwner)
+        // Called from onDestroy, after the view is gone: its observers went with its lifecycle.
+        viewLifecycleOwnerLiveData.value?.let { model.state.removeObservers(it) }
     }
 }
