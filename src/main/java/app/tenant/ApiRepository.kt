@@ -669,6 +669,15 @@ class ApiRepository(
             api.fetchOperatorProperties(params)
         }
 
+    /**
+     * One page (offset [page]) of the operator's properties in a property status
+     * (InventorySelectCalviTia: "add_inventory", the properties whose inventory can be added).
+     */
+    suspend fun searchTenants(page: Int, propertyStatus: String) =
+        app.network.safeApiCall {
+            api.fetchOperatorProperties(mapOf("limit" to "20", "offset" to page.toString(), "property_status" to propertyStatus))
+        }
+
     /** Updates the brand details; [file] is the new brand icon, if any. */
     suspend fun fetchMappedData(map: Map<String, *>, file: MultipartPart?) =
         app.network.safeApiCall { api.updateBrandDetails(toPartMap(map), file) }

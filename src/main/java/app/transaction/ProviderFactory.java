@@ -14,16 +14,14 @@ import androidx.appcompat.app.c1_2;
 import app.expense.ui.ExpenseCategoryViewHolder;
 
 import com.quasaria.fsm.SessionManagerEvents;
-/* Kinds 0 and 7: UnLinkedTransactionListingFragment / InventorySelectPropertyFragment and their adapters are not in the first commit and no caller builds these kinds; kept for reference.
+/* Kind 0: UnLinkedTransactionListingFragment and its adapter are not in the first commit and no caller builds this kind; kept for reference.
 import com.quasaria.ui.fragments.transaction.UnLinkedTransactionListingFragment;
 */
 import com.quasaria.ui.inventory.fragments.InventoryEditFragment;
 import com.quasaria.ui.inventory.fragments.InventoryLinkTenantListingFragment;
 import com.quasaria.ui.inventory.fragments.InventoryPropertyListingFragment;
 import com.quasaria.ui.inventory.fragments.InventoryPropertySearchFragment;
-/* Kinds 0 and 7: UnLinkedTransactionListingFragment / InventorySelectPropertyFragment and their adapters are not in the first commit and no caller builds these kinds; kept for reference.
 import com.quasaria.ui.inventory.fragments.InventorySelectPropertyFragment;
-*/
 import com.quasaria.worker.FetchLocationWorker;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
@@ -86,15 +84,13 @@ import app.property.viewholders.PropertyFeatureTypeViewHolder;
 import inventory.adapters.FlatRoomAdapter;
 import inventory.adapters.FloorRoomPgAdapter;
 
-/* Kinds 0 and 7: UnLinkedTransactionListingFragment / InventorySelectPropertyFragment and their adapters are not in the first commit and no caller builds these kinds; kept for reference.
 import selection.SelectPropertyAdapter;
-*/
 
 import adapters.AcademicSessionYearEditAdapter;
 
 import app.notification.viewholders.AcademicSessionSettingsViewHolder;
 
-/* Kinds 0 and 7: UnLinkedTransactionListingFragment / InventorySelectPropertyFragment and their adapters are not in the first commit and no caller builds these kinds; kept for reference.
+/* Kind 0: UnLinkedTransactionListingFragment and its adapter are not in the first commit and no caller builds this kind; kept for reference.
 import transactions.UnLinkedTransactionAdapter;
 */
 
@@ -411,7 +407,7 @@ public final class ProviderFactory extends Lambda implements Function0 {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
-/* Kinds 0 and 7: UnLinkedTransactionListingFragment / InventorySelectPropertyFragment and their adapters are not in the first commit and no caller builds these kinds; kept for reference.
+/* Kind 0: UnLinkedTransactionListingFragment and its adapter are not in the first commit and no caller builds this kind; kept for reference.
             case 0:
                 return new UnLinkedTransactionAdapter((UnLinkedTransactionListingFragment) target);
 */
@@ -427,10 +423,8 @@ public final class ProviderFactory extends Lambda implements Function0 {
                 return createPropertyAdapter();
             case 6:
                 return createPropertyAdapter();
-/* Kinds 0 and 7: UnLinkedTransactionListingFragment / InventorySelectPropertyFragment and their adapters are not in the first commit and no caller builds these kinds; kept for reference.
             case 7:
                 return new SelectPropertyAdapter((InventorySelectPropertyFragment) target);
-*/
             case 8:
                 // Kinds 8 to 16 build the adapter from a field of the given view holder. Kind 15
                 // instead passes the holder itself.

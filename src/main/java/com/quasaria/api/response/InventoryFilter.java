@@ -15,7 +15,7 @@ public final class InventoryFilter {
     /** The same flag under the name the type filter row (TypeFilterViewHolder) reads. */
     public final boolean multiSelect;
 
-    public final List values;
+    public final List<InventoryValueFilter> values;
 
     /**
      * name and values must be non-null. is_multi_select is a primitive, so the adapter requires it

@@ -12,7 +12,7 @@ public final class InventoryFilterResponse {
 
     public final String message;
 
-    public final List data;
+    public final List<InventoryFilter> data;
 
     /**
      * message and data must both be non-null. data may still be an empty list.

@@ -65,7 +65,7 @@ public final class InventoryFilterClearHandler extends Lambda implements Functio
             // nothing selected.
             Iterator iterator = eachFilter.values.iterator();
             while (iterator.hasNext()) {
-                ((InventoryValueFilter) iterator.next()).checked = false;
+                ((InventoryValueFilter) iterator.next()).setChecked(false);
             }
         }
         this.fsm.selectedFilters.clear();

@@ -13,7 +13,7 @@ import app.ui.callbacks2.BaseBindingFragment;
 import app.databinding2.ButtonListBinding3;
 import app.databinding2.ToolbarLayoutBinding;
 
-import collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.InventoryFilter;
@@ -27,7 +27,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.inventory.viewholders.InventoryTypeFilterViewHolder$InventoryTypeItem;
 import com.google.android.material.button.MaterialButton;
 
-import delegates.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.collections.CollectionsKt;
 
@@ -57,7 +57,7 @@ public final class InventoryFilterFragment extends BaseBindingFragment<ButtonLis
      * The adapter is built on the first getValue through InventoryFilterResetAction variant 0.
      * Later calls return the same instance for the RecyclerView and state updates.
      */
-    public final LazyValue adapterLazy = new LazyValue(new InventoryFilterResetAction(this, 0));
+    public final Lazy adapterLazy = kotlin.LazyKt.lazy(new InventoryFilterResetAction(this, 0));
 
     /**
      * Starts empty, so a single-select update that arrives before the first fetch changes nothing.
@@ -70,7 +70,7 @@ public final class InventoryFilterFragment extends BaseBindingFragment<ButtonLis
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new InventoryFilterFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new InventoryFilterFsm(viewModel, null));
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class InventoryFilterFragment extends BaseBindingFragment<ButtonLis
             dispatch(Signal.ShowProgressBar.INSTANCE);
         } else {
             boolean active = state instanceof InventoryFilterState.ActiveFetchedFilters;
-            LazyValue lazyValue = this.adapterLazy;
+            Lazy lazyValue = this.adapterLazy;
             if (active) {
                 InventoryFilterState.ActiveFetchedFilters activeFetchedFilters = (InventoryFilterState.ActiveFetchedFilters) state;
                 List data = activeFetchedFilters.getData();
@@ -90,7 +90,7 @@ public final class InventoryFilterFragment extends BaseBindingFragment<ButtonLis
                 InventoryFilterAdapter2 inventoryFilterAdapter2 = (InventoryFilterAdapter2) lazyValue.getValue();
                 // Adapter items are built from the same list in the same order as filterItems. The
                 // single-select update relies on this to reuse indices.
-                ArrayList arrayList = new ArrayList(CollectionUtils.capacityFor(data));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
                 Iterator it = data.iterator();
                 while (it.hasNext()) {
                     InventoryFilter inventoryFilter = (InventoryFilter) it.next();
@@ -131,7 +131,7 @@ public final class InventoryFilterFragment extends BaseBindingFragment<ButtonLis
                                 // Exactly the value whose filterId equals the event id ends up
                                 // checked. If none matches, every value of that filter is left
                                 // unchecked.
-                                inventoryValueFilter.isChecked = inventoryValueFilter.filterId == ((InventoryFilterState.UpdateSingleSelectedViewHolderUI) state).getId();
+                                inventoryValueFilter.setChecked(inventoryValueFilter.getFilterId() == ((InventoryFilterState.UpdateSingleSelectedViewHolderUI) state).getId());
                             }
                             ((InventoryFilterAdapter2) lazyValue.getValue()).items.set(index, new InventoryTypeFilterViewHolder$InventoryTypeItem(inventoryFilter2));
                             ((InventoryFilterAdapter2) lazyValue.getValue()).notifyItemChanged(index);

@@ -10,7 +10,7 @@ import com.quasaria.entity.InventoryFiltersDataArgs
 import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
-import network.executeRequest
+import app.network.executeRequest
 import app.notify.AppUtils
 import org.koin.core.component.inject
 import app.tenant.TenantRepository
@@ -23,7 +23,7 @@ class InventoryFilterFsm(val viewModel: FsmViewModel, val overrideInitialState: 
      * Maps a normalized filter name, such as "price_range", to the ids of the values checked for
      * that filter.
      */
-    var selectedFilters = HashMap<String, MutableSet<Int>>()
+    @JvmField var selectedFilters = HashMap<String, MutableSet<Int>>()
 
     val operatorTenantRepo: TenantRepository by inject()
 
@@ -80,7 +80,7 @@ class InventoryFilterFsm(val viewModel: FsmViewModel, val overrideInitialState: 
         var enableClearAllBtn: Boolean
         // Any result other than ResourceSuccess is reported as FetchedFiltersListFailure.
         when (fetchFiltersListResult) {
-            is ResourceSuccess<*> -> {
+            is ResourceSuccess -> {
                 val filtersList = fetchFiltersListResult.data.data
                 // Both buttons stay disabled unless at least one argument value matches a fetched
                 // filter value.

@@ -35,12 +35,12 @@ public final class InventoryFilterTransition extends Lambda implements Function2
             }
         }
         // filter key: type with spaces as underscores, lower-cased and trimmed
-        String replaced = aq.j_2.D0(it.getType(), " ", "_", false);
+        String replaced = kotlin.text.StringsKt.replace(it.getType(), " ", "_", false);
         Locale locale = Locale.getDefault();
         // The default locale affects lower-casing; in a Turkish locale "I" becomes a dotless i, so
         // keys can differ between devices.
         String lowerCase = replaced.toLowerCase(locale);
-        String filterKey = aq.j_2.R0(lowerCase).toString();
+        String filterKey = kotlin.text.StringsKt.trim((CharSequence) lowerCase).toString();
         if (this.$fsm.selectedFilters.containsKey(filterKey)) {
             Set<Integer> set = this.$fsm.selectedFilters.get(filterKey);
             boolean containsId = set != null && set.contains(Integer.valueOf(it.getId()));

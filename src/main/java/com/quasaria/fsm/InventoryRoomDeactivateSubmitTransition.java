@@ -31,6 +31,6 @@ public final class InventoryRoomDeactivateSubmitTransition extends Lambda implem
         NotificationParams.logObjectsF(objArr);
         // The reason from the event goes into both the new state and the side effect. The side
         // effect takes the room unit type from the state's args, not from the event.
-        return StateBuilder.c(on, new InventoryRoomDeactivateStates.SubmittingRoomDeactivateDetails(on.getArgs(), it.getReason()), new InventoryRoomDeactivateSideEffects.SubmitRoomDeactivateDetails(on.getArgs().getRoomUnitType(), it.getReason()));
+        return StateBuilder.c(on, new InventoryRoomDeactivateStates.SubmittingRoomDeactivateDetails(on.getArgs(), it.getReason()), new InventoryRoomDeactivateSideEffects.SubmitRoomDeactivateDetails(on.getArgs().getRoomUnitId(), it.getReason()));
     }
 }

@@ -41,7 +41,7 @@ public final class FetchedOperatorPropertiesHandler extends Lambda implements Fu
             log.logEvent(new Object[0]);
             // Stored before the transition so that a later LoadMoreProperties sees the value for
             // this page. It is only updated on success.
-            this.fsm.hasNextPage = ErrorReporter.isNextPageAvailable(((OperatorPropertiesResponse) ((ResourceSuccess) loadStatesEvent.getResource()).getData()).paginationResponse.next);
+            this.fsm.hasNextPage = ErrorReporter.isNextPageAvailable(((OperatorPropertiesResponse) ((ResourceSuccess) loadStatesEvent.getResource()).getData()).data.next);
             // Mask 28 leaves the third to fifth constructor arguments at their default values
             transition = this.builder.transition(loadStatesActive, new com.quasaria.fsm.inventory.addition.InventorySelectPropertyState.FetchedOperatorProperties((OperatorPropertiesResponse) ((ResourceSuccess) loadStatesEvent.getResource()).getData(), loadStatesEvent.getPageNumber()), ContinueToStateFactory.create(this.fsm, new PropertySelectionsActive(loadStatesActive.getOperatorPropertiesResponse(), loadStatesEvent.getPageNumber(), 0L, null, null, 28, null)));
         } else {

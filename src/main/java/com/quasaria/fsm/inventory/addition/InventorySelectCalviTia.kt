@@ -32,7 +32,7 @@ class InventorySelectCalviTia(viewModel: FsmViewModel, initialState: FsmState? =
         const val ADD_INVENTORY = "add_inventory"
     }
 
-    var hasNextPage = false
+    @JvmField var hasNextPage = false
 
     suspend fun fetchOperatorProperties(pageNumber: Int) {
         // pageNumber is 1-based and is turned into a record offset: page 1 gives 0, page 3 gives
@@ -60,12 +60,12 @@ class InventorySelectCalviTia(viewModel: FsmViewModel, initialState: FsmState? =
                     R.id.action_inventorySelectPropertyFragment_to_inventoryPGAdditionContainerFragment
                 )
                 val inventoryAdditionContainerArgs = InventoryAdditionContainerArgs(
-                    propertyId = propertyId,
-                    propertyName = propertyName,
-                    propertyLocation = propertyLocation
+                    propertyId,
+                    propertyName,
+                    propertyLocation
                 )
                 val args = Bundle()
-                val jsonAdapter = AppUtils.moshiAdapter(InventoryAdditionContainerArgs::class.java)
+                val jsonAdapter = AppUtils.adapter(InventoryAdditionContainerArgs::class.java)
                 // The args travel as one JSON string stored under the args' own key, so the
                 // receiving screen must read that same key.
                 args.putString(inventoryAdditionContainerArgs.key, jsonAdapter.toJson(inventoryAdditionContainerArgs))
@@ -78,12 +78,12 @@ class InventorySelectCalviTia(viewModel: FsmViewModel, initialState: FsmState? =
                     R.id.action_inventorySelectPropertyFragment_to_inventoryFlatAdditionContainerFragment
                 )
                 val inventoryAdditionContainerArgs = InventoryAdditionContainerArgs(
-                    propertyId = propertyId,
-                    propertyName = propertyName,
-                    propertyLocation = propertyLocation
+                    propertyId,
+                    propertyName,
+                    propertyLocation
                 )
                 val args = Bundle()
-                val jsonAdapter = AppUtils.moshiAdapter(InventoryAdditionContainerArgs::class.java)
+                val jsonAdapter = AppUtils.adapter(InventoryAdditionContainerArgs::class.java)
                 args.putString(inventoryAdditionContainerArgs.key, jsonAdapter.toJson(inventoryAdditionContainerArgs))
                 dispatch(Signal.NavigateTo(destination, args))
             }

@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.entity.InventoryFiltersDataArgs;
 import kotlin.jvm.functions.Function2;
-import iterables.IterableJoiner;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
@@ -38,7 +38,7 @@ public final class InventoryFilterSubmitHandler extends Lambda implements Functi
                 parameter = null;
             } else {
                 // Joins the set's values with commas, e.g. {"2", "3"} becomes "2,3".
-                parameter = IterableJoiner.join(filter, ",", null, null, null, 62);
+                parameter = CollectionsKt.joinToString(filter, ",", "", "", -1, "...", null);
             }
             hashMap.put(filterName, String.valueOf(parameter));
         }

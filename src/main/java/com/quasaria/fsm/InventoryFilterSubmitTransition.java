@@ -4,7 +4,7 @@ import com.quasaria.entity.InventoryFiltersDataArgs;
 
 import logger.NotificationParams;
 import app.fsm.dsl.StateBuilder;
-import fp.q_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -56,7 +56,7 @@ public final class InventoryFilterSubmitTransition extends Lambda implements Fun
             // A null key here throws instead of being added to the map.
             Intrinsics.checkNotNull(k);
             Set set = (Set) inventoryFilterFsm.selectedFilters.get(k);
-            hashMap.put(k, String.valueOf(set != null ? q_2.D1((Iterable) set, ",", null, null, null, 62) : null));
+            hashMap.put(k, String.valueOf(set != null ? CollectionsKt.joinToString((Iterable) set, ",", "", "", -1, "...", null) : null));
         }
         // The flag is true only when the fsm holds at least one selection. Submitting with only
         // carried-over args gives false.

@@ -3,7 +3,7 @@ package com.quasaria.fsm.inventory.addition;
 import timber.log.Timber;
 import com.quasaria.api.response.OperatorPropertiesResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import extensions.ContextExtensionsKt;
+import app.events.ErrorReporter;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +36,7 @@ public final class SelectPropertyFetchedHandler extends Lambda implements Functi
         Timber.tag("invtry_slct_prpty").d((String) null, new Object[0]);
         // Sets hasNextPage on the FSM itself, from whether pagination.nextPageToken is present. A
         // null pagination would throw a NullPointerException here.
-        this.$selectCalviTia.hasNextPage = ContextExtensionsKt.isPresent(((OperatorPropertiesResponse) ((ResourceSuccess) it.getResource()).getData()).pagination.nextPageToken);
+        this.$selectCalviTia.hasNextPage = ErrorReporter.isPresent(((OperatorPropertiesResponse) ((ResourceSuccess) it.getResource()).getData()).data.next);
         InventorySelectPropertyState.FetchedOperatorProperties fetchedOperatorProperties = new InventorySelectPropertyState.FetchedOperatorProperties((OperatorPropertiesResponse) ((ResourceSuccess) it.getResource()).getData(), 1);
         InventorySelectCalviTia inventorySelectCalviTia = this.$selectCalviTia;
         // The same response feeds both the one-off FetchedOperatorProperties state and the

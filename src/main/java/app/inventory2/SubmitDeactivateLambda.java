@@ -2,7 +2,7 @@ package app.inventory2;
 
 import android.text.Editable;
 
-import androidx.appcompat.widget.y_2;
+import com.google.android.material.textfield.TextInputEditText;
 
 import com.quasaria.fsm.InventoryRoomDeactivateEvents;
 import com.quasaria.ui.inventory.fragments.InventoryRoomDeactivateFragment;
@@ -25,8 +25,8 @@ public final class SubmitDeactivateLambda extends Lambda implements Function0 {
         InventoryRoomDeactivateFragment inventoryRoomDeactivateFragment = this.fragment;
         TextInputActionBinding textInputActionBinding = (TextInputActionBinding) inventoryRoomDeactivateFragment.binding;
         Editable editable = null;
-        y_2 appCompatEditText2;
-        Editable text = (textInputActionBinding == null || (appCompatEditText2 = textInputActionBinding.inputField) == null) ? null : appCompatEditText2.getText();
+        TextInputEditText appCompatEditText2;
+        Editable text = (textInputActionBinding == null || (appCompatEditText2 = textInputActionBinding.inputEditText) == null) ? null : appCompatEditText2.getText();
         // A missing binding, a missing field, or blank text (empty or whitespace only) submits
         // null, never an empty string.
         if (text == null || StringsKt.isBlank(text)) {
@@ -35,8 +35,8 @@ public final class SubmitDeactivateLambda extends Lambda implements Function0 {
             // Non-blank text is re-read and sent as the whole string, with surrounding whitespace
             // kept.
             TextInputActionBinding textInputActionBinding2 = (TextInputActionBinding) inventoryRoomDeactivateFragment.binding;
-            y_2 appCompatEditText;
-            if (textInputActionBinding2 != null && (appCompatEditText = textInputActionBinding2.inputField) != null) {
+            TextInputEditText appCompatEditText;
+            if (textInputActionBinding2 != null && (appCompatEditText = textInputActionBinding2.inputEditText) != null) {
                 editable = appCompatEditText.getText();
             }
             inventoryRoomDeactivateFragment.dispatch(new InventoryRoomDeactivateEvents.SubmitRoomDeactivateDetails(String.valueOf(editable)));
