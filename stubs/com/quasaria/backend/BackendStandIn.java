@@ -261,6 +261,13 @@ public final class BackendStandIn {
         if (key.equals("dashboard/property/intermediate")) {
             return propertyDashboard();
         }
+        if (method.equals("GET") && key.equals("resources/filter_list")) {
+            // The filter definitions (TenantOnboardingApi.fetchInventoryFilters) are read as a plain
+            // list: the ones added under resources/api/v1/filter_list.
+            List<Map<String, Object>> filters = new ArrayList<>();
+            store.getOrDefault(key, Map.of()).values().forEach(r -> filters.add(view(r)));
+            return ok("", filters);
+        }
         Map<Long, Map<String, Object>> records = store.computeIfAbsent(key, k -> new LinkedHashMap<>());
         switch (method) {
             case "POST":

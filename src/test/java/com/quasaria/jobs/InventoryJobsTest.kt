@@ -1,0 +1,111 @@
+package com.quasaria.jobs
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.notify.AppUtils
+import com.quasaria.JobTest
+import com.quasaria.entity.InventoryFiltersDataArgs
+import com.quasaria.entity.InventoryRoomDeactivateArgs
+import com.quasaria.fsm.InventoryFilterEvent
+import com.quasaria.fsm.add_tenant.simple.TenantPropertySelectionEvent
+import com.quasaria.operator.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+/** The inventory jobs, each from its screen as the inventory screens open it. */
+class InventoryJobsTest : JobTest() {
+
+    private fun backend(path: String, body: String? = null): String {
+        val (status, answer) = http(if (body == null) "GET" else "POST", path, body)
+        check(status == 200) { "$path: $status $answer" }
+        return answer
+    }
+
+    /** A filter definition as the backend holds it (the stand-in keeps what is added, the app adds none). */
+    private fun roomTypeFilterHeld() = backend("resources/api/v1/filter_list/add",
+        """{"name":"Room Type","is_multi_select":true,"values":[{"id":1,"label":"AC"},{"id":2,"label":"Non AC"}]}""")
+
+    /** The filter screen as the inventory screen opens it (InventoryViewClickListener): its current filters as args. */
+    private fun openFilters(current: Map<String, String>) {
+        val args = InventoryFiltersDataArgs(current, false)
+        open(R.id.inventoryFilterFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(InventoryFiltersDataArgs::class.java).toJson(args))
+        })
+        settle { (view<RecyclerView>(R.id.rv_type).adapter?.itemCount ?: 0) == 1 }
+    }
+
+    private fun confirmDialog() {
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive).performClick()
+        settle()
+    }
+
+    @Test
+    fun theInventoryFilterHandsTheChosenValuesBack() {
+        roomTypeFilterHeld()
+        launch()
+        openFilters(emptyMap())
+        assertFalse(view<TextView>(R.id.tv_label_clear_all).isEnabled)
+        // The value rows' check boxes dispatch these (InventoryCheckValueFilterViewHolder).
+        dispatch(InventoryFilterEvent.FiltersMultiSelectedItems("Room Type", 1, true))
+        dispatch(InventoryFilterEvent.FiltersMultiSelectedItems("Room Type", 2, true))
+        assertTrue(view<TextView>(R.id.tv_label_clear_all).isEnabled)
+        click(R.id.btn_show_results)
+        settle { destination() != R.id.inventoryFilterFragment }
+    }
+
+    @Test
+    fun filtersPassedInArePreCheckedAndClearAllUnchecksThem() {
+        roomTypeFilterHeld()
+        launch()
+        openFilters(mapOf("room_type" to "2"))
+        assertTrue(view<TextView>(R.id.tv_label_clear_all).isEnabled)
+        click(R.id.tv_label_clear_all)
+        confirmDialog()
+        assertFalse(view<TextView>(R.id.tv_label_clear_all).isEnabled)
+        assertEquals(R.id.inventoryFilterFragment, destination())
+    }
+
+    @Test
+    fun aRoomIsDeactivatedWithItsReason() {
+        launch()
+        // As the room details sheet opens it (RoomDetailsClickListener).
+        val args = InventoryRoomDeactivateArgs(7L, "Sunrise PG", "101", "Double", 3L, null, "INVENTORY")
+        open(R.id.inventoryRoomDeactivateFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(InventoryRoomDeactivateArgs::class.java).toJson(args))
+        })
+        settle { text(R.id.tv_room_number) == "101" }
+        assertEquals("Sunrise PG", text(R.id.tv_property_name))
+        type(R.id.et_description, "Under repair")
+        click(R.id.btn_deactivate)
+        confirmDialog()
+        settle { destination() != R.id.inventoryRoomDeactivateFragment }
+        val held = backend("inventory/api/v1/operator/room/toggle/list")
+        assertTrue(held, held.contains("\"deactivation_description\":\"Under repair\"") && held.contains("\"status\":false"))
+    }
+
+    @Test
+    fun aChosenRoomStylePropertyOpensItsBedInventory() {
+        backend("onboarding/api/v1/operator/onboarding/property/basic/add",
+            """{"property_name":"Sunrise PG","city":"Bengaluru","state":"Karnataka","locality":"Ashok Nagar"}""")
+        launch()
+        open(R.id.inventorySelectPropertyFragment)
+        settle { (view<RecyclerView>(R.id.rv_properties_list).adapter?.itemCount ?: 0) == 1 }
+        // Continue without a property: the step asks for one and opens no type sheet.
+        click(R.id.btn_continue)
+        assertNull(screen().childFragmentManager.findFragmentByTag("InventorySelectPropertyTypeBottomSheet"))
+        // A property row dispatches this (ListItemClickListener, TenantPropertySelectionViewHolder).
+        val id = Regex("\"id\":(\\d+)").find(backend("property/api/v1/operator/property/list"))!!.groupValues[1].toInt()
+        dispatch(TenantPropertySelectionEvent.PropertySelected(id.toLong(), 0, "Sunrise PG", "Ashok Nagar", null))
+        click(R.id.btn_continue)
+        val sheet = screen().childFragmentManager.findFragmentByTag("InventorySelectPropertyTypeBottomSheet") as DialogFragment
+        sheet.dialog!!.window!!.decorView.findViewById<View>(R.id.cl_room_style).performClick()
+        settle { destination() == R.id.inventoryPGAdditionContainerFragment }
+    }
+}
