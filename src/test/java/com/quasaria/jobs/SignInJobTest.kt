@@ -1,0 +1,51 @@
+package com.quasaria.jobs
+
+import android.view.View
+import com.google.android.material.textfield.TextInputLayout
+import com.quasaria.JobTest
+import com.quasaria.operator.R
+import com.quasaria.ui.models.login.LoginEvent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Sign-in from the app's start: the onboarding pager's Skip, the phone number, the OTP the stand-in issues. */
+class SignInJobTest : JobTest() {
+
+    /** From the start to the OTP screen for [phone], as a new user gets there. */
+    private fun toOtpScreen(phone: String) {
+        launch()
+        assertEquals(R.id.newUserOnboardingFragment, destination())
+        click(R.id.skip)
+        assertEquals(R.id.loginComposeFragment, destination())
+        dispatch(LoginEvent.InputTextChanged(phone))
+        dispatch(LoginEvent.SubmitPhoneNumber(phone))
+        settle { destination() == R.id.otpVerification && text(R.id.mobile_number).contains(phone) }
+        assertEquals(activity.getString(R.string.continue_button), text(R.id.otp_continue_button))
+    }
+
+    @Test
+    fun aNewNumberSignsInWithTheIssuedCodeThenSignsUp() {
+        val phone = "9876500011"
+        toOtpScreen(phone)
+        type(R.id.otp_code, otpFor(phone))
+        click(R.id.otp_continue_button)
+        settle { destination() == R.id.signupContainerFragment }
+
+    }
+
+    @Test
+    fun aWrongCodeShowsItsErrorAndResendIssuesANewCode() {
+        val phone = "9876500012"
+        toOtpScreen(phone)
+        val code = otpFor(phone)
+        type(R.id.otp_code, if (code == "0000") "1111" else "0000")
+        click(R.id.otp_continue_button)
+        settle { view<TextInputLayout>(R.id.otp_code_container).error != null }
+        assertEquals(R.id.otpVerification, destination())
+
+        click(R.id.otp_resend)
+        settle { Regex("OTP for $phone").findAll(printed()).count() == 2 }
+        assertTrue(otpFor(phone).length == 4)
+    }
+}
