@@ -36,7 +36,7 @@ class ExpenseRepository(val api: ExpenseApi) {
             null
         } ?: ResourceError()
     
-    suspend fun fetchExpenseRecords(pageSize: Int, offset: Int, filterDataArgs: FilterDataArgs?, expenseId: String?) = try {
+    suspend fun fetchExpenseRecords(pageSize: Int, offset: Int, filterDataArgs: FilterDataArgs? = null, expenseId: String? = null) = try {
             val paramsMap = mutableMapOf<String, String>(
                 "limit" to pageSize.toString(),
                 "offset" to offset.toString()

@@ -32,7 +32,7 @@ class RecordedTransactionListingFsm constructor(
      * Set from every successful list result, with a null hasNextPage read as false. It decides
      * whether a page yields FetchedRecordedTransactionList or EndOfRecordedTransactionList.
      */
-    private var hasNextPage: Boolean = false
+    @JvmField var hasNextPage: Boolean = false
     val operatorRepo: ApiRepository by inject()
     /**
      * Its entries are merged into the navigation args after the type-specific keys, so they

@@ -116,7 +116,7 @@ class TransactionSettlementFsm(val viewModel: FsmViewModel, val overrideInitialS
      * Chooses the state after FetchedMoreTransactionCollection: page 1 is fetched while this is
      * true, otherwise the list ends.
      */
-    var hasNextPage: Boolean = true
+    @JvmField var hasNextPage: Boolean = true
     /**
      * Starts with an empty filter. Every fetch and both filter transitions read the current value.
      */

@@ -139,6 +139,14 @@ class AddExpenseFragment : BaseBindingFragment<FragmentAddExpenseBinding>(
         }
     }
 
+    /** Shows [uri] in the attachment card, as a picked photo is shown (no size check, nothing cached). */
+    suspend fun showImagePreview(uri: Uri) {
+        binding?.apply {
+            cdImage.c2()
+            ivUploadedImage.loadImage(uri)
+        }
+    }
+
     suspend fun createImageUriCoroutine(imageUri: Uri) {
         val model = getFileSizeInMb(requireContext(), imageUri)
         // Same size limit as for documents. An oversized photo leaves the previous attachment in
