@@ -21,6 +21,7 @@ import app.mapping.SettingsCategory
 import app.analytics2.FsmState
 import app.ui.callbacks2.BaseBindingFragment
 import app.ui.callbacks2.InActiveBankAccountScrollListener
+import app.ui.callbacks2.InActiveBankAccountClickListener
 import app.notify.AppUtils
 import app.events.EventDispatcher
 import app.events.FsmViewModel
@@ -177,14 +178,10 @@ class InActiveBankAccountListingFragment : BaseBindingFragment<FragmentInactiveB
             recyclerView.layoutManager = layoutManager
             recyclerView.addOnScrollListener(scrollListener)
             refreshLayout.setOnRefreshListener { dispatch(InActiveBankAccountListingFsm.InActiveAccountListingEvent.RefreshList) }
-            contentLayout.setOnClickListener {
-                dispatch(Signal.ShowProgressBar)
-                dispatch(InActiveBankAccountListingFsm.InActiveAccountListingEvent.GetAllPropertiesAndAddBankAccount)
-            }
-            actionButton.setOnClickListener {
-                dispatch(Signal.ShowProgressBar)
-                dispatch(InActiveBankAccountListingFsm.InActiveAccountListingEvent.GetAllPropertiesAndAddBankAccount)
-            }
+            // The first commit's listener: the alerts card (cl_alerts) opens the unlinked properties,
+            // the add-bank button opens the add-bank-details screen.
+            contentLayout.setOnClickListener(InActiveBankAccountClickListener(this@InActiveBankAccountListingFragment, 0))
+            actionButton.setOnClickListener(InActiveBankAccountClickListener(this@InActiveBankAccountListingFragment, 1))
             // The adapter is a lazy fragment-level property, so it keeps its rows when the view is
             // recreated. Initial visibility therefore follows any rows already loaded rather than
             // assuming an empty list.

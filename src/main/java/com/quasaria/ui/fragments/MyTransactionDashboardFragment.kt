@@ -16,6 +16,7 @@ import com.quasaria.fsm.MyTransactionDashboardFsm
 import com.quasaria.fsm.MyTransactionDashboardStates
 import com.quasaria.operator.R
 import app.databinding2.ViewPagerRefreshBinding
+import app.ui.callbacks2.TransactionTabClickListener
 import app.analytics2.FsmState
 import app.ui.callbacks2.BaseBindingFragment
 import app.notify.showToast
@@ -33,7 +34,7 @@ class MyTransactionDashboardFragment : BaseBindingFragment<ViewPagerRefreshBindi
         dependencyLookup.getComponent<EventDispatcher>(this)
     }
 
-    var selectedTab = INITIAL_TAB_INDEX
+    @JvmField var selectedTab = INITIAL_TAB_INDEX
     var filters: FilterDataArgs = FilterDataArgs(emptyMap())
 
     override fun getStateMachines(viewModel: FsmViewModel): List<MyTransactionDashboardFsm> =
@@ -137,32 +138,11 @@ class MyTransactionDashboardFragment : BaseBindingFragment<ViewPagerRefreshBindi
                         }
 
                         val receivedTabView = rowLayout2
-                        // The two tab rows give the selectors and groups opposite calls and keep
-                        // selectedTab in step with the pager page.
-                        receivedTabView.setOnClickListener {
-                            selectedTab = 0
-                            binding?.let { pagerBinding ->
-                                pagerBinding.bannerBinding.apply {
-                                    c_2.c2(ivReceivedTabSelector)
-                                    c_2.a1(ivPaidTabSelector)
-                                    c_2.c2(groupReceived)
-                                    c_2.a1(groupPaid)
-                                }
-                                pagerBinding.viewpager.setCurrentItem(0, false)
-                            }
-                        }
-                        val paidTabView = rowLayout3
-                        paidTabView.setOnClickListener {
-                            selectedTab = 1
-                            binding?.let { pagerBinding ->
-                                pagerBinding.bannerBinding.apply {
-                                    c_2.a1(ivReceivedTabSelector)
-                                    c_2.c2(ivPaidTabSelector)
-                                    c_2.a1(groupReceived)
-                                    c_2.c2(groupPaid)
-                                }
-                                pagerBinding.viewpager.setCurrentItem(1, false)
-                            }
+                        // The first commit's tab listener keeps selectedTab, the selectors and the
+                        // pager page in step.
+                        binding?.let { pagerBinding ->
+                            receivedTabView.setOnClickListener(TransactionTabClickListener(this@MyTransactionDashboardFragment, pagerBinding, 0))
+                            rowLayout3.setOnClickListener(TransactionTabClickListener(this@MyTransactionDashboardFragment, pagerBinding, 1))
                         }
 
                         // The unlinked rent QR banner is only shown on the received tab

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.Group;
 import com.bumptech.glide.c_2;
 import com.quasaria.ui.fragments.MyTransactionDashboardFragment;
 
-import app.databinding2.TransactionTabsBinding;
+import app.databinding2.PriorityBreakdownBinding;
 import app.databinding2.ViewPagerRefreshBinding;
 
 /**
@@ -35,29 +35,29 @@ public final class TransactionTabClickListener implements View.OnClickListener {
         if ((this.$tabIndex != 0)) {
             // Switch to the paid tab (page 1)
             fragment.selectedTab = 1;
-            TransactionTabsBinding tabs = binding.tabs;
-            View ivReceivedTabSelector = tabs.ivReceivedTabSelector;
+            PriorityBreakdownBinding tabs = binding.bannerBinding;
+            View ivReceivedTabSelector = tabs.divider2;
             c_2.a1(ivReceivedTabSelector);
-            View ivPaidTabSelector = tabs.ivPaidTabSelector;
+            View ivPaidTabSelector = tabs.divider1;
             c_2.c2(ivPaidTabSelector);
-            Group groupReceived = tabs.groupReceived;
+            Group groupReceived = tabs.groupSecondary;
             c_2.a1(groupReceived);
-            Group groupPaid = tabs.groupPaid;
+            Group groupPaid = tabs.groupPrimary;
             c_2.c2(groupPaid);
-            binding.viewPager.c(1, false);
+            binding.pager.setCurrentItem(1, false);
             return;
         }
         // Switch to the received tab (page 0)
         fragment.selectedTab = 0;
-        TransactionTabsBinding tabs = binding.tabs;
-        View ivReceivedTabSelector = tabs.ivReceivedTabSelector;
+        PriorityBreakdownBinding tabs = binding.bannerBinding;
+        View ivReceivedTabSelector = tabs.divider2;
         c_2.c2(ivReceivedTabSelector);
-        View ivPaidTabSelector = tabs.ivPaidTabSelector;
+        View ivPaidTabSelector = tabs.divider1;
         c_2.a1(ivPaidTabSelector);
-        Group groupReceived = tabs.groupReceived;
+        Group groupReceived = tabs.groupSecondary;
         c_2.c2(groupReceived);
-        Group groupPaid = tabs.groupPaid;
+        Group groupPaid = tabs.groupPrimary;
         c_2.a1(groupPaid);
-        binding.viewPager.c(0, false);
+        binding.pager.setCurrentItem(0, false);
     }
 }
