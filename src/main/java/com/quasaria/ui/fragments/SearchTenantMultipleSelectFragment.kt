@@ -22,7 +22,7 @@ import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.`OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem`
 import com.quasaria.ui.viewholders.SearchHistoryViewHolder
 import com.quasaria.ui.viewholders.SearchTenantMultipleSelectViewHolder
-import app.databinding2.SearchListBinding
+import app.databinding2.SearchListBinding4 as SearchListBinding
 import app.analytics2.Destination
 import app.analytics2.FsmState
 import androidx.lifecycle.lifecycleScope
@@ -43,7 +43,7 @@ class SearchTenantMultipleSelectFragment :
     val searchHistoryAdapterLazy = lazy(SearchTenantAdapterProvider(this, 1))
     lateinit var layoutManager: androidx.recyclerview.widget.LinearLayoutManager
 
-    var isLoading = false
+    @JvmField var isLoading = false
 
     val scrollListener = SearchTenantMultipleSelectScrollListener(this)
 
