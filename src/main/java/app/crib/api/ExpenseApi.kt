@@ -73,7 +73,7 @@ interface ExpenseApi {
     suspend fun getExpenseByLongId(@Path("id") id: String?): Response<com.quasaria.api.response.expense.ExpenseDetailResponse>
 
     @GET("expense/api/v1/operator/expense/{id}")
-    suspend fun getExpenseByPrimitiveId(@Path("id") id: String?): Response<ResponseBody>
+    suspend fun getExpenseByPrimitiveId(@Path("id") id: String?): Response<com.quasaria.api.response.expense.ExpenseTransactionDetailResponse>
 
     @GET("expense/api/v1/operator/expense/payment-mode/list")
     suspend fun getPaymentModes(@QueryMap map: Map<String, String>?): Response<ResponseBody>

@@ -12,6 +12,8 @@ public final class ExpenseTransactionDetail {
     public long id;
     public String title;
     public Double amount;
+    /** The day it was paid ("expense_date", as the add-expense request sends it). */
+    @com.squareup.moshi.Json(name = "expense_date")
     public String date;
     public String category;
     public String icon;
