@@ -1,0 +1,56 @@
+package com.quasaria.jobs
+
+import android.os.Bundle
+import android.webkit.WebView
+import app.data.expense.ExpenseRepository
+import app.notify.AppUtils
+import com.bumptech.glide.c_2
+import com.quasaria.JobTest
+import com.quasaria.api.response.expense.AddExpenseRequest
+import com.quasaria.entity.ExpenseDetailArgs
+import com.quasaria.entity.WebViewArgs
+import com.quasaria.operator.R
+import com.quasaria.ui.fragments.PaymentCustomWebViewFragment
+import com.quasaria.ui.fragments.expense_managment.ExpenseTransactionDetailFragment
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Payments, transactions and expenses, each from its screen as its caller opens it. */
+class MoneyJobTest : JobTest() {
+
+    private fun <T> args(value: T, key: String, type: Class<T>) =
+        Bundle().apply { putString(key, AppUtils.jsonConverter.adapter(type).toJson(value)) }
+
+    /** Online payment: the checkout link the due's payment flow fetched opens in the payment web view. */
+    @Test
+    fun theCheckoutLinkOpensInThePaymentWebView() {
+        launch()
+        val url = "https://checkout.example/pay/order_7"
+        val webViewArgs = WebViewArgs(url)
+        open(R.id.action_global_paymentWebViewFragment, args(webViewArgs, webViewArgs.key, WebViewArgs::class.java))
+        assertTrue(screen() is PaymentCustomWebViewFragment)
+        assertEquals(url, shadowOf(view<WebView>(R.id.webview)).lastLoadedUrl)
+    }
+
+    /** Expenses: an expense the app added is shown by the expense transaction detail screen. */
+    @Test
+    fun anAddedExpenseIsShownInItsDetail() {
+        launch()
+        runBlocking {
+            koin<ExpenseRepository>().addExpense(
+                AddExpenseRequest(2450.0, "cash", 1L, null, 3L, null, null, "2026-12-01", null, null, null, null, null, null, null)
+            )
+        }
+        // The stand-in numbers records across collections: the expense's id is the one it lists.
+        val listed = URL(System.getProperty("crib.baseUrl") + "expense/api/v1/operator/expense/list").readText()
+        val detailArgs = ExpenseDetailArgs(Regex("\"id\":\\s*(\\d+)").findAll(listed).last().groupValues[1].toLong())
+        open(R.id.expenseTransactionDetailFragment, args(detailArgs, detailArgs.key, ExpenseDetailArgs::class.java))
+        assertTrue(screen() is ExpenseTransactionDetailFragment)
+        settle { text(R.id.tv_paid_value) == c_2.Y(2450.0) }
+        assertEquals("2026-12-01", text(R.id.tv_paid_by_date))
+    }
+}
