@@ -10,14 +10,19 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent
 import app.events.EventDispatcher
+import app.events.FsmViewModel
+import app.fsm.dsl.StateViewModel
 import com.quasaria.backend.BackendStandIn
 import com.quasaria.ui.activity.HomeActivity
-import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import org.junit.After
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -29,10 +34,10 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Base of the job tests: the app as it starts (the manifest's CribApp with its own Koin modules,
- * then HomeActivity and its nav graph) against the backend stand-in, started once and named by the
- * app's base-URL setting. A test opens its screen through the nav controller with the arguments its
- * caller passes, acts through the screen's views or the events its listeners dispatch, and reads
- * what the screen shows or what the stand-in holds.
+ * then HomeActivity and its nav graph) against the backend stand-in, named by the app's base-URL
+ * setting and empty at each test's start. A test opens its screen through the nav controller with
+ * the arguments its caller passes, acts through the screen's views or the events its listeners
+ * dispatch, and reads what the screen shows or what the stand-in holds.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class JobTest {
@@ -40,18 +45,26 @@ abstract class JobTest {
     companion object {
         /** What the stand-in printed (it prints the OTPs it issues, as to a phone). */
         private val printed = StringBuffer()
-        private var backend: BackendStandIn? = null
 
         @JvmStatic @BeforeClass
-        fun startBackend() {
-            if (backend != null) return
-            val out = System.out
-            System.setOut(PrintStream(object : java.io.OutputStream() {
-                override fun write(b: Int) { out.write(b); printed.append(b.toChar()) }
-            }, true))
-            backend = BackendStandIn.start(0)
-            System.setProperty("crib.baseUrl", backend!!.baseUrl())
+        fun keepWhatIsPrinted() {
+            if (System.out is Tee) return
+            System.setOut(Tee(System.out))
         }
+    }
+
+    /** Standard output, also kept in [printed]. */
+    private class Tee(val out: PrintStream) : PrintStream(object : java.io.OutputStream() {
+        override fun write(b: Int) { out.write(b); printed.append(b.toChar()) }
+    }, true)
+
+    /** The stand-in of this test, empty at its start; the app's base-URL setting names it. */
+    lateinit var backend: BackendStandIn
+
+    @Before
+    fun startBackend() {
+        backend = BackendStandIn.start(0)
+        System.setProperty("crib.baseUrl", backend.baseUrl())
     }
 
     lateinit var activity: HomeActivity
@@ -60,6 +73,7 @@ abstract class JobTest {
     fun stopApp() {
         if (::activity.isInitialized) runCatching { activity.finish(); settle() }
         stopKoin()
+        backend.stop()
     }
 
     /**
@@ -130,10 +144,34 @@ abstract class JobTest {
         settle()
     }
 
+    /** What the stand-in printed so far. */
+    fun printed(): String = printed.toString()
+
     /** The last code the stand-in issued for [phone]. */
     fun otpFor(phone: String): String =
         Regex("OTP for $phone: (\\d{4})").findAll(printed).lastOrNull()?.groupValues?.get(1)
             ?: throw AssertionError("the stand-in issued no OTP for $phone")
+
+    /** A request to the stand-in: for what no app call creates, or to read what it holds. */
+    fun http(method: String, path: String, json: String? = null): Pair<Int, String> {
+        val c = URL(System.getProperty("crib.baseUrl") + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        if (json != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(json.toByteArray()) }
+        }
+        val body = (if (c.responseCode < 400) c.inputStream else c.errorStream)?.bufferedReader()?.readText().orEmpty()
+        return c.responseCode to body
+    }
+
+    /** [fsms] put on [viewModel] as a screen puts its machines; the states they go through are kept. */
+    fun running(viewModel: FsmViewModel, vararg fsms: StateViewModel): MutableList<FsmState> {
+        viewModel.addStateMachines(fsms.toList())
+        val seen = mutableListOf<FsmState>()
+        fsms.forEach { fsm -> fsm.state.observeForever { seen.add(it) } }
+        return seen
+    }
 
     /** The id of the current destination of the nav graph. */
     fun destination(): Int? = activity.navController.currentDestination?.id
