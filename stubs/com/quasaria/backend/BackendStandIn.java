@@ -80,6 +80,7 @@ public final class BackendStandIn {
             "onboarding/operator/tenant/profile", "onboarding",       // OperatorApi2.fetchTenantProfileDetails (tenant/{tenant_id}/profile)
             "onboarding/operator/tenant/summary/dashboard", "onboarding", // OperatorApi.getTenantDashboard, OperatorApi2.getTenantDashboard
             "onboarding/operator/mark/move_in", "onboarding",         // TenantOnboardingApi.markMoveIn (PUT {tenantOnboardingId}/mark/move_in)
+            "inventory/operator/tenant", "onboarding",                // TenantOnboardingApi's tenant page (inventory/.../tenant/list), the tenant list's tabs
             // Move-outs: TenantOnboardingApi.fetchTenantOffboardingList / fetchOffboardedTenantList list, OperatorApi.getTenantOffboardingDetail shows.
             "offboarding/operator/tenant/offboard", "offboarding",    // OperatorApi.offboardTenant, OperatorApi2.offboardTenant, TenantOnboardingApi.offboardTenant
             "offboarding/operator/raise/offboarding", "offboarding",  // TenantOnboardingApi.raiseOffboarding

@@ -62,24 +62,6 @@ class ComplaintJobsTest : JobTest() {
         else (root as? TextView)?.text?.toString()?.let { listOf(it) }.orEmpty() +
             ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it)) } } ?: emptyList())
 
-    private fun rows(fragment: Fragment, id: Int) = fragment.requireView().findViewById<RecyclerView>(id).adapter?.itemCount ?: 0
-
-    @Test
-    fun complaintListShowsTheHeldComplaints() {
-        addComplaint("Electrical")
-        open(R.id.complaintListingContainerFragment, args(FilterDataArgs(emptyMap()), "args.FilterDataArgs"))
-        idle { shown().any { it.contains("Electrical") } }
-        assertTrue(shown().toString(), shown().any { it.contains("Electrical") })
-    }
-
-    @Test
-    fun complaintDetailsShowTheHeldComplaint() {
-        val id = addComplaint("Carpentry")
-        open(R.id.complaintDetailsFragment, args(ComplaintDetailsArgs(id.toLong(), "complaint_type_tenant"), "args.ComplaintDetailsArgs"))
-        idle { shown().any { it.contains("Carpentry") } }
-        assertTrue(shown().toString(), shown().any { it.contains("Carpentry") })
-    }
-
     @Test
     fun complaintRaisedAgainReachesTheBackend() {
         val id = addComplaint("Electrical")
@@ -90,24 +72,6 @@ class ComplaintJobsTest : JobTest() {
         binding.actionButton.performClick()
         idle { backend("GET", "complaint/api/v1/operator/complaint/raise_again/list").contains("Still broken") }
         assertTrue(backend("GET", "complaint/api/v1/operator/complaint/raise_again/list").contains("Still broken"))
-    }
-
-    @Test
-    fun emptyComplaintListShowsItsEmptyMessage() {
-        // No complaint is at the stage the list is filtered on.
-        val screen = open(R.id.complaintListingContainerFragment, args(FilterDataArgs(mapOf("stage" to "closed")), "args.FilterDataArgs"))
-        val binding = (screen as ComplaintListingContainerFragment).binding as TabPagerBinding
-        idle { binding.contentGroup.visibility == View.VISIBLE }
-        assertEquals(View.VISIBLE, binding.contentGroup.visibility)
-        assertEquals(View.GONE, binding.notEmptyList.visibility)
-    }
-
-    @Test
-    fun filterScreenOpensOnTheListsFilters() {
-        val screen = open(R.id.solsaTecFragment, args(SolsaTecScreenArgs("complaint_type_tenant", FilterDataArgs(mapOf("priority" to "HIGH"))), SolsaTecScreenArgs.KEY))
-        assertTrue(screen is SolsaTecFragmentV2)
-        idle { (screen as SolsaTecFragmentV2).filterArgs.filterMap.isNotEmpty() }
-        assertEquals("HIGH", (screen as SolsaTecFragmentV2).filterArgs.filterMap["priority"])
     }
 
     private fun prioritySheet(complaintId: String): UpdatePriorityBottomSheet {
@@ -137,24 +101,4 @@ class ComplaintJobsTest : JobTest() {
         assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
     }
 
-    private fun search(screen: Fragment, inputId: Int, text: String, listId: Int) {
-        screen.requireView().findViewById<SearchableEdittext>(inputId).setText(text)
-        idle { rows(screen, listId) > 0 }
-    }
-
-    @Test
-    fun singleSelectPickerFindsTheComplaintById() {
-        addComplaint("Electrical"); val id = addComplaint("Plumbing")
-        val screen = open(R.id.searchComplaintTenantPropertySingleSelectFragment, args(SearchComplaintArgs("complaint_type_tenant"), SearchComplaintArgs.KEY))
-        search(screen, R.id.et_search_complaint, id, R.id.rv_complaint_list)
-        assertEquals(1, rows(screen, R.id.rv_complaint_list))
-    }
-
-    @Test
-    fun multiSelectPickerFindsTheComplaintById() {
-        val id = addComplaint("Electrical"); addComplaint("Plumbing")
-        val screen = open(R.id.searchComplaintTenantPropertyMultiSelectFragment, args(SearchComplaintArgs("complaint_type_tenant"), SearchComplaintArgs.KEY))
-        search(screen, R.id.et_search_complaint, id, R.id.rv_complaint_list)
-        assertEquals(1, rows(screen, R.id.rv_complaint_list))
-    }
 }

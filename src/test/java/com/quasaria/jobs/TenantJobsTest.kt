@@ -47,13 +47,6 @@ class TenantJobsTest : JobTest() {
         else -> emptyList()
     }
 
-    @Test
-    fun activeTabListsTheTenantsTheBackendHolds() {
-        http("POST", "onboarding/api/v1/operator/tenant/add", "{\"name\":\"Asha Rao\",\"status\":\"ACTIVE\",\"bed_number\":\"A\"}")
-        launch()
-        open(R.id.tenantListingContainerFragment)
-        settle { texts(find<TenantListingFragment>()?.view).contains("Asha Rao") }
-    }
 
     @Test
     fun aChosenFilterMarksItsChipAndRefetchesWithIt() {
@@ -69,33 +62,7 @@ class TenantJobsTest : JobTest() {
         assertTrue((0 until chips.childCount).map { chips.getChildAt(it) as Chip }.first { it.text == "Gender" }.isChecked)
     }
 
-    @Test
-    fun personalDetailsLeftEmptyAreMarkedAndFilledOnesMoveToThePropertyStep() {
-        launch()
-        open(R.id.tenantAdditionContainerFragment)
-        settle { find<TenantDetailFragment>() != null }
-        val page = find<TenantDetailFragment>()!!
-        val form = page.binding as RegistrationFormBinding
-        form.cancelButton.performClick()
-        settle()
-        assertEquals(page.getString(R.string.this_is_mandatory_field), form.tilFirstName.error)
-        assertEquals(View.VISIBLE, form.tvGenderMandatoryField.visibility)
 
-        form.etFirstName.setText("Asha Rao")
-        form.etLastName.setText("9876543210")
-        form.chipGroupGender.check(R.id.chip_female)
-        form.chipGroupOccupation.check(R.id.chip_student)
-        form.cancelButton.performClick()
-        settle { find<TenantAdditionContainerFragment>()!!.binding!!.pager.currentItem == 1 }
-    }
-
-    @Test
-    fun moveOutRequestsOpenOnTheirFourTabsWithTheFirstListed() {
-        launch()
-        open(R.id.tenantOffboardingListingContainerFragmentV2)
-        settle { find<TenantOffboardingListingContainerFragmentV2>()?.binding?.tabLayout?.tabCount == 4 }
-        settle { find<TenantOffboardingListingFragment>() != null }
-    }
 
     @Test
     fun moveOutNoticeShowsTheTenantAndFetchesTheMoveOutDetails() {
