@@ -1,0 +1,111 @@
+package com.quasaria.jobs
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import app.databinding2.RegistrationFormBinding
+import app.moveout.MoveOutDetailsV3Fragment
+import app.tenant.offboarding.TenantOffboardingListingFragment
+import app.ui.callbacks2.TenantListingFragment
+import com.google.android.material.chip.Chip
+import com.quasaria.JobTest
+import com.quasaria.operator.R
+import com.quasaria.ui.fragments.add_tenant.simple.TenantAdditionContainerFragment
+import com.quasaria.ui.fragments.add_tenant.simple.TenantDetailFragment
+import com.quasaria.ui.fragments.off_boarding_v3.OffBoardingV3ContainerFragment
+import com.quasaria.ui.fragments.offboard_tenant.list.v2.TenantOffboardingListingContainerFragmentV2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.TenantListingEvent
+import unnamed.TenantListingFsm
+import unnamed.TenantListingState
+
+/** Tenant jobs from their screens: the tenant list and its filters, add tenant, move-out requests and notice. */
+@RunWith(RobolectricTestRunner::class)
+class TenantJobsTest : JobTest() {
+
+    private fun all(fragments: List<Fragment>): List<Fragment> =
+        fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+
+    private inline fun <reified T : Fragment> find(): T? =
+        all(activity.supportFragmentManager.fragments).filterIsInstance<T>().firstOrNull { it.view != null }
+
+    /** The machines the screen started (BaseFragment keeps its view model private). */
+    private fun machines(f: Fragment): Collection<Any> {
+        val field = app.base2.BaseFragment::class.java.getDeclaredField("viewModelLazy").apply { isAccessible = true }
+        return ((field.get(f) as Lazy<*>).value as app.events.FsmViewModel).stateMachines.values
+    }
+
+    private fun texts(view: View?): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun activeTabListsTheTenantsTheBackendHolds() {
+        http("POST", "onboarding/api/v1/operator/tenant/add", "{\"name\":\"Asha Rao\",\"status\":\"ACTIVE\",\"bed_number\":\"A\"}")
+        launch()
+        open(R.id.tenantListingContainerFragment)
+        settle { texts(find<TenantListingFragment>()?.view).contains("Asha Rao") }
+    }
+
+    @Test
+    fun aChosenFilterMarksItsChipAndRefetchesWithIt() {
+        launch()
+        open(R.id.tenantListingContainerFragment)
+        settle { find<TenantListingFragment>()?.let { tab -> machines(tab).any { (it as? TenantListingFsm)?.state() is TenantListingState.TenantListActive } } == true }
+        val tab = find<TenantListingFragment>()!!
+        val fsm = machines(tab).filterIsInstance<TenantListingFsm>().first()
+        // What SelectGenderSheet sends when a gender is picked.
+        tab.dispatch(TenantListingEvent.SelectedGenderFilter("FEMALE"))
+        settle { fsm.filterDataArgs?.filterMap?.get("gender") == "FEMALE" && fsm.state() is TenantListingState.TenantListActive }
+        val chips = tab.binding!!.filterChips
+        assertTrue((0 until chips.childCount).map { chips.getChildAt(it) as Chip }.first { it.text == "Gender" }.isChecked)
+    }
+
+    @Test
+    fun personalDetailsLeftEmptyAreMarkedAndFilledOnesMoveToThePropertyStep() {
+        launch()
+        open(R.id.tenantAdditionContainerFragment)
+        settle { find<TenantDetailFragment>() != null }
+        val page = find<TenantDetailFragment>()!!
+        val form = page.binding as RegistrationFormBinding
+        form.cancelButton.performClick()
+        settle()
+        assertEquals(page.getString(R.string.this_is_mandatory_field), form.tilFirstName.error)
+        assertEquals(View.VISIBLE, form.tvGenderMandatoryField.visibility)
+
+        form.etFirstName.setText("Asha Rao")
+        form.etLastName.setText("9876543210")
+        form.chipGroupGender.check(R.id.chip_female)
+        form.chipGroupOccupation.check(R.id.chip_student)
+        form.cancelButton.performClick()
+        settle { find<TenantAdditionContainerFragment>()!!.binding!!.pager.currentItem == 1 }
+    }
+
+    @Test
+    fun moveOutRequestsOpenOnTheirFourTabsWithTheFirstListed() {
+        launch()
+        open(R.id.tenantOffboardingListingContainerFragmentV2)
+        settle { find<TenantOffboardingListingContainerFragmentV2>()?.binding?.tabLayout?.tabCount == 4 }
+        settle { find<TenantOffboardingListingFragment>() != null }
+    }
+
+    @Test
+    fun moveOutNoticeShowsTheTenantAndFetchesTheMoveOutDetails() {
+        launch()
+        open(R.id.offBoardingV3ContainerFragment, Bundle().apply {
+            putLong("moveOutDate", 1767225600000L); putLong("tenantId", 7); putString("tenantName", "Asha Rao")
+            putString("tenantProfileUrl", ""); putString("propertyName", "Sunrise PG"); putString("roomNumber", "101")
+            putLong("tenantOnboardingId", 3)
+        })
+        settle { texts(find<OffBoardingV3ContainerFragment>()?.view).contains("Asha Rao") }
+        settle { find<MoveOutDetailsV3Fragment>() != null }
+    }
+}
