@@ -1,3 +1,4 @@
+@file:JvmName("FcmArgs")
 package app.push
 
 import android.os.Bundle

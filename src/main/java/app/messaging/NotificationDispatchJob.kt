@@ -12,10 +12,10 @@ internal class NotificationDispatchJob(
     val service: CribMessagingService,
     val notificationTitle: String,
     val notificationBody: String,
-    val notificationType: String,
+    val notificationType: String?,
     val senderName: String,
-    val actionUrl: String,
-    val imageUrl: String,
+    val actionUrl: String?,
+    val imageUrl: String?,
     val extras: Bundle?,
 ) : suspend (CoroutineScope) -> Unit {
     /**

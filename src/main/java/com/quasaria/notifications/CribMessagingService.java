@@ -14,7 +14,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import androidx.collection.ArrayMap;
 import androidx.collection.SimpleArrayMap;
 
-import app.lazy.j0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Lazy;
 
@@ -22,7 +22,7 @@ import app.events.ErrorReporter;
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
 
-import gp.b_2;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -35,7 +35,7 @@ import app.notify.NotificationHelper;
 
 import app.push.FcmArgs;
 
-import app.notify.compat.y0_2;
+import androidx.core.app.NotificationManagerCompat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -54,8 +54,8 @@ public final class CribMessagingService extends FirebaseMessagingService {
     @SuppressWarnings("unchecked") public final Lazy<FcmTokenManager> getPushDeliveryHelper() { return pushDeliveryHelper$delegate; }
 
     public CribMessagingService() {
-        this.pushDeliveryHelper$delegate = uh.a_2.k(FcmTokenManager.class, null, 6);
-        this.eventDispatcher$delegate = uh.a_2.k(EventSink.class, null, 6);
+        this.pushDeliveryHelper$delegate = org.koin.java.KoinJavaComponent.inject(FcmTokenManager.class);
+        this.eventDispatcher$delegate = org.koin.java.KoinJavaComponent.inject(EventSink.class);
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class CribMessagingService extends FirebaseMessagingService {
         }
         Context context = getApplicationContext();
         // If this check returns false, the method returns here and nothing is displayed.
-        if (!new y0_2(context).a()) {
+        if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
             Timber.tag("messaging_service");
             Timber.i((String) null, new Object[0]);
             return;
@@ -162,9 +162,9 @@ public final class CribMessagingService extends FirebaseMessagingService {
         // A CancellationException is only passed to fs.a_2.a. Any other exception is also sent to
         // ErrorReporter, so onMessageReceived does not rethrow either kind.
         try {
-            b_2.M(bp.a_2.l(), null, 0,
+            BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     new NotificationDispatchJob(notificationHelper, this, channelName, title, body, priorityOrEmpty,
-                            deeplink, image, fcmArgs, null), 3);
+                            deeplink, image, fcmArgs));
         } catch (CancellationException e) {
             Timber.e((String) null);
         } catch (Exception e) {
@@ -177,10 +177,9 @@ public final class CribMessagingService extends FirebaseMessagingService {
     public final void onNewToken(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
         Timber.tag("messaging_service");
-        "newToken ->> ".concat(token);
         Timber.d((String) null, new Object[0]);
         // The new token is handed, together with this service, to FcmTokenSyncJob, which is
         // launched on j0_2.b.
-        com.bumptech.glide.c_2.l1(bp.a_2.l(), j0_2.b, new FcmTokenSyncJob(this, token, null), 2);
+        BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new FcmTokenSyncJob(this, token).invoke(c));
     }
 }
