@@ -4,10 +4,14 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
+import android.provider.Settings
 import com.google.firebase.messaging.RemoteMessage
+import app.preferences.AuthPreferences
 import com.quasaria.JobTest
+import com.quasaria.entity.User
 import com.quasaria.notifications.CribMessagingService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -45,5 +49,14 @@ class MessagingJobTest : JobTest() {
         val shown = receive("title" to "Hello", "body" to "Welcome").single()
         assertEquals("Nestly Notifications", shown.channelId)
         assertEquals("Hello", shown.extras.getString(Notification.EXTRA_TITLE))
+    }
+
+    @Test
+    fun aNewTokenOfASignedInUserIsSyncedToTheBackend() {
+        Settings.Secure.putString(app().contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+        koin<AuthPreferences>().setUser(User(7, "9876543210", "Asha Rao", "session-1", null, null, null, "Roomly", null))
+        Robolectric.buildService(CribMessagingService::class.java).create().get().onNewToken("fcm-token-1")
+        settle { http("GET", "user/api/v1/fcm_token/list").second.contains("fcm-token-1") }
+        assertTrue(http("GET", "user/api/v1/fcm_token/list").second.contains("device-1"))
     }
 }
