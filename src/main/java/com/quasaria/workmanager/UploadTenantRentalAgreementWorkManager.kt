@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent.inject
 import app.tenant.KycRepository
+import com.quasaria.fsm.UploadRentalAgreementDetailEvent
 import upload.UploadFileResult
 import java.util.HashMap
 
@@ -30,15 +31,15 @@ class UploadTenantRentalAgreementWorkManager(
         // 2 is the notification id used for rental agreement uploads
         NotificationManagerCompat.from(context).cancel(2)
         withContext(Dispatchers.Main) {
-            eventBus.dispatch(data)
+            eventBus.dispatch(UploadRentalAgreementDetailEvent.SubmittedRentalAgreement(data))
         }
     }
 
     override suspend fun doWork(): Result {
         return withContext(Dispatchers.IO) {
             // A missing tenant id falls back to 0. A missing file name throws at !! below.
-            val tenantId = inputData.getLong("key_tenant_id", 0)
-            val file = UploadFileResult.ReadFromFile(inputData.getString("key_file_name")!!)
+            val tenantId = inputData.getLong("arg_tenant_id", 0)
+            val file = UploadFileResult.ReadFromFile(inputData.getString("arg_rental_agreement_pdf_file_path")!!)
             uploadRentalAgreement(tenantId, file)
             // Success is returned whatever updateKycInformation produced. Listeners learn the
             // outcome only through the event dispatched on the main thread.
