@@ -168,10 +168,10 @@ class UploadCommunityPostWorkManager(
                     CommunityPostActionEvents.PostUpdatedSuccessfully(
                         postId,
                         title,
-                        (response.data as EditCommunityPostResponse).post.postType,
-                        (response.data as EditCommunityPostResponse).post.attachmentUrl,
+                        (response.data as EditCommunityPostResponse).data.postType.orEmpty(),
+                        (response.data as EditCommunityPostResponse).data.attachmentUrl,
                         description,
-                        (response.data as EditCommunityPostResponse).post.categoryIcon
+                        (response.data as EditCommunityPostResponse).data.categoryIcon
                     )
                 )
             }
@@ -196,12 +196,12 @@ class UploadCommunityPostWorkManager(
      */
     fun showNotification(title: String, description: String) {
         val notificationHelper = NotificationHelper(context)
-        val builder = notificationHelper.getChannelNotification()
+        val builder = notificationHelper.createBaseBuilder()
         builder.setContentTitle(title)
         builder.setContentText(description)
         // This reuses id 3, the one startUpload cancels, so the result replaces the earlier upload
         // notification instead of appearing beside it.
-        notificationHelper.getManager()
+        notificationHelper.getNotificationManager()
             .notify(3, builder.build())
     }
 }
