@@ -16,7 +16,9 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.Set;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
@@ -240,6 +242,21 @@ public final class BackendStandIn {
             // The operator's home cards ("dashboard/api/v1/operator"): counted from what is held.
             Map<String, Object> cards = new LinkedHashMap<>();
             cards.put("property_count", store.getOrDefault("property", Map.of()).size());
+            // The rent card: what the transactions held received, what the rent tickets held ask for.
+            double received = 0, due = 0;
+            Set<Object> tenantsWithDue = new HashSet<>();
+            for (Map<String, Object> t : store.getOrDefault("payment/collection/transactions", Map.of()).values()) {
+                received += Double.parseDouble(String.valueOf(t.getOrDefault("amount", "0")));
+            }
+            for (Map.Entry<String, Map<Long, Map<String, Object>>> c : store.entrySet()) {
+                if (!c.getKey().contains("ticket")) continue;
+                for (Map<String, Object> t : c.getValue().values()) {
+                    due += Double.parseDouble(String.valueOf(t.getOrDefault("amount", "0")));
+                    tenantsWithDue.add(t.get("tenant_id"));
+                }
+            }
+            cards.put("rent_collection", Map.of("received_in_decimal", received, "due_in_decimal", due,
+                    "tenant_with_due_count", tenantsWithDue.size()));
             return ok("", cards);
         }
         if (key.equals("payment/collection/dashboard") && method.equals("GET")) {
