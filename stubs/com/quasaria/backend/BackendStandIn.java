@@ -257,6 +257,22 @@ public final class BackendStandIn {
             }
             cards.put("rent_collection", Map.of("received_in_decimal", received, "due_in_decimal", due,
                     "tenant_with_due_count", tenantsWithDue.size()));
+            // The other cards count the records held under their collections ("new" ones: stage "new").
+            cards.put("tenant_count", store.getOrDefault("onboarding", Map.of()).size());
+            cards.put("complaints", counts("complaint"));
+            cards.put("enquiry", counts("enquiry"));
+            cards.put("booking_request", counts("booking"));
+            cards.put("attendance", counts("attendance"));
+            cards.put("meldazo", counts("meldazo"));
+            Map<String, Object> onboarding = counts("onboarding/request"), offboarding = counts("offboarding");
+            int requests = (int) onboarding.get("total") + (int) offboarding.get("total");
+            cards.put("requests_by_tenant", Map.of("total", requests, "updates", (int) onboarding.get("new") + (int) offboarding.get("new"),
+                    "details", Map.of("onboarding", onboarding, "offboarding", offboarding)));
+            double paid = 0;
+            for (Map<String, Object> e : store.getOrDefault("expense", Map.of()).values()) {
+                paid += Double.parseDouble(String.valueOf(e.getOrDefault("amount", "0")));
+            }
+            cards.put("expense", Map.of("paid_amount", paid, "due_amount", 0.0));
             return ok("", cards);
         }
         if (key.equals("payment/collection/dashboard") && method.equals("GET")) {
@@ -583,6 +599,19 @@ public final class BackendStandIn {
         record.put("id", id);
         records.put(id, record);
         return record;
+    }
+
+    /** {"total", "new"} of the records held in the collections whose key starts with [prefix]. */
+    private Map<String, Object> counts(String prefix) {
+        int total = 0, fresh = 0;
+        for (Map.Entry<String, Map<Long, Map<String, Object>>> c : store.entrySet()) {
+            if (!c.getKey().startsWith(prefix)) continue;
+            for (Map<String, Object> r : c.getValue().values()) {
+                total++;
+                if ("new".equals(r.get("stage"))) fresh++;
+            }
+        }
+        return Map.of("total", total, "new", fresh);
     }
 
     /**
