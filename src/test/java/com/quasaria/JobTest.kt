@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * Base of the job tests: the app as it starts (the manifest's CribApp with its own Koin modules,
@@ -40,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
  * dispatch, and reads what the screen shows or what the stand-in holds.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen: Robolectric's default (320x470) leaves a list on a tall page no room
 abstract class JobTest {
 
     companion object {

@@ -5,18 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import app.databinding2.RegistrationFormBinding
 import app.moveout.MoveOutDetailsV3Fragment
-import app.tenant.offboarding.TenantOffboardingListingFragment
 import app.ui.callbacks2.TenantListingFragment
 import com.google.android.material.chip.Chip
 import com.quasaria.JobTest
 import com.quasaria.operator.R
-import com.quasaria.ui.fragments.add_tenant.simple.TenantAdditionContainerFragment
-import com.quasaria.ui.fragments.add_tenant.simple.TenantDetailFragment
 import com.quasaria.ui.fragments.off_boarding_v3.OffBoardingV3ContainerFragment
-import com.quasaria.ui.fragments.offboard_tenant.list.v2.TenantOffboardingListingContainerFragmentV2
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +41,13 @@ class TenantJobsTest : JobTest() {
         else -> emptyList()
     }
 
+    @Test
+    fun activeTabListsTheTenantsTheBackendHolds() {
+        http("POST", "onboarding/api/v1/operator/tenant/add", "{\"name\":\"Asha Rao\",\"status\":\"ACTIVE\",\"bed_number\":\"A\"}")
+        launch()
+        open(R.id.tenantListingContainerFragment)
+        settle { texts(find<TenantListingFragment>()?.view).contains("Asha Rao") }
+    }
 
     @Test
     fun aChosenFilterMarksItsChipAndRefetchesWithIt() {
