@@ -7,6 +7,7 @@ import app.notify.AppUtils
 import com.quasaria.JobTest
 import com.quasaria.api.response.MyProfileDetails
 import com.quasaria.entity.MyProfileDetailsArgs
+import com.quasaria.entity.StaffProfileArgs
 import com.quasaria.operator.R
 import com.quasaria.ui.fragments.EditProfileFragment
 import org.junit.Assert.assertEquals
@@ -14,6 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** My profile's basic details editor, opened as MyProfileDetailsFsm opens it, and the app-entry restricted screen. */
 class PeopleJobsTest : JobTest() {
@@ -54,5 +56,21 @@ class PeopleJobsTest : JobTest() {
         open(R.id.appEntryRestricted)
         click(R.id.contact)
         assertEquals(Intent.ACTION_DIAL, shadowOf(activity).nextStartedActivity?.action)
+    }
+
+    @Test
+    fun staffProfileShowsTheAdminStaffAndDeletesThem() {
+        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""")
+        val added = http("POST", "user/api/v1/operator/admin_staff/add", """{"phone_number":"9876543210","name":"Ravi Kumar","gender":"male","is_rent":true,"is_complaint":false,"is_sales":false,"properties":[1],"country_code":"+91"}""")
+        launch()
+        // As AdminStaffListingFsm opens it for a tapped row.
+        val args = StaffProfileArgs(Regex("\"id\":(\\d+)}}").find(added.second)!!.groupValues[1].toInt(), true)
+        open(R.id.staffProfileFragment, Bundle().apply { putString(args.key, AppUtils.apiClient.adapterFor(StaffProfileArgs::class.java).toJson(args)) })
+        settle { text(R.id.name) == "Ravi Kumar" }
+        assertEquals("MALE", text(R.id.gender))
+        assertEquals(activity.getString(R.string.rent_admin), text(R.id.type))
+        click(R.id.delete_staff_text)
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.positive).performClick()
+        settle { !http("GET", "user/api/v1/operator/admin_staff/list").second.contains("Ravi Kumar") }
     }
 }

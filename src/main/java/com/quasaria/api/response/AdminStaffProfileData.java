@@ -22,6 +22,11 @@ public final class AdminStaffProfileData {
     public final String phoneNumber;
     public final List<ServiceStaffProperties> properties;
     public final Country isdCodeDetails;
+    /** The same values under the names the staff profile screen reads them by. */
+    public final Country country;
+    public final boolean salesAdmin;
+    public final boolean rentAdmin;
+    public final boolean complaintsAdmin;
 
     public AdminStaffProfileData(int id, String name, String gender, boolean isRent, boolean isComplaint, boolean isSales,
             String phoneNumber, List<ServiceStaffProperties> properties, Country isdCodeDetails) {
@@ -34,5 +39,9 @@ public final class AdminStaffProfileData {
         this.phoneNumber = phoneNumber;
         this.properties = properties;
         this.isdCodeDetails = isdCodeDetails;
+        this.country = isdCodeDetails;
+        this.salesAdmin = isSales;
+        this.rentAdmin = isRent;
+        this.complaintsAdmin = isComplaint;
     }
 }

@@ -15,11 +15,16 @@ public final class AssignedServiceStaffDetails {
    public final String type;
    public final String sub_type;
    public final String icon;
+   /** sub_type and id under the names the staff profile screen reads them by. */
+   public final String subType;
+   public final int complaintId;
 
    public AssignedServiceStaffDetails(@Json(name = "complaint_id") int complaintId, String type, String sub_type, String icon) {
       this.id = complaintId;
       this.type = type;
       this.sub_type = sub_type;
       this.icon = icon;
+      this.subType = sub_type;
+      this.complaintId = complaintId;
    }
 }

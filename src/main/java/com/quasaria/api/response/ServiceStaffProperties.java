@@ -16,6 +16,9 @@ public final class ServiceStaffProperties {
     public final String locality;
     public final String city;
     public final String state;
+    /** propertyId and propertyName under the names the staff profile screen reads them by. */
+    public final int id;
+    public final String name;
 
     public ServiceStaffProperties(int propertyId, String propertyName, String code, String locality, String city, String state) {
         this.propertyId = propertyId;
@@ -24,5 +27,7 @@ public final class ServiceStaffProperties {
         this.locality = locality;
         this.city = city;
         this.state = state;
+        this.id = propertyId;
+        this.name = propertyName;
     }
 }

@@ -19,7 +19,7 @@ public final class StaffProfileStateConfigurer extends Lambda implements Functio
     }
 
     @Override
-    public final Object apply(Object builder) {
+    public final Object invoke(Object builder) {
         StateBuilder stateBuilder = (StateBuilder) builder;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(StaffProfileEvents.FetchedAdminStaffProfile.class), new AdminStaffProfileFetchedHandler(stateBuilder));

@@ -20,7 +20,7 @@ public final class AdminStaffProfileFetchedHandler extends Lambda implements Fun
     }
 
     @Override
-    public final Object apply(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         StaffProfileState.FetchingProfile fetchingProfile = (StaffProfileState.FetchingProfile) state;
         StaffProfileEvents.FetchedAdminStaffProfile fetchedAdminStaffProfile = (StaffProfileEvents.FetchedAdminStaffProfile) event;
         Intrinsics.checkNotNullParameter(fetchingProfile, "$this$on");

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import staffprofile.StaffProfileActiveHandlers;
+import staff.add.states.StaffProfileStateConfig;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
@@ -29,11 +29,11 @@ public final class StaffProfileStateHandlers extends Lambda implements Function1
         StateGraphBuilder graph = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(graph, "$this$null");
         StaffProfileFsm staffProfileFsm = this.fsm;
-        StaffProfileActiveHandlers staffProfileActiveHandlers = new StaffProfileActiveHandlers(staffProfileFsm);
+        StaffProfileStateConfig staffProfileActiveHandlers = new StaffProfileStateConfig(staffProfileFsm);
         // Idle handlers come from another package and are built per fsm. Fetching and both profile
         // states use shared singletons with no fields.
         graph.state(new EventMatcher(GlobalState.Idle.class), staffProfileActiveHandlers);
-        FetchingProfileHandlers fetchingProfileHandlers = FetchingProfileHandlers.INSTANCE;
+        StaffProfileStateConfigurer fetchingProfileHandlers = StaffProfileStateConfigurer.INSTANCE;
         graph.state(new EventMatcher(StaffProfileState.FetchingProfile.class), fetchingProfileHandlers);
         AdminStaffProfileHandlers adminStaffProfileHandlers = AdminStaffProfileHandlers.INSTANCE;
         graph.state(new EventMatcher(StaffProfileState.AdminStaffProfileActive.class), adminStaffProfileHandlers);

@@ -60,7 +60,7 @@ class StaffProfileFsm(viewModel: FsmViewModel, initialState: FsmState? = null) :
         staffProfileArgs.let {
             // Both branches produce the same DeletedStaff event, so later handling does not depend
             // on staff type.
-            if(!it.isAdminStaff){
+            if(it.isAdminStaff){
                 staffRepo.deleteFacilityStaff(it.staffId.toString()).let {
                     rz->StaffProfileEvents.DeletedStaff(rz)
                 }

@@ -42,7 +42,7 @@ public final class AdminProfileClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(adminStaffProfileData, "$adminProfile");
                 // Passes true where the service staff listener passes false. A missing country
                 // falls back to AppConstants.defaultCountry.
-                staffProfileFragment.navigateToUserDetailEdit(new StaffUserDetailEditArgs(adminStaffProfileData.name, adminStaffProfileData.phoneNumber, adminStaffProfileData.gender, String.valueOf(adminStaffProfileData.id), true, adminStaffProfileData.country == null ? AppConstants.defaultCountry : adminStaffProfileData.country));
+                staffProfileFragment.navigateToUserDetailEdit(new StaffUserDetailEditArgs(adminStaffProfileData.name, adminStaffProfileData.phoneNumber, adminStaffProfileData.gender, String.valueOf(adminStaffProfileData.id), true, adminStaffProfileData.isdCodeDetails == null ? AppConstants.defaultCountry : adminStaffProfileData.isdCodeDetails));
                 return;
             case 1:
                 int i3 = StaffProfileFragment.INITIAL_VALUE;
@@ -50,7 +50,7 @@ public final class AdminProfileClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(adminStaffProfileData, "$adminProfile");
                 // Admin role editing sends an empty type string. The three admin flags come
                 // straight from the profile.
-                staffProfileFragment.navigateToRoleSelection(new StaffRoleSelectionEditArgs(String.valueOf(adminStaffProfileData.id), true, true, false, "", EmptyList.INSTANCE, adminStaffProfileData.isAccountAdmin, adminStaffProfileData.isSuperAdmin, adminStaffProfileData.isPropertyAdmin));
+                staffProfileFragment.navigateToRoleSelection(new StaffRoleSelectionEditArgs(String.valueOf(adminStaffProfileData.id), true, true, false, "", EmptyList.INSTANCE, adminStaffProfileData.isSales, adminStaffProfileData.isRent, adminStaffProfileData.isComplaint));
                 return;
             default:
                 int i4 = StaffProfileFragment.INITIAL_VALUE;

@@ -21,7 +21,7 @@ public final class ServiceStaffProfileFetchedHandler extends Lambda implements F
     }
 
     @Override
-    public final Object apply(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         StaffProfileState.FetchingProfile fetchingProfile = (StaffProfileState.FetchingProfile) state;
         StaffProfileEvents.FetchedServiceStaffProfile fetchedServiceStaffProfile = (StaffProfileEvents.FetchedServiceStaffProfile) event;
         Intrinsics.checkNotNullParameter(fetchingProfile, "$this$on");

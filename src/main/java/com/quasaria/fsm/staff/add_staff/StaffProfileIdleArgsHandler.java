@@ -6,7 +6,7 @@ import com.quasaria.entity.StaffProfileArgs;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
-import unnamed.FsmArgs;
+import unnamed.CommonUtils;
 
 /**
  * Handles ArgsExtracted while Idle. StaffProfileArgs are stored on the FSM and fetching starts;
@@ -23,9 +23,9 @@ public final class StaffProfileIdleArgsHandler extends Lambda implements Functio
     }
 
     @Override
-    public final Object apply(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GlobalState.Idle idle = (GlobalState.Idle) state;
-        Object extractedArgs = FsmArgs.checkAndExtract(idle, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
+        Object extractedArgs = CommonUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
         if (extractedArgs instanceof StaffProfileArgs) {
             // Assigned before the transition is returned, so the args are already on the FSM when
             // the FetchingProfile side effect is emitted.

@@ -28,7 +28,8 @@ import com.quasaria.fsm.staff.add_staff.StaffProfileState;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.staff.StaffPropertyAccessViewHolder;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.staff.add.AdminProfileClickListener;
 import app.staff.add.DeleteStaffFunction;
@@ -74,7 +75,7 @@ import java.util.Locale;
  */
 public final class StaffProfileFragment extends BaseBindingFragment {
     public static final int INITIAL_VALUE = 0;
-    public final LazyValue adapterLazy = new LazyValue(LazyDependencyProvider.two);
+    public final Lazy adapterLazy = LazyKt.lazy(LazyDependencyProvider.twoProvider);
     /**
      * Set by whichever profile state was drawn last. It is sent as the success payload on deletion
      * and on leaving after edits, so the earlier screen can tell which kind of staff changed.
@@ -235,10 +236,10 @@ public final class StaffProfileFragment extends BaseBindingFragment {
                 }
                 // Joined with the library's default ", " separator, with no prefix, postfix or
                 // limit.
-                String joinToString$default = CollectionsKt.joinToString$default(linkedHashSet, null, null, null, null, 63);
+                String joinToString$default = CollectionsKt.joinToString(linkedHashSet, ", ", "", "", -1, "...", null);
                 TextView textView4 = recyclerListBinding22.dateText;
                 textView4.setText(joinToString$default);
-                String joinToString$default2 = CollectionsKt.joinToString$default(arrayList4, null, null, null, null, 63);
+                String joinToString$default2 = CollectionsKt.joinToString(arrayList4, ", ", "", "", -1, "...", null);
                 TextView textView5 = recyclerListBinding22.footerText;
                 textView5.setText(joinToString$default2);
                 ArrayList arrayList6 = new ArrayList();
@@ -299,7 +300,7 @@ public final class StaffProfileFragment extends BaseBindingFragment {
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // This screen drives a single state machine.
-        return CollectionsKt.listOf(new StaffProfileFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new StaffProfileFsm(fsmViewModel, null));
     }
 
     // Reports an edited profile to the previous screen before leaving
@@ -316,7 +317,7 @@ public final class StaffProfileFragment extends BaseBindingFragment {
         FragmentActivity requireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         // The deletion runs through DeleteStaffFunction, only after the user confirms.
-        AppUtils.showConfirmDialog$default(requireActivity, getString(R.string.staff_delete_heading), getString(R.string.staff_delete_sub_text), getString(R.string.staff_delete_positive_button), getString(R.string.cancel), new DeleteStaffFunction(this), null, null, 0, 960);
+        AppUtils.showConfirmDialog(requireActivity, getString(R.string.staff_delete_heading), getString(R.string.staff_delete_sub_text), getString(R.string.staff_delete_positive_button), getString(R.string.cancel), new DeleteStaffFunction(this), null, null, 0, 960);
     }
 
     @Override

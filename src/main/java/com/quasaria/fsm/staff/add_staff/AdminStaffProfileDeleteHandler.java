@@ -17,7 +17,7 @@ public final class AdminStaffProfileDeleteHandler extends Lambda implements Func
     }
 
     @Override
-    public final Object apply(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         StaffProfileState.AdminStaffProfileActive adminStaffProfileActive = (StaffProfileState.AdminStaffProfileActive) state;
         StaffProfileEvents.DeleteStaff deleteStaff = (StaffProfileEvents.DeleteStaff) event;
         Intrinsics.checkNotNullParameter(adminStaffProfileActive, "$this$on");
