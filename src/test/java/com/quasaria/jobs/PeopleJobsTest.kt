@@ -2,12 +2,14 @@ package com.quasaria.jobs
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.databinding2.SearchFormBinding
 import app.notify.AppUtils
 import com.quasaria.JobTest
 import com.quasaria.api.response.MyProfileDetails
 import com.quasaria.entity.MyProfileDetailsArgs
-import com.quasaria.entity.StaffProfileArgs
 import com.quasaria.operator.R
 import com.quasaria.ui.fragments.EditProfileFragment
 import org.junit.Assert.assertEquals
@@ -58,19 +60,27 @@ class PeopleJobsTest : JobTest() {
         assertEquals(Intent.ACTION_DIAL, shadowOf(activity).nextStartedActivity?.action)
     }
 
+    /** The shown view whose text is [text], walked up to the view that takes its clicks. */
+    private fun clickable(text: String, view: View = activity.window.decorView): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> generateSequence(view as View) { it.parent as? View }.first { it.hasOnClickListeners() }
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { clickable(text, view.getChildAt(it)) }
+        else -> null
+    }
+
     @Test
-    fun staffProfileShowsTheAdminStaffAndDeletesThem() {
+    fun staffListOpensTheAdminStaffProfileThatDeletesThem() {
         http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""")
-        val added = http("POST", "user/api/v1/operator/admin_staff/add", """{"phone_number":"9876543210","name":"Ravi Kumar","gender":"male","is_rent":true,"is_complaint":false,"is_sales":false,"properties":[1],"country_code":"+91"}""")
+        http("POST", "user/api/v1/operator/admin_staff/add", """{"phone_number":"9876543210","name":"Ravi Kumar","gender":"male","is_rent":true,"is_complaint":false,"is_sales":false,"properties":[1],"country_code":"+91"}""")
         launch()
-        // As AdminStaffListingFsm opens it for a tapped row.
-        val args = StaffProfileArgs(Regex("\"id\":(\\d+)}}").find(added.second)!!.groupValues[1].toInt(), true)
-        open(R.id.staffProfileFragment, Bundle().apply { putString(args.key, AppUtils.apiClient.adapterFor(StaffProfileArgs::class.java).toJson(args)) })
-        settle { text(R.id.name) == "Ravi Kumar" }
+        open(R.id.staffListingContainerFragment)
+        settle { clickable("Ravi Kumar") != null }
+        clickable("Ravi Kumar")!!.performClick()
+        settle { destination() == R.id.staffProfileFragment && text(R.id.name) == "Ravi Kumar" }
         assertEquals("MALE", text(R.id.gender))
         assertEquals(activity.getString(R.string.rent_admin), text(R.id.type))
         click(R.id.delete_staff_text)
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.positive).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive).performClick()
         settle { !http("GET", "user/api/v1/operator/admin_staff/list").second.contains("Ravi Kumar") }
     }
 }
