@@ -35,6 +35,24 @@ public abstract class ChipFormBinding2 extends ViewDataBinding {
     public final AutoCompleteTextView etFromDate; // = autoCompleteTextView
     public final AutoCompleteTextView etToDate; // = autoCompleteTextView2
     public final TextInputLayout propertyCityBoxLayout; // = textInputLayout3
+    // The report form's views (fragment_reports, ReportFilterBinding) under the names ReportsFragment
+    // and its listeners read them by.
+    public final ToolbarLayoutBinding toolbar; // = toolbarLayoutBinding
+    public final CribRectangularChip noticeChip, todayChip; // = cribRectangularChip6 (today)
+    public final CribRectangularChip rentIncreasedChip, thisMonthChip; // = cribRectangularChip4 (this month)
+    public final CribRectangularChip rentCycleChip, lastMonthChip; // = cribRectangularChip2 (last month)
+    public final CribRectangularChip agreementDurationChip, lastYearChip; // = cribRectangularChip5 (till date)
+    public final CribRectangularChip firstPropertyChip; // = cribRectangularChip3 (property)
+    public final CribRectangularChip rentalTypeChip, secondPropertyChip; // = cribRectangularChip (city)
+    public final TextInputEditText depositEditText; // = textInputEditText2 (property or city)
+    public final TextInputLayout sessionLayout; // = textInputLayout3
+    public final TextInputLayout durationLayout, endDateLayout; // = textInputLayout4 (to date)
+    public final TextInputLayout startDateLayout; // = textInputLayout2 (from date)
+    public final Button submitButton; // = button
+    public final AutoCompleteTextView startDateInput; // = autoCompleteTextView
+    public final AutoCompleteTextView endDateInput; // = autoCompleteTextView2
+    public final TextInputEditText emailInput; // = textInputEditText
+    public final TextInputLayout emailLayout; // = textInputLayout
 
     /**
      * Arguments are matched only by position within each type. The six chips go to AddGst,
@@ -66,5 +84,21 @@ public abstract class ChipFormBinding2 extends ViewDataBinding {
         this.etFromDate = autoCompleteTextView;
         this.etToDate = autoCompleteTextView2;
         this.propertyCityBoxLayout = textInputLayout3;
+        this.toolbar = toolbarLayoutBinding;
+        this.noticeChip = this.todayChip = cribRectangularChip6;
+        this.rentIncreasedChip = this.thisMonthChip = cribRectangularChip4;
+        this.rentCycleChip = this.lastMonthChip = cribRectangularChip2;
+        this.agreementDurationChip = this.lastYearChip = cribRectangularChip5;
+        this.firstPropertyChip = cribRectangularChip3;
+        this.rentalTypeChip = this.secondPropertyChip = cribRectangularChip;
+        this.depositEditText = textInputEditText2;
+        this.sessionLayout = textInputLayout3;
+        this.durationLayout = this.endDateLayout = textInputLayout4;
+        this.startDateLayout = textInputLayout2;
+        this.submitButton = button;
+        this.startDateInput = autoCompleteTextView;
+        this.endDateInput = autoCompleteTextView2;
+        this.emailInput = textInputEditText;
+        this.emailLayout = textInputLayout;
     }
 }

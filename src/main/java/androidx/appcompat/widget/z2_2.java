@@ -13,6 +13,8 @@ import app.databinding2.PropertyAgreementBinding;
  * <ul>
  * <li>23: the security deposit of the edit terms-of-agreement form (PropertyAgreementBinding) changed:
  * its error is cleared, as TermsTextWatcher does for the other three fields.</li>
+ * <li>25: the e-mail field of the report form (ChipFormBinding2, ReportsFragment) changed: its error is
+ * cleared.</li>
  * </ul>
  */
 public final class z2_2 implements TextWatcher {
@@ -29,6 +31,9 @@ public final class z2_2 implements TextWatcher {
         switch (which) {
             case 23:
                 ((PropertyAgreementBinding) target).securityDepositLayout.setErrorEnabled(false);
+                return;
+            case 25:
+                ((app.databinding2.ChipFormBinding2) target).emailLayout.setErrorEnabled(false);
                 return;
             default:
         }

@@ -83,4 +83,31 @@ class PeopleJobsTest : JobTest() {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive).performClick()
         settle { !http("GET", "user/api/v1/operator/admin_staff/list").second.contains("Ravi Kumar") }
     }
+
+    private fun openCollectionReport() {
+        launch()
+        open(R.id.reportTypeListingFragment)
+        clickable(activity.getString(R.string.collection))!!.performClick()
+        settle { destination() == R.id.reportsFragment && text(R.id.chip_today) == activity.getString(R.string.today) }
+        click(R.id.chip_today)
+    }
+
+    @Test
+    fun requestsACollectionReportByEmail() {
+        openCollectionReport()
+        type(R.id.et_email_id, "asha@example.com")
+        click(R.id.btn_send_email)
+        settle { destination() == R.id.operationSuccessFragment }
+        val held = http("GET", "report/api/v1/operator/report/get").second
+        assertTrue(held, held.contains("\"type\":\"TICKET\"") && held.contains("asha@example.com"))
+    }
+
+    @Test
+    fun aReportWithoutEmailIsNotRequested() {
+        openCollectionReport()
+        click(R.id.btn_send_email)
+        settle()
+        assertEquals(R.id.reportsFragment, destination())
+        assertEquals(activity.getString(R.string.email_id_mandatory_field), view<com.google.android.material.textfield.TextInputLayout>(R.id.email_id_box_layout).error.toString())
+    }
 }

@@ -25,7 +25,7 @@ public final class ReportsFsmGraph extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object configure(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraph = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraph, "$this$null");
         ReportsFsm reportsFsm = this.fsm;

@@ -144,4 +144,9 @@ public final class ReportTypeListingFragment extends BaseBindingFragment {
             it9.container.setOnClickListener(new ReportTypeClickListener(this, 9));
         }
     }
+
+    /** The name the tiles' listener (ReportTypeClickListener) calls navigateToReports by. */
+    public final void openReport(ReportType reportType) {
+        navigateToReports(reportType);
+    }
 }

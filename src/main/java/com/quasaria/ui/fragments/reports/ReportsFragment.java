@@ -32,7 +32,7 @@ import listeners.DateTextWatcher;
 
 import app.analytics2.FsmState;
 
-import app.navigation.o_2;
+import androidx.navigation.NavController;
 
 import java.util.Calendar;
 import java.util.List;
@@ -63,8 +63,8 @@ public final class ReportsFragment extends BaseBindingFragment {
     /**
      * Both default to the moment the fragment is constructed.
      */
-    public long fromDateMillis = Calendar.getInstance().getTimeInMillis();
-    public long toDateMillis = Calendar.getInstance().getTimeInMillis();
+    public long startDateMillis = Calendar.getInstance().getTimeInMillis();
+    public long endDateMillis = Calendar.getInstance().getTimeInMillis();
 
     @Override
     public final void onStateChanged(FsmState state) {
@@ -136,12 +136,12 @@ public final class ReportsFragment extends BaseBindingFragment {
         }
         if (state instanceof ReportState.SubmittedReportRequest) {
             dispatch(Signal.HideProgressBar.INSTANCE);
-            o_2 navController = FragmentKt.findNavController(this);
+            NavController navController = FragmentKt.findNavController(this);
             String string2 = getString(R.string.email_sent_success);
             String string3 = getString(R.string.done);
             // The success screen carries reportTypeListingFragment as its id argument and the done
             // label as its button text.
-            Keyed operationSuccessArgs = new OperationSuccessArgs(string2, "", "", R.id.reportTypeListingFragment, true, 0, string3, false, 160, null);
+            Keyed operationSuccessArgs = new OperationSuccessArgs(string2, "", "", R.id.reportTypeListingFragment, true, 0, string3, false);
             Bundle bundle = new Bundle();
             JsonAdapter createService = AppUtils.createService(OperationSuccessArgs.class);
             bundle.putString(operationSuccessArgs.getKey(), createService.toJson(operationSuccessArgs));
@@ -163,7 +163,7 @@ public final class ReportsFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
-        return CollectionsKt.listOf(new ReportsFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new ReportsFsm(fsmViewModel, null));
     }
 
     /**
@@ -300,5 +300,23 @@ public final class ReportsFragment extends BaseBindingFragment {
             chipFormBinding2.tvAgreementDuration.setText(fromDate);
             chipFormBinding2.tvNoticePeriod.setText(toDate);
         }
+    }
+
+    // The names the form's listeners (app.reports.listeners) call these by.
+    public final void selectDateChip(CribRectangularChip chip) {
+        updateDateChips(chip);
+    }
+
+    public final void setDateRange(String fromDate, String toDate) {
+        setDateFields(fromDate, toDate);
+    }
+
+    public final void updatePropertySelection(CribRectangularChip chip, ExpenseSelectedPropertyIds listOfSelectedPropertyIds, List<City> listOfSelectedCityId) {
+        updateChipFilter(chip, listOfSelectedPropertyIds, listOfSelectedCityId);
+    }
+
+    /** The submit's check of the chosen range: from must not come after to. */
+    public final boolean hasValidSelection() {
+        return validateDateRange();
     }
 }

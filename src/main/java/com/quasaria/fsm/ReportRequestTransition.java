@@ -41,6 +41,6 @@ public final class ReportRequestTransition extends Lambda implements Function2 {
         logger2.getClass();
         NotificationParams.logObjectsF(objArr2);
         // The error is built the same way for every mismatched args type.
-        return StateBuilder.c(on, new ReportState.Error(null, 1, null), null);
+        return StateBuilder.c(on, new ReportState.Error(null), null);
     }
 }

@@ -5,7 +5,7 @@ import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.y_2;
+import com.google.android.material.textfield.TextInputEditText;
 import androidx.fragment.app.FragmentManager;
 
 import app.databinding2.ChipFormBinding2;
@@ -105,7 +105,7 @@ public final class ReportSubmitClickListener implements View.OnClickListener {
                     } else {
                         endDateLayout.setErrorEnabled(false);
                     }
-                    y_2 emailInput = formBinding.emailInput;
+                    TextInputEditText emailInput = formBinding.emailInput;
                     CharSequence text = emailInput.getText();
                     // A null text does not count as empty, so it gets no mandatory error here.
                     boolean emailEmpty = text != null && text.length() == 0;
@@ -121,7 +121,7 @@ public final class ReportSubmitClickListener implements View.OnClickListener {
                         i = 0;
                     }
                     // Each comma separated entry has to be a valid e-mail address
-                    List list = StringsKt.split(String.valueOf(emailInput.getText()), new String[]{","});
+                    List list = StringsKt.split(String.valueOf(emailInput.getText()), new String[]{","}, false, 0);
                     if (!list.isEmpty()) {
                         for (String s : (List<String>) list) {
                             if (s.length() > 0) {
@@ -147,7 +147,7 @@ public final class ReportSubmitClickListener implements View.OnClickListener {
                             this.binding.todayChip.isChecked()
                                     ? c_2.I(startDateInput.getText().toString(), "dd-MM-yyyy", "yyyy-MM-dd")
                                     : c_2.I(this.binding.endDateInput.getText().toString(), "dd-MM-yyyy", "yyyy-MM-dd"),
-                            StringsKt.split(String.valueOf(this.binding.emailInput.getText()), new String[]{","}),
+                            StringsKt.split(String.valueOf(this.binding.emailInput.getText()), new String[]{","}, false, 0),
                             this.binding.firstPropertyChip.isChecked(),
                             this.binding.secondPropertyChip.isChecked());
                     this.fragment.dispatch(request);
