@@ -26,6 +26,14 @@ public abstract class PropertyCardBinding3 extends ViewDataBinding {
 
 	public final TextView fourthText;
 
+	// The customer support screen's views (fragment_crib_customer_support, SupportContactBindingImpl)
+	// under the names CribCustomerSupportFragment reads them by.
+	public final TextView tvPhone; // = textView2 (tv_phone_number)
+	public final TextView tvEmail; // = textView (tv_email_id_value)
+	public final ImageView phoneOption; // = imageView (iv_call)
+	public final ImageView emailOption; // = imageView2 (iv_mail)
+	public final MaterialButton chatOption; // = materialButton (btn_whats_support)
+
 	/**
 	 * Two ImageViews and four TextViews are stored by position. Swapping same-typed arguments
 	 * compiles without error.
@@ -42,5 +50,10 @@ public abstract class PropertyCardBinding3 extends ViewDataBinding {
 		this.secondText = textView2;
 		this.thirdText = textView3;
 		this.fourthText = textView4;
+		this.tvPhone = textView2;
+		this.tvEmail = textView;
+		this.phoneOption = imageView;
+		this.emailOption = imageView2;
+		this.chatOption = materialButton;
 	}
 }

@@ -85,4 +85,9 @@ public final class RentalConfig extends RemoteConfigRepository {
         // own copy.
         throw (T) thrown;
     }
+
+    /** The number the customer support screen dials: the support phone it shows. */
+    public final String getContactNumber() {
+        return getCustomerSupportPhone();
+    }
 }

@@ -110,4 +110,51 @@ class PeopleJobsTest : JobTest() {
         assertEquals(R.id.reportsFragment, destination())
         assertEquals(activity.getString(R.string.email_id_mandatory_field), view<com.google.android.material.textfield.TextInputLayout>(R.id.email_id_box_layout).error.toString())
     }
+
+    /** From the staff list's add button through the add-staff pager's first step (details). */
+    private fun addStaffDetails() {
+        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""")
+        launch()
+        open(R.id.staffListingContainerFragment)
+        click(R.id.add_staff)
+        settle { destination() == R.id.staffAdditionContainerFragment }
+        type(R.id.enter_full_name, "Ravi Kumar")
+        type(R.id.enter_mobile_number, "9876543210")
+        click(R.id.male_chip)
+        click(R.id.tv_submit_button)
+    }
+
+    @Test
+    fun addsAnAdminStaffWithRoleAndProperty() {
+        addStaffDetails()
+        click(R.id.radio_btn_admin)
+        click(R.id.checkbox_rent)
+        click(R.id.btn_continue)
+        settle { clickable("Sunrise PG") != null }
+        clickable("Sunrise PG")!!.performClick()
+        click(R.id.add_staff)
+        settle { http("GET", "user/api/v1/operator/admin_staff/list").second.contains("Ravi Kumar") }
+        assertTrue(http("GET", "user/api/v1/operator/admin_staff/list").second.contains("\"is_rent\":true"))
+    }
+
+    @Test
+    fun aStaffMemberWithoutARoleIsNotAdded() {
+        addStaffDetails()
+        click(R.id.btn_continue)
+        assertTrue(view<View>(R.id.tv_role_mandatory_field).isShown)
+        assertFalse(http("GET", "user/api/v1/operator/admin_staff/list").second.contains("Ravi Kumar"))
+    }
+
+    @Test
+    fun customerSupportCallsTheSupportNumber() {
+        launch()
+        open(R.id.cribCustomerSupportFragment)
+        assertEquals("+15550100300", text(R.id.tv_phone_number))
+        click(R.id.iv_call)
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial?.action)
+        assertEquals("tel:+15550100300", dial?.dataString)
+        // The contact reaches the backend as the operator's callback request.
+        settle { "notification_type=help" in printed() }
+    }
 }

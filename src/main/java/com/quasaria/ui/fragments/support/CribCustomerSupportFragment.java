@@ -9,10 +9,10 @@ import com.bumptech.glide.c_2;
 import com.quasaria.fsm.util.ContactCribTeamFsm;
 import com.quasaria.operator.R;
 
-import databinding.CribToolbarBinding;
+import app.databinding2.ToolbarLayoutBinding;
 import app.databinding2.PropertyCardBinding3;
 
-import events.SearchPropertyViewModel;
+import app.events.FsmViewModel;
 
 import java.util.List;
 
@@ -29,6 +29,8 @@ import kotlin.collections.CollectionsKt;
  * Displays support information including title, subtitle and contact details from remote config
  */
 public final class CribCustomerSupportFragment extends BaseBindingFragment {
+    /** The constant SupportActionListener reads beside this screen (0). */
+    public static final int zeroValue = 0;
 
     /**
      * Inflates the customer support layout; the view is only filled in if a binding exists.
@@ -46,7 +48,7 @@ public final class CribCustomerSupportFragment extends BaseBindingFragment {
         // With no binding, no texts are set and no listeners are attached.
         if (propertyCardBinding3 != null) {
             // Setup Toolbar
-            CribToolbarBinding cribToolbarBinding = propertyCardBinding3.toolbar;
+            ToolbarLayoutBinding cribToolbarBinding = propertyCardBinding3.toolbarLayout;
             cribToolbarBinding.tvTitle.setText(getString(R.string.customer_support));
             c_2.a1(cribToolbarBinding.ivCross);
             c_2.c2(cribToolbarBinding.ivBack);
@@ -89,11 +91,11 @@ public final class CribCustomerSupportFragment extends BaseBindingFragment {
     }
 
     @Override
-    public final List getStateMachines(SearchPropertyViewModel viewModel) {
+    public final List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // The only state machine for this screen.
         return CollectionsKt.listOf(
-                new ContactCribTeamFsm(viewModel, null, 2, null)
+                new ContactCribTeamFsm(viewModel, null)
         );
     }
 }

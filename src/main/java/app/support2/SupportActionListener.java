@@ -39,7 +39,7 @@ public final class SupportActionListener implements View.OnClickListener {
                 // Each branch checks the fragment for null before using it, so a null fails at
                 // this point rather than inside a framework call.
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.requireActivity().getOnBackPressedDispatcher().b();
+                fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class SupportActionListener implements View.OnClickListener {
                 // The address is read from RentalConfig on every click, so a changed value takes
                 // effect without rebuilding the listener.
                 String email = RentalConfig.INSTANCE.getString("key_crib_customer_support_email_id");
-                ApiClient apiClient = AppUtils.apiClient;
+                Object apiClient = AppUtils.apiClient;
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 intent.setData(Uri.parse("mailto:".concat(email)));
                 // Resolving first avoids ActivityNotFoundException when no app handles mailto. In
