@@ -157,4 +157,13 @@ class PeopleJobsTest : JobTest() {
         // The contact reaches the backend as the operator's callback request.
         settle { "notification_type=help" in printed() }
     }
+
+    @Test
+    fun underMaintenanceShowsTheWindow() {
+        launch()
+        // As HomeActivity's renderMaintenanceScreen passes the window of SessionManagerStates.AppUnderMaintenance.
+        open(R.id.appUnderMaintenance, Bundle().apply { putString("startTime", "10:00"); putString("endTime", "12:00") })
+        assertEquals(activity.getString(R.string.app_under_maintenance), text(R.id.heading))
+        assertEquals("From 10:00 to 12:00", text(R.id.sub_heading))
+    }
 }
