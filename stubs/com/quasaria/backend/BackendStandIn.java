@@ -392,6 +392,15 @@ public final class BackendStandIn {
                     add(records, new LinkedHashMap<>(query));
                     return ok("Request received", null);
                 }
+                if (key.equals("community/post/category")) {
+                    // s9-people: CommunityApi.fetchCommunityPostCategory reads the categories it lists
+                    // under "channels" of the body itself (PostCategoryList), not as a page.
+                    List<Map<String, Object>> categories = new ArrayList<>();
+                    for (Map<String, Object> r : records.values()) {
+                        categories.add(view(r));
+                    }
+                    return new Answer(200, jsonObject.serializeNulls().toJson(new LinkedHashMap<String, Object>(Map.of("channels", categories))));
+                }
                 List<Map<String, Object>> listed = new ArrayList<>();
                 for (Map<String, Object> r : records.values()) {
                     if (key.startsWith("complaint") && !matchesQuery(r, query)) {

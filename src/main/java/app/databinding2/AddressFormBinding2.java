@@ -39,6 +39,16 @@ public final class AddressFormBinding2 extends AddressFormBinding {
 
     public long mDirtyFlags = -1L;
 
+    /** The views under the names EditProfileAddressClickListener reads. */
+    public TextInputEditText etPincode;
+    public TextInputLayout tilPincode;
+    public AutoCompleteTextView actvCity;
+    public TextInputLayout tilCity;
+    public TextInputLayout tilState;
+    public TextInputEditText etAddressLineFirst;
+    public TextInputLayout tilAddressLineFirst;
+    public TextInputEditText etAddressLineSecond;
+
     public AddressFormBinding2(View root) {
         // maps the layout's views into an array indexed by binding slot
         this(root, ViewDataBinding.mapBindings(null, root, 12, null, sViewsWithIds));
@@ -53,6 +63,14 @@ public final class AddressFormBinding2 extends AddressFormBinding {
                 (AutoCompleteTextView) bindings[7], (TextInputLayout) bindings[8], (TextInputLayout) bindings[10],
                 (TextInputLayout) bindings[4], (TextInputLayout) bindings[2], (TextInputLayout) bindings[6],
                 (TextView) bindings[1]);
+        etPincode = (TextInputEditText) bindings[3];
+        tilPincode = (TextInputLayout) bindings[2];
+        actvCity = (AutoCompleteTextView) bindings[5];
+        tilCity = (TextInputLayout) bindings[4];
+        tilState = (TextInputLayout) bindings[6];
+        etAddressLineFirst = (TextInputEditText) bindings[9];
+        tilAddressLineFirst = (TextInputLayout) bindings[8];
+        etAddressLineSecond = (TextInputEditText) bindings[11];
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

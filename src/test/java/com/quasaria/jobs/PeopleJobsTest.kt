@@ -9,6 +9,9 @@ import app.databinding2.SearchFormBinding
 import app.notify.AppUtils
 import com.quasaria.JobTest
 import com.quasaria.api.response.MyProfileDetails
+import com.quasaria.entity.Channel
+import com.quasaria.entity.CommunityCreatePostArgs
+import com.quasaria.entity.EditTenantProfileAddressDetailsArgs
 import com.quasaria.entity.MyProfileDetailsArgs
 import com.quasaria.operator.R
 import com.quasaria.ui.fragments.EditProfileFragment
@@ -165,5 +168,62 @@ class PeopleJobsTest : JobTest() {
         open(R.id.appUnderMaintenance, Bundle().apply { putString("startTime", "10:00"); putString("endTime", "12:00") })
         assertEquals(activity.getString(R.string.app_under_maintenance), text(R.id.heading))
         assertEquals("From 10:00 to 12:00", text(R.id.sub_heading))
+    }
+
+    /** The create-post screen as the channel feed's post button opens it (ClickActionListener case 10). */
+    private fun openCreatePost(): Long {
+        val (_, added) = http("POST", "community/api/v1/operator/channel/add", """{"name":"Pune residents","logo_url":"https://img.example/pune.png","member_count":12,"is_write_access":true}""")
+        val channelId = Regex("\"id\":(\\d+)").find(added)!!.groupValues[1].toLong()
+        http("POST", "community/api/v1/post/category/add", """{"name":"Notice","logo_url":"https://img.example/notice.png"}""")
+        launch()
+        val args = CommunityCreatePostArgs(Channel(channelId, "Pune residents", "https://img.example/pune.png", 12, null, true))
+        open(R.id.communityCreatePostFragment, Bundle().apply { putString(CommunityCreatePostArgs.KEY, AppUtils.apiClient.adapter(CommunityCreatePostArgs::class.java).toJson(args)) })
+        settle { text(R.id.et_select_group) == "Pune residents" && view<ViewGroup>(R.id.chip_category).childCount == 1 }
+        return channelId
+    }
+
+    @Test
+    fun createsAPostInTheChannel() {
+        val channelId = openCreatePost()
+        (view<ViewGroup>(R.id.chip_category).getChildAt(0) as com.google.android.material.chip.Chip).isChecked = true
+        type(R.id.et_description, "Water supply off on Sunday")
+        click(R.id.btn_post)
+        settle { http("GET", "community/api/v1/post/list").second.contains("Water supply off on Sunday") }
+        assertTrue(http("GET", "community/api/v1/post/list").second.contains("\"channel_id\":$channelId"))
+    }
+
+    @Test
+    fun aPostWithoutContentIsNotSent() {
+        openCreatePost()
+        click(R.id.btn_post)
+        assertTrue(view<View>(R.id.tv_add_content_mandatory_field).isShown)
+        assertEquals(R.id.communityCreatePostFragment, destination())
+    }
+
+    private fun openAddressEditor(): Long {
+        val (_, added) = http("POST", "onboarding/api/v1/operator/tenant/add", """{"name":"Asha Rao","phone_number":"9876543210"}""")
+        val tenantId = Regex("\"tenant_id\":(\\d+)").find(added)!!.groupValues[1].toLong()
+        launch()
+        // As the tenant profile's address edit passes it.
+        val args = EditTenantProfileAddressDetailsArgs(tenantId, "411001", 3, "Pune", "Maharashtra", "12 MG Road", null, "profile", null)
+        open(R.id.editProfileAddressDetailsFragment, Bundle().apply { putString(args.key, AppUtils.apiClient.adapterFor(EditTenantProfileAddressDetailsArgs::class.java).toJson(args)) })
+        settle { text(R.id.et_pincode) == "411001" && text(R.id.actv_city) == "Pune" }
+        return tenantId
+    }
+
+    @Test
+    fun editsTheAddress() {
+        val tenantId = openAddressEditor()
+        type(R.id.et_address_line_first, "14 FC Road")
+        click(R.id.btn_save_changes)
+        settle { http("GET", "user/api/v1/operator/tenant/details/$tenantId").second.contains("14 FC Road") }
+    }
+
+    @Test
+    fun aWrongPincodeIsNotSaved() {
+        openAddressEditor()
+        type(R.id.et_pincode, "06001")
+        click(R.id.btn_save_changes)
+        assertEquals(activity.getString(R.string.error_pincode), view<com.google.android.material.textfield.TextInputLayout>(R.id.til_pincode).error.toString())
     }
 }

@@ -1,10 +1,27 @@
 package com.quasaria.ui.fragments
 
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.navigation.fragment.findNavController
+import androidx.work.Data
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import app.analytics2.FsmState
 import app.databinding2.FilterFormBinding
 import app.events.FsmViewModel
+import app.galrerio.fragment.ClickActionListener
+import app.notify.AppUtils
 import app.ui.callbacks2.BaseBindingFragment
+import app.ui.callbacks2.CommunityCreatePostClickListener
+import app.ui.callbacks2.CommunityCreatePostDocumentClearListener
+import app.ui.callbacks2.KoinInjectLambda
+import com.google.android.material.chip.Chip
+import com.quasaria.entity.Channel
 import com.quasaria.fsm.CommunityCreatePostFsm
+import com.quasaria.fsm.CommunityCreatePostState
 import com.quasaria.operator.R
+import com.quasaria.workmanager.UploadCommunityPostWorkManager
 
 /**
  * The community "create post" screen (fragment_community_create_post, bound as CreatePostBinding
@@ -15,8 +32,98 @@ import com.quasaria.operator.R
 class CommunityCreatePostFragment :
     BaseBindingFragment<FilterFormBinding>(R.layout.fragment_community_create_post) {
 
+    /** 1 image, 2 file: the picker asked for (CommunityCreatePostClickListener). */
+    @JvmField var pendingPickerAction = 0
+
+    /** 0 while nothing is attached; the submit check then needs the content text. */
+    @JvmField var pickedFileType = 0
+
+    @JvmField var pickedFilePath: String? = null
+
+    @JvmField val permissionChecker = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinInjectLambda(this, 24))
+
+    private val filePicker = registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        val binding = binding ?: return@registerForActivityResult
+        if (uri != null) {
+            pickedFilePath = uri.toString()
+            pickedFileType = 2
+            binding.subtitleText.text = uri.lastPathSegment
+            com.bumptech.glide.c_2.a1(binding.primaryGroup)
+            com.bumptech.glide.c_2.c2(binding.detailLayout)
+        }
+    }
+
+    fun openFilePicker() = filePicker.launch(arrayOf("*/*"))
+
     override fun getStateMachines(viewModel: FsmViewModel): List<Any> =
         listOf(CommunityCreatePostFsm(viewModel))
+
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
+        val binding = binding ?: return
+        binding.toolbarBinding.iconStart.setOnClickListener(CommunityCreatePostClickListener(this, 0))
+        binding.dateLayout.setOnClickListener(CommunityCreatePostClickListener(this, 1))
+        binding.filterLayout.setOnClickListener(CommunityCreatePostClickListener(this, 2))
+        binding.submitButton.setOnClickListener(CommunityCreatePostClickListener(this, 3))
+        binding.iconImage.setOnClickListener(CommunityCreatePostDocumentClearListener(this, binding, 0))
+        binding.footerText.setOnClickListener(CommunityCreatePostDocumentClearListener(this, binding, 1))
+    }
+
+    override fun onStateChanged(value: FsmState) {
+        super.onStateChanged(value)
+        val binding = binding ?: return
+        when (value) {
+            is CommunityCreatePostState.FetchedCommunityPostCategory -> showCategories(binding, value.listOfCommunityCategory)
+            is CommunityCreatePostState.CommunityCreatePostActive -> {
+                if (binding.chipGroup.childCount == 0) showCategories(binding, value.listOfCommunityCategory)
+                showChannels(binding, value.listOfSelectedChannels)
+            }
+            is CommunityCreatePostState.SetSelectedChannelUi -> showChannels(binding, value.listOfSelectedChannels)
+            is CommunityCreatePostState.SubmitPost -> {
+                // One upload a channel, as UploadCommunityPostWorkManager takes one channel id.
+                value.listOfSelectedChannels.forEach { channel ->
+                    val input = Data.Builder()
+                        .putString("key_title", binding.endDateInput.text?.toString())
+                        .putString("key_description", binding.startDateInput.text?.toString())
+                        .putString("key_category", binding.chipGroup.checkedChipId.toString())
+                        .putLong("key_channel_id", channel.id)
+                        .putString("key_upload_type", "CREATE")
+                        .build()
+                    WorkManager.getInstance(requireContext()).enqueue(
+                        OneTimeWorkRequest.Builder(UploadCommunityPostWorkManager::class.java).setInputData(input).build()
+                    )
+                }
+                AppUtils.showToast(requireContext(), getString(R.string.your_post_is_being_uploaded))
+                findNavController().popBackStack()
+            }
+            is CommunityCreatePostState.Error ->
+                AppUtils.showToast(requireContext(), value.errorMessage ?: getString(R.string.something_went_wrong))
+            else -> {}
+        }
+    }
+
+    private fun showCategories(binding: FilterFormBinding, categories: List<Channel>?) {
+        binding.chipGroup.removeAllViews()
+        categories.orEmpty().forEach { category ->
+            binding.chipGroup.addView(Chip(requireContext()).apply {
+                id = category.id.toInt()
+                text = category.name
+                isCheckable = true
+            })
+        }
+        binding.chipGroup.isSingleSelection = true
+        binding.chipGroup.setOnCheckedStateChangeListener { _, ids ->
+            com.bumptech.glide.c_2.a1(binding.statusText)
+            binding.fieldLayout.visibility = if (7 in ids) View.VISIBLE else View.GONE
+        }
+        binding.fieldLayout.visibility = View.GONE
+    }
+
+    private fun showChannels(binding: FilterFormBinding, channels: Set<Channel>) {
+        binding.dropdownInput.setText(channels.joinToString { it.name.orEmpty() })
+        binding.dropdownInput.setOnClickListener(ClickActionListener(12, this, channels))
+        if (channels.isNotEmpty()) binding.endLayout.error = null
+    }
 
     companion object {
         /** Read by the screen's R8-merged listeners (ActionDispatcher case 1, DisallowInterceptTouchListener). */

@@ -1,6 +1,10 @@
 package com.quasaria.ui.fragments;
 
+import android.os.Bundle;
+import android.view.View;
 import androidx.navigation.fragment.FragmentKt;
+import app.databinding2.AddressFormBinding2;
+import app.ui.callbacks2.EditProfileAddressClickListener;
 import app.analytics2.FsmState;
 import app.databinding2.AddressFormBinding;
 import app.databinding2.ButtonPanelBinding;
@@ -38,6 +42,18 @@ public final class EditProfileAddressDetailsFragment extends BaseBindingFragment
     }
 
     @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        ButtonPanelBinding binding = this.binding;
+        if (binding != null) {
+            AddressFormBinding2 form = (AddressFormBinding2) binding.includedHeader;
+            form.actvCity.setOnClickListener(new EditProfileAddressClickListener(this, binding, 0));
+            form.stateDropdown.setOnClickListener(new EditProfileAddressClickListener(this, binding, 1));
+            binding.confirmButton.setOnClickListener(new EditProfileAddressClickListener(this, binding, 2));
+        }
+    }
+
+    @Override
     public final void onStateChanged(FsmState state) {
         ButtonPanelBinding binding = this.binding;
         if (state instanceof EditProfileAddressDetailsState.EditProfileAddressDetailsFetchedArgs) {
@@ -48,7 +64,7 @@ public final class EditProfileAddressDetailsFragment extends BaseBindingFragment
             if (binding != null) {
                 AddressFormBinding form = binding.includedHeader;
                 form.zipInput.setText(args.getPincode());
-                form.cityInput.setText(args.getCity());
+                form.countryDropdown.setText(args.getCity());
                 form.stateDropdown.setText(args.getState(), false);
                 form.addressInput.setText(args.getAddressLineFirst());
             }
@@ -56,7 +72,7 @@ public final class EditProfileAddressDetailsFragment extends BaseBindingFragment
         } else if (state instanceof EditProfileAddressDetailsState.CitySelected) {
             selectedCity = ((EditProfileAddressDetailsState.CitySelected) state).getCity();
             if (binding != null) {
-                binding.includedHeader.cityInput.setText(selectedCity.getName());
+                binding.includedHeader.countryDropdown.setText(selectedCity.getName());
                 binding.includedHeader.stateDropdown.setText(selectedCity.getState_name(), false);
             }
         } else if (state instanceof EditProfileAddressDetailsState.UpdateProfileAddressDetailsRequestComplete) {

@@ -20,7 +20,7 @@ import app.notify.AppUtils;
 import app.notify.PermissionStore;
 import app.sheets.FileImagePickerBottomSheet;
 import app.sheets.PermissionRequestSheet;
-import permissions.PermissionChecks;
+import unnamed.CommonUtils;
 import com.squareup.moshi.JsonAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +56,7 @@ public final class CommunityCreatePostClickListener implements View.OnClickListe
                 communityCreatePostFragment2.pendingPickerAction = 1;
                 PermissionStore permissionStore = (PermissionStore) communityCreatePostFragment2.permissionChecker.getValue();
                 Context requireContext = communityCreatePostFragment2.requireContext();
-                if (PermissionChecks.hasPermissions(requireContext, "requireContext(...)", permissionStore, requireContext)) {
+                if (CommonUtils.hasPermissions(requireContext, "requireContext(...)", permissionStore, requireContext)) {
                     new FileImagePickerBottomSheet().show(communityCreatePostFragment2.getChildFragmentManager(), "FileImagePickerBottomSheet");
                 } else {
                     PermissionRequestSheet permissionRequestSheet = new PermissionRequestSheet();
@@ -80,7 +80,7 @@ public final class CommunityCreatePostClickListener implements View.OnClickListe
                 List permissionList = ErrorReporter.filePickerPermissions();
                 // The file picker opens only when no file-picker permission is denied. Otherwise
                 // the sheet asks for the whole file-picker set, not just the denied ones.
-                if (PermissionStore.filterDeniedPermissions(requireContext2, permissionList).isEmpty()) {
+                if (PermissionStore.getDeniedPermissions(requireContext2, permissionList).isEmpty()) {
                     communityCreatePostFragment3.openFilePicker();
                 } else {
                     PermissionRequestSheet permissionRequestSheet = new PermissionRequestSheet();
@@ -128,7 +128,7 @@ public final class CommunityCreatePostClickListener implements View.OnClickListe
                     // Blank content is allowed once a file is attached, meaning pickedFileType is
                     // not 0. The document-clear listener sets it back to 0.
                     if ((contentText == null || contentText.length() == 0) && communityCreatePostFragment4.pickedFileType == 0) {
-                        TextView tvAddContentMandatoryField = filterFormBinding.addContentMandatoryField;
+                        TextView tvAddContentMandatoryField = filterFormBinding.titleText;
                         Intrinsics.checkNotNullExpressionValue(tvAddContentMandatoryField, "tvAddContentMandatoryField");
                         com.bumptech.glide.c_2.c2(tvAddContentMandatoryField);
                         fieldsValid = false;

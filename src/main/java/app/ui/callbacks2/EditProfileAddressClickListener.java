@@ -12,7 +12,7 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 
 import app.databinding2.ButtonPanelBinding;
-import app.databinding2.FullAddressBinding;
+import app.databinding2.AddressFormBinding2;
 import app.events.ErrorReporter;
 import app.notify.AppUtils;
 import kotlin.text.StringsKt;
@@ -50,7 +50,7 @@ public final class EditProfileAddressClickListener implements View.OnClickListen
             default: {
                 // Every check runs before isValid is read, so each failing field shows its error
                 // at once rather than only the first.
-                FullAddressBinding fullAddressBinding1 = binding.includedHeader;
+                AddressFormBinding2 fullAddressBinding1 = (AddressFormBinding2) binding.includedHeader;
                 boolean isValid = true;
                 if (Objects.equals(com.bumptech.glide.c_2.o0(fullAddressBinding1.etPincode), Boolean.TRUE)) {
                     fullAddressBinding1.tilPincode.setErrorEnabled(true);
