@@ -178,6 +178,16 @@ public final class BackendStandIn {
         server.stop(0);
     }
 
+    // ---- Payments (s9-money) ----
+    /** The gateway orders a test has marked paid; verify_signature answers any other order unpaid. */
+    private final Set<String> paidOrders = new HashSet<>();
+
+    /** Marks the gateway order [orderId] paid, as the gateway would after a completed checkout (a test's own call). */
+    public synchronized void setOrderPaid(String orderId) {
+        paidOrders.add(orderId);
+    }
+    // ---- end of payments ----
+
     public static void main(String[] args) throws IOException {
         BackendStandIn standIn = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
         System.out.println("Backend stand-in listening at " + standIn.baseUrl());
@@ -230,6 +240,12 @@ public final class BackendStandIn {
                 idAt = i;
                 segments.remove(i);
             }
+        }
+        if (path.endsWith("/order/verify_signature")) {
+            // OrderApi.verifySignature: an order is unpaid unless a test marked it paid (setOrderPaid).
+            Object order = readFields(body, contentType, query).get("orderId");
+            return paidOrders.contains(String.valueOf(order)) ? ok("Payment verified", Map.of("orderId", order))
+                    : error(400, "Payment not completed", "Order " + order + " is unpaid");
         }
         String owner = ownerIdField(segments, idAt);
         String key = collectionFor(segments);

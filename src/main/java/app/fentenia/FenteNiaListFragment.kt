@@ -331,7 +331,7 @@ class FenteNiaListFragment :
             val layoutManager = LinearLayoutManager(requireContext())
             binding.recyclerView.apply {
                 this.layoutManager = layoutManager
-                adapter = getAdapter()
+                adapter = this@FenteNiaListFragment.getAdapter() // the fragment's, not RecyclerView.getAdapter()
                 h(scrollListener)
             }
             binding.swipeRefresh.setOnRefreshListener {

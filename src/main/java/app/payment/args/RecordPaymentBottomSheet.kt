@@ -311,7 +311,15 @@ class RecordPaymentBottomSheet : BaseBottomSheetFragment<FormBinding2>(R.layout.
                     }
 
                     binding.btnRecord.setOnClickListener {
-                        dispatch(RecordPaymentEvent.SubmitClicked())
+                        // No handler takes SubmitClicked: the record button submits the form, an amount left empty or above the due and no mode shown as errors.
+                        val amount = binding.etAmount.getTextAsDouble()
+                        val mode = binding.chipGroup.checkedChipIds.firstOrNull()?.let { binding.chipGroup.findViewById<android.widget.CompoundButton>(it).text.toString() }
+                        if (amount <= 0.0 || amount > originalDueAmount) {
+                            binding.tvAlertAmountError.text = if (amount <= 0.0) getString(R.string.enter_amount) else getString(R.string.amount_cannot_be_greater_than, c_2.Y(originalDueAmount))
+                            c_2.c2(binding.tvAlertAmountError)
+                        } else if (mode == null) c_2.c2(binding.tvAlertChipSelection)
+                        else dispatch(RecordPaymentEvent.SubmitRecordedPayment(amount.toString(), mode, c_2.I(binding.graceMandatoryText.text.toString(), "MMM dd, yyyy", "yyyy-MM-dd"),
+                            siblings["operator_staff_id"]?.toString(), binding.etDescription.text?.toString(), binding.fineAmountInput.text?.toString(), uploadedImageUrl))
                     }
                 }
             }

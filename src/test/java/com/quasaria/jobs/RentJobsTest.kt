@@ -1,9 +1,16 @@
 package com.quasaria.jobs
 
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import app.mapping.generateFenteNiaArgsBundle
+import app.payment.args.RecordPaymentBottomSheet
+import com.bumptech.glide.c_2
+import com.google.android.material.chip.ChipGroup
 import com.quasaria.JobTest
 import com.quasaria.entity.DashboardDateArgs
+import com.quasaria.entity.FilterDataArgs
 import com.quasaria.operator.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,6 +18,52 @@ import org.junit.Test
 
 /** Rent collection and rent QR jobs, from their screens. */
 class RentJobsTest : JobTest() {
+
+    /** A rent ticket due, as the backend lists the tickets it holds (collection/list). */
+    private fun aDueTicket() = http("POST", "payment/api/v1/operator/payment_ticket/create",
+        """{"ticket_id":1,"type":"rent","amount_in_decimal":5000.0,"remaining_amount_in_decimal":5000.0,"start_date":"2026-12-01",
+           "end_date":"2026-12-31","property_id":3,"property_name":"Sunrise PG","tenant_details":{"id":9,"tenant_id":9,"name":"Asha"},"status_v2":"due"}""")
+
+    /** [id] in the first row of the dues list (the container holds other views of the same ids). */
+    private fun inRow(id: Int): TextView? {
+        val list = screen().view?.findViewById<android.view.ViewGroup>(R.id.rv_rent_collection)
+        return list?.getChildAt(0)?.findViewById(id)
+    }
+
+    /** The dues list (the home's rent card opens it): its DUES tab lists the tickets due. */
+    @Test
+    fun theDuesListShowsTheTicketsDue() {
+        launch()
+        aDueTicket()
+        open(R.id.fenteNiaContainerFragment, generateFenteNiaArgsBundle(FilterDataArgs(emptyMap())))
+        settle { inRow(R.id.tv_name)?.text?.toString() == "Asha" }
+        assertEquals(c_2.Y(5000.0), inRow(R.id.tv_amount)!!.text.toString())
+        assertEquals("Sunrise PG", inRow(R.id.tv_property_summary)!!.text.toString())
+    }
+
+    /** Mark as paid on a due opens the record-payment sheet; an empty amount or one above the due is refused, a part is recorded. */
+    @Test
+    fun markAsPaidRecordsAPartPayment() {
+        launch()
+        aDueTicket()
+        open(R.id.fenteNiaContainerFragment, generateFenteNiaArgsBundle(FilterDataArgs(emptyMap())))
+        settle { inRow(R.id.tv_name)?.text?.toString() == "Asha" }
+        inRow(R.id.btn_mark_as_paid)!!.performClick()
+        settle()
+        val sheet = screen().childFragmentManager.fragments.first().childFragmentManager.fragments.single() as RecordPaymentBottomSheet
+        fun <T : View> inSheet(id: Int): T = (sheet as DialogFragment).dialog!!.window!!.decorView.findViewById(id)
+        fun record(amount: String) { inSheet<TextView>(R.id.et_amount).text = amount; inSheet<View>(R.id.btn_record).performClick(); settle() }
+        inSheet<ChipGroup>(R.id.chip_group).check(inSheet<ChipGroup>(R.id.chip_group).getChildAt(0).id)
+        record("")
+        assertEquals(View.VISIBLE, inSheet<View>(R.id.tv_alert_amount_error).visibility)
+        record("9000")
+        assertEquals(app().getString(R.string.amount_cannot_be_greater_than, c_2.Y(5000.0)), inSheet<TextView>(R.id.tv_alert_amount_error).text.toString())
+        record("2000")
+        // The stand-in keeps the payment under the ticket's offline payments.
+        val held = http("GET", "payment/api/v1/operator/collection/offline_payment").second
+        assertTrue(held, Regex("\"of_id\":1\\b").containsMatchIn(held) && held.contains("\"amount\":\"2000"))
+        assertTrue(held.contains("\"payment_mode\":\"Cash\""))
+    }
 
     /** The advance-month sheet opens on the month it is given and reports the one picked. */
     @Test

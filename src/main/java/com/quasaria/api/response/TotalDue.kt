@@ -17,7 +17,7 @@ data class TotalDue(
     val collectedAmount: Double = 0.0,
     val overdueAmount: Double = 0.0,
     val tenantCount: Int = 0,
-    val coachmarkData: Map<String, String>? = null,
+    val coachmarkData: Map<String, String> = emptyMap(),
     val coachmarkEnabled: Boolean = false,
     /** The received / sales totals of the rent received and sales lists (FetchedReceivedSalesListHandler). */
     @JvmField val totalCount: Long = 0,

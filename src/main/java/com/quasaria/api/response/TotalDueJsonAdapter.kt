@@ -37,7 +37,7 @@ public class TotalDueJsonAdapter(
     var collectedAmount: Double? = 0.0
     var overdueAmount: Double? = 0.0
     var tenantCount: Int? = 0
-    var coachmarkData: Map<String, String>? = null
+    var coachmarkData: Map<String, String>? = emptyMap()
     var coachmarkEnabled: Boolean? = false
     var totalCount: Long? = 0L
     var totalSalesAmount: Double? = 0.0
@@ -75,7 +75,7 @@ public class TotalDueJsonAdapter(
           mask0 = mask0 and 0x40.inv()
         }
         7 -> {
-          coachmarkData = nullableMapOfStringStringAdapter.fromJson(reader)
+          coachmarkData = nullableMapOfStringStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("coachmarkData", "coachmarkData", reader)
           mask0 = mask0 and 0x80.inv()
         }
         8 -> {
@@ -112,7 +112,7 @@ public class TotalDueJsonAdapter(
         collectedAmount = collectedAmount as Double,
         overdueAmount = overdueAmount as Double,
         tenantCount = tenantCount as Int,
-        coachmarkData = coachmarkData,
+        coachmarkData = coachmarkData as Map<String, String>,
         coachmarkEnabled = coachmarkEnabled as Boolean,
         totalCount = totalCount as Long,
         totalSalesAmount = totalSalesAmount as Double,
