@@ -6,6 +6,9 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import app.mapping.generateFenteNiaArgsBundle
 import app.payment.args.RecordPaymentBottomSheet
+import app.preferences.AuthPreferences
+import com.quasaria.entity.User
+import com.squareup.moshi.Moshi
 import com.bumptech.glide.c_2
 import com.google.android.material.chip.ChipGroup
 import com.quasaria.JobTest
@@ -39,6 +42,20 @@ class RentJobsTest : JobTest() {
         settle { inRow(R.id.tv_name)?.text?.toString() == "Asha" }
         assertEquals(c_2.Y(5000.0), inRow(R.id.tv_amount)!!.text.toString())
         assertEquals("Sunrise PG", inRow(R.id.tv_property_summary)!!.text.toString())
+    }
+
+    /** A due's row opens its details: what is left to pay and the tenant. */
+    @Test
+    fun aDuesRowOpensItsDetails() {
+        koin<AuthPreferences>().setUser(Moshi.Builder().build().adapter(User::class.java).fromJson("""{"id":1,"phone_no":"9876500011","name":"Ravi","brand":"Ravi Homes","token":"standin-1"}"""))
+        launch()
+        aDueTicket()
+        open(R.id.fenteNiaContainerFragment, generateFenteNiaArgsBundle(FilterDataArgs(emptyMap())))
+        settle { inRow(R.id.tv_name)?.text?.toString() == "Asha" }
+        view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_rent_collection).getChildAt(0).performClick()
+        settle { destination() == R.id.fenteNiaDetailFragment }
+        settle { runCatching { text(R.id.tv_name) }.getOrNull() == "Asha" }
+        assertEquals(c_2.Y(5000.0), text(R.id.tv_rent))
     }
 
     /** Mark as paid on a due opens the record-payment sheet; an empty amount or one above the due is refused, a part is recorded. */
