@@ -241,6 +241,18 @@ public final class BackendStandIn {
                 segments.remove(i);
             }
         }
+        if (path.endsWith("/order/create") && method.equals("POST")) {
+            // OrderApi.createOrder: the backend opens a gateway order for the request, named by its order and session ids.
+            Map<String, Object> order = add(store.computeIfAbsent("payment/order", k -> new LinkedHashMap<>()), readFields(body, contentType, query));
+            order.put("order_id", "order_" + order.get("id"));
+            order.put("cashfree_session_id", "session_" + order.get("id"));
+            order.put("customer_phone_number", String.valueOf(signedIn.getOrDefault("phone_no", "")));
+            order.put("customer_name", String.valueOf(signedIn.getOrDefault("name", "")));
+            order.put("customer_email", "");
+            order.put("notify_url", baseUrl() + "payment/api/v1/order/notify");
+            order.put("app_id", "");
+            return ok("Order created", order);
+        }
         if (path.endsWith("/order/verify_signature")) {
             // OrderApi.verifySignature: an order is unpaid unless a test marked it paid (setOrderPaid).
             Object order = readFields(body, contentType, query).get("orderId");

@@ -8,6 +8,10 @@ import app.mapping.generateFenteNiaArgsBundle
 import app.payment.args.RecordPaymentBottomSheet
 import app.preferences.AuthPreferences
 import com.quasaria.entity.User
+import com.quasaria.entity.FenteNiaDetailsArgs
+import com.quasaria.fsm.payments.PaymentsEvents
+import app.constants.PaymentRequestType
+import org.robolectric.shadows.ShadowToast
 import com.squareup.moshi.Moshi
 import com.bumptech.glide.c_2
 import com.google.android.material.chip.ChipGroup
@@ -56,6 +60,18 @@ class RentJobsTest : JobTest() {
         settle { destination() == R.id.fenteNiaDetailFragment }
         settle { runCatching { text(R.id.tv_name) }.getOrNull() == "Asha" }
         assertEquals(c_2.Y(5000.0), text(R.id.tv_rent))
+    }
+
+    /** Online payment of a due: a checkout the gateway leaves unpaid ends in "payment failed", nothing is verified. */
+    @Test
+    fun anUnpaidCheckoutIsNotRecorded() {
+        koin<AuthPreferences>().setUser(Moshi.Builder().build().adapter(User::class.java).fromJson("""{"id":1,"phone_no":"9876500011","name":"Ravi","brand":"Ravi Homes","token":"standin-1"}"""))
+        launch()
+        aDueTicket()
+        open(R.id.fenteNiaDetailFragment, Bundle().apply { putString(FenteNiaDetailsArgs.KEY, """{"fenteNiaId":1,"absoluteAdapterPosition":0,"status":"due"}""") })
+        settle { runCatching { text(R.id.tv_name) }.getOrNull() == "Asha" }
+        dispatch(PaymentsEvents.GenerateOrder(1, PaymentRequestType.TICKET, 5000.0, false))
+        settle { ShadowToast.getTextOfLatestToast() == app().getString(R.string.payment_failed) }
     }
 
     /** Mark as paid on a due opens the record-payment sheet; an empty amount or one above the due is refused, a part is recorded. */
