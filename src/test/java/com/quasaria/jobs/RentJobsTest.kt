@@ -60,6 +60,9 @@ class RentJobsTest : JobTest() {
         settle { destination() == R.id.fenteNiaDetailFragment }
         settle { runCatching { text(R.id.tv_name) }.getOrNull() == "Asha" }
         assertEquals(c_2.Y(5000.0), text(R.id.tv_rent))
+        // Send payment link: the backend is asked for the ticket's link.
+        click(R.id.tv_send_link)
+        settle { printed().contains("POST /payment/api/v1/operator/1/payment_link") }
     }
 
     /** Online payment of a due: a checkout the gateway leaves unpaid ends in "payment failed", nothing is verified. */

@@ -618,7 +618,7 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
             }
 
             tvSendPaymentLink.setOnClickListener {
-                dispatch(FenteNiaDetailEvent.GeneratePaymentUrlClicked(detail.id))
+                dispatch(FenteNiaDetailEvent.SendPaymentLink(detail.remainingAmountInDecimal ?: 0.0, false)) // GeneratePaymentUrlClicked had no handler
             }
         }
     }
