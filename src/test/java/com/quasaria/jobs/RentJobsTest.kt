@@ -48,6 +48,19 @@ class RentJobsTest : JobTest() {
         assertEquals("Sunrise PG", inRow(R.id.tv_property_summary)!!.text.toString())
     }
 
+    /** The dues list's reminder: its sheet sends the tenants with dues a reminder. */
+    @Test
+    fun theDuesListSendsAReminder() {
+        launch()
+        aDueTicket()
+        open(R.id.fenteNiaContainerFragment, generateFenteNiaArgsBundle(FilterDataArgs(emptyMap())))
+        settle { inRow(R.id.tv_name)?.text?.toString() == "Asha" }
+        click(R.id.iv_reminder)
+        val sheet = screen().childFragmentManager.fragments.last() as DialogFragment
+        sheet.dialog!!.window!!.decorView.findViewById<View>(R.id.btn_send_reminder).performClick()
+        settle { printed().contains("GET /payment/api/v1/operator/collection/all/remind") }
+    }
+
     /** A due's row opens its details: what is left to pay and the tenant. */
     @Test
     fun aDuesRowOpensItsDetails() {
