@@ -253,6 +253,23 @@ public final class BackendStandIn {
             order.put("app_id", "");
             return ok("Order created", order);
         }
+        if (method.equals("GET") && (path.endsWith("/operator/collection/due") || path.endsWith("/operator/collection/list"))) {
+            // The rent tickets a filter picks (search_by 1: a tenant, 2: a property, by search_query), listed or summed as
+            // the dues' total (TotalDue: what is left to pay, the tenants it is due from).
+            List<Map<String, Object>> picked = new ArrayList<>();
+            Set<Object> tenants = new HashSet<>();
+            double due = 0;
+            for (Map<String, Object> t : store.getOrDefault("payment/collection", Map.of()).values()) {
+                Object tenant = t.get("tenant_details") instanceof Map ? ((Map<?, ?>) t.get("tenant_details")).get("tenant_id") : null;
+                Object by = "1".equals(query.get("search_by")) ? tenant : "2".equals(query.get("search_by")) ? t.get("property_id") : null;
+                if (by != null && !String.valueOf(by).replaceAll("\\.0$", "").equals(query.get("search_query"))) continue;
+                picked.add(view(t));
+                tenants.add(tenant);
+                due += Double.parseDouble(String.valueOf(t.getOrDefault("remaining_amount_in_decimal", t.getOrDefault("amount_in_decimal", "0"))));
+            }
+            return path.endsWith("/list") ? ok("", page(picked))
+                    : ok("", Map.of("dueAmount", due, "totalDueAmount", due, "tenantCount", tenants.size()));
+        }
         if (path.endsWith("/order/verify_signature")) {
             // OrderApi.verifySignature: an order is unpaid unless a test marked it paid (setOrderPaid).
             Object order = readFields(body, contentType, query).get("orderId");

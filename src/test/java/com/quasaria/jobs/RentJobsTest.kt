@@ -48,6 +48,29 @@ class RentJobsTest : JobTest() {
         assertEquals("Sunrise PG", inRow(R.id.tv_property_summary)!!.text.toString())
     }
 
+    /** A property's dues (its details open the list filtered so): only its tickets, and their sum in the footer. */
+    @Test
+    fun aPropertysDuesAreListedAndSummed() {
+        launch()
+        aDueTicket()
+        http("POST", "payment/api/v1/operator/payment_ticket/create",
+            """{"ticket_id":2,"type":"rent","amount_in_decimal":2000.0,"remaining_amount_in_decimal":2000.0,"start_date":"2026-12-01",
+               "end_date":"2026-12-31","property_id":4,"property_name":"Lake View","tenant_details":{"id":8,"tenant_id":8,"name":"Ravi"},"status_v2":"due"}""")
+        val property = FilterDataArgs(mapOf("search_by" to "2", "search_query" to "3", "property_name" to "3/Sunrise PG", "days" to "5"))
+        open(R.id.fenteNiaContainerFragment, generateFenteNiaArgsBundle(property))
+        settle { inRow(R.id.tv_name)?.text?.toString() == "Asha" }
+        assertEquals(1, view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_rent_collection).adapter!!.itemCount)
+        val footer = app().getString(R.string.total_due_from_tenants, c_2.Y(5000.0), "1")
+        settle { shown(screen().requireView()).contains(footer) }
+    }
+
+    private fun shown(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is TextView -> listOf(v.text.toString())
+        v is android.view.ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     /** The dues list's reminder: its sheet sends the tenants with dues a reminder. */
     @Test
     fun theDuesListSendsAReminder() {
