@@ -120,6 +120,8 @@ public final class BackendStandIn {
             "community/tenant/feed", "community/post",                // CommunityApi.fetchTenantMasterFeed
             // Booking requests: OperatorApi.getBookingRequestList lists, PropertyBookingApi.getBookingRequestDetails shows.
             "market_place/operator/booking/request", "market_place/internal/booking", // PropertyBookingApi.editBookingRequest, OperatorApi.editBookingRequestDetails
+            // Expenses (s9-money): ExpenseApi's record list lists what its add (POST operator/expense) adds.
+            "expense/operator/expense/record", "expense",
             // Properties: OperatorApi.getMyPropertyListing lists, PropertyApi.getPropertyDetailV2 shows.
             "property/operator/property/flags", "property");          // PropertyApi.updatePropertyFlagsV2 (PUT {id}/flags)
 

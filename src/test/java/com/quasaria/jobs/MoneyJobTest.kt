@@ -8,6 +8,8 @@ import com.bumptech.glide.c_2
 import com.quasaria.JobTest
 import com.quasaria.api.response.expense.AddExpenseRequest
 import com.quasaria.entity.ExpenseDetailArgs
+import com.quasaria.entity.ExpenseTransactionListArgs
+import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.WebViewArgs
 import com.quasaria.operator.R
 import com.quasaria.ui.fragments.PaymentCustomWebViewFragment
@@ -52,5 +54,24 @@ class MoneyJobTest : JobTest() {
         assertTrue(screen() is ExpenseTransactionDetailFragment)
         settle { text(R.id.tv_paid_value) == c_2.Y(2450.0) }
         assertEquals("2026-12-01", text(R.id.tv_paid_by_date))
+    }
+
+    /** Expenses: a business account's cash listing (its caller passes the heading, total and filter) lists the expenses paid. */
+    @Test
+    fun theExpenseListingShowsThePaidExpenses() {
+        launch()
+        // An expense as the backend lists its records: its category and payment mode worked out.
+        http("POST", "expense/api/v1/operator/expense", """{"title":"Power bill","amount":2450.0,"paymentDate":"2026-12-01",
+            "category":{"id":3,"name":"Electricity"},"paymentMode":{"nonDigitalModeDetails":{"name":"Cash"}}}""")
+        val listArgs = ExpenseTransactionListArgs("Cash", 2450.0, FilterDataArgs(mapOf("payment_mode_sub_type" to "1")))
+        open(R.id.expenseTransactionListingFragment, args(listArgs, listArgs.key, ExpenseTransactionListArgs::class.java))
+        settle { shown(screen().requireView()).containsAll(listOf("Electricity", "Power bill", c_2.Y(2450.0))) }
+    }
+
+    private fun shown(v: android.view.View): List<String> = when {
+        v.visibility != android.view.View.VISIBLE -> emptyList()
+        v is android.widget.TextView -> listOf(v.text.toString())
+        v is android.view.ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
+        else -> emptyList()
     }
 }
