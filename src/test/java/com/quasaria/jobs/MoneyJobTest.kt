@@ -68,6 +68,16 @@ class MoneyJobTest : JobTest() {
         settle { shown(screen().requireView()).containsAll(listOf("Electricity", "Power bill", c_2.Y(2450.0))) }
     }
 
+    /** Bank accounts: the profile's bank accounts screen lists the account the operator added. */
+    @Test
+    fun theBankAccountsScreenListsTheAddedAccount() {
+        launch()
+        http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":1,"type":"BANK","bank_name":"Union Bank",
+            "account_holder_name":"Meera Rao","account_number":"001122334455","ifsc":"UBIN0001234","is_active":true}""")
+        open(R.id.bankAccountContainerFragment, Bundle())
+        settle { shown(screen().requireView()).containsAll(listOf("Union Bank", "001122334455")) }
+    }
+
     private fun shown(v: android.view.View): List<String> = when {
         v.visibility != android.view.View.VISIBLE -> emptyList()
         v is android.widget.TextView -> listOf(v.text.toString())
