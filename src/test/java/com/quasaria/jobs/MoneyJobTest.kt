@@ -3,11 +3,14 @@ package com.quasaria.jobs
 import android.os.Bundle
 import android.webkit.WebView
 import app.data.expense.ExpenseRepository
+import app.mapping.SettingsCategory
 import app.notify.AppUtils
 import com.bumptech.glide.c_2
 import com.quasaria.JobTest
 import com.quasaria.api.response.expense.AddExpenseRequest
+import com.quasaria.entity.ChangeBankArgs
 import com.quasaria.entity.ExpenseDetailArgs
+import com.quasaria.entity.PropertyDetailModel
 import com.quasaria.entity.ExpenseTransactionListArgs
 import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.WebViewArgs
@@ -76,6 +79,23 @@ class MoneyJobTest : JobTest() {
             "account_holder_name":"Meera Rao","account_number":"001122334455","ifsc":"UBIN0001234","is_active":true}""")
         open(R.id.bankAccountContainerFragment, Bundle())
         settle { shown(screen().requireView()).containsAll(listOf("Union Bank", "001122334455")) }
+    }
+
+    /** Change account: a property's details open its bank choice; the account picked is linked to the property. */
+    @Test
+    fun aPickedAccountIsLinkedToTheProperty() {
+        launch()
+        http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":7,"type":"BANK","bank_name":"Union Bank",
+            "account_holder_name":"Meera Rao","account_number":"001122334455","ifsc":"UBIN0001234"}""")
+        val changeArgs = ChangeBankArgs(3L, SettingsCategory.PROPERTY, null, PropertyDetailModel("Sunrise PG", "MG Road"))
+        open(R.id.userBankListingFragment, args(changeArgs, changeArgs.key, ChangeBankArgs::class.java))
+        val list = view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_user_bank)
+        settle { list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        click(R.id.btn_save)
+        settle { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.positive).performClick()
+        settle { http("GET", "payment/api/v1/operator/link/bank/account/list").second.contains("\"bank_id\":7") }
     }
 
     private fun shown(v: android.view.View): List<String> = when {
