@@ -11,7 +11,8 @@ import com.quasaria.ui.activity.HomeActivity;
  * HomeActivity); kind picks the body, and receiver must be the type that kind casts to. Only the
  * kinds of the screens in the build are here: each screen's kind comes with that screen.
  * Kind 6: HomeActivity's "restart" action on the update-downloaded snackbar installs the
- * downloaded update. Kind 15: the close icon of PermissionRequestSheet dismisses it.
+ * downloaded update. Kind 15: the close icon of PermissionRequestSheet dismisses it. Kind 7: the
+ * Add button of AddBankUpiAccountBottomSheet submits the bank (type 0) or UPI account it shows.
  */
 public final class FragmentClickListener implements View.OnClickListener {
     public final Object receiver;
@@ -28,6 +29,12 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 6: {
                 HomeActivity activity = (HomeActivity) receiver;
                 ((AppUpdateChecker) activity.appUpdateManager.getValue()).getAppUpdateManager().completeUpdate();
+                return;
+            }
+            case 7: {
+                com.quasaria.ui.bottomsheets.AddBankUpiAccountBottomSheet sheet = (com.quasaria.ui.bottomsheets.AddBankUpiAccountBottomSheet) receiver;
+                sheet.dispatch(sheet.selectedType == 0 ? com.quasaria.fsm.AddBankUpiAccountEvent.SubmitAddBankAccount.INSTANCE
+                        : com.quasaria.fsm.AddBankUpiAccountEvent.SubmitAddUpiAccount.INSTANCE);
                 return;
             }
             case 15:

@@ -98,6 +98,20 @@ class MoneyJobTest : JobTest() {
         settle { http("GET", "payment/api/v1/operator/link/bank/account/list").second.contains("\"bank_id\":7") }
     }
 
+    /** Add UPI: the UPI form's Validate opens the confirm sheet, whose Add keeps the UPI ID as an account. */
+    @Test
+    fun anAddedUpiIsKeptAsAnAccount() {
+        launch()
+        open(R.id.addUpiFragment)
+        type(R.id.enter_vpa, "meera@upi")
+        type(R.id.enter_account_holder_name, "Meera Rao")
+        click(R.id.btn_validate)
+        var sheet: androidx.fragment.app.Fragment? = null
+        settle { sheet = screen().childFragmentManager.findFragmentByTag("AddBankUpiAccountBottomSheet"); sheet?.view != null }
+        sheet!!.requireView().findViewById<android.view.View>(R.id.btn_add_account).performClick()
+        settle { http("GET", "payment/api/v1/operator/bank/account/list").second.contains("meera@upi") }
+    }
+
     private fun shown(v: android.view.View): List<String> = when {
         v.visibility != android.view.View.VISIBLE -> emptyList()
         v is android.widget.TextView -> listOf(v.text.toString())
