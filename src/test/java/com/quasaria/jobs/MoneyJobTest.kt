@@ -112,6 +112,24 @@ class MoneyJobTest : JobTest() {
         settle { http("GET", "payment/api/v1/operator/bank/account/list").second.contains("meera@upi") }
     }
 
+    /** Add bank account: the form's Validate opens the confirm sheet, whose Add keeps the bank account. */
+    @Test
+    fun anAddedBankAccountIsKept() {
+        launch()
+        open(R.id.addBankAccountFragment)
+        type(R.id.enter_account_number, "001122334455")
+        type(R.id.re_enter_account_number, "001122334455")
+        type(R.id.enter_ifsc_code, "UBIN0001234")
+        type(R.id.enter_Account_holder, "Meera Rao")
+        type(R.id.bank_name, "Union Bank")
+        type(R.id.enter_beneficiary_address, "MG Road")
+        click(R.id.btn_validate)
+        var sheet: androidx.fragment.app.Fragment? = null
+        settle { sheet = screen().childFragmentManager.findFragmentByTag("AddBankUpiAccountBottomSheet"); sheet?.view != null }
+        sheet!!.requireView().findViewById<android.view.View>(R.id.btn_add_account).performClick()
+        settle { http("GET", "payment/api/v1/operator/bank/account/list").second.contains("001122334455") }
+    }
+
     private fun shown(v: android.view.View): List<String> = when {
         v.visibility != android.view.View.VISIBLE -> emptyList()
         v is android.widget.TextView -> listOf(v.text.toString())
