@@ -120,6 +120,8 @@ public final class BackendStandIn {
             "community/tenant/feed", "community/post",                // CommunityApi.fetchTenantMasterFeed
             // Booking requests: OperatorApi.getBookingRequestList lists, PropertyBookingApi.getBookingRequestDetails shows.
             "market_place/operator/booking/request", "market_place/internal/booking", // PropertyBookingApi.editBookingRequest, OperatorApi.editBookingRequestDetails
+            // Expenses (s9-money): ExpenseApi's record list lists what its add (POST operator/expense) adds.
+            "expense/operator/expense/record", "expense",
             // Properties: OperatorApi.getMyPropertyListing lists, PropertyApi.getPropertyDetailV2 shows.
             "property/operator/property/flags", "property");          // PropertyApi.updatePropertyFlagsV2 (PUT {id}/flags)
 
@@ -178,6 +180,16 @@ public final class BackendStandIn {
         server.stop(0);
     }
 
+    // ---- Payments (s9-money) ----
+    /** The gateway orders a test has marked paid; verify_signature answers any other order unpaid. */
+    private final Set<String> paidOrders = new HashSet<>();
+
+    /** Marks the gateway order [orderId] paid, as the gateway would after a completed checkout (a test's own call). */
+    public synchronized void setOrderPaid(String orderId) {
+        paidOrders.add(orderId);
+    }
+    // ---- end of payments ----
+
     public static void main(String[] args) throws IOException {
         BackendStandIn standIn = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
         System.out.println("Backend stand-in listening at " + standIn.baseUrl());
@@ -230,6 +242,41 @@ public final class BackendStandIn {
                 idAt = i;
                 segments.remove(i);
             }
+        }
+        if (path.endsWith("/order/create") && method.equals("POST")) {
+            // OrderApi.createOrder: the backend opens a gateway order for the request, named by its order and session ids.
+            Map<String, Object> order = add(store.computeIfAbsent("payment/order", k -> new LinkedHashMap<>()), readFields(body, contentType, query));
+            order.put("order_id", "order_" + order.get("id"));
+            order.put("cashfree_session_id", "session_" + order.get("id"));
+            order.put("customer_phone_number", String.valueOf(signedIn.getOrDefault("phone_no", "")));
+            order.put("customer_name", String.valueOf(signedIn.getOrDefault("name", "")));
+            order.put("customer_email", "");
+            order.put("notify_url", baseUrl() + "payment/api/v1/order/notify");
+            order.put("app_id", "");
+            return ok("Order created", order);
+        }
+        if (method.equals("GET") && (path.endsWith("/operator/collection/due") || path.endsWith("/operator/collection/list"))) {
+            // The rent tickets a filter picks (search_by 1: a tenant, 2: a property, by search_query), listed or summed as
+            // the dues' total (TotalDue: what is left to pay, the tenants it is due from).
+            List<Map<String, Object>> picked = new ArrayList<>();
+            Set<Object> tenants = new HashSet<>();
+            double due = 0;
+            for (Map<String, Object> t : store.getOrDefault("payment/collection", Map.of()).values()) {
+                Object tenant = t.get("tenant_details") instanceof Map ? ((Map<?, ?>) t.get("tenant_details")).get("tenant_id") : null;
+                Object by = "1".equals(query.get("search_by")) ? tenant : "2".equals(query.get("search_by")) ? t.get("property_id") : null;
+                if (by != null && !String.valueOf(by).replaceAll("\\.0$", "").equals(query.get("search_query"))) continue;
+                picked.add(view(t));
+                tenants.add(tenant);
+                due += Double.parseDouble(String.valueOf(t.getOrDefault("remaining_amount_in_decimal", t.getOrDefault("amount_in_decimal", "0"))));
+            }
+            return path.endsWith("/list") ? ok("", page(picked))
+                    : ok("", Map.of("dueAmount", due, "totalDueAmount", due, "tenantCount", tenants.size()));
+        }
+        if (path.endsWith("/order/verify_signature")) {
+            // OrderApi.verifySignature: an order is unpaid unless a test marked it paid (setOrderPaid).
+            Object order = readFields(body, contentType, query).get("orderId");
+            return paidOrders.contains(String.valueOf(order)) ? ok("Payment verified", Map.of("orderId", order))
+                    : error(400, "Payment not completed", "Order " + order + " is unpaid");
         }
         String owner = ownerIdField(segments, idAt);
         String key = collectionFor(segments);

@@ -3,11 +3,16 @@ package com.quasaria.jobs
 import android.os.Bundle
 import android.webkit.WebView
 import app.data.expense.ExpenseRepository
+import app.mapping.SettingsCategory
 import app.notify.AppUtils
 import com.bumptech.glide.c_2
 import com.quasaria.JobTest
 import com.quasaria.api.response.expense.AddExpenseRequest
+import com.quasaria.entity.ChangeBankArgs
 import com.quasaria.entity.ExpenseDetailArgs
+import com.quasaria.entity.PropertyDetailModel
+import com.quasaria.entity.ExpenseTransactionListArgs
+import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.WebViewArgs
 import com.quasaria.operator.R
 import com.quasaria.ui.fragments.PaymentCustomWebViewFragment
@@ -52,5 +57,83 @@ class MoneyJobTest : JobTest() {
         assertTrue(screen() is ExpenseTransactionDetailFragment)
         settle { text(R.id.tv_paid_value) == c_2.Y(2450.0) }
         assertEquals("2026-12-01", text(R.id.tv_paid_by_date))
+    }
+
+    /** Expenses: a business account's cash listing (its caller passes the heading, total and filter) lists the expenses paid. */
+    @Test
+    fun theExpenseListingShowsThePaidExpenses() {
+        launch()
+        // An expense as the backend lists its records: its category and payment mode worked out.
+        http("POST", "expense/api/v1/operator/expense", """{"title":"Power bill","amount":2450.0,"paymentDate":"2026-12-01",
+            "category":{"id":3,"name":"Electricity"},"paymentMode":{"nonDigitalModeDetails":{"name":"Cash"}}}""")
+        val listArgs = ExpenseTransactionListArgs("Cash", 2450.0, FilterDataArgs(mapOf("payment_mode_sub_type" to "1")))
+        open(R.id.expenseTransactionListingFragment, args(listArgs, listArgs.key, ExpenseTransactionListArgs::class.java))
+        settle { shown(screen().requireView()).containsAll(listOf("Electricity", "Power bill", c_2.Y(2450.0))) }
+    }
+
+    /** Bank accounts: the profile's bank accounts screen lists the account the operator added. */
+    @Test
+    fun theBankAccountsScreenListsTheAddedAccount() {
+        launch()
+        http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":1,"type":"BANK","bank_name":"Union Bank",
+            "account_holder_name":"Meera Rao","account_number":"001122334455","ifsc":"UBIN0001234","is_active":true}""")
+        open(R.id.bankAccountContainerFragment, Bundle())
+        settle { shown(screen().requireView()).containsAll(listOf("Union Bank", "001122334455")) }
+    }
+
+    /** Change account: a property's details open its bank choice; the account picked is linked to the property. */
+    @Test
+    fun aPickedAccountIsLinkedToTheProperty() {
+        launch()
+        http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":7,"type":"BANK","bank_name":"Union Bank",
+            "account_holder_name":"Meera Rao","account_number":"001122334455","ifsc":"UBIN0001234"}""")
+        val changeArgs = ChangeBankArgs(3L, SettingsCategory.PROPERTY, null, PropertyDetailModel("Sunrise PG", "MG Road"))
+        open(R.id.userBankListingFragment, args(changeArgs, changeArgs.key, ChangeBankArgs::class.java))
+        val list = view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_user_bank)
+        settle { list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        click(R.id.btn_save)
+        settle { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.positive).performClick()
+        settle { http("GET", "payment/api/v1/operator/link/bank/account/list").second.contains("\"bank_id\":7") }
+    }
+
+    /** Add UPI: the UPI form's Validate opens the confirm sheet, whose Add keeps the UPI ID as an account. */
+    @Test
+    fun anAddedUpiIsKeptAsAnAccount() {
+        launch()
+        open(R.id.addUpiFragment)
+        type(R.id.enter_vpa, "meera@upi")
+        type(R.id.enter_account_holder_name, "Meera Rao")
+        click(R.id.btn_validate)
+        var sheet: androidx.fragment.app.Fragment? = null
+        settle { sheet = screen().childFragmentManager.findFragmentByTag("AddBankUpiAccountBottomSheet"); sheet?.view != null }
+        sheet!!.requireView().findViewById<android.view.View>(R.id.btn_add_account).performClick()
+        settle { http("GET", "payment/api/v1/operator/bank/account/list").second.contains("meera@upi") }
+    }
+
+    /** Add bank account: the form's Validate opens the confirm sheet, whose Add keeps the bank account. */
+    @Test
+    fun anAddedBankAccountIsKept() {
+        launch()
+        open(R.id.addBankAccountFragment)
+        type(R.id.enter_account_number, "001122334455")
+        type(R.id.re_enter_account_number, "001122334455")
+        type(R.id.enter_ifsc_code, "UBIN0001234")
+        type(R.id.enter_Account_holder, "Meera Rao")
+        type(R.id.bank_name, "Union Bank")
+        type(R.id.enter_beneficiary_address, "MG Road")
+        click(R.id.btn_validate)
+        var sheet: androidx.fragment.app.Fragment? = null
+        settle { sheet = screen().childFragmentManager.findFragmentByTag("AddBankUpiAccountBottomSheet"); sheet?.view != null }
+        sheet!!.requireView().findViewById<android.view.View>(R.id.btn_add_account).performClick()
+        settle { http("GET", "payment/api/v1/operator/bank/account/list").second.contains("001122334455") }
+    }
+
+    private fun shown(v: android.view.View): List<String> = when {
+        v.visibility != android.view.View.VISIBLE -> emptyList()
+        v is android.widget.TextView -> listOf(v.text.toString())
+        v is android.view.ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
+        else -> emptyList()
     }
 }

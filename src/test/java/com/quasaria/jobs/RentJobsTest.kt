@@ -1,9 +1,23 @@
 package com.quasaria.jobs
 
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import app.mapping.generateFenteNiaArgsBundle
+import app.payment.args.RecordPaymentBottomSheet
+import app.preferences.AuthPreferences
+import com.quasaria.entity.User
+import com.quasaria.entity.FenteNiaDetailsArgs
+import com.quasaria.fsm.payments.PaymentsEvents
+import app.constants.PaymentRequestType
+import org.robolectric.shadows.ShadowToast
+import com.squareup.moshi.Moshi
+import com.bumptech.glide.c_2
+import com.google.android.material.chip.ChipGroup
 import com.quasaria.JobTest
 import com.quasaria.entity.DashboardDateArgs
+import com.quasaria.entity.FilterDataArgs
 import com.quasaria.operator.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,6 +25,117 @@ import org.junit.Test
 
 /** Rent collection and rent QR jobs, from their screens. */
 class RentJobsTest : JobTest() {
+
+    /** A rent ticket due, as the backend lists the tickets it holds (collection/list). */
+    private fun aDueTicket() = http("POST", "payment/api/v1/operator/payment_ticket/create",
+        """{"ticket_id":1,"type":"rent","amount_in_decimal":5000.0,"remaining_amount_in_decimal":5000.0,"start_date":"2026-12-01",
+           "end_date":"2026-12-31","property_id":3,"property_name":"Sunrise PG","tenant_details":{"id":9,"tenant_id":9,"name":"Asha"},"status_v2":"due"}""")
+
+    /** [id] in the first row of the dues list (the container holds other views of the same ids). */
+    private fun inRow(id: Int): TextView? {
+        val list = screen().view?.findViewById<android.view.ViewGroup>(R.id.rv_rent_collection)
+        return list?.getChildAt(0)?.findViewById(id)
+    }
+
+    /** The dues list (the home's rent card opens it): its DUES tab lists the tickets due. */
+    @Test
+    fun theDuesListShowsTheTicketsDue() {
+        launch()
+        aDueTicket()
+        open(R.id.fenteNiaContainerFragment, generateFenteNiaArgsBundle(FilterDataArgs(emptyMap())))
+        settle { inRow(R.id.tv_name)?.text?.toString() == "Asha" }
+        assertEquals(c_2.Y(5000.0), inRow(R.id.tv_amount)!!.text.toString())
+        assertEquals("Sunrise PG", inRow(R.id.tv_property_summary)!!.text.toString())
+    }
+
+    /** A property's dues (its details open the list filtered so): only its tickets, and their sum in the footer. */
+    @Test
+    fun aPropertysDuesAreListedAndSummed() {
+        launch()
+        aDueTicket()
+        http("POST", "payment/api/v1/operator/payment_ticket/create",
+            """{"ticket_id":2,"type":"rent","amount_in_decimal":2000.0,"remaining_amount_in_decimal":2000.0,"start_date":"2026-12-01",
+               "end_date":"2026-12-31","property_id":4,"property_name":"Lake View","tenant_details":{"id":8,"tenant_id":8,"name":"Ravi"},"status_v2":"due"}""")
+        val property = FilterDataArgs(mapOf("search_by" to "2", "search_query" to "3", "property_name" to "3/Sunrise PG", "days" to "5"))
+        open(R.id.fenteNiaContainerFragment, generateFenteNiaArgsBundle(property))
+        settle { inRow(R.id.tv_name)?.text?.toString() == "Asha" }
+        assertEquals(1, view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_rent_collection).adapter!!.itemCount)
+        val footer = app().getString(R.string.total_due_from_tenants, c_2.Y(5000.0), "1")
+        settle { shown(screen().requireView()).contains(footer) }
+    }
+
+    private fun shown(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is TextView -> listOf(v.text.toString())
+        v is android.view.ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The dues list's reminder: its sheet sends the tenants with dues a reminder. */
+    @Test
+    fun theDuesListSendsAReminder() {
+        launch()
+        aDueTicket()
+        open(R.id.fenteNiaContainerFragment, generateFenteNiaArgsBundle(FilterDataArgs(emptyMap())))
+        settle { inRow(R.id.tv_name)?.text?.toString() == "Asha" }
+        click(R.id.iv_reminder)
+        val sheet = screen().childFragmentManager.fragments.last() as DialogFragment
+        sheet.dialog!!.window!!.decorView.findViewById<View>(R.id.btn_send_reminder).performClick()
+        settle { printed().contains("GET /payment/api/v1/operator/collection/all/remind") }
+    }
+
+    /** A due's row opens its details: what is left to pay and the tenant. */
+    @Test
+    fun aDuesRowOpensItsDetails() {
+        koin<AuthPreferences>().setUser(Moshi.Builder().build().adapter(User::class.java).fromJson("""{"id":1,"phone_no":"9876500011","name":"Ravi","brand":"Ravi Homes","token":"standin-1"}"""))
+        launch()
+        aDueTicket()
+        open(R.id.fenteNiaContainerFragment, generateFenteNiaArgsBundle(FilterDataArgs(emptyMap())))
+        settle { inRow(R.id.tv_name)?.text?.toString() == "Asha" }
+        view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_rent_collection).getChildAt(0).performClick()
+        settle { destination() == R.id.fenteNiaDetailFragment }
+        settle { runCatching { text(R.id.tv_name) }.getOrNull() == "Asha" }
+        assertEquals(c_2.Y(5000.0), text(R.id.tv_rent))
+        // Send payment link: the backend is asked for the ticket's link.
+        click(R.id.tv_send_link)
+        settle { printed().contains("POST /payment/api/v1/operator/1/payment_link") }
+    }
+
+    /** Online payment of a due: a checkout the gateway leaves unpaid ends in "payment failed", nothing is verified. */
+    @Test
+    fun anUnpaidCheckoutIsNotRecorded() {
+        koin<AuthPreferences>().setUser(Moshi.Builder().build().adapter(User::class.java).fromJson("""{"id":1,"phone_no":"9876500011","name":"Ravi","brand":"Ravi Homes","token":"standin-1"}"""))
+        launch()
+        aDueTicket()
+        open(R.id.fenteNiaDetailFragment, Bundle().apply { putString(FenteNiaDetailsArgs.KEY, """{"fenteNiaId":1,"absoluteAdapterPosition":0,"status":"due"}""") })
+        settle { runCatching { text(R.id.tv_name) }.getOrNull() == "Asha" }
+        dispatch(PaymentsEvents.GenerateOrder(1, PaymentRequestType.TICKET, 5000.0, false))
+        settle { ShadowToast.getTextOfLatestToast() == app().getString(R.string.payment_failed) }
+    }
+
+    /** Mark as paid on a due opens the record-payment sheet; an empty amount or one above the due is refused, a part is recorded. */
+    @Test
+    fun markAsPaidRecordsAPartPayment() {
+        launch()
+        aDueTicket()
+        open(R.id.fenteNiaContainerFragment, generateFenteNiaArgsBundle(FilterDataArgs(emptyMap())))
+        settle { inRow(R.id.tv_name)?.text?.toString() == "Asha" }
+        inRow(R.id.btn_mark_as_paid)!!.performClick()
+        settle()
+        val sheet = screen().childFragmentManager.fragments.first().childFragmentManager.fragments.single() as RecordPaymentBottomSheet
+        fun <T : View> inSheet(id: Int): T = (sheet as DialogFragment).dialog!!.window!!.decorView.findViewById(id)
+        fun record(amount: String) { inSheet<TextView>(R.id.et_amount).text = amount; inSheet<View>(R.id.btn_record).performClick(); settle() }
+        inSheet<ChipGroup>(R.id.chip_group).check(inSheet<ChipGroup>(R.id.chip_group).getChildAt(0).id)
+        record("")
+        assertEquals(View.VISIBLE, inSheet<View>(R.id.tv_alert_amount_error).visibility)
+        record("9000")
+        assertEquals(app().getString(R.string.amount_cannot_be_greater_than, c_2.Y(5000.0)), inSheet<TextView>(R.id.tv_alert_amount_error).text.toString())
+        record("2000")
+        // The stand-in keeps the payment under the ticket's offline payments.
+        val held = http("GET", "payment/api/v1/operator/collection/offline_payment").second
+        assertTrue(held, Regex("\"of_id\":1\\b").containsMatchIn(held) && held.contains("\"amount\":\"2000"))
+        assertTrue(held.contains("\"payment_mode\":\"Cash\""))
+    }
 
     /** The advance-month sheet opens on the month it is given and reports the one picked. */
     @Test
