@@ -13,10 +13,26 @@ import com.quasaria.notifications.CribMessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.quasaria.util.downloads.FileDownloadWorker
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import android.widget.RadioButton
+import com.quasaria.operator.R
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Push messages handed to the app's messaging service, as Firebase hands them. */
+/**
+ * The background jobs: push messages handed to the app's messaging service, as Firebase hands them,
+ * and the workers the app enqueues, run by WorkManager's test driver.
+ */
 class MessagingJobTest : JobTest() {
 
     private fun receive(vararg data: Pair<String, String>): List<Notification> {
@@ -58,5 +74,52 @@ class MessagingJobTest : JobTest() {
         Robolectric.buildService(CribMessagingService::class.java).create().get().onNewToken("fcm-token-1")
         settle { http("GET", "user/api/v1/fcm_token/list").second.contains("fcm-token-1") }
         assertTrue(http("GET", "user/api/v1/fcm_token/list").second.contains("device-1"))
+    }
+
+    @Test
+    fun aComplaintMarkedAsClosedIsSentByItsWorker() {
+        launch()
+        val id = Regex("\"id\":(\\d+)").find(http("POST", "complaint/api/v1/operator/complaint/add",
+            """{"complaint_type":"Electrical","problem_statement":"Fan","stage":"new"}""").second)!!.groupValues[1]
+        open(R.id.complaintMarkAsClosedFragment, Bundle().apply {
+            putString("args.ComplaintMarkAsClosedArgs", """{"complaintDetails":{"id":$id,"property_details":{"id":1,"name":"Sunrise"},""" +
+                """"complaint_type":"Electrical","complaint_sub_type":"Fan","status":"new"},"complaintType":"complaint_type_tenant"}""")
+        })
+        view<RadioButton>(R.id.rb_complaint_resolved).isChecked = true
+        type(R.id.et_add_note, "Fan replaced")
+        click(R.id.btn_mark_as_closed)
+        settle { http("GET", "complaint/api/v1/operator/complaint/$id").second.contains("\"action\":\"resolved\"") }
+        assertTrue(http("GET", "complaint/api/v1/operator/complaint/$id").second.contains("Fan replaced"))
+    }
+
+    /** Whether a view showing [text] is in the window. */
+    private fun shows(text: String, root: View = activity.window.decorView): Boolean =
+        (root as? TextView)?.text?.toString() == text ||
+            ((root as? ViewGroup)?.let { g -> (0 until g.childCount).any { shows(text, g.getChildAt(it)) } } ?: false)
+
+    /** The queued work of [worker] runs: the device is online and its delay is over (the test driver stands in for both). */
+    private fun runQueued(worker: Class<*>) {
+        val driver = WorkManagerTestInitHelper.getTestDriver(app())!!
+        WorkManager.getInstance(app()).getWorkInfosByTag(worker.name).get().forEach {
+            driver.setAllConstraintsMet(it.id)
+            driver.setInitialDelayMet(it.id)
+        }
+    }
+
+    @Test
+    fun theRentQrIsDownloadedByItsWorker() {
+        launch()
+        // the QR image the backend made for the property, served back at files/0
+        OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + "resources/api/v1/file/upload").post(
+            MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("file", "qr.png", byteArrayOf(1, 2, 3).toRequestBody("image/png".toMediaType())).build()
+        ).build()).execute().close()
+        open(R.id.dorbeTecViewQrFragment, Bundle().apply {
+            putString("args.DorbeTecViewQrArgs",
+                """{"propertyName":"Sunrise","bankUpiDetail":"sunrise@upi","qrUrl":"${backend.baseUrl()}files/0?qr.png","upiUrl":"upi://pay"}""")
+        })
+        click(R.id.btn_download_qr)
+        runQueued(FileDownloadWorker::class.java)
+        settle { shows(activity.getString(R.string.file_download_success)) }
     }
 }

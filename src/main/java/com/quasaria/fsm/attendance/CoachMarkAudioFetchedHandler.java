@@ -39,9 +39,8 @@ public final class CoachMarkAudioFetchedHandler extends Lambda implements Functi
         NotificationParams.info(objArr);
         // Only a success result supplies the audio URL. Any other resource falls back to
         // DEFAULT_AUDIO_URL, so a failed fetch still shows the coach mark.
-        if (fetchedCoachMarkAudio.getResource() instanceof ResourceSuccess) {
-            // On success the data must be a CoachMarkResponse with a non-null audio. Otherwise the
-            // cast or the field read throws.
+        if (fetchedCoachMarkAudio.getResource() instanceof ResourceSuccess && ((CoachMarkResponse) ((ResourceSuccess) fetchedCoachMarkAudio.getResource()).getData()).audio != null) {
+            // A success without audio falls back like a failure.
             MarkAttendanceTenantListingStates.RenderCoachMarkUi renderCoachMarkUi = new MarkAttendanceTenantListingStates.RenderCoachMarkUi(markAttendanceActive.getDate(),
                     markAttendanceActive.getFloorId(), markAttendanceActive.getPropertyId(), markAttendanceActive.getPageNo(), markAttendanceActive.getStatus(),
                     markAttendanceActive.getTenantListForAttendanceResponse(), markAttendanceActive.getViewPagePosition(),

@@ -27,7 +27,7 @@ public final class FetchedCoachMarkAudioHandler extends Lambda implements Functi
         CoachMarkAudioEvent.FetchedCoachMarkAudio event = (CoachMarkAudioEvent.FetchedCoachMarkAudio) obj2;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(event, "it");
-        if (!(event.getResource() instanceof ResourceSuccess)) {
+        if (!(event.getResource() instanceof ResourceSuccess) || ((CoachMarkResponse) ((ResourceSuccess) event.getResource()).getData()).audio == null) {
             NotificationParams logger = LoggerFactory.getLogger("cchm_adio");
             Object[] messages = new Object[0];
             logger.getClass();
