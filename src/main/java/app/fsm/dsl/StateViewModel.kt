@@ -128,6 +128,8 @@ abstract class StateViewModel(
     }
 
     open suspend fun onSideEffect(sideEffect: SideEffect) {
+        // ExecuteImmediately hands its side effect to every machine of the view model (the branch link's analytics)
+        if (sideEffect is GlobalSideEffect.ExecuteImmediately) app.events.SideEffectDispatcher(fsmViewModel, sideEffect).dispatch()
         if (sideEffect is GlobalSideEffect.ContinueToState) {
             // Qualified class names are compared so that only the machine the side effect names
             // moves to the new state.

@@ -13,6 +13,9 @@ import com.quasaria.notifications.CribMessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import app.analytics.AnalyticsTracker
+import io.branch.referral.Branch
+import org.json.JSONObject
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.quasaria.util.downloads.FileDownloadWorker
@@ -121,5 +124,13 @@ class MessagingJobTest : JobTest() {
         click(R.id.btn_download_qr)
         runQueued(FileDownloadWorker::class.java)
         settle { shows(activity.getString(R.string.file_download_success)) }
+    }
+
+    @Test
+    fun aBranchLinkOfASignedInUserIsFollowedAndItsParamsTracked() {
+        koin<AuthPreferences>().setUser(User(7, "9876543210", "Asha Rao", "session-1", null, null, null, "Roomly", null))
+        Branch.setNextSessionParams(JSONObject("""{"+clicked_branch_link":true,"deeplink":"https://roomly.example/rent","params":{"campaign":"rent_reminder"}}"""))
+        launch()
+        settle { koin<AnalyticsTracker>().analyticsClient.superProperties.optString("campaign") == "rent_reminder" }
     }
 }
