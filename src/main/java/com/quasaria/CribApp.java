@@ -278,5 +278,7 @@ public final class CribApp extends ApplicationBase {
         RegisterAnalytics event =
                 new RegisterAnalytics(new AnalyticsEvent("App start"));
         ((KeyedEventDispatcher) sink).dispatch(event);
+        // The network monitor tells the app's machines of a lost or regained connection (Signal.NetworkLost: HomeActivity's snackbar)
+        ((android.net.ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).registerDefaultNetworkCallback(app.network.NetworkMonitor.instance);
     }
 }

@@ -13,6 +13,8 @@ import com.quasaria.notifications.CribMessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.net.ConnectivityManager
+import org.robolectric.shadows.ShadowNetwork
 import app.analytics.AnalyticsTracker
 import io.branch.referral.Branch
 import org.json.JSONObject
@@ -132,5 +134,13 @@ class MessagingJobTest : JobTest() {
         Branch.setNextSessionParams(JSONObject("""{"+clicked_branch_link":true,"deeplink":"https://roomly.example/rent","params":{"campaign":"rent_reminder"}}"""))
         launch()
         settle { koin<AnalyticsTracker>().analyticsClient.superProperties.optString("campaign") == "rent_reminder" }
+    }
+
+    @Test
+    fun aLostConnectionIsShownByTheNetworkMonitor() {
+        launch()
+        val connectivity = shadowOf(app().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+        connectivity.networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }
+        settle { shows(activity.getString(R.string.network_error_message)) }
     }
 }

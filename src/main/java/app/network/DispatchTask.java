@@ -1,7 +1,6 @@
 package app.network;
 
 import com.quasaria.core.entity.Signal;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
@@ -23,8 +22,8 @@ public final class DispatchTask implements Runnable {
                 ((KeyedEventDispatcher) signalBus).dispatch(Signal.NetworkLost.INSTANCE);
                 return;
             default:
-                // Reads a static field of the receiver; the value itself is unused.
-                int ignored = AlarmManagerSchedulerBroadcastReceiver.a;
+                /* R8-merged Firebase transport code (AlarmManagerSchedulerBroadcastReceiver's private field), no app code uses it:
+                int ignored = AlarmManagerSchedulerBroadcastReceiver.a; */
                 return;
         }
     }
