@@ -106,6 +106,7 @@ class FetchLocationWorker(
                             prc.resume(location to address)
                         }
                     }
+                    .addOnFailureListener { prc.resume(null) } // no location service (no Play services): retry
             }
         }
 

@@ -13,6 +13,8 @@ import com.quasaria.notifications.CribMessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.work.WorkInfo
+import com.quasaria.worker.FetchLocationWorker
 import android.net.ConnectivityManager
 import org.robolectric.shadows.ShadowNetwork
 import app.analytics.AnalyticsTracker
@@ -142,5 +144,14 @@ class MessagingJobTest : JobTest() {
         val connectivity = shadowOf(app().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
         connectivity.networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }
         settle { shows(activity.getString(R.string.network_error_message)) }
+    }
+
+    @Test
+    fun aLocationFetchThatGetsNoLocationIsRetried() {
+        shadowOf(app()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        launch()
+        runQueued(FetchLocationWorker::class.java)
+        val work = { WorkManager.getInstance(app()).getWorkInfosByTag(FetchLocationWorker::class.java.name).get() }
+        settle { work().any { it.runAttemptCount == 1 && it.state == WorkInfo.State.ENQUEUED } }
     }
 }
