@@ -28,7 +28,7 @@ class AuthPreferences(context: Context) {
     @JvmField val prefs: SharedPreferences = context.getSharedPreferences("prefs.name.auth", Context.MODE_PRIVATE)
     private val sessionHelper: AnalyticsTracker by Injector.inject(AnalyticsTracker::class.java)
     private val tenantRepository: FcmTokenManager by Injector.inject(FcmTokenManager::class.java)
-    private val operatorRepository: ServiceHolder by Injector.inject(ServiceHolder::class.java)
+    @JvmField val operatorRepository: Lazy<ServiceHolder> = Injector.inject(ServiceHolder::class.java) // TokenRefreshHandler reads it
     private val onboardingRouter: OnboardingRouter by Injector.inject(OnboardingRouter::class.java)
 
     fun getDorbeTec(): Boolean {
@@ -163,6 +163,8 @@ class AuthPreferences(context: Context) {
             tracker.mixpanel.people.set("language", language)
             tracker.firebaseAnalytics.setUserProperty("language", language)
             GlobalScope.launch(Dispatchers.IO) { authPrefs.onboardingRouter.registerIfSaved() }
+            // a fresh messaging token for the user who just signed in (TokenRefreshHandler hands it to the token sync)
+            GlobalScope.launch(Dispatchers.IO) { TokenRefreshHandler(authPrefs, null).invoke(null) }
         }
     }
 

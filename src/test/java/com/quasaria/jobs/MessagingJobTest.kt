@@ -154,4 +154,13 @@ class MessagingJobTest : JobTest() {
         val work = { WorkManager.getInstance(app()).getWorkInfosByTag(FetchLocationWorker::class.java.name).get() }
         settle { work().any { it.runAttemptCount == 1 && it.state == WorkInfo.State.ENQUEUED } }
     }
+
+    @Test
+    fun aSignInRefreshesTheMessagingTokenAndSyncsIt() {
+        Settings.Secure.putString(app().contentResolver, Settings.Secure.ANDROID_ID, "device-2")
+        val user = User(8, "9876543211", "Ravi Rao", "session-2", null, null, null, "Roomly", null)
+        koin<AuthPreferences>().setUser(user) // the session the OTP step keeps
+        AuthPreferences.login(koin(), user)
+        settle { http("GET", "user/api/v1/fcm_token/list").second.contains("device-2") }
+    }
 }
