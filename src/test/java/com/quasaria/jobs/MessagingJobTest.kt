@@ -13,6 +13,7 @@ import com.quasaria.notifications.CribMessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.quasaria.broadcastReceiver.NotificationBroadcastReceiver
 import androidx.work.WorkInfo
 import com.quasaria.worker.FetchLocationWorker
 import android.net.ConnectivityManager
@@ -65,6 +66,10 @@ class MessagingJobTest : JobTest() {
         val opens = shadowOf(shown.contentIntent).savedIntent
         assertEquals("https://roomly.example/rent", opens.dataString)
         assertEquals("rent_reminder", opens.getStringExtra("template_id"))
+        // swiped away, it tells the manifest's NotificationBroadcastReceiver
+        val cleared = shadowOf(shown.deleteIntent).savedIntent
+        assertEquals("PUSH_NOTIFICATION_CLEARED", cleared.action)
+        assertEquals(NotificationBroadcastReceiver::class.java.name, app().packageManager.queryBroadcastReceivers(cleared, 0).single().activityInfo.name)
     }
 
     @Test
