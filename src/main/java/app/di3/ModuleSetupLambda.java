@@ -486,7 +486,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 // This is the only definition in the class whose third argument is a name
                 // qualifier rather than null. Changing the string above changes that qualifier.
-                BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ListenableWorker.class), workerQualifier, kind, Kind.Factory, CollectionsKt.emptyList());
+                BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(androidx.work.OneTimeWorkRequest.class), workerQualifier, kind, Kind.Factory, CollectionsKt.emptyList());
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition));
                 return;
             }

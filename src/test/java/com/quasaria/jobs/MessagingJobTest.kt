@@ -13,6 +13,15 @@ import com.quasaria.notifications.CribMessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import app.events.FsmViewModel
+import com.quasaria.entity.PropertyFloor
+import com.quasaria.entity.MarkAttendanceDetail
+import com.quasaria.fsm.attendance.MarkAttendanceTenantListingEvents
+import com.quasaria.fsm.attendance.MarkTenantAttnEvents
+import com.quasaria.fsm.attendance.MarkTenantAttnFsm
+import com.quasaria.fsm.attendance.MarkTenantAttnStates
+import com.quasaria.worker.MarkAttendanceWorker
+import java.util.Date
 import com.quasaria.broadcastReceiver.NotificationBroadcastReceiver
 import androidx.work.WorkInfo
 import com.quasaria.worker.FetchLocationWorker
@@ -167,5 +176,20 @@ class MessagingJobTest : JobTest() {
         koin<AuthPreferences>().setUser(user) // the session the OTP step keeps
         AuthPreferences.login(koin(), user)
         settle { http("GET", "user/api/v1/fcm_token/list").second.contains("device-2") }
+    }
+
+    @Test
+    fun markedAttendanceIsSentByItsWorkerOnceOnline() {
+        launch()
+        // the mark-attendance machine with its floors loaded (the stand-in does not answer the floors list yet)
+        val viewModel = FsmViewModel()
+        running(viewModel, MarkTenantAttnFsm(viewModel, MarkTenantAttnStates.MarkTenantAttnActive(listOf(PropertyFloor(1, 0, "Ground")), 5, Date())))
+        viewModel.dispatch(MarkTenantAttnEvents.MarkAttendanceSendNotification(
+            MarkAttendanceDetail(11, 21, "Asha Rao", null, "9876543210", "101", "A", true, null)))
+        settle()
+        viewModel.dispatch(MarkAttendanceTenantListingEvents.SubmitAttendance(false))
+        settle()
+        runQueued(MarkAttendanceWorker::class.java)
+        settle { http("GET", "attendance/api/v1/operator/property/attendance/list").second.contains("\"tenant_onboarding_id\":\"21\"") }
     }
 }

@@ -44,7 +44,7 @@ class MarkTenantAttnFsm(
         // The worker gets the date as epoch milliseconds, not as a Date.
         val time = date.time
         val worker =
-            inject<SubmitAttendanceWorker>(Qualifier("MARK_ATTN_WORKER_RQST"), parameters = { parametersOf(propertyId, time) })
+            inject<SubmitAttendanceWorker>(Qualifier("MARK_ATTN_WORKER_RQST"), parameters = { parametersOf(propertyId.toString(), time) }) // the definition reads the id as the worker does, a String
 
         val workScheduler = ServiceLocator.inject(WorkScheduler::class.java).value
         // The current millisecond time is appended to the name, so two submissions get different
