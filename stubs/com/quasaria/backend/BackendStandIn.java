@@ -213,6 +213,10 @@ public final class BackendStandIn {
         if (path.contains("otp")) {
             return otp(path, readFields(body, contentType, query));
         }
+        java.util.regex.Matcher floors = FLOORS.matcher(path);
+        if (floors.matches()) { // s9-background: a property's floors
+            return floors(method, Long.parseLong(floors.group(1)), floors.group(2), body, contentType, query);
+        }
         // Take off the verb and the id: what is left names the collection.
         String verb = null;
         Long id = null;
@@ -404,6 +408,38 @@ public final class BackendStandIn {
                 return error(405, "Method not allowed", method + " " + path);
         }
     }
+
+    // ---- Floors (s9-background) ----
+    private static final java.util.regex.Pattern FLOORS = java.util.regex.Pattern.compile(".*/property/(\\d+)/(floors|inventory/live)/?");
+
+    /**
+     * A property's floors: InventoryApi.makeInventoryLive (POST .../property/{id}/inventory/live)
+     * sends them as "inventory_details" ({"floor_name", "room_list"|"flat_list"}), kept for the
+     * property; InventoryApi.fetchFloors (GET .../property/{id}/floors, PropertyFloorList) reads
+     * data as a plain list of {"id", "floor_number", "floor_name"}: the floors last sent, numbered
+     * from 0 in the order sent, each with an id of its own.
+     */
+    private Answer floors(String method, long propertyId, String what, String body, String contentType, Map<String, String> query) {
+        Map<Long, Map<String, Object>> held = store.computeIfAbsent("inventory/live", k -> new LinkedHashMap<>());
+        if (what.equals("inventory/live") && method.equals("POST")) {
+            List<Map<String, Object>> kept = new ArrayList<>();
+            Object sent = readFields(body, contentType, query).get("inventory_details");
+            for (Object floor : sent instanceof List ? (List<?>) sent : List.of()) {
+                Map<String, Object> f = new LinkedHashMap<>((Map<String, Object>) floor);
+                f.put("id", ids.incrementAndGet());
+                f.put("floor_number", kept.size());
+                kept.add(f);
+            }
+            held.put(propertyId, new LinkedHashMap<>(Map.of("property_id", propertyId, "floors", kept)));
+            return ok("Inventory is live", null);
+        }
+        if (what.equals("floors") && method.equals("GET")) {
+            Map<String, Object> live = held.get(propertyId);
+            return ok("", live == null ? List.of() : live.get("floors"));
+        }
+        return error(405, "Method not allowed", method + " " + what);
+    }
+    // ---- end of floors ----
 
     // ---- Answer shapes (s7stand) ----
     /**

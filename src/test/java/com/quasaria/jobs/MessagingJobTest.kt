@@ -13,15 +13,9 @@ import com.quasaria.notifications.CribMessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import app.events.FsmViewModel
-import com.quasaria.entity.PropertyFloor
 import com.quasaria.entity.MarkAttendanceDetail
-import com.quasaria.fsm.attendance.MarkAttendanceTenantListingEvents
 import com.quasaria.fsm.attendance.MarkTenantAttnEvents
-import com.quasaria.fsm.attendance.MarkTenantAttnFsm
-import com.quasaria.fsm.attendance.MarkTenantAttnStates
 import com.quasaria.worker.MarkAttendanceWorker
-import java.util.Date
 import com.quasaria.broadcastReceiver.NotificationBroadcastReceiver
 import androidx.work.WorkInfo
 import com.quasaria.worker.FetchLocationWorker
@@ -42,6 +36,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import android.widget.RadioButton
+import com.google.android.material.tabs.TabLayout
 import com.quasaria.operator.R
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -181,14 +176,18 @@ class MessagingJobTest : JobTest() {
     @Test
     fun markedAttendanceIsSentByItsWorkerOnceOnline() {
         launch()
-        // the mark-attendance machine with its floors loaded (the stand-in does not answer the floors list yet)
-        val viewModel = FsmViewModel()
-        running(viewModel, MarkTenantAttnFsm(viewModel, MarkTenantAttnStates.MarkTenantAttnActive(listOf(PropertyFloor(1, 0, "Ground")), 5, Date())))
-        viewModel.dispatch(MarkTenantAttnEvents.MarkAttendanceSendNotification(
+        // the floors the property's inventory went live with (InventoryApi.makeInventoryLive)
+        http("POST", "inventory/api/v1/operator/property/5/inventory/live",
+            """{"type":"pg","inventory_details":[{"floor_name":"Ground","room_list":[]}]}""")
+        // as the attendance property list opens it (ListItemClickListener)
+        open(R.id.markTenantAttnFragment, Bundle().apply {
+            putLong("propertyId", 5); putString("propertyName", "Sunrise"); putString("date", "2026-12-15")
+        })
+        settle { view<TabLayout>(R.id.rv_floor_names_list).getTabAt(0)?.text == "Ground" }
+        // the absent tenant's snackbar action (ViewClickListener 3)
+        dispatch(MarkTenantAttnEvents.MarkAttendanceSendNotification(
             MarkAttendanceDetail(11, 21, "Asha Rao", null, "9876543210", "101", "A", true, null)))
-        settle()
-        viewModel.dispatch(MarkAttendanceTenantListingEvents.SubmitAttendance(false))
-        settle()
+        click(R.id.iv_back) // leaving the screen submits (onPause)
         runQueued(MarkAttendanceWorker::class.java)
         settle { http("GET", "attendance/api/v1/operator/property/attendance/list").second.contains("\"tenant_onboarding_id\":\"21\"") }
     }
