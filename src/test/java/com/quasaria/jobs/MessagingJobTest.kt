@@ -173,8 +173,8 @@ class MessagingJobTest : JobTest() {
         settle { http("GET", "user/api/v1/fcm_token/list").second.contains("device-2") }
     }
 
-    @Test
-    fun markedAttendanceIsSentByItsWorkerOnceOnline() {
+    /** The mark-attendance screen of property 5, its floors drawn as tabs. */
+    private fun openMarkAttendance() {
         launch()
         // the floors the property's inventory went live with (InventoryApi.makeInventoryLive)
         http("POST", "inventory/api/v1/operator/property/5/inventory/live",
@@ -184,11 +184,26 @@ class MessagingJobTest : JobTest() {
             putLong("propertyId", 5); putString("propertyName", "Sunrise"); putString("date", "2026-12-15")
         })
         settle { view<TabLayout>(R.id.rv_floor_names_list).getTabAt(0)?.text == "Ground" }
+    }
+
+    @Test
+    fun markedAttendanceIsSentByItsWorkerOnceOnline() {
+        openMarkAttendance()
         // the absent tenant's snackbar action (ViewClickListener 3)
         dispatch(MarkTenantAttnEvents.MarkAttendanceSendNotification(
             MarkAttendanceDetail(11, 21, "Asha Rao", null, "9876543210", "101", "A", true, null)))
         click(R.id.iv_back) // leaving the screen submits (onPause)
         runQueued(MarkAttendanceWorker::class.java)
         settle { http("GET", "attendance/api/v1/operator/property/attendance/list").second.contains("\"tenant_onboarding_id\":\"21\"") }
+    }
+
+    @Test
+    fun attendanceSearchListsTheTenantsFound() {
+        http("POST", "onboarding/api/v1/operator/tenant/add", """{"name":"Asha Rao","status":"ACTIVE","bed_number":"A"}""")
+        openMarkAttendance()
+        click(R.id.iv_search)
+        settle { destination() == R.id.searchTenantAttendanceFragment }
+        type(R.id.et_search_tenant, "Asha")
+        settle { shows("Asha Rao") }
     }
 }

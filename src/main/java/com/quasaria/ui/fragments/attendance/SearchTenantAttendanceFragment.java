@@ -60,7 +60,7 @@ import app.notify.AppUtils;
 public final class SearchTenantAttendanceFragment extends BaseBindingFragment {
 
     /**
-     * Factory lambda index 0 builds the tenant adapter and index 1 builds the history adapter.
+     * Factory lambda index 1 builds the tenant adapter and index 0 builds the history adapter.
      */
     public final Lazy tenantAdapterLazy;
     public final Lazy historyAdapterLazy;
@@ -75,10 +75,10 @@ public final class SearchTenantAttendanceFragment extends BaseBindingFragment {
     public SearchTenantAttendanceFragment() {
         super(R.layout.fragment_search_tenant_attendance);
         tenantAdapterLazy = LazyKt.lazy(
-                new SearchTenantAttendanceFactoryLambda(this, 0)
+                new SearchTenantAttendanceFactoryLambda(this, 1)
         );
         historyAdapterLazy = LazyKt.lazy(
-                new SearchTenantAttendanceFactoryLambda(this, 1)
+                new SearchTenantAttendanceFactoryLambda(this, 0)
         );
 
         scrollListener = new SearchTenantAttendanceScrollListener(this);
