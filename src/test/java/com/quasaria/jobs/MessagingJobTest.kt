@@ -206,4 +206,18 @@ class MessagingJobTest : JobTest() {
         type(R.id.et_search_tenant, "Asha")
         settle { shows("Asha Rao") }
     }
+
+    @Test
+    fun aPropertyOfTheAttendanceListingOpensItsMarkAttendance() {
+        val added = http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune"}""").second
+        val id = Regex("\"id\":(\\d+)").find(added)!!.groupValues[1]
+        http("POST", "inventory/api/v1/operator/property/$id/inventory/live", """{"type":"pg","inventory_details":[{"floor_name":"First","room_list":[]}]}""")
+        launch()
+        open(R.id.attendancePropertyListingFragment) // as the attendance settings open it, without filters
+        settle { shows("Sunrise PG") }
+        val list = generateSequence(listOf(screen().requireView())) { views -> views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
+            .flatten().filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first { it.adapter?.itemCount ?: 0 > 0 }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle { destination() == R.id.markTenantAttnFragment && view<TabLayout>(R.id.rv_floor_names_list).getTabAt(0)?.text == "First" }
+    }
 }
