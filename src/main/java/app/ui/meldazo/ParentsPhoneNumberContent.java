@@ -5,8 +5,8 @@ import com.quasaria.ui.fragments.meldazo.ParentsPhoneNumberListingFragment;
 
 import kotlin.Unit;
 
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.lorririo.TenantParentsPhoneNumberListingViewModel;
 
@@ -45,11 +45,11 @@ public final class ParentsPhoneNumberContent extends Lambda implements Function2
         if ((num & 11) != 2 || !((ComposerImpl) obj).getSkipping()) {
             // Reached when inputs changed or the composer does not allow skipping.
             if (this.variant == 0) {
-                TenantParentsScreensKt.ContentScreenWithHeader((TenantParentsPhoneNumberListingViewModel) this.this$0.parentsListViewModel.getValue(), obj, 8);
+                TenantParentsScreensKt.ContentScreenWithHeader((TenantParentsPhoneNumberListingViewModel) this.this$0.parentsListLazy.getValue(), obj, 8);
             } else {
                 // The inner instance uses variant 0, so AppTheme wraps the listing once and does
                 // not nest again.
-                ComposeFunctions.AppTheme(false, c_2.Q(obj, -1297097117, new ParentsPhoneNumberContent(this.this$0, 0)), obj, 48, 1);
+                ComposeFunctions.appTheme(false, c_2.Q(obj, -1297097117, new ParentsPhoneNumberContent(this.this$0, 0)), obj, 48, 1);
             }
             return;
         }
