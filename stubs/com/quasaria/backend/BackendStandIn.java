@@ -214,8 +214,10 @@ public final class BackendStandIn {
             return otp(path, readFields(body, contentType, query));
         }
         java.util.regex.Matcher floors = FLOORS.matcher(path);
-        if (floors.matches()) { // s9-background: a property's floors
-            return floors(method, Long.parseLong(floors.group(1)), floors.group(2), body, contentType, query);
+        Answer floorsAnswer = floors.matches() // s9-background: a property's floors
+                ? floors(method, Long.parseLong(floors.group(1)), floors.group(2), body, contentType, query) : null;
+        if (floorsAnswer != null) {
+            return floorsAnswer;
         }
         // Take off the verb and the id: what is left names the collection.
         String verb = null;
@@ -417,7 +419,7 @@ public final class BackendStandIn {
      * sends them as "inventory_details" ({"floor_name", "room_list"|"flat_list"}), kept for the
      * property; InventoryApi.fetchFloors (GET .../property/{id}/floors, PropertyFloorList) reads
      * data as a plain list of {"id", "floor_number", "floor_name"}: the floors last sent, numbered
-     * from 0 in the order sent, each with an id of its own.
+     * from 0 in the order sent, each with an id of its own. Null: the path goes on as any other.
      */
     private Answer floors(String method, long propertyId, String what, String body, String contentType, Map<String, String> query) {
         Map<Long, Map<String, Object>> held = store.computeIfAbsent("inventory/live", k -> new LinkedHashMap<>());
@@ -431,13 +433,13 @@ public final class BackendStandIn {
                 kept.add(f);
             }
             held.put(propertyId, new LinkedHashMap<>(Map.of("property_id", propertyId, "floors", kept)));
-            return ok("Inventory is live", null);
+            return null; // and kept as sent, as any add
         }
         if (what.equals("floors") && method.equals("GET")) {
             Map<String, Object> live = held.get(propertyId);
             return ok("", live == null ? List.of() : live.get("floors"));
         }
-        return error(405, "Method not allowed", method + " " + what);
+        return null;
     }
     // ---- end of floors ----
 
