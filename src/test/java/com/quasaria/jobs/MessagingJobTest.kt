@@ -13,10 +13,38 @@ import com.quasaria.notifications.CribMessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.quasaria.entity.MarkAttendanceDetail
+import com.quasaria.fsm.attendance.MarkTenantAttnEvents
+import com.quasaria.worker.MarkAttendanceWorker
+import com.quasaria.broadcastReceiver.NotificationBroadcastReceiver
+import androidx.work.WorkInfo
+import com.quasaria.worker.FetchLocationWorker
+import android.net.ConnectivityManager
+import org.robolectric.shadows.ShadowNetwork
+import app.analytics.AnalyticsTracker
+import io.branch.referral.Branch
+import org.json.JSONObject
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.quasaria.util.downloads.FileDownloadWorker
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import android.widget.RadioButton
+import com.google.android.material.tabs.TabLayout
+import com.quasaria.operator.R
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Push messages handed to the app's messaging service, as Firebase hands them. */
+/**
+ * The background jobs: push messages handed to the app's messaging service, as Firebase hands them,
+ * and the workers the app enqueues, run by WorkManager's test driver.
+ */
 class MessagingJobTest : JobTest() {
 
     private fun receive(vararg data: Pair<String, String>): List<Notification> {
@@ -42,6 +70,10 @@ class MessagingJobTest : JobTest() {
         val opens = shadowOf(shown.contentIntent).savedIntent
         assertEquals("https://roomly.example/rent", opens.dataString)
         assertEquals("rent_reminder", opens.getStringExtra("template_id"))
+        // swiped away, it tells the manifest's NotificationBroadcastReceiver
+        val cleared = shadowOf(shown.deleteIntent).savedIntent
+        assertEquals("PUSH_NOTIFICATION_CLEARED", cleared.action)
+        assertEquals(NotificationBroadcastReceiver::class.java.name, app().packageManager.queryBroadcastReceivers(cleared, 0).single().activityInfo.name)
     }
 
     @Test
@@ -58,5 +90,134 @@ class MessagingJobTest : JobTest() {
         Robolectric.buildService(CribMessagingService::class.java).create().get().onNewToken("fcm-token-1")
         settle { http("GET", "user/api/v1/fcm_token/list").second.contains("fcm-token-1") }
         assertTrue(http("GET", "user/api/v1/fcm_token/list").second.contains("device-1"))
+    }
+
+    @Test
+    fun aComplaintMarkedAsClosedIsSentByItsWorker() {
+        launch()
+        val id = Regex("\"id\":(\\d+)").find(http("POST", "complaint/api/v1/operator/complaint/add",
+            """{"complaint_type":"Electrical","problem_statement":"Fan","stage":"new"}""").second)!!.groupValues[1]
+        open(R.id.complaintMarkAsClosedFragment, Bundle().apply {
+            putString("args.ComplaintMarkAsClosedArgs", """{"complaintDetails":{"id":$id,"property_details":{"id":1,"name":"Sunrise"},""" +
+                """"complaint_type":"Electrical","complaint_sub_type":"Fan","status":"new"},"complaintType":"complaint_type_tenant"}""")
+        })
+        view<RadioButton>(R.id.rb_complaint_resolved).isChecked = true
+        type(R.id.et_add_note, "Fan replaced")
+        click(R.id.btn_mark_as_closed)
+        settle { http("GET", "complaint/api/v1/operator/complaint/$id").second.contains("\"action\":\"resolved\"") }
+        assertTrue(http("GET", "complaint/api/v1/operator/complaint/$id").second.contains("Fan replaced"))
+    }
+
+    /** Whether a view showing [text] is in the window. */
+    private fun shows(text: String, root: View = activity.window.decorView): Boolean =
+        (root as? TextView)?.text?.toString() == text ||
+            ((root as? ViewGroup)?.let { g -> (0 until g.childCount).any { shows(text, g.getChildAt(it)) } } ?: false)
+
+    /** The queued work of [worker] runs: the device is online and its delay is over (the test driver stands in for both). */
+    private fun runQueued(worker: Class<*>) {
+        val driver = WorkManagerTestInitHelper.getTestDriver(app())!!
+        WorkManager.getInstance(app()).getWorkInfosByTag(worker.name).get().forEach {
+            driver.setAllConstraintsMet(it.id)
+            driver.setInitialDelayMet(it.id)
+        }
+    }
+
+    @Test
+    fun theRentQrIsDownloadedByItsWorker() {
+        launch()
+        // the QR image the backend made for the property, served back at files/0
+        OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + "resources/api/v1/file/upload").post(
+            MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("file", "qr.png", byteArrayOf(1, 2, 3).toRequestBody("image/png".toMediaType())).build()
+        ).build()).execute().close()
+        open(R.id.dorbeTecViewQrFragment, Bundle().apply {
+            putString("args.DorbeTecViewQrArgs",
+                """{"propertyName":"Sunrise","bankUpiDetail":"sunrise@upi","qrUrl":"${backend.baseUrl()}files/0?qr.png","upiUrl":"upi://pay"}""")
+        })
+        click(R.id.btn_download_qr)
+        runQueued(FileDownloadWorker::class.java)
+        settle { shows(activity.getString(R.string.file_download_success)) }
+    }
+
+    @Test
+    fun aBranchLinkOfASignedInUserIsFollowedAndItsParamsTracked() {
+        koin<AuthPreferences>().setUser(User(7, "9876543210", "Asha Rao", "session-1", null, null, null, "Roomly", null))
+        Branch.setNextSessionParams(JSONObject("""{"+clicked_branch_link":true,"deeplink":"https://roomly.example/rent","params":{"campaign":"rent_reminder"}}"""))
+        launch()
+        settle { koin<AnalyticsTracker>().analyticsClient.superProperties.optString("campaign") == "rent_reminder" }
+    }
+
+    @Test
+    fun aLostConnectionIsShownByTheNetworkMonitor() {
+        launch()
+        val connectivity = shadowOf(app().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+        connectivity.networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }
+        settle { shows(activity.getString(R.string.network_error_message)) }
+    }
+
+    @Test
+    fun aLocationFetchThatGetsNoLocationIsRetried() {
+        shadowOf(app()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        launch()
+        runQueued(FetchLocationWorker::class.java)
+        val work = { WorkManager.getInstance(app()).getWorkInfosByTag(FetchLocationWorker::class.java.name).get() }
+        settle { work().any { it.runAttemptCount == 1 && it.state == WorkInfo.State.ENQUEUED } }
+    }
+
+    @Test
+    fun aSignInRefreshesTheMessagingTokenAndSyncsIt() {
+        Settings.Secure.putString(app().contentResolver, Settings.Secure.ANDROID_ID, "device-2")
+        val user = User(8, "9876543211", "Ravi Rao", "session-2", null, null, null, "Roomly", null)
+        koin<AuthPreferences>().setUser(user) // the session the OTP step keeps
+        AuthPreferences.login(koin(), user)
+        settle { http("GET", "user/api/v1/fcm_token/list").second.contains("device-2") }
+    }
+
+    /** The mark-attendance screen of property 5, its floors drawn as tabs. */
+    private fun openMarkAttendance() {
+        launch()
+        // the floors the property's inventory went live with (InventoryApi.makeInventoryLive)
+        http("POST", "inventory/api/v1/operator/property/5/inventory/live",
+            """{"type":"pg","inventory_details":[{"floor_name":"Ground","room_list":[]}]}""")
+        // as the attendance property list opens it (ListItemClickListener)
+        open(R.id.markTenantAttnFragment, Bundle().apply {
+            putLong("propertyId", 5); putString("propertyName", "Sunrise"); putString("date", "2026-12-15")
+        })
+        settle { view<TabLayout>(R.id.rv_floor_names_list).getTabAt(0)?.text == "Ground" }
+    }
+
+    @Test
+    fun markedAttendanceIsSentByItsWorkerOnceOnline() {
+        openMarkAttendance()
+        // the absent tenant's snackbar action (ViewClickListener 3)
+        dispatch(MarkTenantAttnEvents.MarkAttendanceSendNotification(
+            MarkAttendanceDetail(11, 21, "Asha Rao", null, "9876543210", "101", "A", true, null)))
+        click(R.id.iv_back) // leaving the screen submits (onPause)
+        runQueued(MarkAttendanceWorker::class.java)
+        settle { http("GET", "attendance/api/v1/operator/property/attendance/list").second.contains("\"tenant_onboarding_id\":\"21\"") }
+    }
+
+    @Test
+    fun attendanceSearchListsTheTenantsFound() {
+        http("POST", "onboarding/api/v1/operator/tenant/add", """{"name":"Asha Rao","status":"ACTIVE","bed_number":"A"}""")
+        openMarkAttendance()
+        click(R.id.iv_search)
+        settle { destination() == R.id.searchTenantAttendanceFragment }
+        type(R.id.et_search_tenant, "Asha")
+        settle { shows("Asha Rao") }
+    }
+
+    @Test
+    fun aPropertyOfTheAttendanceListingOpensItsMarkAttendance() {
+        val added = http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune"}""").second
+        val id = Regex("\"id\":(\\d+)").find(added)!!.groupValues[1]
+        http("POST", "inventory/api/v1/operator/property/$id/inventory/live", """{"type":"pg","inventory_details":[{"floor_name":"First","room_list":[]}]}""")
+        launch()
+        open(R.id.attendancePropertyListingFragment) // as the attendance settings open it, without filters
+        settle { shows("Sunrise PG") }
+        val list = generateSequence(listOf(screen().requireView())) { views -> views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
+            .flatten().filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first { it.adapter?.itemCount ?: 0 > 0 }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle { destination() == R.id.markTenantAttnFragment && view<TabLayout>(R.id.rv_floor_names_list).getTabAt(0)?.text == "First" }
     }
 }
