@@ -5,12 +5,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import app.databinding2.RegistrationFormBinding
 import app.moveout.MoveOutDetailsV3Fragment
 import app.ui.callbacks2.TenantListingFragment
 import com.google.android.material.chip.Chip
 import com.quasaria.JobTest
 import com.quasaria.operator.R
+import com.quasaria.ui.fragments.add_tenant.simple.TenantAdditionContainerFragment
+import com.quasaria.ui.fragments.add_tenant.simple.TenantDetailFragment
 import com.quasaria.ui.fragments.off_boarding_v3.OffBoardingV3ContainerFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,7 +67,25 @@ class TenantJobsTest : JobTest() {
         assertTrue((0 until chips.childCount).map { chips.getChildAt(it) as Chip }.first { it.text == "Gender" }.isChecked)
     }
 
+    @Test
+    fun personalDetailsLeftEmptyAreMarkedAndFilledOnesMoveToThePropertyStep() {
+        launch()
+        open(R.id.tenantAdditionContainerFragment)
+        settle { find<TenantDetailFragment>() != null }
+        val page = find<TenantDetailFragment>()!!
+        val form = page.binding as RegistrationFormBinding
+        form.cancelButton.performClick()
+        settle()
+        assertEquals(page.getString(R.string.this_is_mandatory_field), form.tilFirstName.error)
+        assertEquals(View.VISIBLE, form.tvGenderMandatoryField.visibility)
 
+        form.etFirstName.setText("Asha Rao")
+        form.etLastName.setText("9876543210")
+        form.chipGroupGender.check(R.id.chip_female)
+        form.chipGroupOccupation.check(R.id.chip_student)
+        form.cancelButton.performClick()
+        settle { find<TenantAdditionContainerFragment>()!!.binding!!.pager.currentItem == 1 }
+    }
 
     @Test
     fun moveOutNoticeShowsTheTenantAndFetchesTheMoveOutDetails() {
