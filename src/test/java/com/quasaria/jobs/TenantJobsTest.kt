@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.databinding2.RegistrationFormBinding
 import app.moveout.MoveOutDetailsV3Fragment
+import app.tenant.offboarding.TenantOffboardingListingFragment
 import app.ui.callbacks2.TenantListingFragment
 import com.google.android.material.chip.Chip
 import com.quasaria.JobTest
@@ -14,6 +15,7 @@ import com.quasaria.operator.R
 import com.quasaria.ui.fragments.add_tenant.simple.TenantAdditionContainerFragment
 import com.quasaria.ui.fragments.add_tenant.simple.TenantDetailFragment
 import com.quasaria.ui.fragments.off_boarding_v3.OffBoardingV3ContainerFragment
+import com.quasaria.ui.fragments.offboard_tenant.list.v2.TenantOffboardingListingContainerFragmentV2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -85,6 +87,16 @@ class TenantJobsTest : JobTest() {
         form.chipGroupOccupation.check(R.id.chip_student)
         form.cancelButton.performClick()
         settle { find<TenantAdditionContainerFragment>()!!.binding!!.pager.currentItem == 1 }
+    }
+
+    @Test
+    fun moveOutRequestsListTheMoveOutsTheBackendHolds() {
+        http("POST", "offboarding/api/v1/operator/tenant/offboard", "{\"days_left\":5,\"status\":\"NEW\",\"status_display\":\"New\"," +
+            "\"move_out_date\":\"2026-12-31 00:00:00.000\",\"created_at\":\"2026-12-01 00:00:00.000\",\"tenant_details\":{\"id\":7,\"name\":\"Asha Rao\"}}")
+        launch()
+        open(R.id.tenantOffboardingListingContainerFragmentV2)
+        settle { find<TenantOffboardingListingContainerFragmentV2>()?.binding?.tabLayout?.tabCount == 4 }
+        settle { texts(find<TenantOffboardingListingFragment>()?.view).contains("Asha Rao") }
     }
 
     @Test

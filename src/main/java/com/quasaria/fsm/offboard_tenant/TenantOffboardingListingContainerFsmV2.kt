@@ -21,17 +21,16 @@ class TenantOffboardingListingContainerFsmV2(
 
         when (sideEffect) {
             is GlobalSideEffect.HandleArgs -> {
-                // With no bundle, nothing is dispatched.
-                sideEffect.args?.let { bundle ->
+                // Without a bundle or usable args (the dashboard passes none), the first tab opens.
+                sideEffect.args.let { bundle ->
                     // Args arrive as JSON under the bundle key; a parse failure yields null
                     val args: TenantOffBoardingContainerArgs? = try {
                         JsonProvider.instance.adapter(TenantOffBoardingContainerArgs::class.java)
-                            .fromJson(bundle.getString("args.TenantOffBoardingContainerArgs") ?: "")
+                            .fromJson(bundle?.getString("args.TenantOffBoardingContainerArgs") ?: "")
                     } catch (e: Exception) {
                         null
                     }
-                    args?.let {
-                        // ArgsExtracted fires only when parsing gave a non-null result.
+                    (args ?: TenantOffBoardingContainerArgs(0)).let {
                         dispatch(GlobalEvent.ArgsExtracted(it))
                     }
                 }

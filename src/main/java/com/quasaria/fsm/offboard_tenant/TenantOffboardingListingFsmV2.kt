@@ -1,6 +1,10 @@
 package com.quasaria.fsm.offboard_tenant
 
 import android.os.Bundle
+import app.fsm.dsl.ContinueToStateFactory
+import com.bumptech.glide.c_2
+import com.quasaria.api.response.TenantOffboadingListingResponse
+import com.quasaria.core.entity.ResourceSuccess
 import base.StateMachineConfigDsl
 import app.fsm.dsl.ConfigDslStateViewModel as StateViewModel
 import com.quasaria.core.entity.GlobalEvent
@@ -50,6 +54,9 @@ class TenantOffboardingListingFsmV2(
             }
             onEvent<GlobalEvent.ArgsExtracted<TenantOffboardingListingV2Args>> {
                 filterDataArgs = it.args.filterData
+                // Each tab opens on page 1 of the status its args name.
+                state(TenantOffboardingListingStatesV2.FetchingTenantOffboardingListing(it.args!!.status))
+                sideEffect { TenantOffboardingListingSideEffectsV2.FetchingTenantOffboardingListing(it.args!!.status, 1) }
             }
             onEvent<TenantOffboardingListingEventsV2.FetchTenantOffboardingListing> {
                 val newType = it.type
@@ -110,13 +117,17 @@ class TenantOffboardingListingFsmV2(
         state<TenantOffboardingListingStatesV2.FetchingTenantOffboardingListing> {
             onEvent<TenantOffboardingListingEventsV2.FetchedTenantOffboardingListing> {
                 // The page and type come from the fetched event, and that page becomes the one
-                // next-page requests must match.
-                state(
+                // next-page requests must match; the page is drawn first, a failure shows its message.
+                val page = (it.response as? ResourceSuccess<*>)?.data as? TenantOffboadingListingResponse
+                if (page == null) state(TenantOffboardingListingStatesV2.ErrorTenantOffboardingList(it.type, c_2.L0(it.response))) else {
+                state(TenantOffboardingListingStatesV2.FetchedTenantOffboardingListing(page.data, it.pageNumber, it.type))
+                sideEffect { ContinueToStateFactory.create(this@TenantOffboardingListingFsmV2,
                     TenantOffboardingListingStatesV2.TenantOffboardingListActive(
                         it.pageNumber,
                         it.type,
                     )
-                )
+                ) }
+                }
             }
             onEvent<TenantOffboardingListingEventsV2.ErrorTenantOffboardingListing> {
                 val tenantOffboardingListingState = state
