@@ -28,7 +28,7 @@ class TenantPropertySelectionFragment: BaseBindingFragment<FragmentTenantPropert
 
     val adapter: StaffAdapter by lazy{ StaffAdapter(this) }
     private val viewModelLazy: Lazy<TenantPropertySelectionViewModel> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { TenantPropertySelectionViewModel() }
-    private val dependenciesLazy: Lazy<TenantDetailsBundle> = lazy { TenantDetailsBundle() }
+    private val dependenciesLazy: Lazy<TenantDetailsBundle> = lazy { TenantDetailProvider(this, 1).invoke() as TenantDetailsBundle }
     private val pagingScrollListener = PropertyPagingScrollListener(this)
     /**
      * 0 means nothing is selected, -1 means the list came back empty, and a positive value is the
@@ -57,11 +57,7 @@ class TenantPropertySelectionFragment: BaseBindingFragment<FragmentTenantPropert
             // must pick a property first.
             submitButton.setOnClickListener{
                 if (selectedPropertyId > 0){
-                    dispatch(
-                        Signal.TenantPropertySelected(
-                            selectedPropertyId.toInt()
-                        )
-                    )
+                    app.ui.callbacks2.ActionClickListener(this@TenantPropertySelectionFragment, 15).onClick(it)
                 } else if (selectedPropertyId == -1L) requireActivity().finish()
             }
         }

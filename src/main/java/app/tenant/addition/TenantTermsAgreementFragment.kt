@@ -23,7 +23,7 @@ import app.fsm.dsl.StateViewModel as StateMachineOwner
  */
 class TenantTermsAgreementFragment: BaseBindingFragment<FragmentTenantTermsAgreementBinding,TenantTermsAgreementViewModel>(R.layout.fragment_tenant_terms_agreement) {
 
-    private val tenantDependenciesLazy: Lazy<TenantDetailsBundle> = lazy { TenantDetailsBundle() }
+    private val tenantDependenciesLazy: Lazy<TenantDetailsBundle> = lazy { app.ui.callbacks2.ScreenFactory(this, 6).resolveTenantAdditionScope() }
 
     @JvmField val viewModelLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, app.ui.callbacks2.KoinInjectLambda(this, 19))
 

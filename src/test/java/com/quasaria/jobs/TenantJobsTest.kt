@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.databinding2.RegistrationFormBinding
 import app.moveout.MoveOutDetailsV3Fragment
+import app.tenant.addition.TenantPropertySelectionFragment
 import app.tenant.offboarding.TenantOffboardingListingFragment
 import app.ui.callbacks2.TenantListingFragment
 import com.google.android.material.chip.Chip
@@ -47,6 +48,12 @@ class TenantJobsTest : JobTest() {
         else -> emptyList()
     }
 
+    private fun named(view: View?, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { named(view.getChildAt(it), text) }
+        else -> null
+    }
+
     @Test
     fun activeTabListsTheTenantsTheBackendHolds() {
         http("POST", "onboarding/api/v1/operator/tenant/add", "{\"name\":\"Asha Rao\",\"status\":\"ACTIVE\",\"bed_number\":\"A\"}")
@@ -70,7 +77,13 @@ class TenantJobsTest : JobTest() {
     }
 
     @Test
-    fun personalDetailsLeftEmptyAreMarkedAndFilledOnesMoveToThePropertyStep() {
+    fun addTenantMarksEmptyDetailsThenGoesOnThroughThePickedPropertyToTheRoomStep() {
+        val collection = """{"repeat_in":"MONTH","cycle":1,"grace_period":5,"charge_type":"FIXED","amount_in_decimal":9000.0}"""
+        http("POST", "property/api/v1/operator/property/add", """{"name":"Sunrise PG","code":"SP1","city":"Pune","state":"MH","gender":"UNISEX",
+            "images":[],"is_meal_included":false,"is_time_restrictions_applied":false,"is_electricity_charges_included":false,"commission_percentage":0.0,
+            "room_type_list":{"single":[],"double":[],"triple":[],"3+":[]},"services":[],"property_feature":[],"prime_features":[],"house_rules":[],
+            "lock_in_period":1.0,"total_rooms":1,"total_floors":1,"age_of_property":1,"security_deposit":1.0,"agreement_duration":11.0,
+            "rent_collection":$collection,"other_collection":$collection,"operator_details":{}}""")
         launch()
         open(R.id.tenantAdditionContainerFragment)
         settle { find<TenantDetailFragment>() != null }
@@ -87,6 +100,14 @@ class TenantJobsTest : JobTest() {
         form.chipGroupOccupation.check(R.id.chip_student)
         form.cancelButton.performClick()
         settle { find<TenantAdditionContainerFragment>()!!.binding!!.pager.currentItem == 1 }
+        // The property step lists the operator's properties; the picked one leads to the room step.
+        settle { texts(find<TenantPropertySelectionFragment>()?.view).contains("Sunrise PG") }
+        var row: View = named(find<TenantPropertySelectionFragment>()!!.view, "Sunrise PG")!!
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        settle { find<TenantPropertySelectionFragment>()!!.selectedPropertyId > 0 }
+        find<TenantPropertySelectionFragment>()!!.binding!!.submitButton.performClick()
+        settle { find<TenantAdditionContainerFragment>()!!.binding!!.pager.currentItem == 2 }
     }
 
     @Test
