@@ -6,7 +6,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.databinding2.RegistrationFormBinding
+import app.databinding2.SummaryBinding
 import app.moveout.MoveOutDetailsV3Fragment
+import app.notify.AppUtils
+import com.quasaria.entity.TenantDocumentDetailsArgs
+import com.quasaria.ui.fragments.UploadRentalAgreementDetailFragment
 import app.tenant.addition.TenantPropertySelectionFragment
 import app.tenant.offboarding.TenantOffboardingListingFragment
 import app.ui.callbacks2.TenantListingFragment
@@ -118,6 +122,23 @@ class TenantJobsTest : JobTest() {
         open(R.id.tenantOffboardingListingContainerFragmentV2)
         settle { find<TenantOffboardingListingContainerFragmentV2>()?.binding?.tabLayout?.tabCount == 4 }
         settle { texts(find<TenantOffboardingListingFragment>()?.view).contains("Asha Rao") }
+    }
+
+    @Test
+    fun rentalAgreementUploadWithoutAFileMarksTheFileAsRequired() {
+        launch()
+        val args = TenantDocumentDetailsArgs(3, 0, null, 7)
+        val page = open(R.id.uploadRentalAgreementDetailFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(TenantDocumentDetailsArgs::class.java).toJson(args))
+        }) as UploadRentalAgreementDetailFragment
+        settle()
+        val form = page.binding as SummaryBinding
+        assertEquals(page.getString(R.string.upload_rental_agreement_detail), form.toolbar.subtitleText.text.toString())
+        assertEquals(View.GONE, form.detailText.visibility)
+        form.actionButton.performClick()
+        settle()
+        assertEquals(View.VISIBLE, form.detailText.visibility)
+        assertEquals(false, page.isSubmitting)
     }
 
     @Test

@@ -55,7 +55,7 @@ public final class UploadAgreementClickListener implements View.OnClickListener 
                 // The mandatory-field text view is passed to c_2.c2 only when a binding exists and
                 // pdfFilePath is still null. This is the same condition that makes z false.
                 if (summaryBinding2 != null && uploadRentalAgreementDetailFragment4.pdfFilePath == null) {
-                    TextView textView = summaryBinding2.tvRentalAgreementMandatoryField;
+                    TextView textView = summaryBinding2.detailText;
                     Intrinsics.checkNotNullExpressionValue(textView, "tvRentalAgreementMandatoryField");
                     c_2.c2(textView);
                 }

@@ -29,10 +29,10 @@ import kotlin.Unit;
 
 import app.fsm.dsl.StateViewModel;
 
-import i5.i_2;
+import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest.Builder;
 
-import db.schema.l_2;
+import androidx.work.WorkManager;
 
 import java.util.HashMap;
 import java.util.List;
@@ -88,7 +88,7 @@ public final class UploadRentalAgreementDetailFragment extends BaseBindingFragme
     // without a URI is ignored. If the view is already gone, the picked file is dropped.
     if (requestCode == 12 && resultCode == Activity.RESULT_OK) {
       var uri = data != null ? data.getData() : null;
-      if (uri != null) c_2.l1(LifecycleOwnerKt.getLifecycleScope(this), null, new RentalAgreementUriLambda(this, uri, null), 3);
+      if (uri != null) c_2.l1(LifecycleOwnerKt.getLifecycleScope(this), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new RentalAgreementUriLambda(this, uri).run((kotlin.coroutines.Continuation) continuation), 3);
     }
   }
 
@@ -124,7 +124,7 @@ public final class UploadRentalAgreementDetailFragment extends BaseBindingFragme
     Intrinsics.checkNotNullParameter(viewModel, "viewModel");
     // Both machines share this view model, and states from either one arrive in onStateChanged.
     // That is why the branches below mix the two state families.
-    return CollectionsKt.listOf(new StateViewModel[]{new UploadRentalAgreementDetailFsm(viewModel, null, 2, null), new CachedFilePathFromUriFsm(viewModel, null, 2, null)});
+    return CollectionsKt.listOf(new StateViewModel[]{new UploadRentalAgreementDetailFsm(viewModel, null), new CachedFilePathFromUriFsm(viewModel, null)});
   }
 
   @Override
@@ -171,12 +171,12 @@ public final class UploadRentalAgreementDetailFragment extends BaseBindingFragme
       inputDataMap.put("arg_rental_agreement_pdf_file_path", this.pdfFilePath);
       inputDataMap.put("arg_tenant_id", Long.valueOf(tenantId));
       var workRequestBuilder = new Builder(UploadTenantRentalAgreementWorkManager.class);
-      var inputData = new i_2(inputDataMap);
-      i_2.c(inputData);
-      var uploadRentalPdfWorkRequest = workRequestBuilder.c(inputData).a();
+      var inputData = new Data(inputDataMap);
+      Data.toByteArrayInternal(inputData);
+      var uploadRentalPdfWorkRequest = workRequestBuilder.setInputData(inputData).build();
       // Each submission is enqueued under the current time in milliseconds, for example
       // "1700000000000", so repeated submits get distinct names rather than sharing one.
-      l_2.c(requireContext()).a(String.valueOf(System.currentTimeMillis()), 1, uploadRentalPdfWorkRequest);
+      WorkManager.getInstance(requireContext()).enqueueUniqueWork(String.valueOf(System.currentTimeMillis()), androidx.work.ExistingWorkPolicy.KEEP, uploadRentalPdfWorkRequest);
     } else if (state instanceof UploadRentalAgreementDetailState.SubmittedRentalAgreement) {
       var bindingBang = (SummaryBinding) this.binding;
       if (bindingBang != null) {
@@ -210,15 +210,15 @@ public final class UploadRentalAgreementDetailFragment extends BaseBindingFragme
   public final void requestStoragePermission() {
     // The file picker opens directly only when none of the required permissions is denied.
     // Otherwise the bottom sheet asks for them.
-    var granted = ((PermissionStore) this.permissionChecker.getValue()).filterDeniedPermissions(requireContext(), ErrorReporter.getRequiredPermissions()).isEmpty();
+    var granted = ((PermissionStore) this.permissionChecker.getValue()).getMissingPermissions(requireContext(), ErrorReporter.getRequiredPermissions()).isEmpty();
     if (granted) {
       pickPdfFile();
     } else {
       var sheet = new PermissionRequestSheet();
-      var args = new PermissionRequestArgs(ErrorReporter.getRequiredPermissions(), null, 2, null);
+      var args = new PermissionRequestArgs(ErrorReporter.getRequiredPermissions(), null);
       var bundle = new Bundle();
       // the arguments travel to the sheet as JSON under the args' key
-      var adapter = AppUtils.jsonParser.a(PermissionRequestArgs.class);
+      var adapter = AppUtils.jsonParser.adapter(PermissionRequestArgs.class);
       bundle.putString(args.getKey(), adapter.toJson(args));
       sheet.setArguments(bundle);
       sheet.show(getChildFragmentManager(), "RequestPermissionBottomSheet");
