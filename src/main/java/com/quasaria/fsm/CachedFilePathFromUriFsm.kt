@@ -8,7 +8,7 @@ import app.fsm.dsl.StateViewModel
 
 class CachedFilePathFromUriFsm(
     viewModel: FsmViewModel,
-    initialState: FsmState? = null,
+    initialState: FsmState? = CachedFilePathFromUriState.CachedFilePathFromUriActive,
 ) : StateViewModel(viewModel, initialState) {
     override val stateMachineConfig: StateMachineConfig = CachedFilePathStateConfig(this)
 

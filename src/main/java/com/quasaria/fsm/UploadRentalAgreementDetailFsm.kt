@@ -39,7 +39,7 @@ class UploadRentalAgreementDetailFsm(
             val bundle = sideEffect.args ?: return
             // A missing key or unreadable JSON gives null, and nothing is dispatched.
             val args = try {
-                NetworkModule.apiClient.jsonAdapter(TenantDocumentDetailsArgs::class.java)
+                app.notify.AppUtils.apiClient.adapter(TenantDocumentDetailsArgs::class.java)
                     .fromJson(bundle.getString(TenantDocumentDetailsArgs.KEY).orEmpty())
             } catch (e: Exception) {
                 null

@@ -10,6 +10,7 @@ import app.databinding2.SummaryBinding
 import app.moveout.MoveOutDetailsV3Fragment
 import app.notify.AppUtils
 import com.quasaria.entity.TenantDocumentDetailsArgs
+import com.quasaria.fsm.CachedFilePathFromUriEvent
 import com.quasaria.ui.fragments.UploadRentalAgreementDetailFragment
 import app.tenant.addition.TenantPropertySelectionFragment
 import app.tenant.offboarding.TenantOffboardingListingFragment
@@ -125,7 +126,7 @@ class TenantJobsTest : JobTest() {
     }
 
     @Test
-    fun rentalAgreementUploadWithoutAFileMarksTheFileAsRequired() {
+    fun rentalAgreementUploadMarksAMissingFileThenSendsThePickedOne() {
         launch()
         val args = TenantDocumentDetailsArgs(3, 0, null, 7)
         val page = open(R.id.uploadRentalAgreementDetailFragment, Bundle().apply {
@@ -139,6 +140,21 @@ class TenantJobsTest : JobTest() {
         settle()
         assertEquals(View.VISIBLE, form.detailText.visibility)
         assertEquals(false, page.isSubmitting)
+
+        // What the picker's result hands on (RentalAgreementUriLambda): the picked PDF, to be cached.
+        val pdf = android.net.Uri.parse("content://documents/agreement.pdf")
+        val resolver = org.robolectric.Shadows.shadowOf(page.requireContext().contentResolver)
+        resolver.setCursor(pdf, object : org.robolectric.fakes.BaseCursor() {
+            override fun moveToFirst() = true
+            override fun getColumnIndexOrThrow(columnName: String) = 0
+            override fun getString(columnIndex: Int) = "agreement.pdf"
+            override fun close() {}
+        })
+        resolver.registerInputStream(pdf, "%PDF-1.4".byteInputStream())
+        page.dispatch(CachedFilePathFromUriEvent.CacheFileAndGetPath(page.requireContext(), pdf))
+        settle { page.pdfFilePath != null }
+        form.actionButton.performClick()
+        settle { printed().contains("/tenant/3/kyc") }
     }
 
     @Test
