@@ -21,10 +21,10 @@ import com.quasaria.ui.fragments.marketplace.sales.EditPropertyTermsOfAgreementF
 // not in the first commit (its branch only needs a Fragment): import com.quasaria.ui.fragments.off_boarding_v3.OffBoardingV3ContainerFragment;
 // not in the first commit (its branch only needs a Fragment): import com.quasaria.ui.fragments.offboard_tenant.details.v1.OffboardedTenantDetailsFragment;
 // not in the first commit (its branch only needs a Fragment): import com.quasaria.ui.fragments.offboard_tenant.list.v1.SearchOffboardedTenantFragment;
-// not in the first commit (its branch only needs a Fragment): import com.quasaria.ui.fragments.offboard_tenant.list.v2.TenantOffboardingListingContainerFragmentV2;
+import com.quasaria.ui.fragments.offboard_tenant.list.v2.TenantOffboardingListingContainerFragmentV2;
 import com.quasaria.ui.fragments.onboard_tenant.RequestByTenantRejectionReasonFragment;
 import com.quasaria.ui.fragments.onboard_tenant.TenantOnBoardingAccountSummaryFragment;
-// not in the first commit (its branch only needs a Fragment): import com.quasaria.ui.fragments.onboard_tenant.TenantOnBoardingDetailsFragment;
+import com.quasaria.ui.fragments.onboard_tenant.TenantOnBoardingDetailsFragment;
 import com.quasaria.ui.fragments.payments.BraviNixFragment;
 import com.quasaria.ui.fragments.property_notification_settings.AcademicSessionSettingsListFragment;
 import com.quasaria.ui.fragments.property_notification_settings.PropertyNotificationSettingFragment;

@@ -5,13 +5,21 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import app.databinding2.ImageTextBinding
+import app.databinding2.PropertyDetailsBinding
 import app.databinding2.RegistrationFormBinding
 import app.databinding2.SummaryBinding
 import app.moveout.MoveOutDetailsV3Fragment
 import app.notify.AppUtils
+import com.quasaria.entity.InvitedTenantDetailsArgs
 import com.quasaria.entity.TenantDocumentDetailsArgs
+import com.quasaria.entity.TenantOnBoardingRequestDetailsArgs
+import com.quasaria.ui.fragments.onboard_tenant.TenantOnBoardingDetailsFragment
+import app.databinding2.BookingSummaryBinding
 import com.quasaria.fsm.CachedFilePathFromUriEvent
+import com.quasaria.ui.fragments.InvitedTenantDetailsFragment
 import com.quasaria.ui.fragments.UploadRentalAgreementDetailFragment
+import reminder.SendReminderBottomSheet
 import app.tenant.addition.TenantPropertySelectionFragment
 import app.tenant.offboarding.TenantOffboardingListingFragment
 import app.ui.callbacks2.TenantListingFragment
@@ -167,5 +175,63 @@ class TenantJobsTest : JobTest() {
         })
         settle { texts(find<OffBoardingV3ContainerFragment>()?.view).contains("Asha Rao") }
         settle { find<MoveOutDetailsV3Fragment>() != null }
+    }
+
+    /** An invited tenant's token request as the stand-in holds it (id 1), opened as the INVITED tab opens it. */
+    private fun openInvitedTenant(): PropertyDetailsBinding {
+        http("POST", "onboarding/api/v1/operator/token/request/add", """{"property_name":"Sunrise PG","city":"Pune","gender":"FEMALE",
+            "sharing_type":"single","sharing_type_display":"Single","tenant_phone":"9876543210","tenant_id":7,"tenant_name":"Asha Rao",
+            "tenant_profile_url":"","status":"INVITED","status_message":"Invitation sent","status_icon":"","token_amount_in_decimal":2000.0,
+            "room_number":"101","room_details":{"agreement_duration":11.0,"agreement_start_date":"2026-12-01","lock_in_period":1.0,
+            "notice_period":1.0,"rent_in_decimal":9000.0,"rental_cycle":1,"security_deposit_in_decimal":9000.0,"maintenance_amount_in_decimal":0.0},
+            "payment_details":{"total_due_in_decimal":2000.0,"pending_in_decimal":2000.0,"token_to_be_paid_in_decimal":2000.0}}""")
+        launch()
+        val args = InvitedTenantDetailsArgs(1L)
+        open(R.id.invitedTenantDetailsFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(InvitedTenantDetailsArgs::class.java).toJson(args))
+        })
+        settle { texts(find<InvitedTenantDetailsFragment>()?.view).contains("Asha Rao") }
+        return find<InvitedTenantDetailsFragment>()!!.binding!!
+    }
+
+    @Test
+    fun invitedTenantDetailsShowTheRequestAndSendItsTokenPaymentLink() {
+        val page = openInvitedTenant()
+        assertEquals("9876543210", page.statusSection.phoneText.text.toString())
+        page.noteText.performClick()
+        settle { http("GET", "payment/api/v1/operator/token/payment_link").second.contains("2000") }
+        settle { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+    }
+
+    @Test
+    fun invitedTenantReminderIsSentFromItsSheet() {
+        val page = openInvitedTenant()
+        page.priceText.performClick()
+        settle { find<SendReminderBottomSheet>() != null }
+        (find<SendReminderBottomSheet>()!!.binding as ImageTextBinding).actionButton.performClick()
+        settle { printed().contains("1/remind") || printed().contains("remind") }
+    }
+
+    @Test
+    fun onboardingRequestShowsTheTenantAndLeadsToApproveOrReject() {
+        http("POST", "onboarding/api/v1/operator/request/tenant_onboarding/add", """{"property_code":"SP1","property_id":4,"property_name":"Sunrise PG",
+            "room_number":"101","sharing_type":"single","sharing_type_display":"Single","status":"NEW","status_icon":"","status_message":"Requested",
+            "tenant_id":7,"tenant_name":"Asha Rao","tenant_phone":"9876543210","tenant_profile_url":"","rent_in_decimal":9000.0,
+            "original_room_rent_in_decimal":9000.0,"created_at":"2026-12-01 00:00:00.000","rent_cycle":1,"room_details":{"agreement_duration":11.0,
+            "agreement_start_date":"2026-12-01","lock_in_period":1.0,"notice_period":1.0,"rent_in_decimal":9000.0,"rental_cycle":1,
+            "security_deposit_in_decimal":9000.0,"maintenance_amount_in_decimal":0.0}}""")
+        launch()
+        val args = TenantOnBoardingRequestDetailsArgs(1L)
+        open(R.id.tenantOnBoardingRequestDetailsFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(TenantOnBoardingRequestDetailsArgs::class.java).toJson(args))
+        })
+        settle { texts(find<TenantOnBoardingDetailsFragment>()?.view).contains("Asha Rao") }
+        val page = find<TenantOnBoardingDetailsFragment>()!!.binding as BookingSummaryBinding
+        page.headerBinding.positiveButton.performClick()
+        settle { destination() == R.id.requestByTenantRejectionReasonFragment }
+        activity.navController.popBackStack()
+        settle { find<TenantOnBoardingDetailsFragment>()?.binding != null }
+        (find<TenantOnBoardingDetailsFragment>()!!.binding as BookingSummaryBinding).headerBinding.negativeButton.performClick()
+        settle { destination() == R.id.tenantOnBoardingAccountSummary }
     }
 }

@@ -27,7 +27,7 @@ public final class InvitedTenantReminderSentHandler extends Lambda implements Fu
         Intrinsics.checkNotNullParameter(it, "it");
         // Shows the reminder notice with the tenant name, then continues back to the same fetched
         // state, so the loaded details stay without a refetch. A null details object throws here.
-        c = this.stateBuilder.transitionTo(on, new InvitedTenantDetailsState.ReminderSent(on.getOnboardingOperatorRequestDetailsResponse().details.tenantName), ContinueToStateFactory.create(this.fsm, on));
+        c = this.stateBuilder.transitionTo(on, new InvitedTenantDetailsState.ReminderSent(on.getOnboardingOperatorRequestDetailsResponse().data.tenantName), ContinueToStateFactory.create(this.fsm, on));
         return c;
     }
 }

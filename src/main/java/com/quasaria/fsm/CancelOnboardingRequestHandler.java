@@ -19,7 +19,7 @@ public final class CancelOnboardingRequestHandler extends Lambda implements Func
         Intrinsics.checkNotNullParameter(cancelOnboardingRequest, "it");
         // The response object carries into the sending state, and its details id is passed to the
         // cancel side effect. If details is null, this throws NullPointerException.
-        return this.transitions.transitionTo(invitedTenantDetailsFetched, new InvitedTenantDetailsState.SendingCancelOnboardingRequest(invitedTenantDetailsFetched.getOnboardingOperatorRequestDetailsResponse()), new InvitedTenantDetailsSideEffect.CancelOnboardingRequest(invitedTenantDetailsFetched.getOnboardingOperatorRequestDetailsResponse().details.id));
+        return this.transitions.transitionTo(invitedTenantDetailsFetched, new InvitedTenantDetailsState.SendingCancelOnboardingRequest(invitedTenantDetailsFetched.getOnboardingOperatorRequestDetailsResponse()), new InvitedTenantDetailsSideEffect.CancelOnboardingRequest(invitedTenantDetailsFetched.getOnboardingOperatorRequestDetailsResponse().data.id));
     }
 
     public CancelOnboardingRequestHandler(StateBuilder transitions) {

@@ -57,7 +57,7 @@ public final class InvitedTenantClickListener implements View.OnClickListener {
                 }
                 formatArgs[0] = text;
                 // CancelOnboardingAction is built with this fragment and handed to the dialog.
-                AppUtils.showConfirmDialog$default(activity, string, invitedTenantDetailsFragment2.getString(R.string.cancel_joining_request_sub_text, formatArgs),
+                AppUtils.showConfirmDialog(activity, string, invitedTenantDetailsFragment2.getString(R.string.cancel_joining_request_sub_text, formatArgs),
                         invitedTenantDetailsFragment2.getString(R.string.yes), invitedTenantDetailsFragment2.getString(R.string.no), new CancelOnboardingAction(invitedTenantDetailsFragment2), null, null, 0, 960);
                 return;
             }

@@ -90,8 +90,8 @@ public final class InvitedTenantDetailsClickListener implements View.OnClickList
             RentDetails rentDetails = data.roomDetails;
             // agreementStartDate is parsed with the pattern yyyy-MM-dd, so the stored value has to
             // match it.
-            calendar.setTime(c_2.N0("yyyy-MM-dd", rentDetails.agreementStartDate));
-            double duration = rentDetails.agreementDuration;
+            calendar.setTime(c_2.N0("yyyy-MM-dd", rentDetails.getAgreementStartDate()));
+            double duration = rentDetails.getAgreementDuration();
             // agreementDuration may be fractional. The whole part is added as months. The fraction
             // is scaled by the length of the month reached after that step and truncated. For
             // example, 2.5 landing in a 31-day month adds 2 months, then 15 days (15.5 truncated).

@@ -1,6 +1,7 @@
 package com.quasaria.fsm
 
 import network.awaitResult
+import app.rent.submitPaymentAmount
 import app.analytics2.SideEffect
 
 suspend fun sendPaymentLinkCoroutine(

@@ -3,7 +3,6 @@ package com.quasaria.fsm;
 import com.cashfree.pg.network.StringFormatter;
 import com.quasaria.core.entity.GlobalState;
 import kotlin.Unit;
-import flow.InvitedTenantDetailsStateConfig2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
@@ -25,10 +24,10 @@ public final class InvitedTenantDetailsStateConfig extends Lambda implements Fun
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder graphBuilder = (StateGraphBuilder) obj;
         InvitedTenantDetailsFsm fsm = this.fsm;
-        graphBuilder.state(new EventMatcher(GlobalState.Idle.class), new InvitedTenantDetailsStateConfig2(fsm));
+        graphBuilder.state(new EventMatcher(GlobalState.Idle.class), new app.flow2.InvitedTenantDetailsStateConfig(fsm));
         // The Fetching state uses one shared handler instance instead of one built for this FSM.
         graphBuilder.state(new EventMatcher(InvitedTenantDetailsState.InvitedTenantDetailsFetching.class), InvitedTenantDetailsFetchedHandler.instance);
         graphBuilder.state(new EventMatcher(InvitedTenantDetailsState.InvitedTenantDetailsFetched.class), new InvitedTenantDetailsStateSetup(fsm));

@@ -21,7 +21,7 @@ public final class InvitedTenantDetailsRefreshHandler extends Lambda implements 
         InvitedTenantDetailsState.InvitedTenantDetailsFetching invitedTenantDetailsFetching = InvitedTenantDetailsState.InvitedTenantDetailsFetching.INSTANCE;
         // The request id is widened to long. If the response or its request is null, this throws
         // before any transition happens.
-        InvitedTenantDetailsSideEffect.InvitedTenantDetailsFetching invitedTenantDetailsFetching2 = new InvitedTenantDetailsSideEffect.InvitedTenantDetailsFetching((long) $this$on.getOnboardingOperatorRequestDetailsResponse().request.id);
+        InvitedTenantDetailsSideEffect.InvitedTenantDetailsFetching invitedTenantDetailsFetching2 = new InvitedTenantDetailsSideEffect.InvitedTenantDetailsFetching((long) $this$on.getOnboardingOperatorRequestDetailsResponse().data.id);
         StateBuilder stateBuilder = this.$this_state;
         stateBuilder.getClass();
         // Leaving the fetched state discards the data it held. The fetching state is a shared
