@@ -378,6 +378,13 @@ public final class BackendStandIn {
                     }
                     return ok("", page(owned));
                 }
+                if (id != null && verb == null && key.endsWith("remind")) {
+                    // A reminder to one tenant is a GET (".../download_app/{id}/remind"): it is kept, with the id.
+                    Map<String, Object> reminder = new LinkedHashMap<>(query);
+                    reminder.put("of_id", id);
+                    add(records, reminder);
+                    return ok("Reminder sent", null);
+                }
                 if (id != null) {
                     Map<String, Object> record = records.get(id);
                     return record == null ? error(404, "Not found", "No " + key + " with id " + id) : ok("", view(record));

@@ -209,7 +209,9 @@ class TenantJobsTest : JobTest() {
         page.priceText.performClick()
         settle { find<SendReminderBottomSheet>() != null }
         (find<SendReminderBottomSheet>()!!.binding as ImageTextBinding).actionButton.performClick()
-        settle { printed().contains("1/remind") || printed().contains("remind") }
+        settle { printed().contains("download_app/1/remind") }
+        settle { find<SendReminderBottomSheet>() == null }
+        assertTrue(http("GET", "onboarding/api/v1/operator/download_app/remind").second.contains("\"of_id\":1"))
     }
 
     @Test
