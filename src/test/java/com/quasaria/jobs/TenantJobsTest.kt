@@ -215,6 +215,16 @@ class TenantJobsTest : JobTest() {
     }
 
     @Test
+    fun invitedTenantJoiningRequestIsCancelledOnceConfirmed() {
+        val page = openInvitedTenant()
+        page.submitButton.performClick()
+        settle { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+        named(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView, page.root.context.getString(R.string.yes))!!.performClick()
+        settle { printed().contains("PUT /onboarding/api/v1/operator/token/reject/request/1") }
+        settle { destination() != R.id.invitedTenantDetailsFragment }
+    }
+
+    @Test
     fun onboardingRequestShowsTheTenantAndLeadsToApproveOrReject() {
         http("POST", "onboarding/api/v1/operator/request/tenant_onboarding/add", """{"property_code":"SP1","property_id":4,"property_name":"Sunrise PG",
             "room_number":"101","sharing_type":"single","sharing_type_display":"Single","status":"NEW","status_icon":"","status_message":"Requested",
