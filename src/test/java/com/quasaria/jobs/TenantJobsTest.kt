@@ -5,12 +5,32 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import app.databinding2.ImageTextBinding
+import app.databinding2.PropertyDetailsBinding
+import app.databinding2.RegistrationFormBinding
+import app.databinding2.SummaryBinding
 import app.moveout.MoveOutDetailsV3Fragment
+import app.notify.AppUtils
+import com.quasaria.entity.InvitedTenantDetailsArgs
+import com.quasaria.entity.TenantDocumentDetailsArgs
+import com.quasaria.entity.TenantOnBoardingRequestDetailsArgs
+import com.quasaria.ui.fragments.onboard_tenant.TenantOnBoardingDetailsFragment
+import app.databinding2.BookingSummaryBinding
+import com.quasaria.fsm.CachedFilePathFromUriEvent
+import com.quasaria.ui.fragments.InvitedTenantDetailsFragment
+import com.quasaria.ui.fragments.UploadRentalAgreementDetailFragment
+import reminder.SendReminderBottomSheet
+import app.tenant.addition.TenantPropertySelectionFragment
+import app.tenant.offboarding.TenantOffboardingListingFragment
 import app.ui.callbacks2.TenantListingFragment
 import com.google.android.material.chip.Chip
 import com.quasaria.JobTest
 import com.quasaria.operator.R
+import com.quasaria.ui.fragments.add_tenant.simple.TenantAdditionContainerFragment
+import com.quasaria.ui.fragments.add_tenant.simple.TenantDetailFragment
 import com.quasaria.ui.fragments.off_boarding_v3.OffBoardingV3ContainerFragment
+import com.quasaria.ui.fragments.offboard_tenant.list.v2.TenantOffboardingListingContainerFragmentV2
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +61,12 @@ class TenantJobsTest : JobTest() {
         else -> emptyList()
     }
 
+    private fun named(view: View?, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { named(view.getChildAt(it), text) }
+        else -> null
+    }
+
     @Test
     fun activeTabListsTheTenantsTheBackendHolds() {
         http("POST", "onboarding/api/v1/operator/tenant/add", "{\"name\":\"Asha Rao\",\"status\":\"ACTIVE\",\"bed_number\":\"A\"}")
@@ -63,7 +89,81 @@ class TenantJobsTest : JobTest() {
         assertTrue((0 until chips.childCount).map { chips.getChildAt(it) as Chip }.first { it.text == "Gender" }.isChecked)
     }
 
+    @Test
+    fun addTenantMarksEmptyDetailsThenGoesOnThroughThePickedPropertyToTheRoomStep() {
+        val collection = """{"repeat_in":"MONTH","cycle":1,"grace_period":5,"charge_type":"FIXED","amount_in_decimal":9000.0}"""
+        http("POST", "property/api/v1/operator/property/add", """{"name":"Sunrise PG","code":"SP1","city":"Pune","state":"MH","gender":"UNISEX",
+            "images":[],"is_meal_included":false,"is_time_restrictions_applied":false,"is_electricity_charges_included":false,"commission_percentage":0.0,
+            "room_type_list":{"single":[],"double":[],"triple":[],"3+":[]},"services":[],"property_feature":[],"prime_features":[],"house_rules":[],
+            "lock_in_period":1.0,"total_rooms":1,"total_floors":1,"age_of_property":1,"security_deposit":1.0,"agreement_duration":11.0,
+            "rent_collection":$collection,"other_collection":$collection,"operator_details":{}}""")
+        launch()
+        open(R.id.tenantAdditionContainerFragment)
+        settle { find<TenantDetailFragment>() != null }
+        val page = find<TenantDetailFragment>()!!
+        val form = page.binding as RegistrationFormBinding
+        form.cancelButton.performClick()
+        settle()
+        assertEquals(page.getString(R.string.this_is_mandatory_field), form.tilFirstName.error)
+        assertEquals(View.VISIBLE, form.tvGenderMandatoryField.visibility)
 
+        form.etFirstName.setText("Asha Rao")
+        form.etLastName.setText("9876543210")
+        form.chipGroupGender.check(R.id.chip_female)
+        form.chipGroupOccupation.check(R.id.chip_student)
+        form.cancelButton.performClick()
+        settle { find<TenantAdditionContainerFragment>()!!.binding!!.pager.currentItem == 1 }
+        // The property step lists the operator's properties; the picked one leads to the room step.
+        settle { texts(find<TenantPropertySelectionFragment>()?.view).contains("Sunrise PG") }
+        var row: View = named(find<TenantPropertySelectionFragment>()!!.view, "Sunrise PG")!!
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        settle { find<TenantPropertySelectionFragment>()!!.selectedPropertyId > 0 }
+        find<TenantPropertySelectionFragment>()!!.binding!!.submitButton.performClick()
+        settle { find<TenantAdditionContainerFragment>()!!.binding!!.pager.currentItem == 2 }
+    }
+
+    @Test
+    fun moveOutRequestsListTheMoveOutsTheBackendHolds() {
+        http("POST", "offboarding/api/v1/operator/tenant/offboard", "{\"days_left\":5,\"status\":\"NEW\",\"status_display\":\"New\"," +
+            "\"move_out_date\":\"2026-12-31 00:00:00.000\",\"created_at\":\"2026-12-01 00:00:00.000\",\"tenant_details\":{\"id\":7,\"name\":\"Asha Rao\"}}")
+        launch()
+        open(R.id.tenantOffboardingListingContainerFragmentV2)
+        settle { find<TenantOffboardingListingContainerFragmentV2>()?.binding?.tabLayout?.tabCount == 4 }
+        settle { texts(find<TenantOffboardingListingFragment>()?.view).contains("Asha Rao") }
+    }
+
+    @Test
+    fun rentalAgreementUploadMarksAMissingFileThenSendsThePickedOne() {
+        launch()
+        val args = TenantDocumentDetailsArgs(3, 0, null, 7)
+        val page = open(R.id.uploadRentalAgreementDetailFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(TenantDocumentDetailsArgs::class.java).toJson(args))
+        }) as UploadRentalAgreementDetailFragment
+        settle()
+        val form = page.binding as SummaryBinding
+        assertEquals(page.getString(R.string.upload_rental_agreement_detail), form.toolbar.subtitleText.text.toString())
+        assertEquals(View.GONE, form.detailText.visibility)
+        form.actionButton.performClick()
+        settle()
+        assertEquals(View.VISIBLE, form.detailText.visibility)
+        assertEquals(false, page.isSubmitting)
+
+        // What the picker's result hands on (RentalAgreementUriLambda): the picked PDF, to be cached.
+        val pdf = android.net.Uri.parse("content://documents/agreement.pdf")
+        val resolver = org.robolectric.Shadows.shadowOf(page.requireContext().contentResolver)
+        resolver.setCursor(pdf, object : org.robolectric.fakes.BaseCursor() {
+            override fun moveToFirst() = true
+            override fun getColumnIndexOrThrow(columnName: String) = 0
+            override fun getString(columnIndex: Int) = "agreement.pdf"
+            override fun close() {}
+        })
+        resolver.registerInputStream(pdf, "%PDF-1.4".byteInputStream())
+        page.dispatch(CachedFilePathFromUriEvent.CacheFileAndGetPath(page.requireContext(), pdf))
+        settle { page.pdfFilePath != null }
+        form.actionButton.performClick()
+        settle { printed().contains("/tenant/3/kyc") }
+    }
 
     @Test
     fun moveOutNoticeShowsTheTenantAndFetchesTheMoveOutDetails() {
@@ -75,5 +175,75 @@ class TenantJobsTest : JobTest() {
         })
         settle { texts(find<OffBoardingV3ContainerFragment>()?.view).contains("Asha Rao") }
         settle { find<MoveOutDetailsV3Fragment>() != null }
+    }
+
+    /** An invited tenant's token request as the stand-in holds it (id 1), opened as the INVITED tab opens it. */
+    private fun openInvitedTenant(): PropertyDetailsBinding {
+        http("POST", "onboarding/api/v1/operator/token/request/add", """{"property_name":"Sunrise PG","city":"Pune","gender":"FEMALE",
+            "sharing_type":"single","sharing_type_display":"Single","tenant_phone":"9876543210","tenant_id":7,"tenant_name":"Asha Rao",
+            "tenant_profile_url":"","status":"INVITED","status_message":"Invitation sent","status_icon":"","token_amount_in_decimal":2000.0,
+            "room_number":"101","room_details":{"agreement_duration":11.0,"agreement_start_date":"2026-12-01","lock_in_period":1.0,
+            "notice_period":1.0,"rent_in_decimal":9000.0,"rental_cycle":1,"security_deposit_in_decimal":9000.0,"maintenance_amount_in_decimal":0.0},
+            "payment_details":{"total_due_in_decimal":2000.0,"pending_in_decimal":2000.0,"token_to_be_paid_in_decimal":2000.0}}""")
+        launch()
+        val args = InvitedTenantDetailsArgs(1L)
+        open(R.id.invitedTenantDetailsFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(InvitedTenantDetailsArgs::class.java).toJson(args))
+        })
+        settle { texts(find<InvitedTenantDetailsFragment>()?.view).contains("Asha Rao") }
+        return find<InvitedTenantDetailsFragment>()!!.binding!!
+    }
+
+    @Test
+    fun invitedTenantDetailsShowTheRequestAndSendItsTokenPaymentLink() {
+        val page = openInvitedTenant()
+        assertEquals("9876543210", page.statusSection.phoneText.text.toString())
+        page.noteText.performClick()
+        settle { http("GET", "payment/api/v1/operator/token/payment_link").second.contains("2000") }
+        settle { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+    }
+
+    @Test
+    fun invitedTenantReminderIsSentFromItsSheet() {
+        val page = openInvitedTenant()
+        page.priceText.performClick()
+        settle { find<SendReminderBottomSheet>() != null }
+        (find<SendReminderBottomSheet>()!!.binding as ImageTextBinding).actionButton.performClick()
+        settle { printed().contains("download_app/1/remind") }
+        settle { find<SendReminderBottomSheet>() == null }
+        assertTrue(http("GET", "onboarding/api/v1/operator/download_app/remind").second.contains("\"of_id\":1"))
+    }
+
+    @Test
+    fun invitedTenantJoiningRequestIsCancelledOnceConfirmed() {
+        val page = openInvitedTenant()
+        page.submitButton.performClick()
+        settle { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+        named(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView, page.root.context.getString(R.string.yes))!!.performClick()
+        settle { printed().contains("PUT /onboarding/api/v1/operator/token/reject/request/1") }
+        settle { destination() != R.id.invitedTenantDetailsFragment }
+    }
+
+    @Test
+    fun onboardingRequestShowsTheTenantAndLeadsToApproveOrReject() {
+        http("POST", "onboarding/api/v1/operator/request/tenant_onboarding/add", """{"property_code":"SP1","property_id":4,"property_name":"Sunrise PG",
+            "room_number":"101","sharing_type":"single","sharing_type_display":"Single","status":"NEW","status_icon":"","status_message":"Requested",
+            "tenant_id":7,"tenant_name":"Asha Rao","tenant_phone":"9876543210","tenant_profile_url":"","rent_in_decimal":9000.0,
+            "original_room_rent_in_decimal":9000.0,"created_at":"2026-12-01 00:00:00.000","rent_cycle":1,"room_details":{"agreement_duration":11.0,
+            "agreement_start_date":"2026-12-01","lock_in_period":1.0,"notice_period":1.0,"rent_in_decimal":9000.0,"rental_cycle":1,
+            "security_deposit_in_decimal":9000.0,"maintenance_amount_in_decimal":0.0}}""")
+        launch()
+        val args = TenantOnBoardingRequestDetailsArgs(1L)
+        open(R.id.tenantOnBoardingRequestDetailsFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(TenantOnBoardingRequestDetailsArgs::class.java).toJson(args))
+        })
+        settle { texts(find<TenantOnBoardingDetailsFragment>()?.view).contains("Asha Rao") }
+        val page = find<TenantOnBoardingDetailsFragment>()!!.binding as BookingSummaryBinding
+        page.headerBinding.positiveButton.performClick()
+        settle { destination() == R.id.requestByTenantRejectionReasonFragment }
+        activity.navController.popBackStack()
+        settle { find<TenantOnBoardingDetailsFragment>()?.binding != null }
+        (find<TenantOnBoardingDetailsFragment>()!!.binding as BookingSummaryBinding).headerBinding.negativeButton.performClick()
+        settle { destination() == R.id.tenantOnBoardingAccountSummary }
     }
 }
