@@ -298,12 +298,25 @@ public final class BackendStandIn {
         if (key.equals("dashboard/property/intermediate")) {
             return propertyDashboard();
         }
-        if (method.equals("GET") && key.equals("resources/filter_list")) {
-            // The filter definitions (TenantOnboardingApi.fetchInventoryFilters) are read as a plain
-            // list: the ones added under resources/api/v1/filter_list.
+        if (method.equals("GET") && (key.equals("resources/filter_list") || key.endsWith("complaint/service_type"))) {
+            // The filter definitions (TenantOnboardingApi.fetchInventoryFilters) and the complaint service
+            // types (AssignmentApi.fetchComplaintServiceTypes) are read as a plain list: the ones added there.
             List<Map<String, Object>> filters = new ArrayList<>();
             store.getOrDefault(key, Map.of()).values().forEach(r -> filters.add(view(r)));
             return ok("", filters);
+        }
+        if (method.equals("GET") && key.equals("complaint/complaint_type")) {
+            // The complaint types (RemoteDataSource.getComplaintTypes) are read as a map from each
+            // type's name to its sub-types: the sub-types added there, grouped by their complaint_type.
+            Map<String, Object> types = new LinkedHashMap<>();
+            for (Map<String, Object> subType : store.getOrDefault(key, Map.of()).values()) {
+                Map<String, Object> type = new LinkedHashMap<>(Map.of("icon", String.valueOf(subType.getOrDefault("sub_type_icon", "")),
+                        "is_input_field", false, "subtype_list", new ArrayList<>()));
+                @SuppressWarnings("unchecked")
+                Map<String, Object> held = (Map<String, Object>) types.computeIfAbsent(String.valueOf(subType.get("complaint_type")), k -> type);
+                ((List<Object>) held.get("subtype_list")).add(view(subType));
+            }
+            return ok("", types);
         }
         Map<Long, Map<String, Object>> records = store.computeIfAbsent(key, k -> new LinkedHashMap<>());
         switch (method) {
@@ -394,10 +407,11 @@ public final class BackendStandIn {
                 }
                 List<Map<String, Object>> listed = new ArrayList<>();
                 for (Map<String, Object> r : records.values()) {
-                    if (key.startsWith("complaint") && !matchesQuery(r, query)) {
+                    Map<String, Object> answered = view(r);
+                    if (key.startsWith("complaint") && !matchesQuery(answered, query)) {
                         continue;
                     }
-                    listed.add(view(r));
+                    listed.add(answered);
                 }
                 return ok("", page(listed));
             default:
@@ -474,7 +488,34 @@ public final class BackendStandIn {
                 shown.put(e.getKey(), expanded);
             }
         }
+        if (record.containsKey("complaint_sub_type_id")) {
+            raisedComplaint(shown);
+        }
         return shown;
+    }
+
+    /**
+     * A complaint the app raised (RemoteDataSource.getResource*: its sub-type's id, the problem, the
+     * tenant or property it is for) as the backend answers it: its type and sub-type as the
+     * complaint types held name them, its problem, its status (its stage, "new" at first) and its
+     * property.
+     */
+    private void raisedComplaint(Map<String, Object> complaint) {
+        for (Map<String, Object> subType : store.getOrDefault("complaint/complaint_type", Map.of()).values()) {
+            if (sameId(complaint.get("complaint_sub_type_id"), ((Number) subType.get("id")).longValue())) {
+                complaint.putIfAbsent("complaint_type", subType.get("complaint_type"));
+                complaint.putIfAbsent("complaint_sub_type", subType.get("sub_type"));
+                complaint.putIfAbsent("complaint_type_icon", subType.get("sub_type_icon"));
+            }
+        }
+        complaint.putIfAbsent("problem_statement", complaint.getOrDefault("description", complaint.get("sub_type_problem")));
+        complaint.putIfAbsent("stage", "new");
+        complaint.putIfAbsent("status", complaint.get("stage"));
+        Object propertyId = complaint.get("property_id");
+        Map<String, Object> property = propertyId == null ? null
+                : store.getOrDefault("property", Map.of()).get(Long.parseLong(String.valueOf(propertyId)));
+        complaint.putIfAbsent("property_details", Map.of("id", propertyId == null ? 0 : propertyId,
+                "name", property != null ? property.get("name") : complaint.getOrDefault("property_name", "")));
     }
 
     private static boolean sameId(Object value, long id) {

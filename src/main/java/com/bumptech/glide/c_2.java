@@ -472,10 +472,16 @@ public final class c_2 {
         return z(group, context, text, id, closeIconVisible, true, false, null, 0);
     }
 
-    /** Adds a plain checkable chip with the text and view id to the group (z with its defaults). */
+    /** Adds a checkable search-by chip with the text and view id to the group. */
     public static com.quasaria.ui.widgets.CribChip A(com.google.android.material.chip.ChipGroup group,
             android.content.Context context, String text, int id) {
-        return z(group, context, text, id, false, true, false, null, 0);
+        // A rectangular chip: the filter screens find their search-by chips as CribRectangularChip.
+        com.quasaria.ui.widgets.CribChip chip = new com.quasaria.ui.widgets.CribRectangularChip(context);
+        chip.setText(text);
+        chip.setId(id);
+        chip.setCheckable(true);
+        group.addView(chip);
+        return chip;
     }
 
     /** The group's checked chip, null when none is checked. */

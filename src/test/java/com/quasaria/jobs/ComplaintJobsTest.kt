@@ -6,7 +6,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import app.databinding2.ContentBinding2
 import app.databinding2.ProgressPanelBinding
+import app.databinding2.RadioSelectionBinding
+import app.databinding2.RefreshableListBinding4
+import com.quasaria.ui.fragments.complaint.details.ComplaintDetailsFragment
+import com.quasaria.ui.fragments.complaint.details.ComplaintMarkAsClosedFragment
 import app.databinding2.RadioOptionsBinding2
 import app.databinding2.TabPagerBinding
 import app.listener.firstIcon
@@ -22,6 +27,7 @@ import com.quasaria.JobTest
 import com.quasaria.operator.R
 import com.quasaria.ui.fragments.complaint.filter.SolsaTecFragmentV2
 import com.quasaria.ui.fragments.complaint.list.ComplaintListingContainerFragment
+import com.quasaria.ui.fragments.complaint.list.ComplaintListingFragment
 import com.quasaria.ui.fragments.complaint.raise.ComplaintRaiseAgainFragment
 import com.quasaria.ui.widgets.SearchableEdittext
 import okhttp3.MediaType.Companion.toMediaType
@@ -52,15 +58,85 @@ class ComplaintJobsTest : JobTest() {
         Request.Builder().url(System.getProperty("crib.baseUrl") + path).method(method, json?.toRequestBody("application/json".toMediaType())).build()
     ).execute().body!!.string()
 
-    /** Adds a complaint to the stand-in (as the raise-complaint job does) and gives its id. */
-    private fun addComplaint(type: String): String =
-        Regex("\"id\":(\\d+)").find(backend("POST", "complaint/api/v1/operator/complaint/add",
-            """{"complaint_type":"$type","problem_statement":"Not working","stage":"new"}"""))!!.groupValues[1]
-
     private fun shown(root: View = activity.window.decorView): List<String> =
         if (!root.isShown) emptyList()
         else (root as? TextView)?.text?.toString()?.let { listOf(it) }.orEmpty() +
             ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun idOf(answer: String) = Regex("\"id\":(\\d+)").findAll(answer).last().groupValues[1]
+
+    /** Adds a complaint to the stand-in as the raise flow sends it (a sub-type of the complaint types held, the problem); gives its id. */
+    private fun addComplaint(problem: String, priority: String = "Normal"): String {
+        val subType = idOf(backend("POST", "complaint/api/v1/complaint_type/add",
+            """{"complaint_type":"Electrical","sub_type":"Fan","sub_type_icon":"","sub_problem":[],"is_input_field":false}"""))
+        return idOf(backend("POST", "complaint/api/v1/operator/complaint/add",
+            """{"complaint_sub_type_id":"$subType","sub_type_problem":"$problem","priority":"$priority"}"""))
+    }
+
+    /** What the list's tab of this status shows, once each tab has fetched its page. */
+    private fun listTab(status: String): List<String> {
+        open(R.id.complaintListingContainerFragment)
+        val tabs = { (screen() as ComplaintListingContainerFragment).childFragmentManager.fragments.filterIsInstance<ComplaintListingFragment>() }
+        idle { tabs().size == 4 && tabs().all { it.status != "all" || it.adapter.itemCount > 0 } }
+        return shown(tabs().first { it.status == status }.requireView())
+    }
+
+    @Test
+    fun complaintListShowsEachTabsComplaints() {
+        addComplaint("Fan not working")
+        assertTrue(listTab("new").contains("Fan not working"))
+        assertTrue(!listTab("closed").contains("Fan not working"))
+    }
+
+    @Test
+    fun complaintDetailsShowItAndMarkAsClosedReachesTheBackend() {
+        val id = addComplaint("Tap leaking")
+        val details = open(R.id.complaintDetailsFragment, args(ComplaintDetailsArgs(id.toLong(), "complaint_type_tenant"), "args.ComplaintDetailsArgs"))
+        idle { shown().contains("Tap leaking") }
+        assertTrue(shown().contains("Tap leaking"))
+        ((details as ComplaintDetailsFragment).binding as RefreshableListBinding4).takeActionLayout.btnMarkClosed.performClick()
+        idle { destination() == R.id.complaintMarkAsClosedFragment }
+        val close = (screen() as ComplaintMarkAsClosedFragment).binding as RadioSelectionBinding
+        close.radioOne.performClick()
+        close.btnMarkAsClosed.performClick()
+        idle { backend("GET", "complaint/api/v1/operator/complaint/$id").contains("\"action\"") }
+        assertTrue(backend("GET", "complaint/api/v1/operator/complaint/$id").contains("\"action\""))
+    }
+
+    @Test
+    fun filterScreenNarrowsTheListToThePriorityChosen() {
+        addComplaint("Fan not working", priority = "High"); addComplaint("Door stuck", priority = "Low")
+        val list = open(R.id.complaintListingContainerFragment) as ComplaintListingContainerFragment
+        idle { shown().contains("Door stuck") }
+        (list.binding as TabPagerBinding).iconTwo.performClick()
+        idle { destination() == R.id.solsaTecFragment && shown().contains("High") }
+        val filter = screen() as SolsaTecFragmentV2
+        val priorities = (filter.binding as ContentBinding2).recyclerView
+        (0 until priorities.childCount).map { priorities.getChildAt(it) }
+            .first { shown(it).contains("High") }.let { row -> checkBox(row)!!.performClick() }
+        (filter.binding as ContentBinding2).button.performClick()
+        idle { destination() == R.id.complaintListingContainerFragment && !shown().contains("Door stuck") && shown().contains("Fan not working") }
+        assertTrue(shown().contains("Fan not working"))
+        assertTrue(!shown().contains("Door stuck"))
+    }
+
+    @Test
+    fun staffAssignedFromTheStaffListIsHeldOnTheComplaint() {
+        val id = addComplaint("Fan not working")
+        backend("POST", "user/api/v1/operator/service_staff/add", """{"name":"Ravi","phone_number":9000000001,"complaint_type":[{"type":"Electrical","sub_type":"Fan","icon":""}]}""")
+        open(R.id.assignStaffFragment, args(com.quasaria.entity.AssignStaffArgs("Fan not working", "Electrical", "new", id, "1", "complaint_type_tenant"), "args.AssignStaffArgs"))
+        idle { shown().contains("Ravi") }
+        val binding = (screen() as com.quasaria.ui.fragments.complaint.details.AssignStaffListingFragment).binding as app.databinding2.SearchListBinding14
+        androidx.databinding.DataBindingUtil.getBinding<app.databinding2.RadioBaseBinding>(binding.recyclerView.getChildAt(0))!!.rootLayout.performClick()
+        binding.btnSecondary.performClick()
+        idle { backend("GET", "complaint/api/v1/operator/complaint/$id").contains("vendor_id") }
+        assertTrue(backend("GET", "complaint/api/v1/operator/complaint/$id").contains("\"vendor_id\""))
+    }
+
+    @Test
+    fun emptyComplaintListShowsItsEmptyMessage() {
+        assertTrue(listTab("new").contains(app().getString(R.string.no_new_complaints)))
+    }
 
     @Test
     fun complaintRaisedAgainReachesTheBackend() {
@@ -101,4 +177,29 @@ class ComplaintJobsTest : JobTest() {
         assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
     }
 
+    private fun checkBox(v: View): View? = v as? android.widget.CheckBox
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { checkBox(g.getChildAt(it)) } }
+
+    private fun rows(fragment: Fragment, id: Int) = fragment.requireView().findViewById<RecyclerView>(id).adapter?.itemCount ?: 0
+
+    private fun search(screen: Fragment, inputId: Int, text: String, listId: Int) {
+        screen.requireView().findViewById<SearchableEdittext>(inputId).setText(text)
+        idle { rows(screen, listId) > 0 }
+    }
+
+    @Test
+    fun singleSelectPickerFindsTheComplaintById() {
+        addComplaint("Electrical"); val id = addComplaint("Plumbing")
+        val screen = open(R.id.searchComplaintTenantPropertySingleSelectFragment, args(SearchComplaintArgs("complaint_type_tenant"), SearchComplaintArgs.KEY))
+        search(screen, R.id.et_search_complaint, id, R.id.rv_complaint_list)
+        assertEquals(1, (screen as com.quasaria.ui.fragments.complaint.search.SearchComplaintTenantPropertySingleSelectFragment).getAdapter().itemCount)
+    }
+
+    @Test
+    fun multiSelectPickerFindsTheComplaintById() {
+        val id = addComplaint("Electrical"); addComplaint("Plumbing")
+        val screen = open(R.id.searchComplaintTenantPropertyMultiSelectFragment, args(SearchComplaintArgs("complaint_type_tenant"), SearchComplaintArgs.KEY))
+        search(screen, R.id.et_search_complaint, id, R.id.rv_complaint_list)
+        assertEquals(1, rows(screen, R.id.rv_complaint_list))
+    }
 }
