@@ -188,6 +188,17 @@ class ComplaintJobsTest : JobTest() {
     }
 
     @Test
+    fun searchFromTheListFindsTheComplaintById() {
+        addComplaint("Fan not working"); val id = addComplaint("Door stuck")
+        val list = open(R.id.complaintListingContainerFragment) as ComplaintListingContainerFragment
+        (list.binding as TabPagerBinding).iconFive.performClick()
+        idle { destination() == R.id.searchComplaintListingFragment }
+        search(screen(), R.id.et_search_complaint, id, R.id.rv_complaint_list)
+        assertEquals(1, rows(screen(), R.id.rv_complaint_list))
+        assertTrue(shown().contains("Door stuck"))
+    }
+
+    @Test
     fun singleSelectPickerFindsTheComplaintById() {
         addComplaint("Electrical"); val id = addComplaint("Plumbing")
         val screen = open(R.id.searchComplaintTenantPropertySingleSelectFragment, args(SearchComplaintArgs("complaint_type_tenant"), SearchComplaintArgs.KEY))
