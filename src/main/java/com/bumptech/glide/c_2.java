@@ -441,8 +441,9 @@ public final class c_2 {
 
     /**
      * Adds a chip with the text and view id to the group and returns it. closeIconVisible shows
-     * its close icon, checkable/checked set its check state; style is unused (null). The last
-     * argument is the Kotlin default-argument mask of the original call.
+     * its close icon, checked sets its check state; the chip stays checkable as CribChip makes it
+     * (the complaint sub-problems and move-in filters pass false there and are chosen by a tap);
+     * style is unused (null). The last argument is the Kotlin default-argument mask of the original call.
      */
     public static com.quasaria.ui.widgets.CribChip z(com.google.android.material.chip.ChipGroup group,
             android.content.Context context, String text, int id, boolean closeIconVisible, boolean checkable,
@@ -451,7 +452,6 @@ public final class c_2 {
         chip.setText(text);
         chip.setId(id);
         chip.setCloseIconVisible(closeIconVisible);
-        chip.setCheckable(checkable);
         chip.setChecked(checked);
         group.addView(chip);
         return chip;

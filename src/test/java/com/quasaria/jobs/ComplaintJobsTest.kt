@@ -213,4 +213,33 @@ class ComplaintJobsTest : JobTest() {
         search(screen, R.id.et_search_complaint, id, R.id.rv_complaint_list)
         assertEquals(1, rows(screen, R.id.rv_complaint_list))
     }
+
+    private fun <T : View> find(root: View, type: Class<T>): T? = if (type.isInstance(root)) type.cast(root)
+        else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
+
+    @Test
+    fun complaintRaisedFromItsPagesReachesTheBackend() {
+        backend("POST", "complaint/api/v1/complaint_type/add",
+            """{"complaint_type":"Electrical","sub_type":"Fan","sub_type_icon":"","sub_problem":["Not working"],"is_input_field":false}""")
+        ((open(R.id.complaintListingContainerFragment) as ComplaintListingContainerFragment).binding as TabPagerBinding).iconOne.performClick()
+        idle { screen() is com.quasaria.ui.fragments.complaint.AddComplaintContainerFragment }
+        val container = screen() as com.quasaria.ui.fragments.complaint.AddComplaintContainerFragment
+        val page = { container.childFragmentManager.fragments.lastOrNull { it.isResumed } }
+        idle { page() is com.quasaria.ui.fragments.complaint.RaiseComplaintForFragment }
+        ((page() as com.quasaria.ui.fragments.complaint.RaiseComplaintForFragment).binding as app.databinding2.FormBinding).apply {
+            radioTwo.performClick(); etSelectTenant.setText("Asha"); button.performClick()
+        }
+        idle { page() is app.complaint4.ComplaintTypeFragment && ((page() as app.complaint4.ComplaintTypeFragment).binding as app.databinding2.ListBinding).recyclerView.childCount > 0 }
+        androidx.databinding.DataBindingUtil.getBinding<app.databinding2.IconRowBinding>(((page() as app.complaint4.ComplaintTypeFragment).binding as app.databinding2.ListBinding).recyclerView.getChildAt(0))!!.containerLayout.performClick()
+        idle { page() is app.complaint4.ComplainSubTypeFragment && find(page()!!.requireView(), com.google.android.material.chip.Chip::class.java) != null }
+        find(page()!!.requireView(), com.google.android.material.chip.Chip::class.java)!!.performClick()
+        idle()
+        ((page() as app.complaint4.ComplainSubTypeFragment).binding as app.databinding2.ListHeaderBinding2).actionButton.performClick()
+        idle { page() is app.complaint4.ComplaintDescribeProblemFragment && shown().contains("Electrical") }
+        ((page() as app.complaint4.ComplaintDescribeProblemFragment).binding as app.databinding2.DialogActionBinding2).apply {
+            noteinput.setText("Sparks at the switch"); btnUpdate.performClick()
+        }
+        idle { backend("GET", "complaint/api/v1/operator/complaint/list").contains("Sparks at the switch") }
+        assertTrue(backend("GET", "complaint/api/v1/operator/complaint/list").contains("Sparks at the switch"))
+    }
 }

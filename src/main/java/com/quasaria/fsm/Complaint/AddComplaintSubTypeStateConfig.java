@@ -22,7 +22,7 @@ public final class AddComplaintSubTypeStateConfig extends Lambda implements Func
     public final Object invoke(Object obj) {
         StateBuilder $this$state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
-        SubmitComplainSubTypeHandler submitComplainSubTypeHandler = new SubmitComplainSubTypeHandler($this$state);
+        SubmitComplainSubTypeDescribeHandler submitComplainSubTypeHandler = new SubmitComplainSubTypeDescribeHandler($this$state);
         $this$state.on(new EventMatcher(AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainSubType.class), submitComplainSubTypeHandler);
         NavigateToTypeListingOnBack navigateToTypeListingOnBack = new NavigateToTypeListingOnBack($this$state);
         // Back always goes to type listing, whatever type was chosen.

@@ -52,10 +52,7 @@ class RaiseComplaintForFragment : BaseBindingFragment<androidx.databinding.ViewD
             etSelectTenant.setOnClickListener(RaiseComplaintClickListener(this@RaiseComplaintForFragment, 4))
             etSelectProperty.setOnClickListener(RaiseComplaintClickListener(this@RaiseComplaintForFragment, 5))
 
-            button.setOnClickListener {
-                // Navigates without checking that a tenant or property was chosen.
-                dispatch(Signal.NavigateTo(app.analytics2.Destination(R.id.complaintContainerFragment, R.id.complaintContainerFragment)))
-            }
+            button.setOnClickListener(app.crib.clicks.ViewClickListener(9, this@RaiseComplaintForFragment, this))
         }
     }
 
