@@ -557,8 +557,8 @@ public final class BackendStandIn {
     }
 
     /**
-     * The add-property dashboard ("dashboard/.../property/intermediate"): a completed step for each
-     * step's details kept on the newest property, and that property as property_details.
+     * The add-property dashboard ("dashboard/.../property/intermediate"): the six steps, each
+     * completed when its details are kept on the newest property, and that property as property_details.
      */
     private Answer propertyDashboard() {
         List<Map<String, Object>> states = new ArrayList<>();
@@ -567,12 +567,18 @@ public final class BackendStandIn {
         for (Map<String, Object> p : store.getOrDefault("property", new LinkedHashMap<>()).values()) {
             newest = p;
         }
+        // Each of the six steps in the order the screens go through them, under the type the app
+        // reads (BASIC ... OTHER); a step can be started once the one before it is done.
+        String[][] steps = {{"basic", "BASIC"}, {"tenant_details", "TENANT"}, {"room_options", "ROOM"},
+                {"agreement_details", "AGREEMENT"}, {"rent_details", "RENT"}, {"other_details", "OTHER"}};
+        boolean before = true;
+        for (String[] step : steps) {
+            boolean done = newest != null && (step[0].equals("basic") || newest.containsKey(step[0]));
+            states.add(new LinkedHashMap<>(Map.of("title", step[0], "icon", "", "type", step[1], "is_step_completed", done,
+                    "button_details", Map.of("is_enable", before && !done, "cta_text", done ? "" : "Add"))));
+            before = done;
+        }
         if (newest != null) {
-            for (String step : Arrays.asList("basic", "room_options", "tenant_details", "agreement_details", "rent_details", "other_details")) {
-                if (step.equals("basic") || newest.containsKey(step)) {
-                    states.add(new LinkedHashMap<>(Map.of("title", step, "icon", "", "type", step, "is_step_completed", true)));
-                }
-            }
             dashboard.put("property_details", newest);
         }
         dashboard.put("states", states);

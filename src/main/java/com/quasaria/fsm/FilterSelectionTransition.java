@@ -1,40 +1,53 @@
 package com.quasaria.fsm;
 
-import com.quasaria.core.entity.GlobalSideEffect;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Lambda;
+import logs.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import java.util.Locale;
+import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A single-select filter choice made while other filters are already selected (FiltersSelected):
- * as InventoryFilterSingleSelectHandler does from ActiveFetchedFilters, the choice replaces the
- * filter's ids in the fsm's selectedFilters, the view holder is updated and the machine continues
- * to FiltersSelected.
+ * Records one single-select filter choice, shows it in the view holder, then continues into
+ * FiltersSelected built from the updated map.
  */
 public final class FilterSelectionTransition extends Lambda implements Function2 {
-    public final StateBuilder reducer;
+    public final StateBuilder stateBuilder;
     public final InventoryFilterFsm fsm;
 
-    public FilterSelectionTransition(StateBuilder reducer, InventoryFilterFsm inventoryFilterFsm) {
+    public FilterSelectionTransition(StateBuilder stateBuilder, InventoryFilterFsm inventoryFilterFsm) {
         super(2);
+        this.stateBuilder = stateBuilder;
         this.fsm = inventoryFilterFsm;
-        this.reducer = reducer;
     }
 
     @Override
-    public final Object invoke(Object filtersSelected, Object filtersSingleSelectedItems) {
-        InventoryFilterState.FiltersSelected on = (InventoryFilterState.FiltersSelected) filtersSelected;
-        InventoryFilterEvent.FiltersSingleSelectedItems it = (InventoryFilterEvent.FiltersSingleSelectedItems) filtersSingleSelectedItems;
-        String key = StringsKt.trim(StringsKt.replace(it.getType(), " ", "_", false)
-                .toLowerCase(Locale.getDefault())).toString();
-        fsm.selectedFilters.put(key, SetsKt.mutableSetOf(it.getId()));
-        InventoryFilterState.UpdateSingleSelectedViewHolderUI state = new InventoryFilterState.UpdateSingleSelectedViewHolderUI(it.getType(), it.getId(), it.isSelected());
-        GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.continueToState(fsm, new InventoryFilterState.FiltersSelected(fsm.selectedFilters, on.getFiltersDataArgs()));
-        return this.reducer.transitionTo(on, state, sideEffect);
+    public final Object invoke(Object state, Object event) {
+        InventoryFilterState.FiltersSelected filtersSelected = (InventoryFilterState.FiltersSelected) state;
+        InventoryFilterEvent.FiltersSingleSelectedItems filtersSingleSelectedItems = (InventoryFilterEvent.FiltersSingleSelectedItems) event;
+        Set of;
+        Intrinsics.checkNotNullParameter(filtersSelected, "$this$on");
+        Intrinsics.checkNotNullParameter(filtersSingleSelectedItems, "it");
+        filtersSingleSelectedItems.getType();
+        filtersSingleSelectedItems.getId();
+        filtersSingleSelectedItems.isSelected();
+        LoggerFactory.createNotificationParams("inventory_filters").logObjectsF(new Object[0]);
+        // Spaces become underscores before lower-casing and trimming, so "Room Type" gives
+        // "room_type". Leading or trailing spaces also become underscores, so trim cannot remove
+        // them.
+        String lowerCase = StringsKt.replace(filtersSingleSelectedItems.getType(), " ", "_", false).toLowerCase(Locale.getDefault());
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+        String obj = StringsKt.trim(lowerCase).toString();
+        // Single select: the key's earlier set is replaced by a set holding only this id. This
+        // happens whether isSelected is true or false.
+        of = SetsKt.setOf(new Integer[]{filtersSingleSelectedItems.getId()});
+        this.fsm.selectedFilters.put(obj, of);
+        // The next FiltersSelected state reads the fsm's selectedFilters map after the put above.
+        return this.stateBuilder.transitionTo(filtersSelected, new InventoryFilterState.UpdateSingleSelectedViewHolderUI(filtersSingleSelectedItems.getType(), filtersSingleSelectedItems.getId(), filtersSingleSelectedItems.isSelected()), ContinueToStateFactory.create(this.fsm, new InventoryFilterState.FiltersSelected(this.fsm.selectedFilters, filtersSelected.getFiltersDataArgs())));
     }
 }

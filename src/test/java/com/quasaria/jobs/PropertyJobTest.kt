@@ -13,6 +13,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import app.cache.dao.AddPropertyBasicDetailDao
+import kotlinx.coroutines.runBlocking
+import app.notify.AppUtils
+import com.quasaria.entity.PropertyAdditionFlowArgs
+import android.widget.AutoCompleteTextView
+import com.google.android.material.chip.ChipGroup
+import app.preferences.AuthPreferences
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.quasaria.entity.City
+import com.quasaria.entity.User
+import com.squareup.moshi.Moshi
 
 /** Add property's tenant-details step, property search and city selection, each opened as its caller opens it. */
 class PropertyJobTest : JobTest() {
@@ -36,7 +47,9 @@ class PropertyJobTest : JobTest() {
         putString("args.AddPropertyStepsArgs", """{"isSignupFlow":true,"isEditFlow":true,"stepNumber":2,"isStepCompleted":false}""")
     })
 
-    private fun rows(list: Int) = view<RecyclerView>(list).adapter?.itemCount ?: 0
+    private fun row(list: Int, position: Int) = view<RecyclerView>(list).findViewHolderForAdapterPosition(position)?.itemView
+
+    private fun rows(list: Int) = runCatching { view<RecyclerView>(list).adapter?.itemCount }.getOrNull() ?: 0
 
     @Test
     fun tenantDetailsNeedOneChoiceOfEachListThenGoOnToRoomOptions() {
@@ -93,5 +106,106 @@ class PropertyJobTest : JobTest() {
         open(R.id.selectCityFragment, Bundle().apply { putString("args.CitySelectionArgs", """{"source":"profile"}""") })
         settle { text(R.id.title) == activity.getString(R.string.select_city) }
         assertEquals(activity.getString(R.string.continue_button), text(R.id.continue_button))
+    }
+
+    /** A step row's filled button on the add-property dashboard, as the user taps it. */
+    private fun startStep(position: Int) {
+        settle { rows(R.id.rv_list) == 6 && row(R.id.rv_list, position) != null }
+        row(R.id.rv_list, position)!!.findViewById<View>(R.id.btn_filled).performClick()
+        settle()
+    }
+
+    @Test
+    fun basicDetailsFromTheDashboardAddThePropertyThenTenantDetailsFollow() {
+        launch()
+        // As the property list's add button opens it (FragmentClickListener 24).
+        val flow = PropertyAdditionFlowArgs(false)
+        open(R.id.addPropertyDashboardFragment, Bundle().apply {
+            putString(flow.key, AppUtils.apiClient.adapter(PropertyAdditionFlowArgs::class.java).toJson(flow))
+        })
+        startStep(0)
+        assertEquals(R.id.addPropertyBasicDetailFragment, destination())
+        type(R.id.et_property_name, "Sunrise PG")
+        type(R.id.et_total_beds, "10")
+        type(R.id.et_vacant_beds, "12")
+        type(R.id.et_pin_code, "560001")
+        type(R.id.et_city, "Bengaluru")
+        type(R.id.et_state, "Karnataka")
+        type(R.id.et_house_flat_block_no, "12")
+        type(R.id.et_locality, "Ashok Nagar")
+        click(R.id.btn_assign_staff)
+        // More vacant beds than beds: the step stays.
+        assertEquals(R.id.addPropertyBasicDetailFragment, destination())
+        type(R.id.et_vacant_beds, "4")
+        click(R.id.btn_assign_staff)
+        settle { destination() == R.id.addPropertyTenantDetailsFragment }
+        // Outside sign-up the steps are kept on the device until the last one sends them.
+        val draft = runBlocking { koin<AddPropertyBasicDetailDao>().getAllProperties() }
+        assertEquals("Sunrise PG", draft?.propertyName)
+    }
+
+    @Test
+    fun rentDetailsNeedEachChoiceThenGoOnToOtherCharges() {
+        launch()
+        propertyAdded("Sunrise PG")
+        // As the agreement step opens it: AddPropertyStepsArgs as JSON under its key.
+        open(R.id.addPropertyRentDetailFragment, Bundle().apply {
+            putString("args.AddPropertyStepsArgs", """{"isSignupFlow":true,"isEditFlow":true,"stepNumber":5,"isStepCompleted":false}""")
+        })
+        click(R.id.btn_assign_staff)
+        assertEquals(View.VISIBLE, view<View>(R.id.tv_monthly_rent_mandatory_field).visibility)
+        assertEquals(R.id.addPropertyRentDetailFragment, destination())
+        view<ChipGroup>(R.id.monthly_rent_cycle_group).check(R.id.rent_cycle_1_1_chip)
+        view<ChipGroup>(R.id.grace_period_group).check(R.id.chip_5_days)
+        view<ChipGroup>(R.id.fine_for_late_payment_group).check(R.id.chip_yes)
+        type(R.id.et_amount, "100")
+        click(R.id.btn_assign_staff)
+        settle { destination() == R.id.addPropertyOtherChargesFragment }
+        val held = backend("property/api/v1/operator/property/list")
+        assertTrue(held, held.contains("\"rent_cycle\":1") && held.contains("\"rent_grace\":5") && held.contains("\"fine_amount\":100"))
+    }
+
+    @Test
+    fun otherChargesNeedAnAnswerThenAreKeptOnTheProperty() {
+        launch()
+        propertyAdded("Sunrise PG")
+        // As the rent step opens it.
+        open(R.id.addPropertyOtherChargesFragment, Bundle().apply {
+            putString("args.AddPropertyStepsArgs", """{"isSignupFlow":true,"isEditFlow":true,"stepNumber":6,"isStepCompleted":false}""")
+        })
+        click(R.id.btn_assign_staff)
+        assertEquals(View.VISIBLE, view<View>(R.id.tv_do_you_take_extra_charge_mandatory_field).visibility)
+        view<ChipGroup>(R.id.do_you_take_extra_charges_group).check(R.id.chip_yes)
+        type(R.id.et_type, "Laundry")
+        type(R.id.et_amount, "300")
+        view<ChipGroup>(R.id.extra_charge_repetition_group).check(R.id.chip_monthly)
+        view<ChipGroup>(R.id.grace_period_group).check(R.id.chip_7_days)
+        click(R.id.btn_assign_staff)
+        settle { destination() != R.id.addPropertyOtherChargesFragment }
+        val held = backend("property/api/v1/operator/property/list")
+        assertTrue(held, held.contains("other_details") && held.contains("Laundry"))
+    }
+
+    @Test
+    fun agreementDetailsKeepNoticeWithinTheDurationThenGoOnToRent() {
+        launch()
+        propertyAdded("Sunrise PG")
+        // As the room options step opens it.
+        open(R.id.addPropertyAgreementDetailFragment, Bundle().apply {
+            putString("args.AddPropertyStepsArgs", """{"isSignupFlow":true,"isEditFlow":true,"stepNumber":4,"isStepCompleted":false}""")
+        })
+        type(R.id.et_security_deposit, "5000")
+        type(R.id.et_agreement_duration, "11 Months")
+        // The duration picked from its drop-down list (AgreementDurationItemClickListener).
+        view<AutoCompleteTextView>(R.id.et_agreement_duration).onItemClickListener.onItemClick(null, null, 0, 0)
+        type(R.id.et_lock_in_period, "3 Months")
+        type(R.id.et_notice_period, "12 Months")
+        click(R.id.btn_assign_staff)
+        assertEquals(R.id.addPropertyAgreementDetailFragment, destination())
+        type(R.id.et_notice_period, "1 Months")
+        click(R.id.btn_assign_staff)
+        settle { destination() == R.id.addPropertyRentDetailFragment }
+        val held = backend("property/api/v1/operator/property/list")
+        assertTrue(held, held.contains("agreement_details"))
     }
 }

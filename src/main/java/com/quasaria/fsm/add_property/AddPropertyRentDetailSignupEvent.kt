@@ -28,5 +28,5 @@ sealed class AddPropertyRentDetailSignupEvent : HasAnalyticsEvent {
 
     class SubmittedPropertyRentDetail(val resource: Resource) : AddPropertyRentDetailSignupEvent()
 
-    class SubmitPropertyRentDetail(val monthlyRentCycle: Pair<Int, Int>, val gracePeriod: Pair<Int, Int>, val fineAmount: Pair<Int, Int>, val fineForLatePayment: Pair<Int, Int>) : AddPropertyRentDetailSignupEvent()
+    class SubmitPropertyRentDetail(val monthlyRentCycle: Pair<Int, Int>, val gracePeriod: Pair<Int, Int>, val fineAmount: Pair<Int, Double>, val fineForLatePayment: Pair<Int, Int>) : AddPropertyRentDetailSignupEvent()
 }

@@ -43,15 +43,15 @@ class AddPropertyRentDetailSignupFsm(viewModel: FsmViewModel, initialState: FsmS
     suspend fun submitPropertyRentDetail(
         monthlyRentCycle: Pair<Int, Int>,
         gracePeriod: Pair<Int, Int>,
-        fineAmount: Pair<Int, Int>
+        fineAmount: Pair<Int, Double>
     ) {
-        // Only each Pair's first value is sent. For example, a fine of 500 goes as the Double
-        // 500.0 after rounding.
+        // Only each Pair's second value (the chosen value, not its chip's id) is sent. For
+        // example, a fine of 500 goes as the Double 500.0 after rounding.
         val response = executeApi(
             RENT_DETAILS,
-            mapOf("rent_cycle" to monthlyRentCycle.first,
-                "rent_grace" to gracePeriod.first,
-                "fine_amount" to fineAmount.first.toDouble().roundToPlanDecimals()),
+            mapOf("rent_cycle" to monthlyRentCycle.second,
+                "rent_grace" to gracePeriod.second,
+                "fine_amount" to fineAmount.second.roundToPlanDecimals()),
             operatorRepo.api::createRentDetailForProperty
         )
         dispatch(AddPropertyRentDetailSignupEvent.SubmittedPropertyRentDetail(response))

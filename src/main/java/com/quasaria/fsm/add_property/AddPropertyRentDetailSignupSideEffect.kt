@@ -12,7 +12,7 @@ sealed class AddPropertyRentDetailSignupSideEffect : SideEffect {
     /**
      * Only the first value of each Pair reaches the server.
      */
-    class SubmitPropertyRentDetail(val monthlyRentCycle: Pair<Int, Int>, val gracePeriod: Pair<Int, Int>, val fineAmount: Pair<Int, Int>) : AddPropertyRentDetailSignupSideEffect()
+    class SubmitPropertyRentDetail(val monthlyRentCycle: Pair<Int, Int>, val gracePeriod: Pair<Int, Int>, val fineAmount: Pair<Int, Double>) : AddPropertyRentDetailSignupSideEffect()
     /**
      * Deletes every stored draft row.
      */

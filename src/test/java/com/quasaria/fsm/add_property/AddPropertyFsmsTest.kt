@@ -68,7 +68,7 @@ class AddPropertyFsmsTest : JobTest() {
         viewModel.dispatch(GlobalEvent.OnBind(args = signupArgs(3)))
         settle { rent.state() is AddPropertyRentDetailSignupState.AddPropertyRentDetailActive }
 
-        viewModel.dispatch(AddPropertyRentDetailSignupEvent.SubmitPropertyRentDetail(1 to 0, 5 to 0, 100 to 0, 1 to 0))
+        viewModel.dispatch(AddPropertyRentDetailSignupEvent.SubmitPropertyRentDetail(0 to 1, 0 to 5, -1 to 100.0, 1 to 0))
         settle { seen.any { it is AddPropertyRentDetailSignupState.Error } }
 
         assertEquals(
