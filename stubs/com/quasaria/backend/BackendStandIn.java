@@ -295,6 +295,33 @@ public final class BackendStandIn {
             answer.put("user", user);
             return new Answer(200, jsonObject.serializeNulls().toJson(answer));
         }
+        if (method.equals("GET") && key.equals("dashboard/property/summary") && id != null) {
+            // One property's summary (OperatorApi.getMyPropertyDashboardDetails): the property as it
+            // was added, with its cards counted, as the home cards are, from the records held under it.
+            Map<String, Object> property = store.getOrDefault("property", Map.of()).get(id);
+            if (property == null) {
+                return error(404, "Not found", "No property " + id);
+            }
+            Map<String, Object> summary = new LinkedHashMap<>(property);
+            summary.put("enquiry_details", updates(counts("enquiry", id)));
+            summary.put("internal_booking_request", updates(counts("booking", id)));
+            summary.put("complaint_details", updates(counts("complaint", id)));
+            double paid = 0;
+            for (Map<String, Object> t : store.getOrDefault("payment/collection/transactions", Map.of()).values()) {
+                if (String.valueOf(id).equals(String.valueOf(t.get("property_id")))) {
+                    paid += Double.parseDouble(String.valueOf(t.getOrDefault("amount", "0")));
+                }
+            }
+            summary.put("collection_details", Map.of("due_in_decimal", 0.0, "paid_in_decimal", paid, "tenant_with_due_count", 0));
+            Map<String, Object> onboarding = counts("onboarding/request", id), offboarding = counts("offboarding", id);
+            summary.put("requests_by_tenant", Map.of("total", (int) onboarding.get("total") + (int) offboarding.get("total"),
+                    "updates", (int) onboarding.get("new") + (int) offboarding.get("new"),
+                    "details", Map.of("onboarding", onboarding, "offboarding", offboarding)));
+            summary.put("tenant_expired_number", 0);
+            summary.put("meldazo", counts("meldazo", id));
+            summary.put("attendance", counts("attendance", id));
+            return ok("", summary);
+        }
         if (key.equals("dashboard/property/intermediate")) {
             return propertyDashboard();
         }
@@ -609,15 +636,26 @@ public final class BackendStandIn {
 
     /** {"total", "new"} of the records held in the collections whose key starts with [prefix]. */
     private Map<String, Object> counts(String prefix) {
+        return counts(prefix, null);
+    }
+
+    /** As {@link #counts(String)}, of the records held under one property (property_id) when it is given. */
+    private Map<String, Object> counts(String prefix, Long propertyId) {
         int total = 0, fresh = 0;
         for (Map.Entry<String, Map<Long, Map<String, Object>>> c : store.entrySet()) {
             if (!c.getKey().startsWith(prefix)) continue;
             for (Map<String, Object> r : c.getValue().values()) {
+                if (propertyId != null && !String.valueOf(propertyId).equals(String.valueOf(r.get("property_id")))) continue;
                 total++;
                 if ("new".equals(r.get("stage"))) fresh++;
             }
         }
         return Map.of("total", total, "new", fresh);
+    }
+
+    /** A card of the property summary: the total and the new ones as its "updates". */
+    private static Map<String, Object> updates(Map<String, Object> counts) {
+        return Map.of("total", counts.get("total"), "updates", counts.get("new"));
     }
 
     /**

@@ -208,4 +208,25 @@ class PropertyJobTest : JobTest() {
         val held = backend("property/api/v1/operator/property/list")
         assertTrue(held, held.contains("agreement_details"))
     }
+    @Test
+    fun myPropertiesListTheAddedPropertyAndOpenItsDetails() {
+        propertyAdded("Sunrise PG")
+        // What a finished sign-in leaves in AuthPreferences (as DashboardJobTest).
+        val prefs = koin<AuthPreferences>()
+        prefs.setUser(Moshi.Builder().build().adapter(User::class.java)
+            .fromJson("""{"id":1,"phone_no":"9876500011","name":"Asha Rao","brand":"Asha Homes","token":"standin-1"}"""))
+        prefs.setSignupRequired(false)
+        prefs.setSelectedCity(City(7, "Pune", "Maharashtra"))
+        launch()
+        settle { destination() == R.id.mainFragment }
+        view<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProperties
+        settle { rows(R.id.rv_properties_list) == 1 && row(R.id.rv_properties_list, 0) != null }
+        assertEquals("Sunrise PG", text(R.id.tv_property_name))
+        row(R.id.rv_properties_list, 0)!!.performClick()
+        settle { destination() == R.id.myPropertyDetailsFragment }
+        settle { runCatching { text(R.id.tv_property_code) }.getOrNull() == "P1" }
+        assertEquals(R.id.myPropertyDetailsFragment, destination())
+        assertEquals("Sunrise PG", text(R.id.tv_property_name))
+    }
+
 }

@@ -64,7 +64,7 @@ class MyPropertyDetailsFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        onBackPressed()
+        registerBackPressCallback()
         binding?.apply {
             toolbar.apply {
                 subtitleText.text = ""
