@@ -113,7 +113,7 @@ class AddPropertyFsmsTest : JobTest() {
         settle { dashboard.state() is AddPropertyDashboardSignupState.AddPropertyDashboardActive }
         val shown = dashboard.state() as AddPropertyDashboardSignupState.AddPropertyDashboardActive
         assertEquals("Sunrise PG", shown.response.propertyDetails.propertyName)
-        assertEquals(listOf("basic"), shown.response.states.map { it.type })
+        assertEquals(listOf("BASIC", "TENANT", "ROOM", "AGREEMENT", "RENT", "OTHER"), shown.response.states.map { it.type })
         assertFalse(shown.isDraftRentDetails)
 
         viewModel.dispatch(AddPropertyDashboardSignupEvent.NavigateToAddRentDetails(false, 3, null))
