@@ -1,18 +1,16 @@
 package idlestates;
 
-import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.marketplace.booking.BookingRequestListingFsm;
-import com.quasaria.fsm.marketplace.booking.ExtractArgsListingAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Idle state of the booking request listing: its status arguments start the first page fetch
- * (ExtractArgsListingAction).
+ * Idle state of the booking request listing, as the first commit's booking.fsm
+ * BookingRequestListingStateConfig registers it: OnBind hands the screen's args on, and their
+ * ArgsExtracted starts the first page fetch (ExtractArgsListingAction).
  */
 public final class BookingRequestListingIdleState extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final BookingRequestListingFsm fsm;
@@ -25,7 +23,7 @@ public final class BookingRequestListingIdleState extends Lambda<Unit> implement
     @Override
     public final Unit invoke(StateBuilder stateBuilder) {
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new ExtractArgsListingAction(stateBuilder, this.fsm));
+        new booking.fsm.BookingRequestListingStateConfig(this.fsm).invoke(stateBuilder);
         return Unit.INSTANCE;
     }
 }

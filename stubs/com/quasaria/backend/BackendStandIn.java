@@ -120,6 +120,7 @@ public final class BackendStandIn {
             "community/tenant/feed", "community/post",                // CommunityApi.fetchTenantMasterFeed
             // Booking requests: OperatorApi.getBookingRequestList lists, PropertyBookingApi.getBookingRequestDetails shows.
             "market_place/operator/booking/request", "market_place/internal/booking", // PropertyBookingApi.editBookingRequest, OperatorApi.editBookingRequestDetails
+            "market_place/operator/booking", "market_place/internal/booking",         // OperatorApi2.fetchMyBookingRequestList (booking/list, the listing screen's tabs)
             // Properties: OperatorApi.getMyPropertyListing lists, PropertyApi.getPropertyDetailV2 shows.
             "property/operator/property/flags", "property");          // PropertyApi.updatePropertyFlagsV2 (PUT {id}/flags)
 

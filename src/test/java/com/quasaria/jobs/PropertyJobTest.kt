@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.quasaria.entity.FilterDataArgs
 import app.cache.dao.AddPropertyBasicDetailDao
 import kotlinx.coroutines.runBlocking
 import app.notify.AppUtils
@@ -229,4 +230,18 @@ class PropertyJobTest : JobTest() {
         assertEquals("Sunrise PG", text(R.id.tv_property_name))
     }
 
+
+    @Test
+    fun bookingRequestsOfThePropertyAreListed() {
+        launch()
+        propertyAdded("Sunrise PG")
+        // A tenant's booking request: the tenant's app raises it, no call of this app creates one.
+        http("POST", "market_place/api/v1/operator/internal/booking/add", """{"property_id":1,"property_name":"Sunrise PG","property_code":"P1","tenant_name":"Ravi Kumar","tenant_gender":"Male","monthly_rent_in_decimal":9000.0,"created_at":"2026-12-15T10:00:00","booking_status":"Raised","state":"RAISED","room_type":"Double"}""")
+        // As the property details' booking card opens it (MyPropertyDetailsClickListener 2).
+        val filters = FilterDataArgs(mapOf("property_id" to "1"))
+        open(R.id.bookingRequestListingContainerFragment, Bundle().apply {
+            putString(filters.key, AppUtils.apiClient.adapter(FilterDataArgs::class.java).toJson(filters))
+        })
+        settle { rows(R.id.rv_booking_request) >= 1 }
+    }
 }
