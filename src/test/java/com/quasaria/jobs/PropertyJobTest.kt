@@ -244,4 +244,18 @@ class PropertyJobTest : JobTest() {
         })
         settle { rows(R.id.rv_booking_request) >= 1 }
     }
+
+    @Test
+    fun enquiriesOfThePropertyAreListed() {
+        launch()
+        propertyAdded("Sunrise PG")
+        // A tenant's enquiry: the tenant's app raises it, no call of this app creates one.
+        http("POST", "market_place/api/v1/operator/enquiry/add", """{"property_id":1,"property_name":"Sunrise PG","property_code":"P1","tenant_name":"Meera Das","tenant_gender":"Female","rent_in_decimal":9000.0,"room_type":"Double","status":"NEW","status_display":"New","created_at":"2026-12-15T10:00:00","updated_at":"2026-12-15T10:00:00","last_contacted_at":"2026-12-15T10:00:00","call_url":""}""")
+        // As the property details' enquiry card opens it (MyPropertyDetailsClickListener 1).
+        val filters = FilterDataArgs(mapOf("property_id" to "1"))
+        open(R.id.enquiryListingFragment, Bundle().apply {
+            putString(filters.key, AppUtils.apiClient.adapter(FilterDataArgs::class.java).toJson(filters))
+        })
+        settle { rows(R.id.rv_enquiry_list) >= 1 }
+    }
 }
