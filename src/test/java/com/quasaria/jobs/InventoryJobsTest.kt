@@ -56,4 +56,41 @@ class InventoryJobsTest : JobTest() {
         assertTrue(held, held.contains("\"deactivation_description\":\"Under repair\"") && held.contains("\"status\":false"))
     }
 
+    /** A filter definition as the backend holds it (the stand-in keeps what is added, the app adds none). */
+    private fun roomTypeFilterHeld() = backend("resources/api/v1/filter_list/add",
+        """{"name":"Room Type","is_multi_select":true,"values":[{"id":1,"label":"AC"},{"id":2,"label":"Non AC"}]}""")
+
+    @Test
+    fun theInventoryFilterHandsTheChosenValuesBack() {
+        roomTypeFilterHeld()
+        launch()
+        // As the inventory screen opens it (InventoryViewClickListener): its current filters as args.
+        val args = InventoryFiltersDataArgs(emptyMap(), false)
+        open(R.id.inventoryFilterFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(InventoryFiltersDataArgs::class.java).toJson(args))
+        })
+        settle { (view<RecyclerView>(R.id.rv_type).adapter?.itemCount ?: 0) == 1 }
+        assertFalse(view<TextView>(R.id.tv_label_clear_all).isEnabled)
+        // The value rows' check boxes dispatch these (InventoryCheckValueFilterViewHolder).
+        dispatch(InventoryFilterEvent.FiltersMultiSelectedItems("Room Type", 1, true))
+        assertTrue(view<TextView>(R.id.tv_label_clear_all).isEnabled)
+        click(R.id.btn_show_results)
+        settle { destination() != R.id.inventoryFilterFragment }
+    }
+
+    @Test
+    fun filtersPassedInArePreCheckedAndClearAllUnchecksThem() {
+        roomTypeFilterHeld()
+        launch()
+        val args = InventoryFiltersDataArgs(mapOf("room_type" to "2"), false)
+        open(R.id.inventoryFilterFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(InventoryFiltersDataArgs::class.java).toJson(args))
+        })
+        settle { (view<RecyclerView>(R.id.rv_type).adapter?.itemCount ?: 0) == 1 }
+        assertTrue(view<TextView>(R.id.tv_label_clear_all).isEnabled)
+        click(R.id.tv_label_clear_all)
+        confirmDialog()
+        assertFalse(view<TextView>(R.id.tv_label_clear_all).isEnabled)
+        assertEquals(R.id.inventoryFilterFragment, destination())
+    }
 }
