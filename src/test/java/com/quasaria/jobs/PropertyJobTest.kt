@@ -258,4 +258,18 @@ class PropertyJobTest : JobTest() {
         })
         settle { rows(R.id.rv_enquiry_list) >= 1 }
     }
+
+    @Test
+    fun salesDashboardShowsTheCountsItWasGivenAndOpensTheEnquiries() {
+        launch()
+        // As the property details' sales card opens it (MyPropertyDetailsClickListener 5).
+        open(R.id.dashboardSalesFragment, Bundle().apply {
+            putString("args.DashboardSalesArgs", """{"enquiry":{"total":3,"new":1},"booking":{"total":2,"new":0},"source":"source_property_dashboard","propertyId":1}""")
+        })
+        settle { text(R.id.tv_enquiry_value) == "3" }
+        assertEquals("2", text(R.id.tv_booking_request_value))
+        click(R.id.enquires_container)
+        settle { destination() == R.id.enquiryListingFragment }
+    }
+
 }
