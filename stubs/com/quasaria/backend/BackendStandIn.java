@@ -122,7 +122,8 @@ public final class BackendStandIn {
             "market_place/operator/booking/request", "market_place/internal/booking", // PropertyBookingApi.editBookingRequest, OperatorApi.editBookingRequestDetails
             "market_place/operator/booking", "market_place/internal/booking",         // OperatorApi2.fetchMyBookingRequestList (booking/list, the listing screen's tabs)
             // Properties: OperatorApi.getMyPropertyListing lists, PropertyApi.getPropertyDetailV2 shows.
-            "property/operator/property/flags", "property");          // PropertyApi.updatePropertyFlagsV2 (PUT {id}/flags)
+            "property/operator/property/flags", "property",           // PropertyApi.updatePropertyFlagsV2 (PUT {id}/flags)
+            "property/operator/property/room_types", "property");     // PropertyApi.getRoomTypesV2 (the sales commission's property)
 
     private static Map<String, String> aliases(String... pairs) {
         Map<String, String> map = new LinkedHashMap<>();

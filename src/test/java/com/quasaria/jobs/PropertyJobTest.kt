@@ -272,4 +272,26 @@ class PropertyJobTest : JobTest() {
         settle { destination() == R.id.enquiryListingFragment }
     }
 
+    @Test
+    fun commissionOfARejectedListingGoesOnToItsFeatures() {
+        launch()
+        propertyAdded("Sunrise PG")
+        // The property's marketplace listing: the marketplace team fills it, no call of this app creates it.
+        val charge = """{"repeat_in":"monthly","cycle":1,"grace_period":5,"charge_type":"flat","amount_in_decimal":0.0}"""
+        http("PUT", "property/api/v2/operator/property/1/flags", """{"images":[],"gender":"Female","is_meal_included":false,"is_time_restrictions_applied":false,"is_electricity_charges_included":false,"commission_percentage":0.0,"room_type_list":{"single":[],"double":[],"triple":[],"3+":[]},"services":[],"property_feature":[],"prime_features":[],"house_rules":[],"lock_in_period":3.0,"total_rooms":1,"total_floors":1,"age_of_property":1,"security_deposit":1.0,"agreement_duration":11.0,"rent_collection":$charge,"other_collection":$charge,"operator_details":{},"property_visibility_status":"Rejected"}""")
+        // As the property details' commission card opens it (MyPropertyDetailsClickListener 6).
+        open(R.id.propertySalesCommissionFragment, Bundle().apply {
+            putString("args.PropertySalesCommissionFragmentArgs", """{"propertyId":1,"source":"source_property_dashboard"}""")
+        })
+        settle { text(R.id.btn_filled) == activity.getString(R.string.list_for_sales) }
+        // No saved commission: flat amount is the default type.
+        assertEquals(R.id.chip_flat_amount, view<ChipGroup>(R.id.chip_group_commission_type).checkedChipId)
+        click(R.id.btn_filled)
+        // Amount and duration are mandatory: the screen stays.
+        assertEquals(R.id.propertySalesCommissionFragment, destination())
+        type(R.id.et_amount, "500")
+        type(R.id.tv_select_duration, "6 Months")
+        click(R.id.btn_filled)
+        settle { destination() == R.id.propertyFeaturesFragment }
+    }
 }
