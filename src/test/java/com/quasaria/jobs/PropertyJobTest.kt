@@ -294,4 +294,16 @@ class PropertyJobTest : JobTest() {
         click(R.id.btn_filled)
         settle { destination() == R.id.propertyFeaturesFragment }
     }
+
+    @Test
+    fun businessDetailsOfAnUnregisteredBusinessAreSent() {
+        launch()
+        // As the onboarding dashboard opens it (no arguments).
+        open(R.id.salesBusinessDetailFragment)
+        // Not registered: no registration fields are asked for.
+        click(R.id.chip_no)
+        click(R.id.btn_assign_staff)
+        settle { destination() != R.id.salesBusinessDetailFragment }
+        assertTrue(printed().contains("POST /onboarding/api/v1/operator/onboarding/business/add"))
+    }
 }
