@@ -120,10 +120,12 @@ public final class BackendStandIn {
             "community/tenant/feed", "community/post",                // CommunityApi.fetchTenantMasterFeed
             // Booking requests: OperatorApi.getBookingRequestList lists, PropertyBookingApi.getBookingRequestDetails shows.
             "market_place/operator/booking/request", "market_place/internal/booking", // PropertyBookingApi.editBookingRequest, OperatorApi.editBookingRequestDetails
+            "market_place/operator/booking", "market_place/internal/booking",         // OperatorApi2.fetchMyBookingRequestList (booking/list, the listing screen's tabs)
             // Expenses (s9-money): ExpenseApi's record list lists what its add (POST operator/expense) adds.
             "expense/operator/expense/record", "expense",
             // Properties: OperatorApi.getMyPropertyListing lists, PropertyApi.getPropertyDetailV2 shows.
-            "property/operator/property/flags", "property");          // PropertyApi.updatePropertyFlagsV2 (PUT {id}/flags)
+            "property/operator/property/flags", "property",           // PropertyApi.updatePropertyFlagsV2 (PUT {id}/flags)
+            "property/operator/property/room_types", "property");     // PropertyApi.getRoomTypesV2 (the sales commission's property)
 
     private static Map<String, String> aliases(String... pairs) {
         Map<String, String> map = new LinkedHashMap<>();
@@ -347,6 +349,33 @@ public final class BackendStandIn {
             answer.put("message", "");
             answer.put("user", user);
             return new Answer(200, jsonObject.serializeNulls().toJson(answer));
+        }
+        if (method.equals("GET") && key.equals("dashboard/property/summary") && id != null) {
+            // One property's summary (OperatorApi.getMyPropertyDashboardDetails): the property as it
+            // was added, with its cards counted, as the home cards are, from the records held under it.
+            Map<String, Object> property = store.getOrDefault("property", Map.of()).get(id);
+            if (property == null) {
+                return error(404, "Not found", "No property " + id);
+            }
+            Map<String, Object> summary = new LinkedHashMap<>(property);
+            summary.put("enquiry_details", updates(counts("enquiry", id)));
+            summary.put("internal_booking_request", updates(counts("booking", id)));
+            summary.put("complaint_details", updates(counts("complaint", id)));
+            double paid = 0;
+            for (Map<String, Object> t : store.getOrDefault("payment/collection/transactions", Map.of()).values()) {
+                if (String.valueOf(id).equals(String.valueOf(t.get("property_id")))) {
+                    paid += Double.parseDouble(String.valueOf(t.getOrDefault("amount", "0")));
+                }
+            }
+            summary.put("collection_details", Map.of("due_in_decimal", 0.0, "paid_in_decimal", paid, "tenant_with_due_count", 0));
+            Map<String, Object> onboarding = counts("onboarding/request", id), offboarding = counts("offboarding", id);
+            summary.put("requests_by_tenant", Map.of("total", (int) onboarding.get("total") + (int) offboarding.get("total"),
+                    "updates", (int) onboarding.get("new") + (int) offboarding.get("new"),
+                    "details", Map.of("onboarding", onboarding, "offboarding", offboarding)));
+            summary.put("tenant_expired_number", 0);
+            summary.put("meldazo", counts("meldazo", id));
+            summary.put("attendance", counts("attendance", id));
+            return ok("", summary);
         }
         if (key.equals("dashboard/property/intermediate")) {
             return propertyDashboard();
@@ -699,8 +728,8 @@ public final class BackendStandIn {
     }
 
     /**
-     * The add-property dashboard ("dashboard/.../property/intermediate"): a completed step for each
-     * step's details kept on the newest property, and that property as property_details.
+     * The add-property dashboard ("dashboard/.../property/intermediate"): the six steps, each
+     * completed when its details are kept on the newest property, and that property as property_details.
      */
     private Answer propertyDashboard() {
         List<Map<String, Object>> states = new ArrayList<>();
@@ -709,12 +738,18 @@ public final class BackendStandIn {
         for (Map<String, Object> p : store.getOrDefault("property", new LinkedHashMap<>()).values()) {
             newest = p;
         }
+        // Each of the six steps in the order the screens go through them, under the type the app
+        // reads (BASIC ... OTHER); a step can be started once the one before it is done.
+        String[][] steps = {{"basic", "BASIC"}, {"tenant_details", "TENANT"}, {"room_options", "ROOM"},
+                {"agreement_details", "AGREEMENT"}, {"rent_details", "RENT"}, {"other_details", "OTHER"}};
+        boolean before = true;
+        for (String[] step : steps) {
+            boolean done = newest != null && (step[0].equals("basic") || newest.containsKey(step[0]));
+            states.add(new LinkedHashMap<>(Map.of("title", step[0], "icon", "", "type", step[1], "is_step_completed", done,
+                    "button_details", Map.of("is_enable", before && !done, "cta_text", done ? "" : "Add"))));
+            before = done;
+        }
         if (newest != null) {
-            for (String step : Arrays.asList("basic", "room_options", "tenant_details", "agreement_details", "rent_details", "other_details")) {
-                if (step.equals("basic") || newest.containsKey(step)) {
-                    states.add(new LinkedHashMap<>(Map.of("title", step, "icon", "", "type", step, "is_step_completed", true)));
-                }
-            }
             dashboard.put("property_details", newest);
         }
         dashboard.put("states", states);
@@ -745,15 +780,26 @@ public final class BackendStandIn {
 
     /** {"total", "new"} of the records held in the collections whose key starts with [prefix]. */
     private Map<String, Object> counts(String prefix) {
+        return counts(prefix, null);
+    }
+
+    /** As {@link #counts(String)}, of the records held under one property (property_id) when it is given. */
+    private Map<String, Object> counts(String prefix, Long propertyId) {
         int total = 0, fresh = 0;
         for (Map.Entry<String, Map<Long, Map<String, Object>>> c : store.entrySet()) {
             if (!c.getKey().startsWith(prefix)) continue;
             for (Map<String, Object> r : c.getValue().values()) {
+                if (propertyId != null && !String.valueOf(propertyId).equals(String.valueOf(r.get("property_id")))) continue;
                 total++;
                 if ("new".equals(r.get("stage"))) fresh++;
             }
         }
         return Map.of("total", total, "new", fresh);
+    }
+
+    /** A card of the property summary: the total and the new ones as its "updates". */
+    private static Map<String, Object> updates(Map<String, Object> counts) {
+        return Map.of("total", counts.get("total"), "updates", counts.get("new"));
     }
 
     /**

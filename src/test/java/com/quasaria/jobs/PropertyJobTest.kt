@@ -13,6 +13,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.quasaria.entity.FilterDataArgs
+import app.cache.dao.AddPropertyBasicDetailDao
+import kotlinx.coroutines.runBlocking
+import app.notify.AppUtils
+import com.quasaria.entity.PropertyAdditionFlowArgs
+import android.widget.AutoCompleteTextView
+import com.google.android.material.chip.ChipGroup
+import app.preferences.AuthPreferences
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.quasaria.entity.City
+import com.quasaria.entity.User
+import com.squareup.moshi.Moshi
 
 /** Add property's tenant-details step, property search and city selection, each opened as its caller opens it. */
 class PropertyJobTest : JobTest() {
@@ -36,7 +48,9 @@ class PropertyJobTest : JobTest() {
         putString("args.AddPropertyStepsArgs", """{"isSignupFlow":true,"isEditFlow":true,"stepNumber":2,"isStepCompleted":false}""")
     })
 
-    private fun rows(list: Int) = view<RecyclerView>(list).adapter?.itemCount ?: 0
+    private fun row(list: Int, position: Int) = view<RecyclerView>(list).findViewHolderForAdapterPosition(position)?.itemView
+
+    private fun rows(list: Int) = runCatching { view<RecyclerView>(list).adapter?.itemCount }.getOrNull() ?: 0
 
     @Test
     fun tenantDetailsNeedOneChoiceOfEachListThenGoOnToRoomOptions() {
@@ -93,5 +107,203 @@ class PropertyJobTest : JobTest() {
         open(R.id.selectCityFragment, Bundle().apply { putString("args.CitySelectionArgs", """{"source":"profile"}""") })
         settle { text(R.id.title) == activity.getString(R.string.select_city) }
         assertEquals(activity.getString(R.string.continue_button), text(R.id.continue_button))
+    }
+
+    /** A step row's filled button on the add-property dashboard, as the user taps it. */
+    private fun startStep(position: Int) {
+        settle { rows(R.id.rv_list) == 6 && row(R.id.rv_list, position) != null }
+        row(R.id.rv_list, position)!!.findViewById<View>(R.id.btn_filled).performClick()
+        settle()
+    }
+
+    @Test
+    fun basicDetailsFromTheDashboardAddThePropertyThenTenantDetailsFollow() {
+        launch()
+        // As the property list's add button opens it (FragmentClickListener 24).
+        val flow = PropertyAdditionFlowArgs(false)
+        open(R.id.addPropertyDashboardFragment, Bundle().apply {
+            putString(flow.key, AppUtils.apiClient.adapter(PropertyAdditionFlowArgs::class.java).toJson(flow))
+        })
+        startStep(0)
+        assertEquals(R.id.addPropertyBasicDetailFragment, destination())
+        type(R.id.et_property_name, "Sunrise PG")
+        type(R.id.et_total_beds, "10")
+        type(R.id.et_vacant_beds, "12")
+        type(R.id.et_pin_code, "560001")
+        type(R.id.et_city, "Bengaluru")
+        type(R.id.et_state, "Karnataka")
+        type(R.id.et_house_flat_block_no, "12")
+        type(R.id.et_locality, "Ashok Nagar")
+        click(R.id.btn_assign_staff)
+        // More vacant beds than beds: the step stays.
+        assertEquals(R.id.addPropertyBasicDetailFragment, destination())
+        type(R.id.et_vacant_beds, "4")
+        click(R.id.btn_assign_staff)
+        settle { destination() == R.id.addPropertyTenantDetailsFragment }
+        // Outside sign-up the steps are kept on the device until the last one sends them.
+        val draft = runBlocking { koin<AddPropertyBasicDetailDao>().getAllProperties() }
+        assertEquals("Sunrise PG", draft?.propertyName)
+    }
+
+    @Test
+    fun rentDetailsNeedEachChoiceThenGoOnToOtherCharges() {
+        launch()
+        propertyAdded("Sunrise PG")
+        // As the agreement step opens it: AddPropertyStepsArgs as JSON under its key.
+        open(R.id.addPropertyRentDetailFragment, Bundle().apply {
+            putString("args.AddPropertyStepsArgs", """{"isSignupFlow":true,"isEditFlow":true,"stepNumber":5,"isStepCompleted":false}""")
+        })
+        click(R.id.btn_assign_staff)
+        assertEquals(View.VISIBLE, view<View>(R.id.tv_monthly_rent_mandatory_field).visibility)
+        assertEquals(R.id.addPropertyRentDetailFragment, destination())
+        view<ChipGroup>(R.id.monthly_rent_cycle_group).check(R.id.rent_cycle_1_1_chip)
+        view<ChipGroup>(R.id.grace_period_group).check(R.id.chip_5_days)
+        view<ChipGroup>(R.id.fine_for_late_payment_group).check(R.id.chip_yes)
+        type(R.id.et_amount, "100")
+        click(R.id.btn_assign_staff)
+        settle { destination() == R.id.addPropertyOtherChargesFragment }
+        val held = backend("property/api/v1/operator/property/list")
+        assertTrue(held, held.contains("\"rent_cycle\":1") && held.contains("\"rent_grace\":5") && held.contains("\"fine_amount\":100"))
+    }
+
+    @Test
+    fun otherChargesNeedAnAnswerThenAreKeptOnTheProperty() {
+        launch()
+        propertyAdded("Sunrise PG")
+        // As the rent step opens it.
+        open(R.id.addPropertyOtherChargesFragment, Bundle().apply {
+            putString("args.AddPropertyStepsArgs", """{"isSignupFlow":true,"isEditFlow":true,"stepNumber":6,"isStepCompleted":false}""")
+        })
+        click(R.id.btn_assign_staff)
+        assertEquals(View.VISIBLE, view<View>(R.id.tv_do_you_take_extra_charge_mandatory_field).visibility)
+        view<ChipGroup>(R.id.do_you_take_extra_charges_group).check(R.id.chip_yes)
+        type(R.id.et_type, "Laundry")
+        type(R.id.et_amount, "300")
+        view<ChipGroup>(R.id.extra_charge_repetition_group).check(R.id.chip_monthly)
+        view<ChipGroup>(R.id.grace_period_group).check(R.id.chip_7_days)
+        click(R.id.btn_assign_staff)
+        settle { destination() != R.id.addPropertyOtherChargesFragment }
+        val held = backend("property/api/v1/operator/property/list")
+        assertTrue(held, held.contains("other_details") && held.contains("Laundry"))
+    }
+
+    @Test
+    fun agreementDetailsKeepNoticeWithinTheDurationThenGoOnToRent() {
+        launch()
+        propertyAdded("Sunrise PG")
+        // As the room options step opens it.
+        open(R.id.addPropertyAgreementDetailFragment, Bundle().apply {
+            putString("args.AddPropertyStepsArgs", """{"isSignupFlow":true,"isEditFlow":true,"stepNumber":4,"isStepCompleted":false}""")
+        })
+        type(R.id.et_security_deposit, "5000")
+        type(R.id.et_agreement_duration, "11 Months")
+        // The duration picked from its drop-down list (AgreementDurationItemClickListener).
+        view<AutoCompleteTextView>(R.id.et_agreement_duration).onItemClickListener.onItemClick(null, null, 0, 0)
+        type(R.id.et_lock_in_period, "3 Months")
+        type(R.id.et_notice_period, "12 Months")
+        click(R.id.btn_assign_staff)
+        assertEquals(R.id.addPropertyAgreementDetailFragment, destination())
+        type(R.id.et_notice_period, "1 Months")
+        click(R.id.btn_assign_staff)
+        settle { destination() == R.id.addPropertyRentDetailFragment }
+        val held = backend("property/api/v1/operator/property/list")
+        assertTrue(held, held.contains("agreement_details"))
+    }
+    @Test
+    fun myPropertiesListTheAddedPropertyAndOpenItsDetails() {
+        propertyAdded("Sunrise PG")
+        // What a finished sign-in leaves in AuthPreferences (as DashboardJobTest).
+        val prefs = koin<AuthPreferences>()
+        prefs.setUser(Moshi.Builder().build().adapter(User::class.java)
+            .fromJson("""{"id":1,"phone_no":"9876500011","name":"Asha Rao","brand":"Asha Homes","token":"standin-1"}"""))
+        prefs.setSignupRequired(false)
+        prefs.setSelectedCity(City(7, "Pune", "Maharashtra"))
+        launch()
+        settle { destination() == R.id.mainFragment }
+        view<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProperties
+        settle { rows(R.id.rv_properties_list) == 1 && row(R.id.rv_properties_list, 0) != null }
+        assertEquals("Sunrise PG", text(R.id.tv_property_name))
+        row(R.id.rv_properties_list, 0)!!.performClick()
+        settle { destination() == R.id.myPropertyDetailsFragment }
+        settle { runCatching { text(R.id.tv_property_code) }.getOrNull() == "P1" }
+        assertEquals(R.id.myPropertyDetailsFragment, destination())
+        assertEquals("Sunrise PG", text(R.id.tv_property_name))
+    }
+
+
+    @Test
+    fun bookingRequestsOfThePropertyAreListed() {
+        launch()
+        propertyAdded("Sunrise PG")
+        // A tenant's booking request: the tenant's app raises it, no call of this app creates one.
+        http("POST", "market_place/api/v1/operator/internal/booking/add", """{"property_id":1,"property_name":"Sunrise PG","property_code":"P1","tenant_name":"Ravi Kumar","tenant_gender":"Male","monthly_rent_in_decimal":9000.0,"created_at":"2026-12-15T10:00:00","booking_status":"Raised","state":"RAISED","room_type":"Double"}""")
+        // As the property details' booking card opens it (MyPropertyDetailsClickListener 2).
+        val filters = FilterDataArgs(mapOf("property_id" to "1"))
+        open(R.id.bookingRequestListingContainerFragment, Bundle().apply {
+            putString(filters.key, AppUtils.apiClient.adapter(FilterDataArgs::class.java).toJson(filters))
+        })
+        settle { rows(R.id.rv_booking_request) >= 1 }
+    }
+
+    @Test
+    fun enquiriesOfThePropertyAreListed() {
+        launch()
+        propertyAdded("Sunrise PG")
+        // A tenant's enquiry: the tenant's app raises it, no call of this app creates one.
+        http("POST", "market_place/api/v1/operator/enquiry/add", """{"property_id":1,"property_name":"Sunrise PG","property_code":"P1","tenant_name":"Meera Das","tenant_gender":"Female","rent_in_decimal":9000.0,"room_type":"Double","status":"NEW","status_display":"New","created_at":"2026-12-15T10:00:00","updated_at":"2026-12-15T10:00:00","last_contacted_at":"2026-12-15T10:00:00","call_url":""}""")
+        // As the property details' enquiry card opens it (MyPropertyDetailsClickListener 1).
+        val filters = FilterDataArgs(mapOf("property_id" to "1"))
+        open(R.id.enquiryListingFragment, Bundle().apply {
+            putString(filters.key, AppUtils.apiClient.adapter(FilterDataArgs::class.java).toJson(filters))
+        })
+        settle { rows(R.id.rv_enquiry_list) >= 1 }
+    }
+
+    @Test
+    fun salesDashboardShowsTheCountsItWasGivenAndOpensTheEnquiries() {
+        launch()
+        // As the property details' sales card opens it (MyPropertyDetailsClickListener 5).
+        open(R.id.dashboardSalesFragment, Bundle().apply {
+            putString("args.DashboardSalesArgs", """{"enquiry":{"total":3,"new":1},"booking":{"total":2,"new":0},"source":"source_property_dashboard","propertyId":1}""")
+        })
+        settle { text(R.id.tv_enquiry_value) == "3" }
+        assertEquals("2", text(R.id.tv_booking_request_value))
+        click(R.id.enquires_container)
+        settle { destination() == R.id.enquiryListingFragment }
+    }
+
+    @Test
+    fun commissionOfARejectedListingGoesOnToItsFeatures() {
+        launch()
+        propertyAdded("Sunrise PG")
+        // The property's marketplace listing: the marketplace team fills it, no call of this app creates it.
+        val charge = """{"repeat_in":"monthly","cycle":1,"grace_period":5,"charge_type":"flat","amount_in_decimal":0.0}"""
+        http("PUT", "property/api/v2/operator/property/1/flags", """{"images":[],"gender":"Female","is_meal_included":false,"is_time_restrictions_applied":false,"is_electricity_charges_included":false,"commission_percentage":0.0,"room_type_list":{"single":[],"double":[],"triple":[],"3+":[]},"services":[],"property_feature":[],"prime_features":[],"house_rules":[],"lock_in_period":3.0,"total_rooms":1,"total_floors":1,"age_of_property":1,"security_deposit":1.0,"agreement_duration":11.0,"rent_collection":$charge,"other_collection":$charge,"operator_details":{},"property_visibility_status":"Rejected"}""")
+        // As the property details' commission card opens it (MyPropertyDetailsClickListener 6).
+        open(R.id.propertySalesCommissionFragment, Bundle().apply {
+            putString("args.PropertySalesCommissionFragmentArgs", """{"propertyId":1,"source":"source_property_dashboard"}""")
+        })
+        settle { text(R.id.btn_filled) == activity.getString(R.string.list_for_sales) }
+        // No saved commission: flat amount is the default type.
+        assertEquals(R.id.chip_flat_amount, view<ChipGroup>(R.id.chip_group_commission_type).checkedChipId)
+        click(R.id.btn_filled)
+        // Amount and duration are mandatory: the screen stays.
+        assertEquals(R.id.propertySalesCommissionFragment, destination())
+        type(R.id.et_amount, "500")
+        type(R.id.tv_select_duration, "6 Months")
+        click(R.id.btn_filled)
+        settle { destination() == R.id.propertyFeaturesFragment }
+    }
+
+    @Test
+    fun businessDetailsOfAnUnregisteredBusinessAreSent() {
+        launch()
+        // As the onboarding dashboard opens it (no arguments).
+        open(R.id.salesBusinessDetailFragment)
+        // Not registered: no registration fields are asked for.
+        click(R.id.chip_no)
+        click(R.id.btn_assign_staff)
+        settle { destination() != R.id.salesBusinessDetailFragment }
+        assertTrue(printed().contains("POST /onboarding/api/v1/operator/onboarding/business/add"))
     }
 }
