@@ -130,6 +130,17 @@ class MoneyJobTest : JobTest() {
         settle { http("GET", "payment/api/v1/operator/bank/account/list").second.contains("001122334455") }
     }
 
+    /** Transactions dashboard (the home's Transactions tab): the received sums of the collections the backend recorded. */
+    @Test
+    fun theTransactionsTabSumsTheReceivedCollections() {
+        http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":1200.0,"is_offline":false}""")
+        http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":300.0}""")
+        launch()
+        open(R.id.mainFragment)
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
+        settle { shown(screen().requireView()).containsAll(listOf(c_2.Y(1200.0), c_2.Y(300.0), c_2.Y(1500.0))) }
+    }
+
     private fun shown(v: android.view.View): List<String> = when {
         v.visibility != android.view.View.VISIBLE -> emptyList()
         v is android.widget.TextView -> listOf(v.text.toString())
