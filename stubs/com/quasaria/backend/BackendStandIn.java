@@ -272,6 +272,20 @@ public final class BackendStandIn {
             return path.endsWith("/list") ? ok("", page(picked))
                     : ok("", Map.of("dueAmount", due, "totalDueAmount", due, "tenantCount", tenants.size()));
         }
+        if (method.equals("GET") && (path.endsWith("/operator/staff/collection/list") || path.endsWith("/operator/recorded/transaction/dashboard"))) {
+            // The payments recorded (OperatorApi2.fetchRecordedTransactionList, by who collected them) with their total,
+            // and the recorded transactions' dashboard summed from them (none reverted: the app reverts none here).
+            List<Map<String, Object>> recorded = new ArrayList<>();
+            double total = 0;
+            for (Map<String, Object> t : store.getOrDefault("payment/staff/collection", Map.of()).values()) {
+                recorded.add(view(t));
+                total += Double.parseDouble(String.valueOf(t.getOrDefault("amount_in_decimal", "0")));
+            }
+            Map<String, Object> listed = page(recorded);
+            listed.put("total_amount_in_decimal", total);
+            return path.endsWith("/list") ? ok("", listed) : ok("", Map.of("transactions_in_decimal", total,
+                    "recorded_transactions_in_decimal", total, "reverted_transactions_in_decimal", 0.0));
+        }
         if (path.endsWith("/order/verify_signature")) {
             // OrderApi.verifySignature: an order is unpaid unless a test marked it paid (setOrderPaid).
             Object order = readFields(body, contentType, query).get("orderId");

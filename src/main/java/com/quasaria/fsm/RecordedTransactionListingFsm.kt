@@ -55,7 +55,8 @@ class RecordedTransactionListingFsm constructor(
 
     @SuppressLint("TimberTagLength")
     override val stateMachineConfig: StateMachineConfig = {
-        initialState(RecordedTransactionListingState.FetchingRecordedTransactionList)
+        initialState(com.quasaria.core.entity.GlobalState.Idle)
+        on(app.fsm.dsl.EventMatcher(com.quasaria.core.entity.GlobalState.Idle::class.java)) { on(app.fsm.dsl.EventMatcher(com.quasaria.core.entity.GlobalEvent.OnBind::class.java), RecordedTransactionListingIdleTransition(this)) }
         with {
             on<RecordedTransactionListingState.FetchingRecordedTransactionList> {
                 // Only the dashboard and page number are kept in the state. The side effect at

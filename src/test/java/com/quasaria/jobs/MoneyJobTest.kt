@@ -141,6 +141,18 @@ class MoneyJobTest : JobTest() {
         settle { shown(screen().requireView()).containsAll(listOf(c_2.Y(1200.0), c_2.Y(300.0), c_2.Y(1500.0))) }
     }
 
+    /** Recorded transactions: the Transactions tab's Recorded row opens their summary, the sum of the payments staff recorded. */
+    @Test
+    fun theRecordedRowShowsWhatStaffRecorded() {
+        http("POST", "payment/api/v2/operator/staff/collection/list", """{"amount_in_decimal":750.0,"user_id":4,"user_name":"Asha","user_phone_no":"9876500011","staff_icon":""}""")
+        launch()
+        open(R.id.mainFragment)
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
+        settle { screen().view?.findViewById<android.view.View>(R.id.cl_recorded)?.isShown == true }
+        click(R.id.cl_recorded)
+        settle { screen() is com.quasaria.ui.fragments.RecordedTransactionListingFragment && shown(screen().requireView()).contains(c_2.Y(750.0)) }
+    }
+
     private fun shown(v: android.view.View): List<String> = when {
         v.visibility != android.view.View.VISIBLE -> emptyList()
         v is android.widget.TextView -> listOf(v.text.toString())

@@ -257,6 +257,7 @@ class MyTransactionDashboardFragment : BaseBindingFragment<ViewPagerRefreshBindi
             bannerBinding.let { banner ->
                 banner.rowLayout1.setOnClickListener { openFilters() }
                 banner.rowLayout4.setOnClickListener {
+                    findNavController().navigate(R.id.action_mainFragment_to_recordedTransactionListingFragment)
                 }
             }
 
