@@ -401,7 +401,8 @@ public final class BackendStandIn {
                 }
                 List<Map<String, Object>> listed = new ArrayList<>();
                 for (Map<String, Object> r : records.values()) {
-                    if (key.startsWith("complaint") && !matchesQuery(r, query)) {
+                    // A search by name (the offboarded tenant search's "?name=") filters like a complaint list.
+                    if ((key.startsWith("complaint") || query.containsKey("name")) && !matchesQuery(r, query)) {
                         continue;
                     }
                     listed.add(view(r));

@@ -20,7 +20,7 @@ import com.quasaria.ui.fragments.marketplace.sales.DashboardSalesFragment;
 import com.quasaria.ui.fragments.marketplace.sales.EditPropertyTermsOfAgreementFragment;
 // not in the first commit (its branch only needs a Fragment): import com.quasaria.ui.fragments.off_boarding_v3.OffBoardingV3ContainerFragment;
 // not in the first commit (its branch only needs a Fragment): import com.quasaria.ui.fragments.offboard_tenant.details.v1.OffboardedTenantDetailsFragment;
-// not in the first commit (its branch only needs a Fragment): import com.quasaria.ui.fragments.offboard_tenant.list.v1.SearchOffboardedTenantFragment;
+import com.quasaria.ui.fragments.offboard_tenant.list.v1.SearchOffboardedTenantFragment;
 import com.quasaria.ui.fragments.offboard_tenant.list.v2.TenantOffboardingListingContainerFragmentV2;
 import com.quasaria.ui.fragments.onboard_tenant.RequestByTenantRejectionReasonFragment;
 import com.quasaria.ui.fragments.onboard_tenant.TenantOnBoardingAccountSummaryFragment;

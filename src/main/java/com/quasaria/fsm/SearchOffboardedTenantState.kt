@@ -9,7 +9,11 @@ sealed class SearchOffboardedTenantState : FsmState {
      * The fields are var, so the page, query and history can change while this state is current.
      * Query and history start empty.
      */
-    class BrataNiaActive constructor(var pageNumber: Int, var searchedTenant: String = "", var localSearchHistory: List<String> = emptyList()) : SearchOffboardedTenantState()
+    class BrataNiaActive constructor(var pageNumber: Int, var searchedTenant: String = "", var localSearchHistory: List<String> = emptyList()) : SearchOffboardedTenantState() {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(pageNumber: Int, searchedTenant: String?, localSearchHistory: List<String>?, mask: Int, marker: Any?) :
+            this(pageNumber, if (mask and 2 != 0) "" else searchedTenant!!, if (mask and 4 != 0) emptyList() else localSearchHistory!!)
+    }
 
     class BrataNiaSuccess constructor(val response: OffboardedTenantListingResponse, val searchedTenant: String, val pageNumber: Int) : SearchOffboardedTenantState()
 

@@ -29,6 +29,7 @@ import com.quasaria.operator.R
 import com.quasaria.ui.fragments.add_tenant.simple.TenantAdditionContainerFragment
 import com.quasaria.ui.fragments.add_tenant.simple.TenantDetailFragment
 import com.quasaria.ui.fragments.off_boarding_v3.OffBoardingV3ContainerFragment
+import com.quasaria.ui.fragments.offboard_tenant.list.v1.SearchOffboardedTenantFragment
 import com.quasaria.ui.fragments.offboard_tenant.list.v2.TenantOffboardingListingContainerFragmentV2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -245,5 +246,16 @@ class TenantJobsTest : JobTest() {
         settle { find<TenantOnBoardingDetailsFragment>()?.binding != null }
         (find<TenantOnBoardingDetailsFragment>()!!.binding as BookingSummaryBinding).headerBinding.negativeButton.performClick()
         settle { destination() == R.id.tenantOnBoardingAccountSummary }
+    }
+
+    @Test
+    fun offboardedTenantSearchListsTheTenantsOfTheTypedName() {
+        http("POST", "offboarding/api/v1/operator/tenant/offboard", "{\"id\":7,\"name\":\"Asha Rao\"}")
+        http("POST", "offboarding/api/v1/operator/tenant/offboard", "{\"id\":8,\"name\":\"Ravi Kumar\"}")
+        launch()
+        open(R.id.searchOffboardedTenantFragment)
+        type(R.id.et_search_tenant, "Asha Rao")
+        settle { texts(find<SearchOffboardedTenantFragment>()?.binding?.rvTenantList).contains("Asha Rao") }
+        assertTrue(!texts(find<SearchOffboardedTenantFragment>()!!.binding!!.rvTenantList).contains("Ravi Kumar"))
     }
 }

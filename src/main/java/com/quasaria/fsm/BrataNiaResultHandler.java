@@ -40,7 +40,7 @@ public final class BrataNiaResultHandler extends Lambda implements Function2 {
             logger.debug(new Object[0]);
             // hasNextPage is updated before the transition so a following page request sees the
             // new value.
-            this.this$0.hasNextPage = ErrorReporter.hasNextPage(((OffboardedTenantListingResponse) ((ResourceSuccess) fetchedSearchedTenant.getResource()).getData()).response.paginationResponse);
+            this.this$0.hasNextPage = ((OffboardedTenantListingResponse) ((ResourceSuccess) fetchedSearchedTenant.getResource()).getData()).subResponse.next != null;
             StateBuilder stateBuilder = this.$this_state;
             // The success state carries the response, the searched tenant from the current state
             // and the event's page number.

@@ -26,7 +26,7 @@ class SearchOffboardedTenantFsm constructor(viewModel: FsmViewModel, dest: FsmSt
         get()
     }
 
-    private var hasNextPage: Boolean = true
+    @JvmField var hasNextPage: Boolean = true
 
     private val brataNiaHistoryModel : BrataNiaPrefs by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get()

@@ -21,7 +21,7 @@ public final class SearchOffboardedTenantStateInit extends Lambda implements Fun
         // Each call creates a new transition bound to this fsm and the given builder. Note the
         // (fsm, builder) argument order.
         StateBuilder stateBuilder = (StateBuilder) o;
-        SearchOffboardedTenantFetchedTransition transition = new SearchOffboardedTenantFetchedTransition(this.fsm, stateBuilder);
+        SearchOffboardedTenantResultHandler transition = new SearchOffboardedTenantResultHandler(this.fsm, stateBuilder);
         // The handler is keyed by the event class.
         stateBuilder.b(new EventMatcher(SearchOffboardedTenantEvent.FetchedSearchedTenant.class), transition);
         return Unit.INSTANCE;

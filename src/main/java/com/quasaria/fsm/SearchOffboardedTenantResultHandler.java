@@ -40,7 +40,7 @@ public final class SearchOffboardedTenantResultHandler extends Lambda implements
          SearchOffboardedTenantFsm fsm = this.this$0;
          // hasNextPage is saved on the FSM from the response's subResponse, so a later page
          // request sees this result.
-         fsm.hasNextPage = ErrorReporter.isTrue(((OffboardedTenantListingResponse) ((ResourceSuccess) event.getResource()).getData()).subResponse.hasNext);
+         fsm.hasNextPage = ((OffboardedTenantListingResponse) ((ResourceSuccess) event.getResource()).getData()).subResponse.next != null;
          // A search result is always treated as page 1, and the whole response is passed to the
          // success state.
          SearchOffboardedTenantState.BrataNiaSuccess successState = new SearchOffboardedTenantState.BrataNiaSuccess((OffboardedTenantListingResponse) ((ResourceSuccess) event.getResource()).getData(), searching.getSearchedTenant(), 1);

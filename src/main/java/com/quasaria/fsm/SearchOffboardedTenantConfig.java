@@ -30,7 +30,7 @@ public final class SearchOffboardedTenantConfig extends Lambda implements Functi
         // SearchOffboardedTenantEvent.
         builder.b(new EventMatcher(SearchableEdittextEvents.TextChanged.class), textChangedTransition);
 
-        SearchOffboardedTenantHandler fetchedLocalHistory = new SearchOffboardedTenantHandler(builder);
+        SearchOffboardedTenantHistoryHandler fetchedLocalHistory = new SearchOffboardedTenantHistoryHandler(builder);
         builder.b(new EventMatcher(SearchOffboardedTenantEvent.FetchedLocalHistory.class), fetchedLocalHistory);
 
         // Load more and the result handler take the fsm as well as the builder. The other three
