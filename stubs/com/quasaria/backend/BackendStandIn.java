@@ -401,8 +401,8 @@ public final class BackendStandIn {
                 }
                 List<Map<String, Object>> listed = new ArrayList<>();
                 for (Map<String, Object> r : records.values()) {
-                    // A search by name (the offboarded tenant search's "?name=") filters like a complaint list.
-                    if ((key.startsWith("complaint") || query.containsKey("name")) && !matchesQuery(r, query)) {
+                    // The offboarded tenant search ("offboarding/.../tenant/list?name=") filters like a complaint list.
+                    if ((key.startsWith("complaint") || key.equals("offboarding") && query.containsKey("name")) && !matchesQuery(r, query)) {
                         continue;
                     }
                     listed.add(view(r));
