@@ -30,6 +30,7 @@ import com.quasaria.ui.fragments.add_tenant.simple.TenantAdditionContainerFragme
 import com.quasaria.ui.fragments.add_tenant.simple.TenantDetailFragment
 import com.quasaria.ui.fragments.off_boarding_v3.OffBoardingV3ContainerFragment
 import com.quasaria.ui.fragments.offboard_tenant.list.v1.SearchOffboardedTenantFragment
+import com.quasaria.ui.fragments.BrataNiaFragment
 import com.quasaria.ui.fragments.offboard_tenant.list.v2.TenantOffboardingListingContainerFragmentV2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -257,5 +258,15 @@ class TenantJobsTest : JobTest() {
         type(R.id.et_search_tenant, "Asha Rao")
         settle { texts(find<SearchOffboardedTenantFragment>()?.binding?.rvTenantList).contains("Asha Rao") }
         assertTrue(!texts(find<SearchOffboardedTenantFragment>()!!.binding!!.rvTenantList).contains("Ravi Kumar"))
+    }
+
+    @Test
+    fun tenantListSearchListsTheTypedTenant() {
+        http("POST", "onboarding/api/v1/operator/tenant/add", "{\"name\":\"Asha Rao\",\"status\":\"ACTIVE\",\"bed_number\":\"A\"}")
+        launch()
+        open(R.id.tenantListingContainerFragment)
+        open(R.id.action_tenantListingContainerFragment_to_brataNiaFragment)
+        type(R.id.et_search_tenant, "Asha Rao")
+        settle { texts(find<BrataNiaFragment>()?.view).contains("Asha Rao") }
     }
 }
