@@ -31,6 +31,8 @@ import com.quasaria.ui.fragments.add_tenant.simple.TenantDetailFragment
 import com.quasaria.ui.fragments.off_boarding_v3.OffBoardingV3ContainerFragment
 import com.quasaria.ui.fragments.offboard_tenant.list.v1.SearchOffboardedTenantFragment
 import com.quasaria.ui.fragments.BrataNiaFragment
+import com.quasaria.ui.fragments.TenantDashboardFragment
+import com.quasaria.entity.TenantDashboardFragmentArgs
 import com.quasaria.ui.fragments.offboard_tenant.list.v2.TenantOffboardingListingContainerFragmentV2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -268,5 +270,17 @@ class TenantJobsTest : JobTest() {
         open(R.id.action_tenantListingContainerFragment_to_brataNiaFragment)
         type(R.id.et_search_tenant, "Asha Rao")
         settle { texts(find<BrataNiaFragment>()?.view).contains("Asha Rao") }
+    }
+
+    @Test
+    fun tenantDashboardShowsTheActiveTenant() {
+        http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG",
+            "bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
+        launch()
+        val args = TenantDashboardFragmentArgs(1L, 1L, 1)
+        open(R.id.tenantDashboardFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(TenantDashboardFragmentArgs::class.java).toJson(args))
+        })
+        settle { texts(find<TenantDashboardFragment>()?.view).contains("Asha Rao") }
     }
 }
