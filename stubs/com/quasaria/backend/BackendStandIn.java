@@ -520,7 +520,8 @@ public final class BackendStandIn {
                 List<Map<String, Object>> listed = new ArrayList<>();
                 for (Map<String, Object> r : records.values()) {
                     Map<String, Object> answered = view(r);
-                    if (key.startsWith("complaint") && !matchesQuery(answered, query)) {
+                    // The offboarded tenant search ("offboarding/.../tenant/list?name=") filters like a complaint list.
+                    if ((key.startsWith("complaint") || key.equals("offboarding") && query.containsKey("name")) && !matchesQuery(answered, query)) {
                         continue;
                     }
                     listed.add(answered);
