@@ -118,6 +118,10 @@ public final class BackendStandIn {
             // Community posts: CommunityApi.submitCommunityPost adds, fetchPostDetail shows, the master feeds list them.
             "community/operator/feed", "community/post",              // CommunityApi.fetchOperatorMasterFeed
             "community/tenant/feed", "community/post",                // CommunityApi.fetchTenantMasterFeed
+            // s9-people: one channel's feed lists its posts (channel_id), the post action edits or deletes one (post_id).
+            "community/operator/channel/feed", "community/post",      // CommunityApi.fetchCommunityOperatorChannelFeed
+            "community/tenant/channel/feed", "community/post",        // CommunityApi.fetchCommunityTenantChannelFeed
+            "community/post/action", "community/post",                // CommunityApi.editCommunityPost, deleteCommunityPost
             // Booking requests: OperatorApi.getBookingRequestList lists, PropertyBookingApi.getBookingRequestDetails shows.
             "market_place/operator/booking/request", "market_place/internal/booking", // PropertyBookingApi.editBookingRequest, OperatorApi.editBookingRequestDetails
             // Properties: OperatorApi.getMyPropertyListing lists, PropertyApi.getPropertyDetailV2 shows.
@@ -322,6 +326,17 @@ public final class BackendStandIn {
                     return ok("Done", null);
                 }
                 Map<String, Object> sent = readFields(body, contentType, query);
+                if (key.equals("community/post") && sent.get("post_id") instanceof Number) {
+                    // s9-people: a post action names its post in the body: "DELETE" removes it, "EDIT" applies the sent fields.
+                    Long postId = ((Number) sent.get("post_id")).longValue();
+                    if ("DELETE".equals(sent.get("action"))) {
+                        return records.remove(postId) == null ? error(404, "Not found", "No post " + postId) : ok("Deleted", null);
+                    }
+                    if (records.containsKey(postId)) {
+                        records.get(postId).putAll(sent);
+                        return ok("Updated", records.get(postId));
+                    }
+                }
                 if (id != null && owner != null) {
                     // Added under its owner (".../property/{property_id}/complaint/add"): the owner's id is kept.
                     sent.putIfAbsent(owner, id);
@@ -403,7 +418,7 @@ public final class BackendStandIn {
                 }
                 List<Map<String, Object>> listed = new ArrayList<>();
                 for (Map<String, Object> r : records.values()) {
-                    if (key.startsWith("complaint") && !matchesQuery(r, query)) {
+                    if ((key.startsWith("complaint") || key.equals("community/post")) && !matchesQuery(r, query)) {
                         continue;
                     }
                     listed.add(view(r));

@@ -226,4 +226,21 @@ class PeopleJobsTest : JobTest() {
         click(R.id.btn_save_changes)
         assertEquals(activity.getString(R.string.error_pincode), view<com.google.android.material.textfield.TextInputLayout>(R.id.til_pincode).error.toString())
     }
+
+    @Test
+    fun channelFeedDeletesAPost() {
+        val (_, added) = http("POST", "community/api/v1/operator/channel/add", """{"name":"Pune residents","logo_url":"https://img.example/pune.png","member_count":12,"is_write_access":true}""")
+        val channelId = Regex("\"id\":(\\d+)").find(added)!!.groupValues[1].toLong()
+        http("POST", "community/api/v1/operator/feed/add", """{"post_type":"SIMPLE_TEXT","posted_by":"Asha","category":"Notice","category_icon":"https://img.example/notice.png",""" +
+            """"created_at":"2026-12-14 09:30:00.000","is_editable":true,"channel_id":$channelId,"channel":{"id":$channelId,"name":"Pune residents","logo_url":"https://img.example/pune.png"},"content":"Water supply off on Sunday"}""")
+        launch()
+        open(R.id.communityChannelListingFragment)
+        settle { clickable("Pune residents") != null }
+        clickable("Pune residents")!!.performClick()
+        settle { destination() == R.id.communityChannelFeedFragment && runCatching { text(R.id.tv_post_text) }.getOrNull() == "Water supply off on Sunday" }
+        click(R.id.iv_more)
+        click(R.id.ll_delete)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive).performClick()
+        settle { !http("GET", "community/api/v1/operator/channel/feed/list?channel_id=$channelId").second.contains("Water supply") }
+    }
 }
