@@ -350,6 +350,10 @@ public final class BackendStandIn {
                 return ok("Added", added);
             case "PUT":
             case "PATCH":
+                if (key.equals("user/block") && "unblock".equals(query.get("action")) && query.containsKey("partner_id")) {
+                    // s9-people: OperatorApi2.blockUnblockPartner names the partner in its query; "unblock" takes them off the block list.
+                    return records.remove(Long.valueOf(query.get("partner_id"))) == null ? error(404, "Not found", "No blocked partner " + query.get("partner_id")) : ok("Unblocked", null);
+                }
                 if (id == null && verb != null) {
                     // An update without an id (".../detail/update", ".../operator/brand/details/update"):
                     // the one record it has (the newest), or the signed-in operator's own details as its first.

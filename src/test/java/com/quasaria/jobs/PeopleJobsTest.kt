@@ -243,4 +243,16 @@ class PeopleJobsTest : JobTest() {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive).performClick()
         settle { !http("GET", "community/api/v1/operator/channel/feed/list?channel_id=$channelId").second.contains("Water supply") }
     }
+
+    @Test
+    fun unblocksABlockedMember() {
+        val (_, added) = http("POST", "user/api/v1/operator/block/add", """{"name":"Ravi Kumar","gender":"male","occupation":"Student","is_partner_blocked":true}""")
+        val partnerId = Regex("\"id\":(\\d+)").find(added)!!.groupValues[1]
+        launch()
+        open(R.id.blockedUserListingFragment)
+        settle { runCatching { text(R.id.tv_blocked_user) }.getOrNull() == "Ravi Kumar" }
+        click(R.id.btn_blocked_user)
+        settle { view<View>(R.id.group_block_list_empty).isShown }
+        assertFalse(http("GET", "user/api/v1/operator/block/list").second.contains("\"id\":$partnerId"))
+    }
 }

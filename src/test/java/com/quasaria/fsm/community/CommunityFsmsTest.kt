@@ -99,19 +99,19 @@ class CommunityFsmsTest : JobTest() {
 
     @Test
     fun deletingAPostAsksFirstThenSendsTheDeleteAction() {
+        val postId = Regex("\"id\":(\\d+)").find(http("POST", "community/api/v1/post/create", """{"description":"Water supply off on Sunday"}""").second)!!.groupValues[1].toLong()
         val fsm = CommunityPostActionFsm(viewModel)
         val seen = running(viewModel, fsm)
-        viewModel.dispatch(CommunityPostActionEvents.DeletePostClickAction(41L))
+        viewModel.dispatch(CommunityPostActionEvents.DeletePostClickAction(postId))
         settle { seen.any { it is CommunityPostActionStates.ShowDeletePostAlert } }
-        assertEquals("nothing is sent before the alert is confirmed", "[]", Regex("\"results\":(\\[.*?\\])").find(http("GET", "community/api/v1/post/action").second)!!.groupValues[1])
+        assertTrue("nothing is sent before the alert is confirmed", http("GET", "community/api/v1/post/list").second.contains("Water supply"))
 
-        viewModel.dispatch(CommunityPostActionEvents.DeletePostAPI(41L))
+        viewModel.dispatch(CommunityPostActionEvents.DeletePostAPI(postId))
         settle { seen.any { it is CommunityPostActionStates.DeletedPostSuccess || it is CommunityPostActionStates.PostActionFailure } }
 
         assertTrue("states seen: $seen", seen.any { it is CommunityPostActionStates.DeletingPost })
-        assertEquals(41L, seen.filterIsInstance<CommunityPostActionStates.DeletedPostSuccess>().single().postId)
-        val sent = http("GET", "community/api/v1/post/action").second
-        assertTrue(sent, sent.contains("\"action\":\"DELETE\"") && sent.contains("\"post_id\":41"))
+        assertEquals(postId, seen.filterIsInstance<CommunityPostActionStates.DeletedPostSuccess>().single().postId)
+        assertFalse(http("GET", "community/api/v1/post/list").second.contains("Water supply"))
     }
 
     @Test
