@@ -118,6 +118,10 @@ public final class BackendStandIn {
             // Community posts: CommunityApi.submitCommunityPost adds, fetchPostDetail shows, the master feeds list them.
             "community/operator/feed", "community/post",              // CommunityApi.fetchOperatorMasterFeed
             "community/tenant/feed", "community/post",                // CommunityApi.fetchTenantMasterFeed
+            // s9-people: one channel's feed lists its posts (channel_id), the post action edits or deletes one (post_id).
+            "community/operator/channel/feed", "community/post",      // CommunityApi.fetchCommunityOperatorChannelFeed
+            "community/tenant/channel/feed", "community/post",        // CommunityApi.fetchCommunityTenantChannelFeed
+            "community/post/action", "community/post",                // CommunityApi.editCommunityPost, deleteCommunityPost
             // Booking requests: OperatorApi.getBookingRequestList lists, PropertyBookingApi.getBookingRequestDetails shows.
             "market_place/operator/booking/request", "market_place/internal/booking", // PropertyBookingApi.editBookingRequest, OperatorApi.editBookingRequestDetails
             "market_place/operator/booking", "market_place/internal/booking",         // OperatorApi2.fetchMyBookingRequestList (booking/list, the listing screen's tabs)
@@ -431,6 +435,17 @@ public final class BackendStandIn {
                     return ok("Done", null);
                 }
                 Map<String, Object> sent = readFields(body, contentType, query);
+                if (key.equals("community/post") && sent.get("post_id") instanceof Number) {
+                    // s9-people: a post action names its post in the body: "DELETE" removes it, "EDIT" applies the sent fields.
+                    Long postId = ((Number) sent.get("post_id")).longValue();
+                    if ("DELETE".equals(sent.get("action"))) {
+                        return records.remove(postId) == null ? error(404, "Not found", "No post " + postId) : ok("Deleted", null);
+                    }
+                    if (records.containsKey(postId)) {
+                        records.get(postId).putAll(sent);
+                        return ok("Updated", records.get(postId));
+                    }
+                }
                 if (id != null && owner != null) {
                     // Added under its owner (".../property/{property_id}/complaint/add"): the owner's id is kept.
                     sent.putIfAbsent(owner, id);
@@ -444,6 +459,10 @@ public final class BackendStandIn {
                 return ok("Added", added);
             case "PUT":
             case "PATCH":
+                if (key.equals("user/block") && "unblock".equals(query.get("action")) && query.containsKey("partner_id")) {
+                    // s9-people: OperatorApi2.blockUnblockPartner names the partner in its query; "unblock" takes them off the block list.
+                    return records.remove(Long.valueOf(query.get("partner_id"))) == null ? error(404, "Not found", "No blocked partner " + query.get("partner_id")) : ok("Unblocked", null);
+                }
                 if (id == null && verb != null) {
                     // An update without an id (".../detail/update", ".../operator/brand/details/update"):
                     // the one record it has (the newest), or the signed-in operator's own details as its first.
@@ -521,7 +540,8 @@ public final class BackendStandIn {
                 for (Map<String, Object> r : records.values()) {
                     Map<String, Object> answered = view(r);
                     // The offboarded tenant search ("offboarding/.../tenant/list?name=") filters like a complaint list.
-                    if ((key.startsWith("complaint") || key.equals("offboarding") && query.containsKey("name")) && !matchesQuery(answered, query)) {
+                    if ((key.startsWith("complaint") || key.equals("community/post")
+                            || key.equals("offboarding") && query.containsKey("name")) && !matchesQuery(answered, query)) {
                         continue;
                     }
                     listed.add(answered);
