@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.ui.callbacks2.BaseBindingFragment
 import app.ui.callbacks2.ErrorClearingTextWatcher
+import app.ui.callbacks2.SalesBusinessDetailClickListener
 import com.quasaria.api.response.RegistrationProofTypeData
 import com.quasaria.entity.PermissionRequestArgs
 import com.quasaria.fsm.FileImagePickerFsm
@@ -75,9 +76,8 @@ internal class SalesBusinessDetailFragment : BaseBindingFragment<ProfileFormBind
       // launch. It is then read back here.
       cameraImageUri?.let { uri ->
         lifecycleScope.launchWhenCreated {
-          // hasFrontPhoto is never reset in this class, so once a front photo exists, every later
-          // pick fills the back slot, whichever edit icon was tapped.
-          if (hasFrontPhoto) {
+          // The tapped image (SalesBusinessDetailClickListener) picks the slot.
+          if (documentPath == "ID_PROOF_BACK_IMAGE") {
             uploadBackPhoto(uri)
           } else {
             uploadFrontPhoto(uri)
@@ -92,9 +92,7 @@ internal class SalesBusinessDetailFragment : BaseBindingFragment<ProfileFormBind
   ) { uri ->
     uri?.let { pickedUri ->
       lifecycleScope.launchWhenCreated {
-        // This follows the same slot rule as the camera result: the front is filled first, then
-        // the back.
-        if (hasFrontPhoto) {
+        if (documentPath == "ID_PROOF_BACK_IMAGE") {
           uploadBackPhoto(pickedUri)
         } else {
           uploadFrontPhoto(pickedUri)
@@ -102,7 +100,7 @@ internal class SalesBusinessDetailFragment : BaseBindingFragment<ProfileFormBind
       }
     }
   }
-  private var documentPath: String? = null
+  @JvmField var documentPath: String? = null
   /**
    * This stays empty until SelectedBusinessTypeUpdated arrives, so a submit before that sends an
    * empty id.
@@ -315,9 +313,7 @@ internal class SalesBusinessDetailFragment : BaseBindingFragment<ProfileFormBind
         ivBack.gone()
         ivCross.visible()
         subtitleText.text = getString(R.string.add_details)
-        ivCross.setOnClickListener {
-          findNavController().popBackStack()
-        }
+        ivCross.setOnClickListener(SalesBusinessDetailClickListener(this@SalesBusinessDetailFragment, 0))
       }
       binding.footer.run {
         btnMarkClosed.text = getString(R.string.save_as_draft)
@@ -360,18 +356,10 @@ internal class SalesBusinessDetailFragment : BaseBindingFragment<ProfileFormBind
         updateMarkClosedButton(binding)
       }
 
-      binding.headerLayout.setOnClickListener {
-        checkPermissionAndPickImage()
-      }
-      binding.ivEditFrontPhoto.setOnClickListener {
-        checkPermissionAndPickImage()
-      }
-      binding.cameraIcon.setOnClickListener {
-        checkPermissionAndPickImage()
-      }
-      binding.ivEditBackPhoto.setOnClickListener {
-        checkPermissionAndPickImage()
-      }
+      binding.headerLayout.setOnClickListener(SalesBusinessDetailClickListener(this, 3))
+      binding.ivEditFrontPhoto.setOnClickListener(SalesBusinessDetailClickListener(this, 2))
+      binding.cameraIcon.setOnClickListener(SalesBusinessDetailClickListener(this, 1))
+      binding.ivEditBackPhoto.setOnClickListener(SalesBusinessDetailClickListener(this, 4))
       binding.footer.run {
         cancelButton.setOnClickListener {
 
@@ -496,7 +484,7 @@ internal class SalesBusinessDetailFragment : BaseBindingFragment<ProfileFormBind
    * Without permissions, the permission sheet is shown instead. The picker opens later, from
    * HardwarePermissionGranted.
    */
-  private fun checkPermissionAndPickImage() {
+  fun checkPermissionAndPickImage() {
     if (permissionChecker.areAllPermissionsGranted(requireContext())) {
       FileImagePickerBottomSheet().show(
         childFragmentManager, "FileImagePickerBottomSheet"
