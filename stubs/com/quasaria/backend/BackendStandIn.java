@@ -405,6 +405,13 @@ public final class BackendStandIn {
                             owned.add(view(r));
                         }
                     }
+                    if (key.equals("property/features")) {
+                        // A property's features (PropertyBookingApi.getPropertyFeatures) are read as {"items": [the feature
+                        // types held under it], "details": {"restriction": {"time"}}}: the time the property was last sent.
+                        Map<String, Object> restriction = new LinkedHashMap<>();
+                        restriction.put("time", store.getOrDefault("property", Map.of()).getOrDefault(id, Map.of()).get("time"));
+                        return ok("", Map.of("items", owned, "details", Map.of("restriction", restriction)));
+                    }
                     return ok("", page(owned));
                 }
                 if (id != null) {

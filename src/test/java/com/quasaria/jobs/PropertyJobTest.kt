@@ -306,4 +306,19 @@ class PropertyJobTest : JobTest() {
         settle { destination() != R.id.salesBusinessDetailFragment }
         assertTrue(printed().contains("POST /onboarding/api/v1/operator/onboarding/business/add"))
     }
+
+    @Test
+    fun propertyFeaturesOfAnAddedPropertyAreShownAndSent() {
+        launch()
+        propertyAdded("Sunrise PG")
+        // As the property details' features card opens it: PropertyFeatureArgs as JSON under its key.
+        open(R.id.propertyFeaturesFragment, Bundle().apply {
+            putString("args.PropertyFeatureArgs", """{"propertyId":1,"propertyName":"Sunrise PG","propertyAddress":"Ashok Nagar","source":"source_edit_property_features","editPropertyDetailArgs":{}}""")
+        })
+        settle { text(R.id.btn_continue) == activity.getString(R.string.continue_button) }
+        assertEquals("Sunrise PG", text(R.id.tv_property_name))
+        click(R.id.btn_continue)
+        settle { destination() != R.id.propertyFeaturesFragment }
+        assertTrue(printed().contains("PUT /property/api/v1/operator/property/update/1"))
+    }
 }
