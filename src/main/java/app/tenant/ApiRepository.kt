@@ -772,13 +772,13 @@ class ApiRepository(
 
     /**
      * A tenant's dashboard, as TenantDashboardContinuation reads it: the id is the onboarding id,
-     * else the tenant id (-1 when neither is set); status 1 (active) reads the onboarding summary,
-     * any other status the tenant-details route.
+     * else the tenant id (-1 when neither is set); status 1 (moved out) reads the tenant-details
+     * route, any other status (0, active) the onboarding summary.
      */
     suspend fun getTenantDashboard(tenantOnboardingId: Long?, status: Int, tenantId: Long?) =
         app.network.safeApiCall {
             val id = (tenantOnboardingId ?: tenantId ?: -1L).toString()
-            if (status == 1) api.getTenantDashboard(id) else api.getTenantDashboardDetails(id)
+            if (status == 1) api.getTenantDashboardDetails(id) else api.getTenantDashboard(id)
         }
 
     /** The received-transactions dashboard for the filter map. */

@@ -277,10 +277,26 @@ class TenantJobsTest : JobTest() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG",
             "bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
         launch()
-        val args = TenantDashboardFragmentArgs(1L, 1L, 1)
+        val args = TenantDashboardFragmentArgs(1L, null, 0)
         open(R.id.tenantDashboardFragment, Bundle().apply {
             putString(args.key, AppUtils.apiClient.adapter(TenantDashboardFragmentArgs::class.java).toJson(args))
         })
         settle { texts(find<TenantDashboardFragment>()?.view).contains("Asha Rao") }
+    }
+    @Test
+    fun tenantProfileFromTheDashboardShowsTheTenant() {
+        http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A",
+            "profile_details":{"name":"Asha Rao","phone_number":"9876543210","email_address":"asha@example.com","professional_description":"Student"},"collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
+        launch()
+        // As the tenant list opens an active tenant (TenantListingClickListener2).
+        val args = TenantDashboardFragmentArgs(1L, null, 0)
+        open(R.id.tenantDashboardFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(TenantDashboardFragmentArgs::class.java).toJson(args))
+        })
+        settle { texts(find<TenantDashboardFragment>()?.view).contains("Asha Rao") }
+        // The quick link whose listener (TenantDashboardClickListener2, mode 1) opens the profile.
+        (find<TenantDashboardFragment>()!!.binding as app.databinding2.PropertyDetailsBinding2).quickLinkBankAccount.performClick()
+        settle { destination() == R.id.tenantProfileDetailsFragment }
+        settle { texts(find<com.quasaria.ui.fragments.TenantProfileDetailsFragment>()?.view).contains("Asha Rao") }
     }
 }
