@@ -547,11 +547,19 @@ public final class BackendStandIn {
                 for (Map<String, Object> r : records.values()) {
                     Map<String, Object> answered = view(r);
                     // The offboarded tenant search ("offboarding/.../tenant/list?name=") filters like a complaint list.
-                    if ((key.startsWith("complaint") || key.equals("community/post")
+                    if ((key.startsWith("complaint") || key.equals("community/post") || key.endsWith("linked/ticket")
                             || key.equals("offboarding") && query.containsKey("name")) && !matchesQuery(answered, query)) {
                         continue;
                     }
                     listed.add(answered);
+                }
+                if (key.endsWith("linked/ticket")) {
+                    // s10-complaints: the due tickets linked to a bank account (BankAccountApi.fetchLinkedDueTicketList,
+                    // "?bank_id=") are read as one page, {"tickets", "nextPage"}.
+                    Map<String, Object> tickets = new LinkedHashMap<>();
+                    tickets.put("tickets", listed);
+                    tickets.put("nextPage", null);
+                    return ok("", tickets);
                 }
                 return ok("", page(listed));
             default:

@@ -7,6 +7,8 @@ import app.worker2.showNotification
 import com.quasaria.entity.NotificationModel
 import com.quasaria.operator.R
 import com.quasaria.workmanager.ComplaintMarkAsClosedWorkManager
+import androidx.core.net.toUri
+import app.notify.uriToImageFile
 import java.io.File
 import java.util.concurrent.CancellationException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -35,14 +37,15 @@ suspend fun ComplaintMarkAsClosedCoroutine(worker: ComplaintMarkAsClosedWorkMana
     var firstImagePart: MultipartBody.Part? = null
     // A null or empty path leaves the part null; both images use the form field "image".
     if (firstImagePath != null && firstImagePath != "") {
-        val firstFile = File(firstImagePath)
+        // The screen keeps a picked photo as its uri ("content://", "file://"): read into a cache file, as the raise flow's photos are.
+        val firstFile = runCatching { context.uriToImageFile(firstImagePath.toUri()) }.getOrNull() ?: File(firstImagePath)
         val firstImage = firstFile.asRequestBody("*/*".toMediaTypeOrNull())
         firstImagePart = MultipartBody.Part.createFormData("image", firstFile.name, firstImage)
     }
 
     var secondImagePart: MultipartBody.Part? = null
     if (secondImagePath != null && secondImagePath != "") {
-        val secondFile = File(secondImagePath)
+        val secondFile = runCatching { context.uriToImageFile(secondImagePath.toUri()) }.getOrNull() ?: File(secondImagePath)
         val secondImage = secondFile.asRequestBody("*/*".toMediaTypeOrNull())
         secondImagePart = MultipartBody.Part.createFormData("image", secondFile.name, secondImage)
     }

@@ -28,7 +28,7 @@ interface BankAccountApi {
     suspend fun fetchBankDetail(@QueryMap map: Map<String, String>?): Response<BankDetailResponse>
 
     @GET("payment/api/v1/operator/bank/account/linked/ticket/list")
-    suspend fun fetchLinkedDueTicketList(@QueryMap map: Map<String, String>?): Response<GenericPayload>
+    suspend fun fetchLinkedDueTicketList(@QueryMap map: Map<String, String>?): Response<com.quasaria.api.response.LinkedTicketListingResponse>
 
     @POST("payment/api/v1/operator/bank/account/generate/otp")
     suspend fun generateOtpToSubmitSalesBankDetail(@Body body: JSONObject?): Response<AddBankAccountOtpGenerationResponse>

@@ -38,6 +38,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The complaint jobs from their screens: HomeActivity's nav controller, CribApp's Koin modules, the backend stand-in. */
@@ -88,6 +89,23 @@ class ComplaintJobsTest : JobTest() {
         assertTrue(!listTab("closed").contains("Fan not working"))
     }
 
+    /**
+     * Picks a photo on [screen] as the user does: [tap] opens the picker sheet, its gallery option
+     * starts the picker activity, whose result (a file's uri) comes back to the screen's launcher.
+     */
+    private fun pickPhoto(screen: Fragment, tap: View) {
+        shadowOf(app()).grantPermissions(*app.events.ErrorReporter.getImagePermissions().toTypedArray())
+        tap.performClick()
+        val sheet = { screen.childFragmentManager.findFragmentByTag("FileImagePickerBottomSheet") as? app.sheets.FileImagePickerBottomSheet }
+        idle { sheet()?.view != null }
+        (sheet()!!.binding as app.databinding2.TripleColumnBinding).centerColumn.performClick()
+        idle { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val photo = java.io.File.createTempFile("photo", ".jpg", app().cacheDir).apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+        idle()
+    }
+
     @Test
     fun complaintDetailsShowItAndMarkAsClosedReachesTheBackend() {
         val id = addComplaint("Tap leaking")
@@ -98,9 +116,11 @@ class ComplaintJobsTest : JobTest() {
         idle { destination() == R.id.complaintMarkAsClosedFragment }
         val close = (screen() as ComplaintMarkAsClosedFragment).binding as RadioSelectionBinding
         close.radioOne.performClick()
+        pickPhoto(screen(), close.selector.firstImage)
         close.btnMarkAsClosed.performClick()
         idle { backend("GET", "complaint/api/v1/operator/complaint/$id").contains("\"action\"") }
-        assertTrue(backend("GET", "complaint/api/v1/operator/complaint/$id").contains("\"action\""))
+        // The closing photo is uploaded with it (the part "image").
+        assertTrue(backend("GET", "complaint/api/v1/operator/complaint/$id").contains("\"image\":\"http"))
     }
 
     @Test
@@ -217,8 +237,8 @@ class ComplaintJobsTest : JobTest() {
     private fun <T : View> find(root: View, type: Class<T>): T? = if (type.isInstance(root)) type.cast(root)
         else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 
-    @Test
-    fun complaintRaisedFromItsPagesReachesTheBackend() {
+    /** Raises a complaint through its pages (raised for a tenant, its type and sub-type) up to the describe-the-problem page. */
+    private fun describePage(): app.complaint4.ComplaintDescribeProblemFragment {
         backend("POST", "complaint/api/v1/complaint_type/add",
             """{"complaint_type":"Electrical","sub_type":"Fan","sub_type_icon":"","sub_problem":["Not working"],"is_input_field":false}""")
         ((open(R.id.complaintListingContainerFragment) as ComplaintListingContainerFragment).binding as TabPagerBinding).iconOne.performClick()
@@ -236,10 +256,40 @@ class ComplaintJobsTest : JobTest() {
         idle()
         ((page() as app.complaint4.ComplainSubTypeFragment).binding as app.databinding2.ListHeaderBinding2).actionButton.performClick()
         idle { page() is app.complaint4.ComplaintDescribeProblemFragment && shown().contains("Electrical") }
-        ((page() as app.complaint4.ComplaintDescribeProblemFragment).binding as app.databinding2.DialogActionBinding2).apply {
+        return page() as app.complaint4.ComplaintDescribeProblemFragment
+    }
+
+    @Test
+    fun complaintRaisedWithAPhotoFromItsPagesReachesTheBackend() {
+        val page = describePage()
+        (page.binding as app.databinding2.DialogActionBinding2).apply {
+            pickPhoto(page, dualTextContainer.firstImage)
             noteinput.setText("Sparks at the switch"); btnUpdate.performClick()
         }
         idle { backend("GET", "complaint/api/v1/operator/complaint/list").contains("Sparks at the switch") }
-        assertTrue(backend("GET", "complaint/api/v1/operator/complaint/list").contains("Sparks at the switch"))
+        val raised = backend("GET", "complaint/api/v1/operator/complaint/list")
+        assertTrue(raised.contains("Sparks at the switch") && raised.contains("\"image\":\"http"))
+    }
+
+    @Test
+    fun failedRaiseKeepsThePageAndShowsTheError() {
+        val page = describePage()
+        backend.stop()
+        (page.binding as app.databinding2.DialogActionBinding2).apply { noteinput.setText("Sparks"); btnUpdate.performClick() }
+        idle { ShadowToast.getLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
+        assertTrue(page.isResumed && destination() != R.id.operationSuccessFragment)
+    }
+
+    @Test
+    fun linkedTicketsOfABankAccountAreListed() {
+        backend("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":4,"type":"BANK","bank_name":"Union Bank","account_holder_name":"Meera Rao","account_number":"001122334455","number_of_tickets_linked":1}""")
+        backend("POST", "payment/api/v1/operator/bank/account/linked/ticket/add", """{"bank_id":4,"ticketOrderId":"T-9","title":"Maintenance due","propertyName":"Sunrise PG"}""")
+        backend("POST", "payment/api/v1/operator/bank/account/linked/ticket/add", """{"bank_id":5,"ticketOrderId":"T-10","title":"Electricity due"}""")
+        // The bank accounts list passes the account it shows (ActiveBankClickListener mode 3).
+        val bank = Regex("\\{[^{}]*\"bank_id\":4[^{}]*\\}").find(backend("GET", "payment/api/v1/operator/bank/account/list"))!!.value
+        open(R.id.linkedTicketListingFragment, Bundle().apply { putString(com.quasaria.entity.LinkedBankListingArgs.KEY, """{"bankInfo":$bank}""") })
+        idle { shown().contains("Maintenance due") }
+        assertTrue(shown().containsAll(listOf("Maintenance due", "001122334455")) && !shown().contains("Electricity due"))
     }
 }

@@ -33,6 +33,7 @@ public final class DescribeProblemActiveStateConfigurer extends Lambda implement
         stateBuilder.on(new EventMatcher(GlobalEvent.OnResume.class), describeProblemResumeActiveHandler);
         SubmitComplainDetailsHandler submitComplainDetailsHandler = new SubmitComplainDetailsHandler(stateBuilder);
         stateBuilder.on(new EventMatcher(ComplaintDescribeProblemFsm.ComplaintDescribeProblemEvent.SubmitComplainDetails.class), submitComplainDetailsHandler);
+        stateBuilder.on(new EventMatcher(com.quasaria.fsm.FileImagePickerFsm.FileImagePickerState.SelectFileImagePickerOption.class), new SelectPickerOptionHandler(stateBuilder, this.fsm));
         return Unit.INSTANCE;
     }
 }
