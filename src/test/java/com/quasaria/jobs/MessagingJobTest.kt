@@ -40,6 +40,14 @@ import com.google.android.material.tabs.TabLayout
 import com.quasaria.operator.R
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import android.content.Intent
+import appupdate2.AppUpdateChecker
+import appupdate2.InstallResultHandler
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.Status
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import com.google.android.play.core.install.model.AppUpdateType
+import com.quasaria.ui.models.login.LoginEvent
 
 /**
  * The background jobs: push messages handed to the app's messaging service, as Firebase hands them,
@@ -219,5 +227,39 @@ class MessagingJobTest : JobTest() {
             .flatten().filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first { it.adapter?.itemCount ?: 0 > 0 }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         settle { destination() == R.id.markTenantAttnFragment && view<TabLayout>(R.id.rv_floor_names_list).getTabAt(0)?.text == "First" }
+    }
+
+    @Test
+    fun theUpdateCheckStartsAFlexibleUpdateAndItsSnackbarInstallsIt() {
+        app.remoteconfig.RentalConfig.INSTANCE.config.setRemoteValues(mapOf("android_app_update" to """{"softUpdate":{"all":true,"minAllowedVersion":0}}"""))
+        launch() // HomeActivity runs the check with Play Core's manager
+        val checker = koin<AppUpdateChecker>()
+        val info = checker.appUpdateManager.appUpdateInfo
+        settle { info.isComplete }
+        assertEquals(-9, (info.exception as com.google.android.play.core.install.InstallException).errorCode) // Play Store not found
+        // no Play Store here: Play Core's own fake answers as the store would, to the check's own handler
+        val store = FakeAppUpdateManager(app()).apply { setUpdateAvailable(155, AppUpdateType.FLEXIBLE) }
+        checker.appUpdateManager = store
+        InstallResultHandler(checker, activity, 1).invoke(store.appUpdateInfo.result)
+        assertTrue(store.isConfirmationDialogVisible)
+        store.userAcceptsUpdate(); store.downloadStarts(); store.downloadCompletes()
+        settle { shows(activity.getString(R.string.update_downloaded)) }
+        activity.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
+        assertTrue(store.isInstallSplashScreenVisible)
+    }
+
+    @Test
+    fun anSmsRetrievedOnTheOtpScreenAsksForItsConsent() {
+        launch()
+        click(R.id.skip)
+        dispatch(LoginEvent.InputTextChanged("9876500021"))
+        dispatch(LoginEvent.SubmitPhoneNumber("9876500021"))
+        settle { destination() == R.id.otpVerification }
+        // Play services delivers the retrieved SMS to the receiver the screen registered (OtpVerificationReceiver)
+        val consent = Intent("com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT")
+        shadowOf(app()).grantPermissions("com.google.android.gms.auth.api.phone.permission.SEND")
+        app().sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+            .putExtra(SmsRetriever.EXTRA_STATUS, Status.RESULT_SUCCESS).putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent))
+        settle { shadowOf(activity).nextStartedActivityForResult?.intent?.action == consent.action }
     }
 }
