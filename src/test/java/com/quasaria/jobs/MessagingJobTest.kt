@@ -48,6 +48,9 @@ import com.google.android.gms.common.api.Status
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.android.play.core.install.model.AppUpdateType
 import com.quasaria.ui.models.login.LoginEvent
+import com.quasaria.entity.Channel
+import com.quasaria.entity.CommunityCreatePostArgs
+import app.notify.AppUtils
 
 /**
  * The background jobs: push messages handed to the app's messaging service, as Firebase hands them,
@@ -261,5 +264,21 @@ class MessagingJobTest : JobTest() {
         app().sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
             .putExtra(SmsRetriever.EXTRA_STATUS, Status.RESULT_SUCCESS).putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent))
         settle { shadowOf(activity).nextStartedActivityForResult?.intent?.action == consent.action }
+    }
+
+    @Test
+    fun aPostWhoseUploadFailsShowsTheFailureNotification() {
+        launch()
+        val args = CommunityCreatePostArgs(Channel(4, "Pune residents", "https://img.example/pune.png", 12, null, true))
+        http("POST", "community/api/v1/post/category/add", """{"name":"Notice","logo_url":"https://img.example/notice.png"}""")
+        open(R.id.communityCreatePostFragment, Bundle().apply { putString(CommunityCreatePostArgs.KEY, AppUtils.apiClient.adapter(CommunityCreatePostArgs::class.java).toJson(args)) })
+        settle { view<ViewGroup>(R.id.chip_category).childCount == 1 }
+        (view<ViewGroup>(R.id.chip_category).getChildAt(0) as com.google.android.material.chip.Chip).isChecked = true
+        type(R.id.et_description, "Water supply off on Sunday")
+        backend.stop(); backend = com.quasaria.backend.BackendStandIn.start(0) // the app's backend is gone
+        click(R.id.btn_post) // the screen enqueues UploadCommunityPostWorkManager
+        val manager = shadowOf(app().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        settle { manager.getNotification(3)?.extras?.getString(Notification.EXTRA_TITLE) == activity.getString(R.string.uploading_failure) }
+        assertEquals(activity.getString(R.string.error_uploading_post), manager.getNotification(3).extras.getString(Notification.EXTRA_TEXT))
     }
 }
