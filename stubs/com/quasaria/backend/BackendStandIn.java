@@ -298,6 +298,49 @@ public final class BackendStandIn {
             return path.endsWith("/list") ? ok("", listed) : ok("", Map.of("transactions_in_decimal", total,
                     "recorded_transactions_in_decimal", total, "reverted_transactions_in_decimal", 0.0));
         }
+        if (method.equals("GET") && path.endsWith("/v2/operator/bank/account/list")) { // s10-transactions
+            // The bank collections (OperatorApi2.fetchBankCollectionList): each account held with the sum of the online
+            // collections credited to it (by "bank_id"), and the totals by status. No rent QR terminal is held.
+            List<Map<String, Object>> banks = new ArrayList<>();
+            Map<String, Double> byStatus = new java.util.HashMap<>();
+            double total = 0;
+            for (Map<String, Object> account : store.getOrDefault("payment/bank/account", Map.of()).values()) {
+                double sum = 0;
+                for (Map<String, Object> t : store.getOrDefault("payment/collection/transactions", Map.of()).values()) {
+                    if (Boolean.FALSE.equals(t.get("is_offline")) && String.valueOf(account.get("bank_id")).equals(String.valueOf(t.get("bank_id")))) {
+                        double amount = Double.parseDouble(String.valueOf(t.getOrDefault("amount", "0")));
+                        sum += amount;
+                        byStatus.merge(String.valueOf(t.get("status")), amount, Double::sum);
+                    }
+                }
+                total += sum;
+                banks.add(Map.of("bank_id", account.getOrDefault("bank_id", account.get("id")), "amount_in_decimal", sum,
+                        "bank_name", String.valueOf(account.getOrDefault("bank_name", "")), "type", String.valueOf(account.getOrDefault("type", "BANK")),
+                        "number", String.valueOf(account.getOrDefault("account_number", account.getOrDefault("vpa", ""))), "icon", ""));
+            }
+            Map<String, Object> listed = page(banks);
+            listed.put("total_amount_in_decimal", total);
+            listed.put("processed_in_decimal", byStatus.getOrDefault("PROCESSED", 0.0));
+            listed.put("credited_in_decimal", byStatus.getOrDefault("CREDITED", 0.0));
+            listed.put("failed_in_decimal", byStatus.getOrDefault("FAILED", 0.0));
+            listed.put("rent_qr", Map.of("total_amount_in_decimal", 0.0, "processed_in_decimal", 0.0, "credited_in_decimal", 0.0, "failed_in_decimal", 0.0));
+            listed.put("no_of_unlinked_terminal_tranactions", 0);
+            return ok("", listed);
+        }
+        if (method.equals("GET") && path.matches(".*/operator/business_account/(cash|bank_upi)/list")) { // s10-transactions
+            // The business account's cash and bank/UPI pages (ExpenseApi.getBusinessAccountCashList, getBusinessAccountBankUpiList):
+            // the expenses held paid in cash, summed; the others as paid from banks the app lists no account of.
+            double cash = 0, other = 0;
+            for (Map<String, Object> e : store.getOrDefault("expense", Map.of()).values()) {
+                double amount = Double.parseDouble(String.valueOf(e.getOrDefault("amount", "0")));
+                if ("cash".equalsIgnoreCase(String.valueOf(e.get("payment_mode")))) cash += amount; else other += amount;
+            }
+            if (path.contains("bank_upi")) {
+                return ok("", Map.of("bankList", List.of(), "otherBankExpense", Map.of("amount", other)));
+            }
+            return new Answer(200, jsonObject.toJson(Map.of("message", "", "items", cash == 0 ? List.of()
+                    : List.of(Map.of("id", 1, "title", "Cash", "amount", cash, "iconUrl", "")))));
+        }
         if (path.endsWith("/order/verify_signature")) {
             // OrderApi.verifySignature: an order is unpaid unless a test marked it paid (setOrderPaid).
             Object order = readFields(body, contentType, query).get("orderId");
@@ -351,8 +394,10 @@ public final class BackendStandIn {
         if (key.equals("payment/collection/dashboard") && method.equals("GET")) {
             // The received-transactions dashboard (OperatorApi2.getMyTransactionDashboardDetails): summed from the
             // transactions held; one marked "is_offline": false is online, a recorded payment offline. No terminal is held.
+            // The screen's filters narrow them as a complaint list's do (s10-transactions).
             double offline = 0, online = 0;
             for (Map<String, Object> t : store.getOrDefault("payment/collection/transactions", Map.of()).values()) {
+                if (!matchesQuery(t, query)) continue;
                 double amount = Double.parseDouble(String.valueOf(t.getOrDefault("amount", "0")));
                 if (Boolean.FALSE.equals(t.get("is_offline"))) online += amount; else offline += amount;
             }

@@ -29,8 +29,7 @@ class RecordedTransactionListingFsm constructor(
 ) : StateViewModel(viewModel, state) {
 
     /**
-     * Set from every successful list result, with a null hasNextPage read as false. It decides
-     * whether a page yields FetchedRecordedTransactionList or EndOfRecordedTransactionList.
+     * Set from every successful list result, with a null hasNextPage read as false.
      */
     @JvmField var hasNextPage: Boolean = false
     val operatorRepo: ApiRepository by inject()
@@ -59,8 +58,8 @@ class RecordedTransactionListingFsm constructor(
         on(app.fsm.dsl.EventMatcher(com.quasaria.core.entity.GlobalState.Idle::class.java)) { on(app.fsm.dsl.EventMatcher(com.quasaria.core.entity.GlobalEvent.OnBind::class.java), RecordedTransactionListingIdleTransition(this)) }
         with {
             on<RecordedTransactionListingState.FetchingRecordedTransactionList> {
-                // Only the dashboard and page number are kept in the state. The side effect at
-                // once requests page pageNumber + 1.
+                // Page 1 is drawn, then the machine continues to the active state with the
+                // dashboard.
                 on<RecordedTransactionListingEvent.FetchedRecordedDashboardInfoAndTransactionList> { s, e ->
 
                     val dashSuccess =
@@ -72,12 +71,10 @@ class RecordedTransactionListingFsm constructor(
                     if (dashSuccess != null && listSuccess?.items != null) {
                         hasNextPage = listSuccess.hasNextPage == true
                         transition {
-                            RecordedTransactionListingState.RecordedTransactionListActive(
+                            RecordedTransactionListingState.FetchedRecordedTransactionList(e.pageNumber, listSuccess.items) + app.fsm.dsl.ContinueToStateFactory.create(this@RecordedTransactionListingFsm, RecordedTransactionListingState.RecordedTransactionListActive(
                                 e.pageNumber,
                                 dashSuccess
-                            ) + RecordedTransactionListingSideEffect.FetchRecordedTransactionList(
-                                e.pageNumber + 1
-                            )
+                            ))
                         }
                     } else {
                         transition {
@@ -89,8 +86,7 @@ class RecordedTransactionListingFsm constructor(
 
             on<RecordedTransactionListingState.RecordedTransactionListActive> {
 
-                // Results for pages after the first arrive here. EndOfRecordedTransactionList
-                // carries no items.
+                // Results for pages after the first arrive here; an empty page ends the list.
                 on<RecordedTransactionListingEvent.FetchedRecordedTransactionList> { s, e ->
 
                     val listSuccess =
@@ -98,11 +94,11 @@ class RecordedTransactionListingFsm constructor(
                     if (listSuccess?.items != null) {
                         hasNextPage = listSuccess.hasNextPage == true
                         transition {
-                            if (hasNextPage) {
+                            if (listSuccess.items.isNotEmpty()) {
                                 RecordedTransactionListingState.FetchedRecordedTransactionList(
                                     e.pageNumber,
                                     listSuccess.items,
-                                )
+                                ) + app.fsm.dsl.ContinueToStateFactory.create(this@RecordedTransactionListingFsm, RecordedTransactionListingState.RecordedTransactionListActive(e.pageNumber, s.recordedDashboardDetails))
                             } else {
                                 RecordedTransactionListingState.EndOfRecordedTransactionList
                             }
@@ -118,7 +114,7 @@ class RecordedTransactionListingFsm constructor(
 
             }
 
-            on<RecordedTransactionListingState.FetchedRecordedTransactionList> {
+            on<RecordedTransactionListingState.RecordedTransactionListActive> {
                 // Returns to the initial fetching state. Only FetchedRecordedTransactionList
                 // handles a refresh.
                 on<RecordedTransactionListingEvent.RefreshRecordedTransactionList> { _, _ ->

@@ -15,7 +15,7 @@ sealed class RecordedTransactionListingState : FsmState {
     ) : RecordedTransactionListingState()
 
     /**
-     * Holds a single page of items, and is reached only while more pages remain.
+     * Holds a single page of items; the machine then continues to the active state.
      */
     class FetchedRecordedTransactionList(
         val pageNumber: Int,

@@ -141,7 +141,7 @@ class MoneyJobTest : JobTest() {
         settle { shown(screen().requireView()).containsAll(listOf(c_2.Y(1200.0), c_2.Y(300.0), c_2.Y(1500.0))) }
     }
 
-    /** Recorded transactions: the Transactions tab's Recorded row opens their summary, the sum of the payments staff recorded. */
+    /** Recorded transactions: the Transactions tab's Recorded row opens their summary (the sum staff recorded) and its one page of rows. */
     @Test
     fun theRecordedRowShowsWhatStaffRecorded() {
         http("POST", "payment/api/v2/operator/staff/collection/list", """{"amount_in_decimal":750.0,"user_id":4,"user_name":"Asha","user_phone_no":"9876500011","staff_icon":""}""")
@@ -150,7 +150,54 @@ class MoneyJobTest : JobTest() {
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
         settle { screen().view?.findViewById<android.view.View>(R.id.cl_recorded)?.isShown == true }
         click(R.id.cl_recorded)
-        settle { screen() is com.quasaria.ui.fragments.RecordedTransactionListingFragment && shown(screen().requireView()).contains(c_2.Y(750.0)) }
+        settle { screen() is com.quasaria.ui.fragments.RecordedTransactionListingFragment && shown(screen().requireView()).containsAll(listOf(c_2.Y(750.0), "Asha", "9876500011")) }
+    }
+
+    /** Bank collections: the Transactions tab's Bank row lists each account with the online collections credited to it. */
+    @Test
+    fun theBankRowListsTheCollectionsByAccount() {
+        http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":7,"type":"BANK","bank_name":"Union Bank",
+            "account_holder_name":"Meera Rao","account_number":"001122334455","ifsc":"UBIN0001234"}""")
+        http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":1200.0,"is_offline":false,"bank_id":7,"status":"CREDITED"}""")
+        http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":300.0}""")
+        launch()
+        open(R.id.mainFragment)
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
+        settle { screen().view?.findViewById<android.view.View>(R.id.cl_bank)?.isShown == true }
+        click(R.id.cl_bank)
+        settle { screen() is com.quasaria.ui.fragments.BankCollectionListingFragment &&
+            shown(screen().requireView()).containsAll(listOf("Union Bank", "001122334455", c_2.Y(1200.0))) }
+    }
+
+    /** Business account: the Transactions tab's Paid side opens the business account, whose Cash page sums the cash expenses. */
+    @Test
+    fun theBusinessAccountSumsTheCashExpenses() {
+        http("POST", "expense/api/v1/operator/expense", """{"title":"Power bill","amount":2450.0,"payment_mode":"cash"}""")
+        launch()
+        open(R.id.mainFragment)
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
+        settle { screen().view?.findViewById<android.view.View>(R.id.cl_tab_paid)?.isShown == true }
+        click(R.id.cl_tab_paid)
+        click(R.id.cl_business_ac)
+        settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseBusinessAccountTransactionContainerFragment }
+        view<androidx.viewpager2.widget.ViewPager2>(R.id.pager).currentItem = 1
+        settle { shown(screen().requireView()).containsAll(listOf("Cash", c_2.Y(2450.0))) }
+    }
+
+    /** The Transactions tab's filters: once a filter comes back (as the filter screen returns it), the sums count only what it picks. */
+    @Test
+    fun theFilteredSumsCountOnlyThePickedProperty() {
+        http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":1200.0,"is_offline":false,"property_id":1}""")
+        http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":300.0,"property_id":2}""")
+        launch()
+        open(R.id.mainFragment)
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
+        settle { screen().childFragmentManager.fragments.any { it is com.quasaria.ui.fragments.MyTransactionDashboardFragment && it.view != null } }
+        val dashboard = screen().childFragmentManager.fragments.filterIsInstance<com.quasaria.ui.fragments.MyTransactionDashboardFragment>().last()
+        val received = { dashboard.requireView().findViewById<android.widget.TextView>(R.id.tv_received_value).text.toString() }
+        settle { received() == c_2.Y(1500.0) }
+        dashboard.dispatch(com.quasaria.fsm.MyTransactionDashboardEvents.FilterMyTransactionData(FilterDataArgs(mapOf("property_id" to "1"))))
+        settle { received() == c_2.Y(1200.0) }
     }
 
     private fun shown(v: android.view.View): List<String> = when {

@@ -137,12 +137,12 @@ class MyTransactionDashboardFragment : BaseBindingFragment<ViewPagerRefreshBindi
                             }
                         }
 
-                        val receivedTabView = rowLayout2
+                        val receivedTabView = rowLayout6
                         // The first commit's tab listener keeps selectedTab, the selectors and the
                         // pager page in step.
                         binding?.let { pagerBinding ->
                             receivedTabView.setOnClickListener(TransactionTabClickListener(this@MyTransactionDashboardFragment, pagerBinding, 0))
-                            rowLayout3.setOnClickListener(TransactionTabClickListener(this@MyTransactionDashboardFragment, pagerBinding, 1))
+                            rowLayout5.setOnClickListener(TransactionTabClickListener(this@MyTransactionDashboardFragment, pagerBinding, 1))
                         }
 
                         // The unlinked rent QR banner is only shown on the received tab
@@ -155,14 +155,14 @@ class MyTransactionDashboardFragment : BaseBindingFragment<ViewPagerRefreshBindi
                                 R.string.x_transactions_from_rent_qr_not_linked_with_tenant,
                                 unlinkedCount
                             )
-                            clTenantNotLinked.setOnClickListener { openTransactionDetails() }
+                            clTenantNotLinked.setOnClickListener { openUnlinkedTransactions() }
                         } else {
                             c_2.a1(clTenantNotLinked)
                         }
 
-                        rowLayout6.setOnClickListener { openTransactionDetails() }
+                        rowLayout2.setOnClickListener { findNavController().navigate(R.id.expenseBusinessAccountTransactionContainerFragment) }
 
-                        rowLayout5.setOnClickListener { openTransactionDetails() }
+                        rowLayout3.setOnClickListener { findNavController().navigate(R.id.expensePersonalAccountListFragment) }
 
                     }
                     c_2.a1(progressBar)
@@ -255,25 +255,27 @@ class MyTransactionDashboardFragment : BaseBindingFragment<ViewPagerRefreshBindi
             this.viewpager.isUserInputEnabled = false
 
             bannerBinding.let { banner ->
-                banner.rowLayout1.setOnClickListener { openFilters() }
+                banner.rowLayout1.setOnClickListener { findNavController().navigate(R.id.action_mainFragment_to_bankCollectionListingFragment) }
                 banner.rowLayout4.setOnClickListener {
                     findNavController().navigate(R.id.action_mainFragment_to_recordedTransactionListingFragment)
                 }
             }
 
             toolbarBinding.ivBack.setOnClickListener { navigateBack() }
-            leftImage.setOnClickListener { navigateBack() }
+            leftImage.setOnClickListener { openFilters() }
             subtitle.text = getString(R.string.my_transactions)
         }
 
     }
 
     private fun openFilters() {
-        findNavController().navigate(R.id.transactionFilterFragment)
+        val args = com.quasaria.entity.FilterScreenArgs(0, filters)
+        findNavController().navigate(R.id.transactionFilterFragment, Bundle().apply { putString(args.key, app.notify.AppUtils.jsonConverter.adapter(com.quasaria.entity.FilterScreenArgs::class.java).toJson(args)) })
     }
 
-    private fun openTransactionDetails() {
-        findNavController().navigate(R.id.transactionDetailFragment)
+    private fun openUnlinkedTransactions() {
+        val args = FilterDataArgs(mapOf("is_resolved" to "false"))
+        findNavController().navigate(R.id.unLinkedTransactionListingFragment, Bundle().apply { putString(args.key, app.notify.AppUtils.jsonConverter.adapter(FilterDataArgs::class.java).toJson(args)) })
     }
 
     private fun navigateBack() {
