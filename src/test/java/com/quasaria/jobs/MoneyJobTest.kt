@@ -200,6 +200,38 @@ class MoneyJobTest : JobTest() {
         settle { received() == c_2.Y(1200.0) }
     }
 
+    /** Transaction detail: the Bank row's account lists the collections credited to it; a collection's row opens its detail. */
+    @Test
+    fun aBankCollectionOpensItsDetail() {
+        http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":7,"type":"BANK","bank_name":"Union Bank","account_number":"001122334455"}""")
+        // A collection as the backend records it: its list fields and its detail fields.
+        http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":1200.0,"amount_in_decimal":1200.0,"bank_id":7,
+            "is_offline":false,"status":"SETTLED","status_v2":"SETTLED","status_display":"Settled","status_display_v2":"Settled",
+            "status_icon":"","status_icon_v2":"","tenant_id":5,"tenant_name":"Ravi Kumar","sender_id":5,"sender_name":"Ravi Kumar",
+            "type":"RENT","property_name":"Sunrise PG","paid_on":"2026-12-01 10:00:00.000","payment_mode":"UPI","credited_to":"Union Bank",
+            "payout_amount_in_decimal":1200.0,"transfer_amount_in_decimal":1200.0,"settled_against_icon":"","sales_commission_in_decimal":0.0,
+            "payment_ticket_amount_in_decimal":1200.0,"transfer_details":{"account_label":"Union Bank","from_date":"2026-12-01","to_date":"2026-12-31"}}""")
+        launch()
+        open(R.id.mainFragment)
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
+        settle { screen().view?.findViewById<android.view.View>(R.id.cl_bank)?.isShown == true }
+        click(R.id.cl_bank)
+        var row: android.view.View? = null
+        settle { row = rowWith(screen().requireView(), "Union Bank"); row != null }
+        row!!.performClick()
+        settle { screen() is com.quasaria.ui.fragments.BankRecordedTransactionDetailsListingFragment && rowWith(screen().requireView(), "Ravi Kumar").also { row = it } != null }
+        row!!.performClick()
+        settle { screen() is com.quasaria.ui.fragments.transaction.TransactionDetailFragment && shown(screen().requireView()).contains("Ravi Kumar") }
+    }
+
+    /** The list row (a RecyclerView's child) that shows [text]. */
+    private fun rowWith(v: android.view.View, text: String): android.view.View? = when {
+        v.visibility != android.view.View.VISIBLE -> null
+        v is androidx.recyclerview.widget.RecyclerView -> (0 until v.childCount).map { v.getChildAt(it) }.firstOrNull { shown(it).contains(text) }
+        v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { rowWith(v.getChildAt(it), text) }
+        else -> null
+    }
+
     private fun shown(v: android.view.View): List<String> = when {
         v.visibility != android.view.View.VISIBLE -> emptyList()
         v is android.widget.TextView -> listOf(v.text.toString())
