@@ -224,6 +224,26 @@ class MoneyJobTest : JobTest() {
         settle { screen() is com.quasaria.ui.fragments.transaction.TransactionDetailFragment && shown(screen().requireView()).contains("Ravi Kumar") }
     }
 
+    /** Settlements: for an operator paid out by automated settlement, the Bank row's account opens its settlements. */
+    @Test
+    fun anAccountShowsItsSettlements() {
+        http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":7,"type":"BANK","bank_name":"Union Bank","account_number":"001122334455"}""")
+        http("POST", "payment/api/v2/operator/settlement/add", """{"heading":"Settled to Union Bank","currency":"INR","amount":1200.0,
+            "heading_icon":"","sub_heading":"UTR 4411","settlement_time":"2026-12-02 09:00","payment_receiver":"Union Bank"}""")
+        launch()
+        open(R.id.mainFragment)
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
+        settle { screen().view?.findViewById<android.view.View>(R.id.cl_bank)?.isShown == true }
+        click(R.id.cl_bank)
+        var row: android.view.View? = null
+        settle { row = rowWith(screen().requireView(), "Union Bank"); row != null }
+        // What the sign-in's operator ping keeps: this operator is paid out by automated settlement.
+        koin<app.preferences.AuthPreferences>().setOperatorPingData(com.quasaria.api.response.OperatorPingData("OPERATOR", decimalPlaces = 2, disbursementType = "AUTOMATED_SETTLEMENT"))
+        row!!.performClick()
+        settle { screen() is com.quasaria.ui.fragments.BankRecordedSettlementListingFragment &&
+            shown(screen().requireView()).containsAll(listOf("Settled to Union Bank", "UTR 4411")) }
+    }
+
     /** The list row (a RecyclerView's child) that shows [text]. */
     private fun rowWith(v: android.view.View, text: String): android.view.View? = when {
         v.visibility != android.view.View.VISIBLE -> null
