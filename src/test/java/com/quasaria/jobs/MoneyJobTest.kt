@@ -200,17 +200,19 @@ class MoneyJobTest : JobTest() {
         settle { received() == c_2.Y(1200.0) }
     }
 
-    /** Transaction detail: the Bank row's account lists the collections credited to it; a collection's row opens its detail. */
-    @Test
-    fun aBankCollectionOpensItsDetail() {
-        http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":7,"type":"BANK","bank_name":"Union Bank","account_number":"001122334455"}""")
-        // A collection as the backend records it: its list fields and its detail fields.
-        http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":1200.0,"amount_in_decimal":1200.0,"bank_id":7,
+    /** A collection as the backend records it: its list fields and its detail fields (credited to bank 7, recorded by user 4). */
+    private val ravisCollection = """{"amount":1200.0,"amount_in_decimal":1200.0,"bank_id":7,"user_id":4,
             "is_offline":false,"status":"SETTLED","status_v2":"SETTLED","status_display":"Settled","status_display_v2":"Settled",
             "status_icon":"","status_icon_v2":"","tenant_id":5,"tenant_name":"Ravi Kumar","sender_id":5,"sender_name":"Ravi Kumar",
             "type":"RENT","property_name":"Sunrise PG","paid_on":"2026-12-01 10:00:00.000","payment_mode":"UPI","credited_to":"Union Bank",
             "payout_amount_in_decimal":1200.0,"transfer_amount_in_decimal":1200.0,"settled_against_icon":"","sales_commission_in_decimal":0.0,
-            "payment_ticket_amount_in_decimal":1200.0,"transfer_details":{"account_label":"Union Bank","from_date":"2026-12-01","to_date":"2026-12-31"}}""")
+            "payment_ticket_amount_in_decimal":1200.0,"transfer_details":{"account_label":"Union Bank","from_date":"2026-12-01","to_date":"2026-12-31"}}"""
+
+    /** Transaction detail: the Bank row's account lists the collections credited to it; a collection's row opens its detail. */
+    @Test
+    fun aBankCollectionOpensItsDetail() {
+        http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":7,"type":"BANK","bank_name":"Union Bank","account_number":"001122334455"}""")
+        http("POST", "payment/api/v1/operator/collection/transactions/add", ravisCollection)
         launch()
         open(R.id.mainFragment)
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
@@ -242,6 +244,19 @@ class MoneyJobTest : JobTest() {
         row!!.performClick()
         settle { screen() is com.quasaria.ui.fragments.BankRecordedSettlementListingFragment &&
             shown(screen().requireView()).containsAll(listOf("Settled to Union Bank", "UTR 4411")) }
+    }
+
+    /** Recorded transactions: a staff member's row opens the collections they recorded. */
+    @Test
+    fun aStaffRowOpensWhatTheyRecorded() {
+        http("POST", "payment/api/v2/operator/staff/collection/list", """{"amount_in_decimal":1200.0,"user_id":4,"user_name":"Asha","user_phone_no":"9876500011","staff_icon":""}""")
+        http("POST", "payment/api/v1/operator/collection/transactions/add", ravisCollection)
+        launch()
+        open(R.id.recordedTransactionListingFragment)
+        var row: android.view.View? = null
+        settle { row = rowWith(screen().requireView(), "Asha"); row != null }
+        row!!.performClick()
+        settle { screen() is com.quasaria.ui.fragments.BankRecordedTransactionDetailsListingFragment && rowWith(screen().requireView(), "Ravi Kumar") != null }
     }
 
     /** The list row (a RecyclerView's child) that shows [text]. */
