@@ -259,6 +259,18 @@ class MoneyJobTest : JobTest() {
         settle { screen() is com.quasaria.ui.fragments.BankRecordedTransactionDetailsListingFragment && rowWith(screen().requireView(), "Ravi Kumar") != null }
     }
 
+    /** Unlinked transactions: opened as the bank collections' banner opens it, it lists the rent-QR payments no tenant is linked to. */
+    @Test
+    fun theUnlinkedListShowsTheRentQrPayments() {
+        http("POST", "payment/api/v1/operator/dorbetec/transactions/add", """{"status":"CREDITED","status_display":"Credited","status_icon":"",
+            "paid_on":"2026-12-01 10:00:00.000","utr":"UTR 5512","amount_in_decimal":800.0,"is_acknowledged":false,"is_tenant_linked":false,
+            "tenant_upi_id":"ravi@upi","property_id":3}""")
+        launch()
+        val filter = FilterDataArgs(mapOf("is_resolved" to "false"))
+        open(R.id.unLinkedTransactionListingFragment, args(filter, filter.key, FilterDataArgs::class.java))
+        settle { rowWith(screen().requireView(), c_2.Y(800.0)) != null }
+    }
+
     /** The list row (a RecyclerView's child) that shows [text]. */
     private fun rowWith(v: android.view.View, text: String): android.view.View? = when {
         v.visibility != android.view.View.VISIBLE -> null
