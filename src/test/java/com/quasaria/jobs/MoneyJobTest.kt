@@ -141,7 +141,7 @@ class MoneyJobTest : JobTest() {
         settle { shown(screen().requireView()).containsAll(listOf(c_2.Y(1200.0), c_2.Y(300.0), c_2.Y(1500.0))) }
     }
 
-    /** Recorded transactions: the Transactions tab's Recorded row opens their summary, the sum of the payments staff recorded. */
+    /** Recorded transactions: the Transactions tab's Recorded row opens their summary (the sum staff recorded) and its one page of rows. */
     @Test
     fun theRecordedRowShowsWhatStaffRecorded() {
         http("POST", "payment/api/v2/operator/staff/collection/list", """{"amount_in_decimal":750.0,"user_id":4,"user_name":"Asha","user_phone_no":"9876500011","staff_icon":""}""")
@@ -150,7 +150,133 @@ class MoneyJobTest : JobTest() {
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
         settle { screen().view?.findViewById<android.view.View>(R.id.cl_recorded)?.isShown == true }
         click(R.id.cl_recorded)
-        settle { screen() is com.quasaria.ui.fragments.RecordedTransactionListingFragment && shown(screen().requireView()).contains(c_2.Y(750.0)) }
+        settle { screen() is com.quasaria.ui.fragments.RecordedTransactionListingFragment && shown(screen().requireView()).containsAll(listOf(c_2.Y(750.0), "Asha", "9876500011")) }
+    }
+
+    /** Bank collections: the Transactions tab's Bank row lists each account with the online collections credited to it. */
+    @Test
+    fun theBankRowListsTheCollectionsByAccount() {
+        http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":7,"type":"BANK","bank_name":"Union Bank",
+            "account_holder_name":"Meera Rao","account_number":"001122334455","ifsc":"UBIN0001234"}""")
+        http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":1200.0,"is_offline":false,"bank_id":7,"status":"CREDITED"}""")
+        http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":300.0}""")
+        launch()
+        open(R.id.mainFragment)
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
+        settle { screen().view?.findViewById<android.view.View>(R.id.cl_bank)?.isShown == true }
+        click(R.id.cl_bank)
+        settle { screen() is com.quasaria.ui.fragments.BankCollectionListingFragment &&
+            shown(screen().requireView()).containsAll(listOf("Union Bank", "001122334455", c_2.Y(1200.0))) }
+    }
+
+    /** Business account: the Transactions tab's Paid side opens the business account, whose Cash page sums the cash expenses. */
+    @Test
+    fun theBusinessAccountSumsTheCashExpenses() {
+        http("POST", "expense/api/v1/operator/expense", """{"title":"Power bill","amount":2450.0,"payment_mode":"cash"}""")
+        launch()
+        open(R.id.mainFragment)
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
+        settle { screen().view?.findViewById<android.view.View>(R.id.cl_tab_paid)?.isShown == true }
+        click(R.id.cl_tab_paid)
+        click(R.id.cl_business_ac)
+        settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseBusinessAccountTransactionContainerFragment }
+        view<androidx.viewpager2.widget.ViewPager2>(R.id.pager).currentItem = 1
+        settle { shown(screen().requireView()).containsAll(listOf("Cash", c_2.Y(2450.0))) }
+    }
+
+    /** The Transactions tab's filters: once a filter comes back (as the filter screen returns it), the sums count only what it picks. */
+    @Test
+    fun theFilteredSumsCountOnlyThePickedProperty() {
+        http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":1200.0,"is_offline":false,"property_id":1}""")
+        http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":300.0,"property_id":2}""")
+        launch()
+        open(R.id.mainFragment)
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
+        settle { screen().childFragmentManager.fragments.any { it is com.quasaria.ui.fragments.MyTransactionDashboardFragment && it.view != null } }
+        val dashboard = screen().childFragmentManager.fragments.filterIsInstance<com.quasaria.ui.fragments.MyTransactionDashboardFragment>().last()
+        val received = { dashboard.requireView().findViewById<android.widget.TextView>(R.id.tv_received_value).text.toString() }
+        settle { received() == c_2.Y(1500.0) }
+        dashboard.dispatch(com.quasaria.fsm.MyTransactionDashboardEvents.FilterMyTransactionData(FilterDataArgs(mapOf("property_id" to "1"))))
+        settle { received() == c_2.Y(1200.0) }
+    }
+
+    /** A collection as the backend records it: its list fields and its detail fields (credited to bank 7, recorded by user 4). */
+    private val ravisCollection = """{"amount":1200.0,"amount_in_decimal":1200.0,"bank_id":7,"user_id":4,
+            "is_offline":false,"status":"SETTLED","status_v2":"SETTLED","status_display":"Settled","status_display_v2":"Settled",
+            "status_icon":"","status_icon_v2":"","tenant_id":5,"tenant_name":"Ravi Kumar","sender_id":5,"sender_name":"Ravi Kumar",
+            "type":"RENT","property_name":"Sunrise PG","paid_on":"2026-12-01 10:00:00.000","payment_mode":"UPI","credited_to":"Union Bank",
+            "payout_amount_in_decimal":1200.0,"transfer_amount_in_decimal":1200.0,"settled_against_icon":"","sales_commission_in_decimal":0.0,
+            "payment_ticket_amount_in_decimal":1200.0,"transfer_details":{"account_label":"Union Bank","from_date":"2026-12-01","to_date":"2026-12-31"}}"""
+
+    /** Transaction detail: the Bank row's account lists the collections credited to it; a collection's row opens its detail. */
+    @Test
+    fun aBankCollectionOpensItsDetail() {
+        http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":7,"type":"BANK","bank_name":"Union Bank","account_number":"001122334455"}""")
+        http("POST", "payment/api/v1/operator/collection/transactions/add", ravisCollection)
+        launch()
+        open(R.id.mainFragment)
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
+        settle { screen().view?.findViewById<android.view.View>(R.id.cl_bank)?.isShown == true }
+        click(R.id.cl_bank)
+        var row: android.view.View? = null
+        settle { row = rowWith(screen().requireView(), "Union Bank"); row != null }
+        row!!.performClick()
+        settle { screen() is com.quasaria.ui.fragments.BankRecordedTransactionDetailsListingFragment && rowWith(screen().requireView(), "Ravi Kumar").also { row = it } != null }
+        row!!.performClick()
+        settle { screen() is com.quasaria.ui.fragments.transaction.TransactionDetailFragment && shown(screen().requireView()).contains("Ravi Kumar") }
+    }
+
+    /** Settlements: for an operator paid out by automated settlement, the Bank row's account opens its settlements. */
+    @Test
+    fun anAccountShowsItsSettlements() {
+        http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":7,"type":"BANK","bank_name":"Union Bank","account_number":"001122334455"}""")
+        http("POST", "payment/api/v2/operator/settlement/add", """{"heading":"Settled to Union Bank","currency":"INR","amount":1200.0,
+            "heading_icon":"","sub_heading":"UTR 4411","settlement_time":"2026-12-02 09:00","payment_receiver":"Union Bank"}""")
+        launch()
+        open(R.id.mainFragment)
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
+        settle { screen().view?.findViewById<android.view.View>(R.id.cl_bank)?.isShown == true }
+        click(R.id.cl_bank)
+        var row: android.view.View? = null
+        settle { row = rowWith(screen().requireView(), "Union Bank"); row != null }
+        // What the sign-in's operator ping keeps: this operator is paid out by automated settlement.
+        koin<app.preferences.AuthPreferences>().setOperatorPingData(com.quasaria.api.response.OperatorPingData("OPERATOR", decimalPlaces = 2, disbursementType = "AUTOMATED_SETTLEMENT"))
+        row!!.performClick()
+        settle { screen() is com.quasaria.ui.fragments.BankRecordedSettlementListingFragment &&
+            shown(screen().requireView()).containsAll(listOf("Settled to Union Bank", "UTR 4411")) }
+    }
+
+    /** Recorded transactions: a staff member's row opens the collections they recorded. */
+    @Test
+    fun aStaffRowOpensWhatTheyRecorded() {
+        http("POST", "payment/api/v2/operator/staff/collection/list", """{"amount_in_decimal":1200.0,"user_id":4,"user_name":"Asha","user_phone_no":"9876500011","staff_icon":""}""")
+        http("POST", "payment/api/v1/operator/collection/transactions/add", ravisCollection)
+        launch()
+        open(R.id.recordedTransactionListingFragment)
+        var row: android.view.View? = null
+        settle { row = rowWith(screen().requireView(), "Asha"); row != null }
+        row!!.performClick()
+        settle { screen() is com.quasaria.ui.fragments.BankRecordedTransactionDetailsListingFragment && rowWith(screen().requireView(), "Ravi Kumar") != null }
+    }
+
+    /** Unlinked transactions: opened as the bank collections' banner opens it, it lists the rent-QR payments no tenant is linked to. */
+    @Test
+    fun theUnlinkedListShowsTheRentQrPayments() {
+        http("POST", "payment/api/v1/operator/dorbetec/transactions/add", """{"status":"CREDITED","status_display":"Credited","status_icon":"",
+            "paid_on":"2026-12-01 10:00:00.000","utr":"UTR 5512","amount_in_decimal":800.0,"is_acknowledged":false,"is_tenant_linked":false,
+            "tenant_upi_id":"ravi@upi","property_id":3}""")
+        launch()
+        val filter = FilterDataArgs(mapOf("is_resolved" to "false"))
+        open(R.id.unLinkedTransactionListingFragment, args(filter, filter.key, FilterDataArgs::class.java))
+        settle { rowWith(screen().requireView(), c_2.Y(800.0)) != null }
+    }
+
+    /** The list row (a RecyclerView's child) that shows [text]. */
+    private fun rowWith(v: android.view.View, text: String): android.view.View? = when {
+        v.visibility != android.view.View.VISIBLE -> null
+        v is androidx.recyclerview.widget.RecyclerView -> (0 until v.childCount).map { v.getChildAt(it) }.firstOrNull { shown(it).contains(text) }
+        v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { rowWith(v.getChildAt(it), text) }
+        else -> null
     }
 
     private fun shown(v: android.view.View): List<String> = when {
