@@ -42,13 +42,19 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.MapsKt;
 public final class TenantParentsPhoneNumberListingViewModel extends BaseController {
+    /** A tab not fetched yet reads as loading: the screen asks for a tab's list while it shows loading. */
+    private static final androidx.paging.LoadStates NOT_FETCHED = new androidx.paging.LoadStates(androidx.paging.LoadState.Loading.INSTANCE,
+            new androidx.paging.LoadState.NotLoading(false), new androidx.paging.LoadState.NotLoading(false));
+
     /**
      * Two flows keyed by Boolean. Both keys must be added again whenever the map is cleared.
      */
     public final LinkedHashMap tabs = MapsKt.linkedMapOf(new Pair[] {
-            new Pair(Boolean.FALSE, StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.empty())),
-            new Pair(Boolean.TRUE, StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.empty()))});
+            new Pair(Boolean.FALSE, StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.empty(NOT_FETCHED))),
+            new Pair(Boolean.TRUE, StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.empty(NOT_FETCHED)))});
 
+    /** The tabs asked for once: the screen asks again on each drawing while a tab loads. */
+    private final java.util.Set<Boolean> fetchedTabs = new java.util.HashSet<>();
     public final MutableState primaryDetailsState = com.bumptech.glide.c_2.r1(Boolean.FALSE);
     public boolean primaryContactAdded;
     public boolean primaryDetailsUpdated;
@@ -62,7 +68,8 @@ public final class TenantParentsPhoneNumberListingViewModel extends BaseControll
             com.bumptech.glide.c_2.k1(this, cont -> OnBindFiltersContinuationKt.onBindFilters(this, event, (Continuation) cont));
         } else if (event instanceof TenantParentsPhoneNumberListingEvents.OnBackPressed) {
             dispatch(Signal.NavigateUp.INSTANCE);
-        } else if (event instanceof TenantParentsPhoneNumberListingEvents.FetchingInitialTenantParentsPhoneNumberList) {
+        } else if (event instanceof TenantParentsPhoneNumberListingEvents.FetchingInitialTenantParentsPhoneNumberList
+                && fetchedTabs.add(((TenantParentsPhoneNumberListingEvents.FetchingInitialTenantParentsPhoneNumberList) event).isPrimaryContactAdded())) {
             // Stored before the reload is launched, so the value is set by the time the coroutine
             // runs.
             primaryContactAdded = ((TenantParentsPhoneNumberListingEvents.FetchingInitialTenantParentsPhoneNumberList) event).isPrimaryContactAdded();

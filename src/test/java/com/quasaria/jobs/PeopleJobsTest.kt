@@ -255,4 +255,13 @@ class PeopleJobsTest : JobTest() {
         settle { view<View>(R.id.group_block_list_empty).isShown }
         assertFalse(http("GET", "user/api/v1/operator/block/list").second.contains("\"id\":$partnerId"))
     }
+
+    @Test
+    fun theWebViewLoadsTheLinkItIsGiven() {
+        launch()
+        // As HomeActivity opens a link when no custom tab can (WebViewArgs under its key).
+        val args = com.quasaria.entity.WebViewArgs("https://help.example/faq")
+        open(R.id.webViewFragment, Bundle().apply { putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.WebViewArgs::class.java).toJson(args)) })
+        settle { shadowOf(view<android.webkit.WebView>(R.id.webview)).lastLoadedUrl == "https://help.example/faq" }
+    }
 }
