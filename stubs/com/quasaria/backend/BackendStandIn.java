@@ -541,7 +541,8 @@ public final class BackendStandIn {
                     for (Map<String, Object> r : records.values()) {
                         categories.add(view(r));
                     }
-                    return new Answer(200, jsonObject.serializeNulls().toJson(new LinkedHashMap<String, Object>(Map.of("channels", categories))));
+                    // s10-people: the edit-post screen's machine reads them under "category".
+                    return new Answer(200, jsonObject.serializeNulls().toJson(new LinkedHashMap<String, Object>(Map.of("channels", categories, "category", categories))));
                 }
                 List<Map<String, Object>> listed = new ArrayList<>();
                 for (Map<String, Object> r : records.values()) {

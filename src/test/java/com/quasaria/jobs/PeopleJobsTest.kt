@@ -264,4 +264,32 @@ class PeopleJobsTest : JobTest() {
         open(R.id.webViewFragment, Bundle().apply { putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.WebViewArgs::class.java).toJson(args)) })
         settle { shadowOf(view<android.webkit.WebView>(R.id.webview)).lastLoadedUrl == "https://help.example/faq" }
     }
+
+    @Test
+    fun settingsOpenTheBusinessDetails() {
+        http("POST", "onboarding/api/v1/operator/onboarding/business/add", """{"brand_details":{"brand_name":"Asha Homes","no_of_beds_managed":"40","no_of_properties_managed":"2","cities":"Pune"}}""")
+        launch()
+        open(R.id.profileSettingsFragment) // as my profile's settings row opens it (ProfileClickListener)
+        click(R.id.tv_business_detail)
+        settle { destination() == R.id.businessDetailsFragment && text(R.id.tv_brand_name) == "Asha Homes" }
+        assertEquals("Pune", text(R.id.tv_city_operated_from))
+    }
+
+    @Test
+    fun editsAPost() {
+        val (_, added) = http("POST", "community/api/v1/operator/channel/add", """{"name":"Pune residents","logo_url":"https://img.example/pune.png","member_count":12,"is_write_access":true}""")
+        val channelId = Regex("\"id\":(\\d+)").find(added)!!.groupValues[1].toLong()
+        http("POST", "community/api/v1/post/category/add", """{"name":"Notice","logo_url":"https://img.example/notice.png","icon_url":"https://img.example/notice.png"}""")
+        val (_, post) = http("POST", "community/api/v1/post/add", """{"post_type":"SIMPLE_TEXT","posted_by":"Asha","category":"Notice","category_icon":"https://img.example/notice.png",""" +
+            """"created_at":"2026-12-14 09:30:00.000","is_editable":true,"channel":{"id":$channelId,"name":"Pune residents","logo_url":"https://img.example/pune.png"},"content":"Water supply off on Sunday"}""")
+        val postId = Regex("\"id\":(\\d+)").findAll(post).last().groupValues[1].toLong()
+        launch()
+        // As a feed's more options open it (CommunityPostActionStates.NavigateToEditPost).
+        val args = com.quasaria.entity.CommunityPostIdArgs(postId)
+        open(R.id.communityEditPostFragment, Bundle().apply { putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.CommunityPostIdArgs::class.java).toJson(args)) })
+        settle { text(R.id.et_description) == "Water supply off on Sunday" && text(R.id.et_select_group) == "Pune residents" }
+        type(R.id.et_description, "Water supply off on Monday")
+        click(R.id.btn_post)
+        settle { http("GET", "community/api/v1/post/list").second.contains("Water supply off on Monday") }
+    }
 }

@@ -18,7 +18,7 @@ import app.events.ErrorReporter;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
 import app.notify.PermissionStore;
-import outline.Outlines;
+import unnamed.CommonUtils;
 import app.sheets.FileImagePickerBottomSheet;
 import app.sheets.PermissionRequestSheet;
 import com.squareup.moshi.JsonAdapter;
@@ -50,7 +50,7 @@ public final class CommunityEditPostClickListener implements View.OnClickListene
                 communityEditPostFragment.pendingAction = 1;
                 PermissionStore permissionStore = (PermissionStore) communityEditPostFragment.lazyPermissionHelper.getValue();
                 Context imageContext = communityEditPostFragment.requireContext();
-                if (Outlines.hasGrantedPermissions(imageContext, "requireContext(...)", permissionStore, imageContext)) {
+                if (CommonUtils.hasPermissions(imageContext, "requireContext(...)", permissionStore, imageContext)) {
                     new FileImagePickerBottomSheet().show(communityEditPostFragment.getChildFragmentManager(), "FileImagePickerBottomSheet");
                     return;
                 }
@@ -72,7 +72,7 @@ public final class CommunityEditPostClickListener implements View.OnClickListene
                 List permissions = ErrorReporter.filePickerPermissions();
                 // An empty list of denied permissions means every file-picker permission is
                 // granted.
-                if (PermissionStore.filterDeniedPermissions(fileContext, permissions).isEmpty()) {
+                if (PermissionStore.getDeniedPermissions(fileContext, permissions).isEmpty()) {
                     communityEditPostFragment.openFileChooser();
                     return;
                 }
@@ -94,7 +94,7 @@ public final class CommunityEditPostClickListener implements View.OnClickListene
                     boolean fieldsValid;
                     // ChipGroup returns -1 when no chip is checked.
                     if (chipGroup.getCheckedChipId() == -1) {
-                        TextView tvSelectCategoryMandatoryField = filterFormBinding.tvSelectCategoryMandatoryField;
+                        TextView tvSelectCategoryMandatoryField = filterFormBinding.statusText;
                         com.bumptech.glide.c_2.c2(tvSelectCategoryMandatoryField);
                         fieldsValid = false;
                     } else {
@@ -111,7 +111,7 @@ public final class CommunityEditPostClickListener implements View.OnClickListene
                     CharSequence content = filterFormBinding.startDateInput.getText();
                     // The content text is required only while fileType is 0.
                     if ((content == null || content.length() == 0) && communityEditPostFragment.fileType == 0) {
-                        TextView tvAddContentMandatoryField = filterFormBinding.tvAddContentMandatoryField;
+                        TextView tvAddContentMandatoryField = filterFormBinding.titleText;
                         com.bumptech.glide.c_2.c2(tvAddContentMandatoryField);
                         fieldsValid = false;
                     }

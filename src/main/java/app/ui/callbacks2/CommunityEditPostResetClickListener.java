@@ -42,16 +42,16 @@ public final class CommunityEditPostResetClickListener implements View.OnClickLi
                 // goes with fileType 0.
                 fragment.filePath = null;
                 fragment.fileType = 0;
-                Group groupUploadedImage = filterFormBinding.groupUploadedImage;
+                Group groupUploadedImage = filterFormBinding.secondaryGroup;
                 Intrinsics.checkNotNullExpressionValue(groupUploadedImage, "groupUploadedImage");
                 // The uploaded-image group and document layout get c_2.a1, while the not-selected
                 // group gets c_2.c2. These three calls must stay in step with the cleared file
                 // state.
                 c_2.a1(groupUploadedImage);
-                ConstraintLayout clUploadedDocument = filterFormBinding.clUploadedDocument;
+                ConstraintLayout clUploadedDocument = filterFormBinding.detailLayout;
                 Intrinsics.checkNotNullExpressionValue(clUploadedDocument, "clUploadedDocument");
                 c_2.a1(clUploadedDocument);
-                Group groupDocumentImageNotSelected = filterFormBinding.groupDocumentImageNotSelected;
+                Group groupDocumentImageNotSelected = filterFormBinding.primaryGroup;
                 Intrinsics.checkNotNullExpressionValue(groupDocumentImageNotSelected, "groupDocumentImageNotSelected");
                 c_2.c2(groupDocumentImageNotSelected);
                 return;
@@ -61,13 +61,13 @@ public final class CommunityEditPostResetClickListener implements View.OnClickLi
                 Intrinsics.checkNotNullParameter(filterFormBinding, "$it");
                 fragment.filePath = null;
                 fragment.fileType = 0;
-                Group groupUploadedImage2 = filterFormBinding.groupUploadedImage;
+                Group groupUploadedImage2 = filterFormBinding.secondaryGroup;
                 Intrinsics.checkNotNullExpressionValue(groupUploadedImage2, "groupUploadedImage");
                 c_2.a1(groupUploadedImage2);
-                ConstraintLayout clUploadedDocument2 = filterFormBinding.clUploadedDocument;
+                ConstraintLayout clUploadedDocument2 = filterFormBinding.detailLayout;
                 Intrinsics.checkNotNullExpressionValue(clUploadedDocument2, "clUploadedDocument");
                 c_2.a1(clUploadedDocument2);
-                Group groupDocumentImageNotSelected2 = filterFormBinding.groupDocumentImageNotSelected;
+                Group groupDocumentImageNotSelected2 = filterFormBinding.primaryGroup;
                 Intrinsics.checkNotNullExpressionValue(groupDocumentImageNotSelected2, "groupDocumentImageNotSelected");
                 c_2.c2(groupDocumentImageNotSelected2);
                 return;
