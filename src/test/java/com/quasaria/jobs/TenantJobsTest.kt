@@ -39,6 +39,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.quasaria.fsm.shift_tenant_property.GalreRioPropertyContainerEvent
 import unnamed.TenantListingEvent
 import unnamed.TenantListingFsm
 import unnamed.TenantListingState
@@ -71,6 +72,16 @@ class TenantJobsTest : JobTest() {
         else -> null
     }
 
+    /** A property of the operator's, as add property sends it (the property steps list it). */
+    private fun addProperty() {
+        val collection = """{"repeat_in":"MONTH","cycle":1,"grace_period":5,"charge_type":"FIXED","amount_in_decimal":9000.0}"""
+        http("POST", "property/api/v1/operator/property/add", """{"name":"Sunrise PG","code":"SP1","city":"Pune","state":"MH","gender":"UNISEX",
+            "images":[],"is_meal_included":false,"is_time_restrictions_applied":false,"is_electricity_charges_included":false,"commission_percentage":0.0,
+            "room_type_list":{"single":[],"double":[],"triple":[],"3+":[]},"services":[],"property_feature":[],"prime_features":[],"house_rules":[],
+            "lock_in_period":1.0,"total_rooms":1,"total_floors":1,"age_of_property":1,"security_deposit":1.0,"agreement_duration":11.0,
+            "rent_collection":$collection,"other_collection":$collection,"operator_details":{}}""")
+    }
+
     @Test
     fun activeTabListsTheTenantsTheBackendHolds() {
         http("POST", "onboarding/api/v1/operator/tenant/add", "{\"name\":\"Asha Rao\",\"status\":\"ACTIVE\",\"bed_number\":\"A\"}")
@@ -95,12 +106,7 @@ class TenantJobsTest : JobTest() {
 
     @Test
     fun addTenantMarksEmptyDetailsThenGoesOnThroughThePickedPropertyToTheRoomStep() {
-        val collection = """{"repeat_in":"MONTH","cycle":1,"grace_period":5,"charge_type":"FIXED","amount_in_decimal":9000.0}"""
-        http("POST", "property/api/v1/operator/property/add", """{"name":"Sunrise PG","code":"SP1","city":"Pune","state":"MH","gender":"UNISEX",
-            "images":[],"is_meal_included":false,"is_time_restrictions_applied":false,"is_electricity_charges_included":false,"commission_percentage":0.0,
-            "room_type_list":{"single":[],"double":[],"triple":[],"3+":[]},"services":[],"property_feature":[],"prime_features":[],"house_rules":[],
-            "lock_in_period":1.0,"total_rooms":1,"total_floors":1,"age_of_property":1,"security_deposit":1.0,"agreement_duration":11.0,
-            "rent_collection":$collection,"other_collection":$collection,"operator_details":{}}""")
+        addProperty()
         launch()
         open(R.id.tenantAdditionContainerFragment)
         settle { find<TenantDetailFragment>() != null }
@@ -298,5 +304,30 @@ class TenantJobsTest : JobTest() {
         (find<TenantDashboardFragment>()!!.binding as app.databinding2.PropertyDetailsBinding2).quickLinkBankAccount.performClick()
         settle { destination() == R.id.tenantProfileDetailsFragment }
         settle { texts(find<com.quasaria.ui.fragments.TenantProfileDetailsFragment>()?.view).contains("Asha Rao") }
+    }
+    @Test
+    fun shiftTenantFromTheDashboardListsThePropertiesAndSendsTheShift() {
+        http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A",
+            "stay_type":"LONG","room_number":"101","monthly_rent_in_decimal":9000.0,"collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
+        addProperty()
+        launch()
+        val args = TenantDashboardFragmentArgs(1L, null, 0)
+        open(R.id.tenantDashboardFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(TenantDashboardFragmentArgs::class.java).toJson(args))
+        })
+        settle { texts(find<TenantDashboardFragment>()?.view).contains("Asha Rao") }
+        (find<TenantDashboardFragment>()!!.binding as app.databinding2.PropertyDetailsBinding2).layoutGalreRio.btnGalreRio.performClick()
+        settle { destination() == R.id.galreRioPropertyContainerFragment }
+        settle { texts(find<app.galrerio.agreement.GalreRioPropertyFragment>()?.view).contains("Sunrise PG") }
+        val container = find<com.quasaria.ui.fragments.shift_tenant_property.GalreRioPropertyContainerFragment>()!!
+        assertEquals("Asha Rao", container.dataManager.agreementNumber)
+        // What the property step (a room picked) and the terms step send the container.
+        container.dispatch(GalreRioPropertyContainerEvent.SwitchToTermsOfAgreement(5L, 2, "102"))
+        settle { (container.binding as app.databinding2.ViewPagerBinding4).viewPager.currentItem == 1 }
+        container.dispatch(GalreRioPropertyContainerEvent.SwitchToAccountSummary)
+        settle { (container.binding as app.databinding2.ViewPagerBinding4).viewPager.currentItem == 2 }
+        container.dispatch(GalreRioPropertyContainerEvent.SubmitMoveTenantData)
+        settle { destination() == R.id.operationSuccessFragment }
+        assertTrue(printed().contains("POST /onboarding/api/v1/operator/tenant/shift"))
     }
 }

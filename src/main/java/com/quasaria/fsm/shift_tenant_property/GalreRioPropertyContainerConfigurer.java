@@ -34,13 +34,13 @@ public final class GalreRioPropertyContainerConfigurer extends Lambda implements
       GalreRioContainerStateInit idleHandler = new GalreRioContainerStateInit(fsm);
       graph.b(new EventMatcher(GlobalState.Idle.class), idleHandler);
       // Shared singleton handlers are reused for property selection and for terms of agreement.
-      SubmitInProgressLaunchAction propertySelectionHandler = SubmitInProgressLaunchAction.INSTANCE;
+      ContainerTermsStateConfigurator propertySelectionHandler = ContainerTermsStateConfigurator.INSTANCE;
       graph.b(new EventMatcher(GalreRioPropertyContainerState.SwitchToPropertySelectionFragment.class), propertySelectionHandler);
-      FetchFenteNiaSummaryBlock termsHandler = FetchFenteNiaSummaryBlock.INSTANCE;
+      ContainerStateConfig termsHandler = ContainerStateConfig.INSTANCE;
       graph.b(new EventMatcher(GalreRioPropertyContainerState.SwitchToTermsOfAgreement.class), termsHandler);
-      SubmitOffboardingActionEffect accountSummaryHandler = new SubmitOffboardingActionEffect(this.tenantDueStore);
+      SubmitMoveTenantStateConfig accountSummaryHandler = new SubmitMoveTenantStateConfig(this.tenantDueStore);
       graph.b(new EventMatcher(GalreRioPropertyContainerState.SwitchToAccountSummary.class), accountSummaryHandler);
-      AddTenantState submittingHandler = new AddTenantState(fsm);
+      SubmittedStateConfig submittingHandler = new SubmittedStateConfig(fsm);
       graph.b(new EventMatcher(GalreRioPropertyContainerState.SubmittingMoveTenantData.class), submittingHandler);
       EventMatcher submittedMatcher = new EventMatcher(GalreRioPropertyContainerState.SubmittedGalreRioPropertyData.class);
       LinkedHashMap stateDefinitions = graph.b;

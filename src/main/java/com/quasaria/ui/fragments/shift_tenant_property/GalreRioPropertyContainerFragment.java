@@ -15,7 +15,6 @@ import com.quasaria.ui.widgets.CribProgressBar;
 
 import app.analytics2.FsmState;
 
-import app.navigation.o_2;
 
 import java.util.List;
 
@@ -35,7 +34,6 @@ import unnamed.CommonUtils;
 
 import org.koin.core.qualifier.StringQualifier;
 
-import rm.a_2;
 
 import app.galrerio.adapter.GalreRioPropertyPagerAdapter;
 import androidx.navigation.fragment.FragmentKt;
@@ -55,7 +53,7 @@ public final class GalreRioPropertyContainerFragment extends BaseBindingFragment
      * Assigned once at construction. The same instance is handed to the state machine, so values
      * written in onStateChanged are visible to it.
      */
-    public final ShiftingAgreementForm dataManager = (ShiftingAgreementForm) a_2.f0(this, "SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_ID", new StringQualifier("SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_NAME")).a(null, Reflection.getOrCreateKotlinClass(ShiftingAgreementForm.class), null);
+    public final ShiftingAgreementForm dataManager = (ShiftingAgreementForm) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this).getOrCreateScope("SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_ID", new StringQualifier("SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_NAME"), null).get(Reflection.getOrCreateKotlinClass(ShiftingAgreementForm.class), null, null);
 
     @Override
     public final void onStateChanged(FsmState state) {
@@ -97,7 +95,7 @@ public final class GalreRioPropertyContainerFragment extends BaseBindingFragment
             if (viewPagerBinding4 == null || viewPagerBinding4.viewPager == null) {
                 return;
             }
-            viewPagerBinding4.viewPager.c(1, false);
+            viewPagerBinding4.viewPager.setCurrentItem(1, false);
             return;
         }
         if (state instanceof GalreRioPropertyContainerState.SwitchToAccountSummary) {
@@ -105,7 +103,7 @@ public final class GalreRioPropertyContainerFragment extends BaseBindingFragment
             if (viewPagerBinding4 == null || viewPagerBinding4.viewPager == null) {
                 return;
             }
-            viewPagerBinding4.viewPager.c(2, false);
+            viewPagerBinding4.viewPager.setCurrentItem(2, false);
             return;
         }
         if (state instanceof GalreRioPropertyContainerState.SubmittingMoveTenantData) {
@@ -116,7 +114,7 @@ public final class GalreRioPropertyContainerFragment extends BaseBindingFragment
         }
         if (state instanceof GalreRioPropertyContainerState.SubmittedGalreRioPropertyData) {
             setProgressVisible(false);
-            o_2 navController = FragmentKt.findNavController(this);
+            var navController = FragmentKt.findNavController(this);
             String title = getString(R.string.tenant_moved_successfully_to_new_property);
             String subtitle = shiftingAgreementForm.agreementNumber;
             // A null agreement number becomes an empty subtitle, so the success screen never
@@ -126,7 +124,7 @@ public final class GalreRioPropertyContainerFragment extends BaseBindingFragment
             }
             String details = CommonUtils.concatTriple(shiftingAgreementForm.endDateLabel, " - ", shiftingAgreementForm.currency);
             String buttonText = getString(R.string.back_to_tenant_profile);
-            OperationSuccessArgs operationSuccessArgs = new OperationSuccessArgs(title, subtitle, details, R.id.tenantDashboardFragment, true, 0, buttonText, false, 160, null);
+            OperationSuccessArgs operationSuccessArgs = new OperationSuccessArgs(title, subtitle, details, R.id.tenantDashboardFragment, true, R.drawable.ic_success, buttonText, false);
             Bundle resultBundle = new Bundle();
             // The arguments travel as JSON under the key the args object itself supplies, so the
             // receiving screen must read that same key.
@@ -198,7 +196,7 @@ public final class GalreRioPropertyContainerFragment extends BaseBindingFragment
             return;
         }
         // On the first page nothing is dispatched to the state machine.
-        FragmentKt.findNavController(this).q(R.id.galreRioPropertyContainerFragment, true);
+        FragmentKt.findNavController(this).popBackStack(R.id.galreRioPropertyContainerFragment, true);
     }
 
     public final void setProgressVisible(boolean visible) {

@@ -81,7 +81,7 @@ class GalreRioPropertyContainerFsm(
         val result = operatorTenantRepo.galreRioProperty(galreRioPropertyRequest)
         dispatch(
             GalreRioPropertyContainerEvent.SubmittedGalreRioPropertyData(
-                result
+                result as app.analytics2.StableHolder
             )
         )
     }
@@ -111,7 +111,7 @@ class GalreRioPropertyContainerFsm(
         } else if (x is GalreRioPropertyContainerSideEffect.SubmitMoveTenantData) {
             // Submission is launched through launchIO, and its result returns by dispatch from
             // submitMoveTenantData.
-            launchIO(SubmitMoveTenantDataContinuation(this, x))
+            launchIO { submitMoveTenantDataContinuation(x) }
         }
     }
 }
