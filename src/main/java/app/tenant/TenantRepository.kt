@@ -236,6 +236,14 @@ class TenantRepository(val api: TenantOnboardingApi) {
         }
         return result ?: ResourceError()
     }
+    /** Sends an invited tenant's edited token request (the onboarding's id, as a string). */
+    suspend fun editToken(tenantTokenRequestId: String, request: com.quasaria.entity.EditTokenRequest): StableHolder =
+        app.network.safeApiCall { api.updateTenantTokenRequest(tenantTokenRequestId, request) }
+
+    /** The edit-token summary's submit (EditTokenRentSummaryFsm): [editToken] under the onboarding's id. */
+    suspend fun suspendEditToken(onBoardingId: Long, request: com.quasaria.entity.EditTokenRequest) =
+        editTokenSuspend(this, onBoardingId, request)
+
     /**
      * Uses the same swallow-and-ResourceError handling as getOffBoardingForecast.
      */

@@ -330,4 +330,23 @@ class TenantJobsTest : JobTest() {
         settle { destination() == R.id.operationSuccessFragment }
         assertTrue(printed().contains("POST /onboarding/api/v1/operator/tenant/shift"))
     }
+    @Test
+    fun editedTokenSummarySendsTheEditedToken() {
+        http("POST", "onboarding/api/v1/operator/token/request/add", "{\"tenant_name\":\"Asha Rao\",\"status\":\"INVITED\"}")
+        launch()
+        val start = java.util.Calendar.getInstance()
+        val end = (start.clone() as java.util.Calendar).apply { add(java.util.Calendar.MONTH, 11) }
+        // As the edit-token agreement step passes it on.
+        val args = com.quasaria.entity.EditTokenRentSummaryDetailsArgs(com.quasaria.entity.EditTokenRentAccountSummary(1L, 9000.0, start, end,
+            9000.0, 11.0, 1.0, 1.0, 0.0, 1, 0.0, null, "FIXED", "LONG", 5L, 2000.0, 4L))
+        val page = open(R.id.editTokenRentSummaryDetailsFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.EditTokenRentSummaryDetailsArgs::class.java).toJson(args))
+        }) as com.quasaria.ui.fragments.edit_tenant.token_details.EditTokenRentSummaryFragment
+        val form = page.binding as app.databinding2.BottomActionBinding
+        settle { form.actionsPanel.tvDueAmount.text.isNotEmpty() }
+        // The stand-in holds no rent summary, so nothing is due and no payment choice is asked for.
+        form.actionButton.performClick()
+        settle { printed().contains("PUT /onboarding/api/v1/operator/token/update/request/1") }
+        settle { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == page.getString(R.string.updated_successfully) }
+    }
 }

@@ -13,7 +13,7 @@ import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
 import app.notify.AppUtils
 import org.koin.core.component.inject
-import tenant.DefaultTenantRepository
+import app.tenant.TenantRepository as DefaultTenantRepository
 
 class EditTokenRentSummaryFsm(
     val viewModel: FsmViewModel,
@@ -22,7 +22,7 @@ class EditTokenRentSummaryFsm(
     private val operatorRepo by inject<DefaultTenantRepository>()
 
 
-    override val stateMachineConfig: StateMachineConfig<*> = EditTokenRentSummaryStateMachine(this)
+    override val stateMachineConfig: StateMachineConfig = EditTokenRentSummaryConfig(this)
 
     suspend fun submitEditTokenRequest(
         accountSummaryInfo: EditTokenRentAccountSummary,
@@ -38,7 +38,7 @@ class EditTokenRentSummaryFsm(
         val editTokenRequest = with(accountSummaryInfo) {
             EditTokenRequest(
                 roomId = roomId,
-                bed_id = bed_id,
+                bedId = bed_id,
                 monthlyRent = monthlyRent,
                 securityDeposit = securityDeposit,
                 maintenanceAmount = maintenanceAmount,
@@ -49,7 +49,7 @@ class EditTokenRentSummaryFsm(
                 lockInPeriod = lockInPeriod,
                 dueValue = dueValue,
                 dueType = dueType,
-                totalRent = totalRent,
+                actualAmount = totalRent,
                 isOnlinePaymentEnabled = isOnlinePaymentEnabled,
                 tokenAmount = tokenAmount
             )
@@ -66,11 +66,11 @@ class EditTokenRentSummaryFsm(
         )
     }
 
-    override suspend fun onSideEffect(sideEffect: SideEffect?) {
+    override suspend fun onSideEffect(sideEffect: SideEffect) {
         // Base handling runs before the cases below.
         super.onSideEffect(sideEffect)
         when (sideEffect) {
-            is GlobalSideEffect.HandleArgs<*> -> {
+            is GlobalSideEffect.HandleArgs -> {
                 // Without an args bundle, handling stops and no event is dispatched.
                 val byteArray = sideEffect.args ?: return
                 // Unparseable args are ignored
@@ -93,7 +93,7 @@ class EditTokenRentSummaryFsm(
                 // Runs in a launched coroutine, so onSideEffect returns without waiting for the
                 // fetch.
                 launchIO {
-                    action(FetchRentSummaryAction(this@EditTokenRentSummaryFsm, sideEffect))
+                    FetchRentSummaryAction(this@EditTokenRentSummaryFsm, sideEffect, null).invokeSuspend(Unit)
                 }
             }
 
