@@ -34,7 +34,6 @@ public abstract class InputFormBinding2 extends androidx.databinding.ViewDataBin
     @NonNull
     public final TextInputEditText inputText;
 
-    @Nullable
     public final ActionBaseBinding innerBinding;
 
     @NonNull
@@ -54,6 +53,10 @@ public abstract class InputFormBinding2 extends androidx.databinding.ViewDataBin
 
     @NonNull
     public final Button submitButton;
+
+    /** tv_image_name and et_document_name under the names the upload-other-documents screen reads (titleText, inputText). */
+    public final TextView tvImageName;
+    public final TextInputEditText etDocumentName;
 
     /**
      * Parameter order differs from field order: submitButton comes first and avatar eighth. The
@@ -78,5 +81,7 @@ public abstract class InputFormBinding2 extends androidx.databinding.ViewDataBin
         this.titleText = titleText;
         this.toolbar = toolbar;
         this.submitButton = submitButton;
+        this.tvImageName = titleText;
+        this.etDocumentName = inputText;
     }
 }

@@ -220,7 +220,7 @@ class TenantRepository(val api: TenantOnboardingApi) {
     /**
      * Uses the same error handling as getOffBoardingForecast; the tenant id is sent as text.
      */
-    suspend fun fetchTenantInfo(tenantId : Long , mapHashMap : HashMap<String, Any> , multiPartBody:MultipartPart) : Any{
+    suspend fun fetchTenantInfo(tenantId : Long , mapHashMap : HashMap<String, out Any> , multiPartBody:MultipartPart?) : Any{
         var result : StableHolder? = null
         try {
 

@@ -349,4 +349,35 @@ class TenantJobsTest : JobTest() {
         settle { printed().contains("PUT /onboarding/api/v1/operator/token/update/request/1") }
         settle { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == page.getString(R.string.updated_successfully) }
     }
+    @Test
+    fun otherDocumentUploadAsksForItsNameThenSendsThePickedFile() {
+        launch()
+        // As the tenant's documents screen opens it (TenantDocumentsClickListener).
+        val args = TenantDocumentDetailsArgs(3, 0, null, 7)
+        val page = open(R.id.uploadOtherDocumentsFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(TenantDocumentDetailsArgs::class.java).toJson(args))
+        }) as com.quasaria.ui.fragments.UploadOtherDocumentsFragment
+        settle()
+        val form = page.binding as app.databinding2.InputFormBinding2
+        form.submitButton.performClick()
+        assertEquals(page.getString(R.string.this_is_mandatory_field), form.inputLayout.error)
+        form.etDocumentName.setText("Rent receipt")
+        assertEquals(null, form.inputLayout.error)
+        val pdf = android.net.Uri.parse("content://documents/receipt.pdf")
+        val resolver = org.robolectric.Shadows.shadowOf(page.requireContext().contentResolver)
+        resolver.setCursor(pdf, object : org.robolectric.fakes.BaseCursor() {
+            override fun moveToFirst() = true
+            override fun getColumnIndexOrThrow(columnName: String) = 0
+            override fun getString(columnIndex: Int) = "receipt.pdf"
+            override fun close() {}
+        })
+        resolver.registerInputStream(pdf, "%PDF-1.4".byteInputStream())
+        // What handlePdfSelected does with the chooser's PDF once its size passes.
+        page.selectedType = "pdf"
+        page.dispatch(CachedFilePathFromUriEvent.CacheFileAndGetPath(page.requireContext(), pdf))
+        settle { page.cachedFilePath != null }
+        form.submitButton.performClick()
+        settle { printed().contains("/document") }
+        settle { destination() == R.id.operationSuccessFragment }
+    }
 }

@@ -63,7 +63,7 @@ internal class UploadOtherDocumentsFsm(
         // The returned Resource is dispatched whatever its outcome. An exception thrown here skips
         // the dispatch.
         val requestBody: Resource =
-            operatorTenantRepo.fetchTenantInfo(tenantId, otherDocuments, filePath)
+            operatorTenantRepo.fetchTenantInfo(tenantId, otherDocuments, filePath) as Resource
         dispatch(UploadOtherDocumentsEvent.SubmittedOtherDocument(requestBody))
     }
 

@@ -38,6 +38,8 @@ import app.sheets.PermissionRequestSheet
 import app.analytics2.FsmState
 import app.notify.AppUtils
 import app.notify.PermissionStore
+import app.payment.args.createImageUri
+import app.ui.callbacks2.UploadOtherDocumentsClickListener
 
 class UploadOtherDocumentsFragment :
     BaseBindingFragment<FragmentUploadOtherDocumentsBinding>(R.layout.fragment_upload_other_documents) {
@@ -49,8 +51,8 @@ class UploadOtherDocumentsFragment :
     private val permissionStatus = inject<PermissionStore>(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
     private var pickedUri: Uri? = null
-    private var cachedFilePath: String? = null
-    private var selectedType: String = ""   // "image" or "pdf"
+    @JvmField var cachedFilePath: String? = null
+    @JvmField var selectedType: String = ""   // "image" or "pdf"
 
     /**
      * TakePicture reports only whether it saved, so the photo's location is read back from
@@ -153,13 +155,11 @@ class UploadOtherDocumentsFragment :
             // The watcher gets the whole binding so it can reach views beyond the name field.
             etDocumentName.addTextChangedListener(DocumentNameTextWatcher(this))
 
-            submitButton.setOnClickListener {
-                requestStoragePermission()
-            }
+            submitButton.setOnClickListener(UploadOtherDocumentsClickListener(this@UploadOtherDocumentsFragment, 1))
         }
     }
 
-    private fun requestStoragePermission() {
+    fun requestStoragePermission() {
         // The picker opens directly only when isEmptyFor returns true; otherwise the permission
         // request sheet is shown first.
         if (permissionStatus.value.isEmptyFor(requireContext())) {
@@ -307,7 +307,7 @@ class UploadOtherDocumentsFragment :
                     AppUtils.jsonConverter.adapter(OperationSuccessArgs::class.java).toJson(args)
                 )
                 navController.sendRequestSafely(
-                    resId = R.id.action_uploadOtherDocumentsFragment_to_operationSuccessFragment,
+                    destinationId = R.id.action_uploadOtherDocumentsFragment_to_operationSuccessFragment,
                     args = bundle
                 )
             }
@@ -338,7 +338,7 @@ class UploadOtherDocumentsFragment :
      * Both machines feed onStateChanged, so cache results and upload states arrive through the
      * same when block.
      */
-    override fun getStateMachines(viewModel: FsmViewModel): List<StateViewModel<*, *>> {
+    override fun getStateMachines(viewModel: FsmViewModel): List<Any> {
         return listOf(
             UploadOtherDocumentsFsm(viewModel),
             CachedFilePathFromUriFsm(viewModel)

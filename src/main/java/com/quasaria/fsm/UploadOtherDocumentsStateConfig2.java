@@ -1,7 +1,6 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import fsmhandlers.UploadOtherDocumentsIdleStateConfig;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
@@ -27,7 +26,7 @@ public final class UploadOtherDocumentsStateConfig2 extends Lambda implements Fu
         StateGraphBuilder StateGraphBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(StateGraphBuilder, "$this$null");
         // The Idle, active and submitting states each get a configurer bound to this FSM.
-        StateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), new UploadOtherDocumentsIdleStateConfig($uploadOtherDocumentsFsm));
+        StateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), new app.flow2.UploadOtherDocumentsStateConfig($uploadOtherDocumentsFsm));
         StateGraphBuilder.state(new EventMatcher(UploadOtherDocumentsState.UploadOtherDocumentsActive.class), new UploadOtherDocumentsStateConfig($uploadOtherDocumentsFsm));
         StateGraphBuilder.state(new EventMatcher(UploadOtherDocumentsState.SubmittingOtherDocument.class), new UploadOtherDocumentsSubmitHandler($uploadOtherDocumentsFsm));
         // Submitted, both hardware-permission outcomes and Error are added below with fresh
