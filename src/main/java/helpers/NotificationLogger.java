@@ -12,4 +12,9 @@ public class NotificationLogger extends fsmlogging.TransitionLogging {
     public static app.fsm.dsl.TransitionResult logAndContinue(Object taggedLogger, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
         return logAndStay(taggedLogger, args, builder, state);
     }
+
+    /** Log, then stay in [state] (the extend-agreement args handler's name for logAndStay). */
+    public static app.fsm.dsl.TransitionResult logObjectsReturnDefault(Object taggedLogger, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
+        return logAndStay(taggedLogger, args, builder, state);
+    }
 }

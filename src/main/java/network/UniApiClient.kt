@@ -3,8 +3,8 @@ package network
 import com.squareup.moshi.Moshi
 
 /**
- * The app's one Moshi (tj.n0_2.a) under the name some Fsms use to read their screen arguments
+ * The app's Moshi (app.notify.apiClient, with its Calendar and other adapters) under the name some Fsms use to read their screen arguments
  * (`uniApiClient.adapter(XArgs::class.java).fromJson(json)`).
  */
 val uniApiClient: Moshi
-    get() = tj.n0_2.a
+    get() = app.notify.apiClient

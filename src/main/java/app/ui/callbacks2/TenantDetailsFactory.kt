@@ -21,6 +21,8 @@ fun TenantDetails(
     moveOutDate: Calendar? = null
 ): TenantDetails = TenantDetails().also {
     it.id = id
+    // The tenant the extend-agreement screen submits for (SubmitExtendAgreementHandler reads tenantId).
+    it.tenantId = id
     it.name = name
     it.phoneNumber = phoneNumber
     it.profileImageUrl = profileImage

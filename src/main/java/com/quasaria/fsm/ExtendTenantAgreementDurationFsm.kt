@@ -21,7 +21,7 @@ class ExtendTenantAgreementDurationFsm(
      * A getter, so a new config is built on every read rather than once per instance.
      */
     override val stateMachineConfig
-        get() = ExtendTenantAgreementDurationStateConfig(this)
+        get() = ExtendTenantAgreementDurationStateConfig2(this)
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         super.onSideEffect(sideEffect)

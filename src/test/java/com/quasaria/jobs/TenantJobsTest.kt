@@ -380,4 +380,26 @@ class TenantJobsTest : JobTest() {
         settle { printed().contains("/document") }
         settle { destination() == R.id.operationSuccessFragment }
     }
+    @Test
+    fun extendAgreementFromTheDashboardAsksForADurationThenSendsIt() {
+        http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A",
+            "stay_type":"LONG","monthly_rent_in_decimal":9000.0,"agreement_start_date":"2026-01-01 00:00:00.000","agreement_end_date":"2026-12-31 00:00:00.000",
+            "collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
+        launch()
+        val args = TenantDashboardFragmentArgs(1L, null, 0)
+        open(R.id.tenantDashboardFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(TenantDashboardFragmentArgs::class.java).toJson(args))
+        })
+        settle { texts(find<TenantDashboardFragment>()?.view).contains("Asha Rao") }
+        (find<TenantDashboardFragment>()!!.binding as app.databinding2.PropertyDetailsBinding2).layoutAgreement.btnAgreementAction.performClick()
+        settle { texts(find<com.quasaria.ui.fragments.ExtendTenantAgreementDurationFragment>()?.view).contains("Asha Rao") }
+        val form = find<com.quasaria.ui.fragments.ExtendTenantAgreementDurationFragment>()!!.binding!!
+        form.btnSave.performClick()
+        assertEquals(app().getString(R.string.this_is_mandatory_field), form.nameLayout.error)
+        // The duration dropdown's pick of "1 month" (AgreementDurationItemClickListener).
+        form.categoryDropdown.setText(form.categoryDropdown.adapter.getItem(2).toString(), false)
+        form.categoryDropdown.onItemClickListener.onItemClick(null, null, 2, 2)
+        form.btnSave.performClick()
+        settle { printed().contains("PUT /onboarding/api/v1/operator/agreement/") }
+    }
 }

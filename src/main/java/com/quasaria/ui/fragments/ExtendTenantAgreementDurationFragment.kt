@@ -17,6 +17,7 @@ import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.InventorySuccessArgs
 import com.quasaria.entity.TenantAgreementOthersSelectionArgs
 import com.quasaria.fsm.ExtendTenantAgreementDurationFsm
+import com.quasaria.fsm.ExtendTenantAgreementDurationEvents
 import com.quasaria.fsm.ExtendTenantAgreementDurationStates
 import com.quasaria.fsm.StartExtendTenantAgreementDurationEvent
 import com.quasaria.fsm.SubmitExtendTenantAgreementDurationEvent
@@ -138,7 +139,7 @@ class ExtendTenantAgreementDurationFragment :
                     updateDuesInfo(this, tenantDetails.rent, gstPercentInt)
 
                     btnProceed.setOnClickListener {
-                        dispatch(SubmitExtendTenantAgreementDurationEvent)
+                        if (validateDuration()) dispatch(ExtendTenantAgreementDurationEvents.SubmitExtendedTermsOfAgreement(durationInMonths, etDailyRent.text?.toString()?.toDoubleOrNull(), etRentOneTime.text?.toString()?.toDoubleOrNull()))
                     }
                 }
 
@@ -356,9 +357,7 @@ class ExtendTenantAgreementDurationFragment :
 
             // position indexes durationList built in onStateChanged, so reordering that list
             // changes which duration each position means.
-            etAgreementDuration.setOnItemClickListener { _, _, position, _ ->
-                dispatch(StartExtendTenantAgreementDurationEvent(position))
-            }
+            etAgreementDuration.setOnItemClickListener(app.galrerio.fragment.AgreementDurationItemClickListener(2, this, this@ExtendTenantAgreementDurationFragment))
         }
     }
 

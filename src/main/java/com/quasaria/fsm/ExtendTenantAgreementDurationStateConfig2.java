@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import app.flow2.ExtendTenantAgreementDurationIdleState;
+import app.flow2.ExtendTenantAgreementDurationStateMachineConfig;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
@@ -24,7 +24,7 @@ public final class ExtendTenantAgreementDurationStateConfig2 extends Lambda impl
     public final Object invoke(Object $this$null) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) $this$null;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
-        ExtendTenantAgreementDurationIdleState extendTenantAgreementDurationIdleState = new ExtendTenantAgreementDurationIdleState(this.extendTenantAgreementDurationFsm);
+        ExtendTenantAgreementDurationStateMachineConfig extendTenantAgreementDurationIdleState = new ExtendTenantAgreementDurationStateMachineConfig(this.extendTenantAgreementDurationFsm);
         EventMatcher eventMatcher = new EventMatcher(GlobalState.Idle.class);
         stateGraphBuilder.state(eventMatcher, extendTenantAgreementDurationIdleState);
         EventMatcher eventMatcher2 = new EventMatcher(ExtendTenantAgreementDurationStates.ExtendTenantAgreementDurationActive.class);
