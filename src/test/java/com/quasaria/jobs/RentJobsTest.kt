@@ -149,6 +149,24 @@ class RentJobsTest : JobTest() {
         assertTrue(screen() !is com.quasaria.ui.bottomsheets.rent_collection.AdvanceMonthBottomSheet)
     }
 
+    /** Advance rent (the due sub-type listing opens it for a RENT sub-type): an empty amount is refused, a filled form is saved. */
+    @Test
+    fun anAdvanceRentTicketIsAdded() {
+        launch()
+        val args = """{"type":"RENT","subType":"Advance rent","iconUrl":"","tenantId":"9","tenantName":"Asha","source":"rent_collection",
+            "rentalGstPercentage":0.0,"otherChargeGstPercentage":0.0,"isBusinessUser":false,"tenantOffBoardingId":0,"args":{"filterMap":{}}}"""
+        open(R.id.addAdvanceRentTicketFragment, Bundle().apply { putString("args.AddOtherRentTicketArgs", args) })
+        settle { view<ChipGroup>(R.id.chip_group_selected_tenant).childCount == 1 }
+        view<android.widget.AutoCompleteTextView>(R.id.et_no_of_month).onItemClickListener.onItemClick(null, null, 2, 0L)
+        view<TextView>(R.id.et_start_date).text = "Dec 01, 2026"
+        click(R.id.btn_add_due)
+        assertEquals(app().getString(R.string.this_is_mandatory_field), view<com.google.android.material.textfield.TextInputLayout>(R.id.rent_amount_box).error)
+        type(R.id.et_rent_amount, "3000")
+        click(R.id.btn_add_due)
+        settle { printed().contains("POST /payment/api/v1/operator/payment_ticket/create") }
+        settle { destination() != R.id.addAdvanceRentTicketFragment }
+    }
+
     /** Rent QR: the introduction leads to the steps. */
     @Test
     fun rentQrIntroductionAndSteps() {
