@@ -22,6 +22,9 @@ import app.payment.args.MarkAsPaidClickListener;
  */
 public final class BottomsheetMarkAsPaidOptions extends BaseBottomSheetFragment {
 
+    /** The marker constant the sheet's click listener reads (0). */
+    public static final int ZERO = 0;
+
     public BottomsheetMarkAsPaidOptions() {
         super(R.layout.bottomsheet_mark_as_paid_options);
     }
