@@ -110,6 +110,8 @@ public final class BackendStandIn {
             "payment/operator/collection/record_payment", "payment/collection/transactions", // FenteNiaApi.recordPayment
             "payment/tenant/collection/record_payment", "payment/collection/transactions",   // FenteNiaApi.recordTenantPayment
             "payment/operator/transaction", "payment/collection/transactions", // OperatorApi.getTransactionDetails, FenteNiaApi.deleteTransaction
+            // s10-rent: rent QR transactions, listed by DorbeTecApi.transactions/list, shown by getDorbeTecTransactionDetail.
+            "payment/operator/dorbetec/transaction", "payment/dorbetec/transactions",
             "user/operator/detail", "user/profile",                    // OperatorApi2.updateProfileDetails joins getMyProfileDetails (profile/details)
             // Bank accounts: BankAccountApi.submitSalesBankDetail adds, fetchBankAccountListList / OperatorApi.getBankAccountList list.
             "payment/operator/bank/account/submit", "payment/bank/account", // BankAccountApi.submitBankDetails
@@ -532,7 +534,8 @@ public final class BackendStandIn {
                 if (verb == null && key.endsWith("callback")) {
                     // The operator's callback request is a GET: it is kept as a request.
                     add(records, new LinkedHashMap<>(query));
-                    return ok("Request received", null);
+                    // s10-rent: the rent QR kit request (a callback) reads the answer's success_message (CommonAPIResponse).
+                    return new Answer(200, "{\"message\":\"Request received\",\"data\":null,\"success_message\":\"Request received\"}");
                 }
                 if (key.equals("community/post/category")) {
                     // s9-people: CommunityApi.fetchCommunityPostCategory reads the categories it lists

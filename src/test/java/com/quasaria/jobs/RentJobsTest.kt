@@ -167,6 +167,68 @@ class RentJobsTest : JobTest() {
         settle { destination() != R.id.addAdvanceRentTicketFragment }
     }
 
+    /** Rent QR view (a property's row in the QR listing opens it): its name, UPI and the QR; Request kit asks the backend for a kit. */
+    @Test
+    fun rentQrViewShowsTheQrAndRequestsAKit() {
+        launch()
+        val qr = com.quasaria.entity.DorbeTecViewQrArgs("Sunrise PG", "1234", "https://example.invalid/qr.png", "upi://pay?pa=sunrise@upi")
+        open(R.id.dorbeTecViewQrFragment, Bundle().apply { putString(qr.key, Moshi.Builder().build().adapter(com.quasaria.entity.DorbeTecViewQrArgs::class.java).toJson(qr)) })
+        settle { runCatching { text(R.id.tv_property_name) }.getOrNull() == "Sunrise PG" }
+        assertEquals("upi://pay?pa=sunrise@upi", text(R.id.tv_upi_id))
+        click(R.id.btn_request_kit)
+        settle { printed().contains("GET /onboarding/api/v1/operator/callback?notification_type=dorbetec-kit") }
+        val kit = app().getString(R.string.received_request_for_rent_qr_kit)
+        settle { shown(screen().requireActivity().window.decorView).contains(kit) }
+    }
+
+    /** Rent QR transactions (the status sheet's Credited card opens them): a held transaction is listed and its row opens its detail. */
+    @Test
+    fun rentQrTransactionsOpenTheirDetail() {
+        launch()
+        http("POST", "payment/api/v1/operator/dorbetec/transactions/add",
+            """{"status":"SETTLED","tenant_name":"Asha","tenant_upi_id":"asha@upi","amount_in_decimal":4500.0,"paid_on":"2026-12-02T10:00:00",
+               "created_at":"2026-12-02T10:00:00","payout_updated_at":"2026-12-02T12:00:00","payment_mode":"UPI","is_acknowledged":true,
+               "is_tenant_linked":true,"property_id":3,"credited_to":"XXXX1234"}""")
+        open(R.id.dorbeTecTransactionStatusFragment, Bundle().apply { putString(FilterDataArgs.KEY, """{"filterMap":{"status":"3"}}""") })
+        val list = { view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_transaction_status) }
+        settle { list().childCount > 0 }
+        assertTrue(shown(list().getChildAt(0)).contains("Asha"))
+        list().getChildAt(0).performClick()
+        settle { destination() == R.id.dorbeTecTransactionDetailFragment }
+        settle { runCatching { text(R.id.tv_transaction_status) }.getOrNull() == app().getString(R.string.credited_to_your_bank) }
+        assertEquals(c_2.Y(4500.0), text(R.id.tv_credited_value))
+    }
+
+    /** Rent QR activation (the introduction's Get rent QR opens it): a property, then the KYC documents, refused until both are picked, are uploaded. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the picked photo is decoded into its preview
+    fun rentQrActivationTakesAPropertyThenTheKycDocuments() {
+        launch()
+        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""")
+        open(R.id.dorbeTecActivationContainerFragment)
+        fun step() = screen().childFragmentManager.fragments.single { it.isResumed }
+        fun <T : View> inStep(id: Int): T = step().requireView().findViewById(id)
+        settle { inStep<androidx.recyclerview.widget.RecyclerView>(R.id.rv_property_list).childCount == 1 }
+        inStep<androidx.recyclerview.widget.RecyclerView>(R.id.rv_property_list).getChildAt(0).performClick()
+        settle()
+        inStep<View>(R.id.btn_continue).performClick()
+        settle { step() is app.click.DorbeTecUploadKycFragment }
+        val kyc = step() as app.click.DorbeTecUploadKycFragment
+        inStep<View>(R.id.btn_continue).performClick()
+        assertEquals(app().getString(R.string.please_upload_kyc_document_to_continue), ShadowToast.getTextOfLatestToast())
+        // What the document picker and the gallery hand back, through the screen's own result callbacks.
+        val proof = java.io.File(app().cacheDir, "proof.pdf").apply { writeText("address proof") }
+        val photo = java.io.File(app().cacheDir, "photo.png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        app.click.DorbeTecUploadResultCallback(kyc, 2).onActivityResult(androidx.activity.result.ActivityResult(-1, android.content.Intent().setData(android.net.Uri.fromFile(proof))))
+        app.click.DorbeTecUploadResultCallback(kyc, 1).onActivityResult(android.net.Uri.fromFile(photo))
+        settle { inStep<View>(R.id.group_upload_property_photo_empty).visibility != View.VISIBLE }
+        inStep<View>(R.id.btn_continue).performClick()
+        settle { printed().contains("POST /payment/api/v2/operator/upload/rent/qr/docs") }
+        settle { step() !is app.click.DorbeTecUploadKycFragment }
+    }
+
     /** Rent QR: the introduction leads to the steps. */
     @Test
     fun rentQrIntroductionAndSteps() {

@@ -5,14 +5,14 @@ import java.util.LinkedHashMap;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import app.zenmeza.DorbeTecBankOnBindStateInitializer;
+import app.zenmeza.DorbeTecUploadKycOnBindStateInitializer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds the KYC upload graph. Idle uses the shared DorbeTecBankOnBindStateInitializer, and Active
+ * Builds the KYC upload graph. Idle moves to Active on OnBind (DorbeTecUploadKycBindHandler), and Active
  * and UploadingDocument get handlers.
  */
 public final class DorbeTecUploadKycFsmBuilder extends Lambda implements Function1 {
@@ -22,7 +22,7 @@ public final class DorbeTecUploadKycFsmBuilder extends Lambda implements Functio
     public final Object invoke(Object o) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
-        DorbeTecBankOnBindStateInitializer dorbeTecBankOnBindStateInitializer = DorbeTecBankOnBindStateInitializer.instance;
+        DorbeTecUploadKycOnBindStateInitializer dorbeTecBankOnBindStateInitializer = DorbeTecUploadKycOnBindStateInitializer.instance;
         EventMatcher eventMatcher = new EventMatcher(GlobalState.Idle.class);
         stateGraphBuilder.state(eventMatcher, dorbeTecBankOnBindStateInitializer);
 
