@@ -229,6 +229,26 @@ class RentJobsTest : JobTest() {
         settle { step() !is app.click.DorbeTecUploadKycFragment }
     }
 
+    /** Rent QR select tenant (an unlinked transaction's Select tenant opens it): the payer and the tenants to pick from are shown. */
+    @Test
+    fun rentQrSelectTenantShowsThePayerAndTheTenants() {
+        launch()
+        http("POST", "onboarding/api/v1/operator/tenant/add", "{\"name\":\"Asha Rao\",\"status\":\"ACTIVE\",\"bed_number\":\"A\"}")
+        http("POST", "payment/api/v1/operator/dorbetec/transactions/add",
+            """{"status":"SETTLED","tenant_name":"A Rao","tenant_upi_id":"arao@upi","amount_in_decimal":4500.0,"paid_on":"2026-12-02T10:00:00",
+               "is_acknowledged":true,"is_tenant_linked":false,"property_id":3}""")
+        open(R.id.dorbeTecTransactionStatusFragment, Bundle().apply { putString(FilterDataArgs.KEY, """{"filterMap":{"status":"3"}}""") })
+        val list = { view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_transaction_status) }
+        settle { list().childCount > 0 }
+        list().getChildAt(0).findViewById<View>(R.id.btn_select_tenant).performClick()
+        settle { destination() == R.id.dorbeTecSelectTenantFragment }
+        settle { runCatching { text(R.id.tv_upi_id) }.getOrNull() == "arao@upi" }
+        val tenants = { view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_tenant) }
+        settle { tenants().childCount > 0 }
+        assertTrue(shown(tenants().getChildAt(0)).contains("Asha Rao"))
+        assertEquals(c_2.Y(4500.0), text(R.id.tv_transaction_value))
+    }
+
     /** Rent QR: the introduction leads to the steps. */
     @Test
     fun rentQrIntroductionAndSteps() {
