@@ -249,6 +249,32 @@ class RentJobsTest : JobTest() {
         assertEquals(c_2.Y(4500.0), text(R.id.tv_transaction_value))
     }
 
+    /** The collection screen's add button opens the due sub-types (remote config), an OTHERS row the other-due form; it is saved and its success shown. */
+    @Test
+    fun anOtherDueTicketIsAddedFromItsSubType() {
+        launch()
+        app.remoteconfig.RentalConfig.INSTANCE.config.setRemoteValues(mapOf(
+            "due_sub_type_list" to """{"sub_type_list":[{"type":"OTHERS","sub_type":"Electricity","icon_url":""}]}"""
+        ))
+        open(R.id.addDueSubTypeListing, Bundle().apply { putString(FilterDataArgs.KEY, """{"filterMap":{"tenant_id":"41","tenant_name":"Asha Rao"}}""") })
+        val rows = view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_due_sub_type_list)
+        settle { rows.childCount == 1 }
+        rows.getChildAt(0).performClick()
+        settle { (screen() as? com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddOtherRentTicketFragment)?.ticketArgs != null }
+        val form = screen() as com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddOtherRentTicketFragment
+        val binding = form.binding as app.databinding2.ChipFilterFormBinding2
+        // What the start and end date pickers report, through the form's own picker callbacks.
+        app.rent.ticket.DateSelectionCallback(2, binding, form).invoke(1_796_083_200_000L)
+        app.rent.ticket.DateSelectionCallback(3, binding, form).invoke(1_796_083_200_000L + 30 * 86_400_000L)
+        click(R.id.btn_save)
+        assertEquals(app().getString(R.string.this_is_mandatory_field), view<com.google.android.material.textfield.TextInputLayout>(R.id.amount_paid_box).error)
+        type(R.id.et_amount_paid, "1500")
+        click(R.id.btn_save)
+        settle { screen() is com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddRentTicketSuccessFragment }
+        assertEquals("Electricity", text(R.id.success_heading))
+        assertTrue(http("GET", "payment/api/v1/operator/collection/list").second.contains("Electricity"))
+    }
+
     /** Rent QR: the introduction leads to the steps. */
     @Test
     fun rentQrIntroductionAndSteps() {
