@@ -275,6 +275,24 @@ class RentJobsTest : JobTest() {
         assertTrue(http("GET", "payment/api/v1/operator/collection/list").second.contains("Electricity"))
     }
 
+    /** Rent QR settings (the profile's rent QR item opens them): a property with a rent QR is listed, its switch turns the QR off. */
+    @Test
+    fun rentQrSettingsTurnAPropertysQrOff() {
+        launch()
+        http("POST", "property/api/v1/operator/property/add", """{"name":"Sunrise PG","code":"SP1","city":"Pune","area":"Baner","floors":1,"updates":0,"whatsapp_text":"","is_listed":false,
+            "is_online_partial_payment_allowed":false,"is_academic_session_enabled":false,"academic_session_list":[],
+            "rent_qr_details":{"terminal_id":77,"qr_url":"","qr_upi":"","is_active":true}}""")
+        open(R.id.dorbeTecSettingFragment)
+        val list = { view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_rent_qr_settings) }
+        settle { list().childCount == 1 }
+        val row = list().getChildAt(0)
+        assertTrue(shown(row).contains("Sunrise PG"))
+        val switch = row.findViewById<android.widget.CompoundButton>(R.id.switch_rent_qr)
+        assertTrue(switch.isChecked)
+        switch.performClick()
+        settle { printed().contains("PUT /payment/api/v3/operator/toggle/rent/qr/77") }
+    }
+
     /** Rent QR: the introduction leads to the steps. */
     @Test
     fun rentQrIntroductionAndSteps() {
