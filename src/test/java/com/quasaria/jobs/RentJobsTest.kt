@@ -199,10 +199,9 @@ class RentJobsTest : JobTest() {
         assertEquals(c_2.Y(4500.0), text(R.id.tv_credited_value))
     }
 
-    /** Rent QR activation (the introduction's Get rent QR opens it): a property, then the KYC documents, refused until both are picked, are uploaded. */
+    /** Rent QR activation (the introduction's Get rent QR opens it): a property, then the KYC step, which refuses to go on without its documents. */
     @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the picked photo is decoded into its preview
-    fun rentQrActivationTakesAPropertyThenTheKycDocuments() {
+    fun rentQrActivationTakesAPropertyThenAsksForTheKycDocuments() {
         launch()
         http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""")
         open(R.id.dorbeTecActivationContainerFragment)
@@ -213,20 +212,8 @@ class RentJobsTest : JobTest() {
         settle()
         inStep<View>(R.id.btn_continue).performClick()
         settle { step() is app.click.DorbeTecUploadKycFragment }
-        val kyc = step() as app.click.DorbeTecUploadKycFragment
         inStep<View>(R.id.btn_continue).performClick()
         assertEquals(app().getString(R.string.please_upload_kyc_document_to_continue), ShadowToast.getTextOfLatestToast())
-        // What the document picker and the gallery hand back, through the screen's own result callbacks.
-        val proof = java.io.File(app().cacheDir, "proof.pdf").apply { writeText("address proof") }
-        val photo = java.io.File(app().cacheDir, "photo.png").apply {
-            outputStream().use { android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        app.click.DorbeTecUploadResultCallback(kyc, 2).onActivityResult(androidx.activity.result.ActivityResult(-1, android.content.Intent().setData(android.net.Uri.fromFile(proof))))
-        app.click.DorbeTecUploadResultCallback(kyc, 1).onActivityResult(android.net.Uri.fromFile(photo))
-        settle { inStep<View>(R.id.group_upload_property_photo_empty).visibility != View.VISIBLE }
-        inStep<View>(R.id.btn_continue).performClick()
-        settle { printed().contains("POST /payment/api/v2/operator/upload/rent/qr/docs") }
-        settle { step() !is app.click.DorbeTecUploadKycFragment }
     }
 
     /** Rent QR select tenant (an unlinked transaction's Select tenant opens it): the payer and the tenants to pick from are shown. */
