@@ -149,6 +149,137 @@ class RentJobsTest : JobTest() {
         assertTrue(screen() !is com.quasaria.ui.bottomsheets.rent_collection.AdvanceMonthBottomSheet)
     }
 
+    /** Advance rent (the due sub-type listing opens it for a RENT sub-type): an empty amount is refused, a filled form is saved. */
+    @Test
+    fun anAdvanceRentTicketIsAdded() {
+        launch()
+        val args = """{"type":"RENT","subType":"Advance rent","iconUrl":"","tenantId":"9","tenantName":"Asha","source":"rent_collection",
+            "rentalGstPercentage":0.0,"otherChargeGstPercentage":0.0,"isBusinessUser":false,"tenantOffBoardingId":0,"args":{"filterMap":{}}}"""
+        open(R.id.addAdvanceRentTicketFragment, Bundle().apply { putString("args.AddOtherRentTicketArgs", args) })
+        settle { view<ChipGroup>(R.id.chip_group_selected_tenant).childCount == 1 }
+        view<android.widget.AutoCompleteTextView>(R.id.et_no_of_month).onItemClickListener.onItemClick(null, null, 2, 0L)
+        view<TextView>(R.id.et_start_date).text = "Dec 01, 2026"
+        click(R.id.btn_add_due)
+        assertEquals(app().getString(R.string.this_is_mandatory_field), view<com.google.android.material.textfield.TextInputLayout>(R.id.rent_amount_box).error)
+        type(R.id.et_rent_amount, "3000")
+        click(R.id.btn_add_due)
+        settle { printed().contains("POST /payment/api/v1/operator/payment_ticket/create") }
+        settle { destination() != R.id.addAdvanceRentTicketFragment }
+    }
+
+    /** Rent QR view (a property's row in the QR listing opens it): its name, UPI and the QR; Request kit asks the backend for a kit. */
+    @Test
+    fun rentQrViewShowsTheQrAndRequestsAKit() {
+        launch()
+        val qr = com.quasaria.entity.DorbeTecViewQrArgs("Sunrise PG", "1234", "https://example.invalid/qr.png", "upi://pay?pa=sunrise@upi")
+        open(R.id.dorbeTecViewQrFragment, Bundle().apply { putString(qr.key, Moshi.Builder().build().adapter(com.quasaria.entity.DorbeTecViewQrArgs::class.java).toJson(qr)) })
+        settle { runCatching { text(R.id.tv_property_name) }.getOrNull() == "Sunrise PG" }
+        assertEquals("upi://pay?pa=sunrise@upi", text(R.id.tv_upi_id))
+        click(R.id.btn_request_kit)
+        settle { printed().contains("GET /onboarding/api/v1/operator/callback?notification_type=dorbetec-kit") }
+        val kit = app().getString(R.string.received_request_for_rent_qr_kit)
+        settle { shown(screen().requireActivity().window.decorView).contains(kit) }
+    }
+
+    /** Rent QR transactions (the status sheet's Credited card opens them): a held transaction is listed and its row opens its detail. */
+    @Test
+    fun rentQrTransactionsOpenTheirDetail() {
+        launch()
+        http("POST", "payment/api/v1/operator/dorbetec/transactions/add",
+            """{"status":"SETTLED","tenant_name":"Asha","tenant_upi_id":"asha@upi","amount_in_decimal":4500.0,"paid_on":"2026-12-02T10:00:00",
+               "created_at":"2026-12-02T10:00:00","payout_updated_at":"2026-12-02T12:00:00","payment_mode":"UPI","is_acknowledged":true,
+               "is_tenant_linked":true,"property_id":3,"credited_to":"XXXX1234"}""")
+        open(R.id.dorbeTecTransactionStatusFragment, Bundle().apply { putString(FilterDataArgs.KEY, """{"filterMap":{"status":"3"}}""") })
+        val list = { view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_transaction_status) }
+        settle { list().childCount > 0 }
+        assertTrue(shown(list().getChildAt(0)).contains("Asha"))
+        list().getChildAt(0).performClick()
+        settle { destination() == R.id.dorbeTecTransactionDetailFragment }
+        settle { runCatching { text(R.id.tv_transaction_status) }.getOrNull() == app().getString(R.string.credited_to_your_bank) }
+        assertEquals(c_2.Y(4500.0), text(R.id.tv_credited_value))
+    }
+
+    /** Rent QR activation (the introduction's Get rent QR opens it): a property, then the KYC step, which refuses to go on without its documents. */
+    @Test
+    fun rentQrActivationTakesAPropertyThenAsksForTheKycDocuments() {
+        launch()
+        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""")
+        open(R.id.dorbeTecActivationContainerFragment)
+        fun step() = screen().childFragmentManager.fragments.single { it.isResumed }
+        fun <T : View> inStep(id: Int): T = step().requireView().findViewById(id)
+        settle { inStep<androidx.recyclerview.widget.RecyclerView>(R.id.rv_property_list).childCount == 1 }
+        inStep<androidx.recyclerview.widget.RecyclerView>(R.id.rv_property_list).getChildAt(0).performClick()
+        settle()
+        inStep<View>(R.id.btn_continue).performClick()
+        settle { step() is app.click.DorbeTecUploadKycFragment }
+        inStep<View>(R.id.btn_continue).performClick()
+        assertEquals(app().getString(R.string.please_upload_kyc_document_to_continue), ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Rent QR select tenant (an unlinked transaction's Select tenant opens it): the payer and the tenants to pick from are shown. */
+    @Test
+    fun rentQrSelectTenantShowsThePayerAndTheTenants() {
+        launch()
+        http("POST", "onboarding/api/v1/operator/tenant/add", "{\"name\":\"Asha Rao\",\"status\":\"ACTIVE\",\"bed_number\":\"A\"}")
+        http("POST", "payment/api/v1/operator/dorbetec/transactions/add",
+            """{"status":"SETTLED","tenant_name":"A Rao","tenant_upi_id":"arao@upi","amount_in_decimal":4500.0,"paid_on":"2026-12-02T10:00:00",
+               "is_acknowledged":true,"is_tenant_linked":false,"property_id":3}""")
+        open(R.id.dorbeTecTransactionStatusFragment, Bundle().apply { putString(FilterDataArgs.KEY, """{"filterMap":{"status":"3"}}""") })
+        val list = { view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_transaction_status) }
+        settle { list().childCount > 0 }
+        list().getChildAt(0).findViewById<View>(R.id.btn_select_tenant).performClick()
+        settle { destination() == R.id.dorbeTecSelectTenantFragment }
+        settle { runCatching { text(R.id.tv_upi_id) }.getOrNull() == "arao@upi" }
+        val tenants = { view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_tenant) }
+        settle { tenants().childCount > 0 }
+        assertTrue(shown(tenants().getChildAt(0)).contains("Asha Rao"))
+        assertEquals(c_2.Y(4500.0), text(R.id.tv_transaction_value))
+    }
+
+    /** The collection screen's add button opens the due sub-types (remote config), an OTHERS row the other-due form; it is saved and its success shown. */
+    @Test
+    fun anOtherDueTicketIsAddedFromItsSubType() {
+        launch()
+        app.remoteconfig.RentalConfig.INSTANCE.config.setRemoteValues(mapOf(
+            "due_sub_type_list" to """{"sub_type_list":[{"type":"OTHERS","sub_type":"Electricity","icon_url":""}]}"""
+        ))
+        open(R.id.addDueSubTypeListing, Bundle().apply { putString(FilterDataArgs.KEY, """{"filterMap":{"tenant_id":"41","tenant_name":"Asha Rao"}}""") })
+        val rows = view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_due_sub_type_list)
+        settle { rows.childCount == 1 }
+        rows.getChildAt(0).performClick()
+        settle { (screen() as? com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddOtherRentTicketFragment)?.ticketArgs != null }
+        val form = screen() as com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddOtherRentTicketFragment
+        val binding = form.binding as app.databinding2.ChipFilterFormBinding2
+        // What the start and end date pickers report, through the form's own picker callbacks.
+        app.rent.ticket.DateSelectionCallback(2, binding, form).invoke(1_796_083_200_000L)
+        app.rent.ticket.DateSelectionCallback(3, binding, form).invoke(1_796_083_200_000L + 30 * 86_400_000L)
+        click(R.id.btn_save)
+        assertEquals(app().getString(R.string.this_is_mandatory_field), view<com.google.android.material.textfield.TextInputLayout>(R.id.amount_paid_box).error)
+        type(R.id.et_amount_paid, "1500")
+        click(R.id.btn_save)
+        settle { screen() is com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddRentTicketSuccessFragment }
+        assertEquals("Electricity", text(R.id.success_heading))
+        assertTrue(http("GET", "payment/api/v1/operator/collection/list").second.contains("Electricity"))
+    }
+
+    /** Rent QR settings (the profile's rent QR item opens them): a property with a rent QR is listed, its switch turns the QR off. */
+    @Test
+    fun rentQrSettingsTurnAPropertysQrOff() {
+        launch()
+        http("POST", "property/api/v1/operator/property/add", """{"name":"Sunrise PG","code":"SP1","city":"Pune","area":"Baner","floors":1,"updates":0,"whatsapp_text":"","is_listed":false,
+            "is_online_partial_payment_allowed":false,"is_academic_session_enabled":false,"academic_session_list":[],
+            "rent_qr_details":{"terminal_id":77,"qr_url":"","qr_upi":"","is_active":true}}""")
+        open(R.id.dorbeTecSettingFragment)
+        val list = { view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_rent_qr_settings) }
+        settle { list().childCount == 1 }
+        val row = list().getChildAt(0)
+        assertTrue(shown(row).contains("Sunrise PG"))
+        val switch = row.findViewById<android.widget.CompoundButton>(R.id.switch_rent_qr)
+        assertTrue(switch.isChecked)
+        switch.performClick()
+        settle { printed().contains("PUT /payment/api/v3/operator/toggle/rent/qr/77") }
+    }
+
     /** Rent QR: the introduction leads to the steps. */
     @Test
     fun rentQrIntroductionAndSteps() {
