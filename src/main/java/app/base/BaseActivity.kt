@@ -11,6 +11,7 @@ import app.events.nextScreenId
 import app.fsm.dsl.StateViewModel
 import app.ui.screenKeyOf
 import com.quasaria.core.entity.GlobalEvent
+import com.quasaria.core.fsm.FeatureFinishedFsm
 import com.quasaria.core.fsm.NavigationFsm
 
 /**
@@ -41,7 +42,8 @@ abstract class BaseActivity : AppCompatActivity(), EventHandler2, StateMachineLi
         super.onCreate(savedInstanceState)
         val viewModel = getViewModel()
         // One machine a class: after a configuration change the running machines are kept.
-        viewModel.addStateMachines(listOf(NavigationFsm(viewModel)) + createFsms(viewModel))
+        // FeatureFinishedFsm holds the last Signal.FeatureFinished for the screen shown next (ScreenHost).
+        viewModel.addStateMachines(listOf(NavigationFsm(viewModel), FeatureFinishedFsm(viewModel)) + createFsms(viewModel))
         viewModel.addListener(this)
         onEvent(GlobalEvent.OnBind(savedInstanceState, intent?.extras))
     }

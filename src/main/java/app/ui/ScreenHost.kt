@@ -31,6 +31,9 @@ interface ScreenHost : StateMachineListener, StateMachineOwner {
         // Registered again for each new view, so that the machines are observed for this view.
         viewModel.removeListener(this)
         viewModel.addListener(this)
+        // A feature finished on a later screen (the activity's FeatureFinishedFsm holds it as
+        // Consumable until a screen sends FeatureFinishedConsumed) reaches this view too.
+        parentViewModel.state.filterIsInstance<com.quasaria.core.fsm.FeatureFinishedFsm>().forEach { observeStateMachine(it) }
     }
 
     /** Delivers model's current state and every later one to onStateChanged while the view lives. */

@@ -321,4 +321,38 @@ class PropertyJobTest : JobTest() {
         settle { destination() != R.id.propertyFeaturesFragment }
         assertTrue(printed().contains("PUT /property/api/v1/operator/property/update/1"))
     }
+
+    @Test
+    fun roomOptionsNeedAnOptionThenAreSentAndAgreementFollows() {
+        launch()
+        propertyAdded("Sunrise PG")
+        // As the tenant details step opens it.
+        open(R.id.addPropertyRoomOptionMainFragment, Bundle().apply {
+            putString("args.AddPropertyStepsArgs", """{"isSignupFlow":true,"isEditFlow":true,"stepNumber":3,"isStepCompleted":false}""")
+        })
+        settle { text(R.id.tv_step_count) == activity.getString(R.string.step_count, 3, 6) }
+        // No room option yet: the step stays.
+        click(R.id.btn_assign_staff)
+        assertEquals(R.id.addPropertyRoomOptionMainFragment, destination())
+        // The double-sharing row's add button (the second row), then the listing's add option.
+        val adds = mutableListOf<View>()
+        fun walk(v: View) { if (v.id == R.id.tv_add_room) adds.add(v); if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        walk(screen().requireView())
+        adds[1].performClick()
+        settle { destination() == R.id.addPropertyRoomOptionListingFragment }
+        click(R.id.btn_add_option)
+        settle { destination() == R.id.addPropertyRoomOptionDetailsFragment }
+        click(R.id.btn_save)
+        // The rent is mandatory.
+        assertEquals(R.id.addPropertyRoomOptionDetailsFragment, destination())
+        type(R.id.et_rent, "9000")
+        click(R.id.btn_save)
+        settle { destination() == R.id.addPropertyRoomOptionListingFragment && rows(R.id.rv_room_options) == 2 }
+        click(R.id.btn_proceed)
+        settle { destination() == R.id.addPropertyRoomOptionMainFragment }
+        click(R.id.btn_assign_staff)
+        settle { destination() == R.id.addPropertyAgreementDetailFragment }
+        val held = backend("dashboard/property/intermediate")
+        assertTrue(held, held.contains("\"rent\":9000.0") && held.contains("\"type\":\"Double\""))
+    }
 }

@@ -13,7 +13,10 @@ import app.fsm.dsl.rootState
 
 class AddPropertyRoomOptionInitializerFsm(viewModel: FsmViewModel, fsmState: FsmState? = null) :
     StateViewModel(viewModel, fsmState) {
-    override val stateMachineConfig: StateMachineConfig = rootState(AddPropertyRoomOptionInitializerState::class) {
+    // The graph the machine runs: on bind, Idle hands the args on (RoomOptionInitializerRootState).
+    @Suppress("UNCHECKED_CAST")
+    override val stateMachineConfig: StateMachineConfig = app.addproperty.fsm.RoomOptionInitializerRootState(this) as StateMachineConfig
+    val rootGraph: StateMachineConfig = rootState(AddPropertyRoomOptionInitializerState::class) {
 
         state(AddPropertyRoomOptionInitializerInitialState::class) {
             on<AddPropertyRoomOptionInitializerEvent.BeginAddPropertyRoomOption> {

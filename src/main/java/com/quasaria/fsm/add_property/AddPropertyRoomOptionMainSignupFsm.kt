@@ -37,6 +37,8 @@ class AddPropertyRoomOptionMainSignupFsm(
     override val stateMachineConfig: StateMachineConfig = stateGraph {
 
             initialState<AddPropertyRoomOptionMainSignupState.FetchingPropertyRoomOptions>()
+            // Idle (the machine's start) begins the fetch on the initializer's signup event.
+            builder.state(app.fsm.dsl.EventMatcher(com.quasaria.core.entity.GlobalState.Idle::class.java), RoomOptionsMainStateBinder.INSTANCE)
 
             // Entering this state starts the fetch with the state's edit flag. The fetched data
             // may be null and goes into the active model as is. A refresh while loading keeps this
@@ -49,7 +51,7 @@ class AddPropertyRoomOptionMainSignupFsm(
                 }
                 on<AddPropertyRoomOptionMainSignupEvent.FetchedPropertyRoomOptions> { event, state ->
                     AddPropertyRoomOptionMainSignupState.PropertyRoomOptionsActive(
-                        AddPropertyRoomOptionModel(state.isEditFlow, event.roomOptionsData)
+                        AddPropertyRoomOptionModel(state.stepNumber, state.isEditFlow, state.propertyInfo, event.roomOptionsData)
                     ) transitionTo noEffect()
                 }
                 on<AddPropertyRoomOptionMainSignupEvent.RefreshRoomOptions> { _, state ->
@@ -81,9 +83,9 @@ class AddPropertyRoomOptionMainSignupFsm(
                 }
 
                 on<AddPropertyRoomOptionMainSignupEvent.RefreshRoomOptions> { _, state ->
-                    state transitionTo sideEffect(
-                        AddPropertyRoomOptionMainSignupSideEffect.FetchPropertyRoomOptions(false)
-                    )
+                    AddPropertyRoomOptionMainSignupState.FetchingPropertyRoomOptions(
+                        state.roomOptionsModel.isEditFlow, state.roomOptionsModel.stepNumber, state.roomOptionsModel.propertyInfo
+                    ) transitionTo noEffect()
                 }
 
                 on<AddPropertyRoomOptionMainSignupEvent.CheckSavedDataAndHandleExit> { _, state ->
