@@ -33,4 +33,13 @@ public final class InventorySelectPropertyTypeSheet extends BaseBottomSheetFragm
             dualLayoutBinding.firstLayout.setOnClickListener(new PropertyTypeClickListener(this, 1));
         }
     }
+
+    /** The choice goes to the select-property screen too, whose child the sheet is (its machine handles it). */
+    @Override
+    public void dispatch(app.analytics2.HasAnalyticsEvent event) {
+        super.dispatch(event);
+        if (getParentFragment() instanceof app.events.EventDispatcher) {
+            ((app.events.EventDispatcher) getParentFragment()).dispatch(event);
+        }
+    }
 }

@@ -93,4 +93,29 @@ class InventoryJobsTest : JobTest() {
         assertFalse(view<TextView>(R.id.tv_label_clear_all).isEnabled)
         assertEquals(R.id.inventoryFilterFragment, destination())
     }
+
+    @Test
+    fun aSelectedPropertyGoesOnToItsFloorsThenRooms() {
+        launch()
+        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Bengaluru","state":"Karnataka","locality":"Ashok Nagar"}""")
+        // As the inventory property listing's add button opens it (no arguments).
+        open(R.id.inventorySelectPropertyFragment)
+        settle { (view<RecyclerView>(R.id.rv_properties_list).adapter?.itemCount ?: 0) == 1 }
+        // No property chosen: the screen stays.
+        click(R.id.btn_continue)
+        assertTrue(screen().childFragmentManager.fragments.none { it is DialogFragment })
+        view<RecyclerView>(R.id.rv_properties_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle()
+        click(R.id.btn_continue)
+        // The property type sheet: rooms and beds (a PG).
+        val sheet = screen().childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        sheet.dialog!!.window!!.decorView.findViewById<View>(R.id.cl_room_style).performClick()
+        settle { destination() == R.id.inventoryPGAdditionContainerFragment }
+        settle { runCatching { text(R.id.tv_step_count) }.getOrNull() == activity.getString(R.string.step_count, 1, 3) }
+        type(R.id.et_floor_count, "2")
+        view<com.google.android.material.chip.ChipGroup>(R.id.chip_group_ground_floor).check(R.id.chip_no)
+        click(R.id.btn_next)
+        settle { text(R.id.tv_step_count) == activity.getString(R.string.step_count, 2, 3) }
+        assertEquals(2, view<RecyclerView>(R.id.rv_list).adapter?.itemCount)
+    }
 }

@@ -42,8 +42,8 @@ public final class ConstructedFloorRoomInfoHandler extends Lambda implements Fun
                 );
 
         // Counts and flags are read from the data manager at this point, not from the event. Unset
-        // values default to 0 or false; for example, a null roomCount and floorCount give an
-        // active state with 0 rooms and 0 floors.
+        // values default to 0 or false. The form keeps the step count in floorCount and the
+        // floor count in roomCount (as the containers set them).
         Integer roomCount = floorRoomFsm.inventoryAdditionDataManager.roomCount;
         Integer floorCount = floorRoomFsm.inventoryAdditionDataManager.floorCount;
         Boolean activeEditMode = floorRoomFsm.inventoryAdditionDataManager.hasGarden;
@@ -51,8 +51,8 @@ public final class ConstructedFloorRoomInfoHandler extends Lambda implements Fun
         InventoryFloorRoomAdditionStates.InventoryFloorRoomAdditionActive activeState =
                 new InventoryFloorRoomAdditionStates.InventoryFloorRoomAdditionActive(
                         constructedEvent.getInventoryFloorList(),
-                        roomCount != null ? roomCount.intValue() : 0,
                         floorCount != null ? floorCount.intValue() : 0,
+                        roomCount != null ? roomCount.intValue() : 0,
                         activeEditMode != null ? activeEditMode.booleanValue() : false,
                         hasGroundFloor != null ? hasGroundFloor.booleanValue() : false
                 );
