@@ -327,6 +327,15 @@ public final class BackendStandIn {
             listed.put("no_of_unlinked_terminal_tranactions", 0);
             return ok("", listed);
         }
+        if (method.equals("GET") && path.endsWith("/operator/expense/category/list")) { // s10-transactions
+            // The expense categories (ExpenseApi.searchExpenses), read as {"categories": {"categoryList": [...]}}: those added, by name.
+            String name = query.getOrDefault("name", "").toLowerCase();
+            List<Object> categories = new ArrayList<>();
+            for (Map<String, Object> c : store.getOrDefault("expense/category", Map.of()).values()) {
+                if (String.valueOf(c.get("name")).toLowerCase().contains(name)) categories.add(c);
+            }
+            return new Answer(200, jsonObject.toJson(Map.of("message", "", "categories", Map.of("categoryList", categories))));
+        }
         if (method.equals("GET") && path.matches(".*/operator/business_account/(cash|bank_upi)/list")) { // s10-transactions
             // The business account's cash and bank/UPI pages (ExpenseApi.getBusinessAccountCashList, getBusinessAccountBankUpiList):
             // the expenses held paid in cash, summed; the others as paid from banks the app lists no account of.

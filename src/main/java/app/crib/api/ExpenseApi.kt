@@ -43,8 +43,13 @@ interface ExpenseApi {
     @GET("expense/api/v1/operator/expense/list")
     suspend fun filterExpenses(@QueryMap map: Map<String, String>?): Response<ExpenseListingResponse>
 
-    @GET("expense/api/v1/operator/expense/list")
-    suspend fun searchExpenses(@QueryMap map: Map<String, String>?): Response<ExpenseListingResponse>
+    /** The expense categories (with their sub categories) whose name matches; the category picker reads an ExpenseCategoryResponse. */
+    @GET("expense/api/v1/operator/expense/category/list")
+    suspend fun searchExpenses(@QueryMap map: Map<String, String>?): Response<com.quasaria.api.response.expense.ExpenseCategoryResponse>
+
+    /** One page of the personal accounts (the admins who paid expenses themselves), as ExpensePersonalAccountListFsm reads it. */
+    @GET("expense/api/v1/operator/personal_account/list")
+    suspend fun getPersonalAccountExpenses(@QueryMap map: Map<String, String>?): Response<com.quasaria.api.response.expense.ExpensePersonalAccountListingResponse>
 
     /**
      * The operator's business bank and UPI accounts with their expenses

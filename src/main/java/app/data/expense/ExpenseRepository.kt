@@ -127,6 +127,10 @@ class ExpenseRepository(val api: ExpenseApi) {
     suspend fun saveExpenseWithFiles(file: okhttp3.MultipartBody.Part?, type: okhttp3.RequestBody?) =
         app.network.safeApiCall { api.uploadExpenseDocument(file, type) }
 
+    /** One page of the personal accounts' expenses (ExpensePersonalAccountListFsm). */
+    suspend fun fetchPersonalAccountExpenses(pageSize: Int, offset: Int) =
+        app.network.safeApiCall { api.getPersonalAccountExpenses(mapOf("limit" to pageSize.toString(), "offset" to offset.toString())) }
+
     /** Expense categories whose name matches [searchText]. */
     suspend fun searchExpenses(searchText: String?) =
         app.network.safeApiCall {

@@ -271,6 +271,40 @@ class MoneyJobTest : JobTest() {
         settle { rowWith(screen().requireView(), c_2.Y(800.0)) != null }
     }
 
+    /** Personal accounts: the Transactions tab's Paid side opens the personal accounts, each admin with what they paid themselves. */
+    @Test
+    fun thePersonalAccountsListTheAdminsWhoPaid() {
+        http("POST", "expense/api/v1/operator/personal_account/add", """{"name":"Asha","description":"Paid from her own account","amount":450.0}""")
+        launch()
+        open(R.id.mainFragment)
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
+        settle { screen().view?.findViewById<android.view.View>(R.id.cl_tab_paid)?.isShown == true }
+        click(R.id.cl_tab_paid)
+        click(R.id.cl_personal_ac)
+        settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpensePersonalAccountListFragment &&
+            rowWith(screen().requireView(), "Asha")?.let { shown(it).containsAll(listOf("Paid from her own account", c_2.Y(450.0))) } == true }
+    }
+
+    /** Category picker: opened from the add-expense form's category row, it lists the categories; the one picked is drawn on the form. */
+    @Test
+    fun aPickedCategoryIsShownOnTheExpenseForm() {
+        http("POST", "expense/api/v1/operator/expense/category/add", """{"name":"Electricity","icon":"","iconUrl":"","subCategories":[]}""")
+        launch()
+        open(R.id.addExpenseFragment)
+        val form = { (screen() as com.quasaria.ui.fragments.expense_managment.AddExpenseFragment).binding!! }
+        settle { form().ll_back10.hasOnClickListeners() }
+        form().ll_back10.performClick()
+        var row: android.view.View? = null
+        settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseSelectCategoryListFragment && rowWith(screen().requireView(), "Electricity").also { row = it } != null }
+        // The row's radio button picks the category (its one click listener).
+        fun radio(v: android.view.View): android.view.View? = v as? android.widget.CompoundButton
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { radio(g.getChildAt(it)) } }
+        radio(row!!)!!.performClick()
+        settle()
+        click(R.id.btn_confirm)
+        settle { screen() is com.quasaria.ui.fragments.expense_managment.AddExpenseFragment && form().tv_back16.text.toString() == "Electricity" }
+    }
+
     /** The list row (a RecyclerView's child) that shows [text]. */
     private fun rowWith(v: android.view.View, text: String): android.view.View? = when {
         v.visibility != android.view.View.VISIBLE -> null

@@ -29,7 +29,7 @@ class ExpensePersonalAccountListFsm(
         // Offset of the first item on the requested page; pages start at 1
         val expenseListIndex = (pageNumber - 1) * PERSONAL_ACCOUNT_EXPENSE_LIST_SIZE
         // For page 3 this requests 20 records from offset 40.
-        val expenseListResource = expenseRepo.fetchExpenseRecords(
+        val expenseListResource = expenseRepo.fetchPersonalAccountExpenses(
             PERSONAL_ACCOUNT_EXPENSE_LIST_SIZE,
             expenseListIndex,
         )
