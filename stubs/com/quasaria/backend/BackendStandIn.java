@@ -327,6 +327,16 @@ public final class BackendStandIn {
             listed.put("no_of_unlinked_terminal_tranactions", 0);
             return ok("", listed);
         }
+        if (method.equals("GET") && path.endsWith("/operator/expense/payment-mode/list")) { // s10-transactions
+            // The expense payment modes (ExpenseApi.getExpensePaymentModes), read as an ExpensePaymentModeResponse: the modes
+            // added, the business ones (type BUSINESS) and the personal ones apart.
+            List<Object> business = new ArrayList<>(), personal = new ArrayList<>();
+            for (Map<String, Object> m : store.getOrDefault("expense/payment-mode", Map.of()).values()) {
+                ("BUSINESS".equals(m.get("type")) ? business : personal).add(m);
+            }
+            return new Answer(200, jsonObject.toJson(Map.of("message", "", "paymentModes",
+                    Map.of("businessEntity", Map.of("entries", business), "personalEntries", personal))));
+        }
         if (method.equals("GET") && path.endsWith("/operator/expense/category/list")) { // s10-transactions
             // The expense categories (ExpenseApi.searchExpenses), read as {"categories": {"categoryList": [...]}}: those added, by name.
             String name = query.getOrDefault("name", "").toLowerCase();

@@ -85,7 +85,7 @@ interface ExpenseApi {
 
     /** The same list, read as the payment-mode response (BottomSheetPaymentModeV2Fsm). */
     @GET("expense/api/v1/operator/expense/payment-mode/list")
-    suspend fun getExpensePaymentModes(@QueryMap map: Map<String, String>?): Response<com.quasaria.api.response.expense.ExpensePaymentMode?>
+    suspend fun getExpensePaymentModes(@QueryMap map: Map<String, String>?): Response<com.quasaria.api.response.expense.ExpensePaymentModeResponse?>
 
     @POST("expense/api/v1/operator/expense")
     suspend fun addExpense(@Body request: AddExpenseRequest?): Response<GenericPayload>

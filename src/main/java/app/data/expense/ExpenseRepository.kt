@@ -109,7 +109,7 @@ class ExpenseRepository(val api: ExpenseApi) {
         app.network.safeApiCall { api.getExpenseDashboard(params) }
 
     /** The payment modes an expense can be paid by. */
-    suspend fun getPaymentMode(): app.analytics2.Resource<com.quasaria.api.response.expense.ExpensePaymentMode?> =
+    suspend fun getPaymentMode(): app.analytics2.Resource<com.quasaria.api.response.expense.ExpensePaymentModeResponse?> =
         app.network.safeApiCall { api.getExpensePaymentModes(emptyMap()) }
 
     /** Adds a vendor ("paid to") by name and phone number. */

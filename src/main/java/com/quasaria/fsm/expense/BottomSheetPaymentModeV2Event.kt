@@ -10,7 +10,7 @@ sealed class BottomSheetPaymentModeV2Event : HasAnalyticsEvent {
     /**
      * Both results arrive in one event, and either payload may be null.
      */
-    class FetchedPaymentMode(val resourcePaymentMode: Resource<ExpensePaymentMode?>, val resourceBankList: Resource<BankListingV3Response?>) :
+    class FetchedPaymentMode(val resourcePaymentMode: Resource<com.quasaria.api.response.expense.ExpensePaymentModeResponse?>, val resourceBankList: Resource<BankListingV3Response?>) :
         BottomSheetPaymentModeV2Event()
 
     /**
