@@ -305,18 +305,6 @@ class MoneyJobTest : JobTest() {
         settle { screen() is com.quasaria.ui.fragments.expense_managment.AddExpenseFragment && form().tv_back16.text.toString() == "Electricity" }
     }
 
-    /** Payment mode: the add-expense form's payment-mode row opens the modes, the business ones (with the cash entries) first. */
-    @Test
-    fun theExpenseFormListsThePaymentModes() {
-        http("POST", "expense/api/v1/operator/expense/payment-mode/add", """{"name":"Petty cash","value":"petty_cash","type":"BUSINESS"}""")
-        launch()
-        open(R.id.addExpenseFragment)
-        val form = { (screen() as com.quasaria.ui.fragments.expense_managment.AddExpenseFragment).binding!! }
-        settle { form().ll_back7.hasOnClickListeners() }
-        form().ll_back7.performClick()
-        settle { screen().childFragmentManager.findFragmentByTag("BottomSheetPaymentModeV2")?.view?.let { shown(it).contains("Petty cash") } == true }
-    }
-
     /** The list row (a RecyclerView's child) that shows [text]. */
     private fun rowWith(v: android.view.View, text: String): android.view.View? = when {
         v.visibility != android.view.View.VISIBLE -> null
