@@ -329,6 +329,25 @@ public final class BackendStandIn {
             listed.put("no_of_unlinked_terminal_tranactions", 0);
             return ok("", listed);
         }
+        if (method.equals("GET") && path.endsWith("/operator/expense/payment-mode/list")) { // s10-transactions
+            // The expense payment modes (ExpenseApi.getExpensePaymentModes), read as an ExpensePaymentModeResponse: the modes
+            // added, the business ones (type BUSINESS) and the personal ones apart.
+            List<Object> business = new ArrayList<>(), personal = new ArrayList<>();
+            for (Map<String, Object> m : store.getOrDefault("expense/payment-mode", Map.of()).values()) {
+                ("BUSINESS".equals(m.get("type")) ? business : personal).add(m);
+            }
+            return new Answer(200, jsonObject.toJson(Map.of("message", "", "paymentModes",
+                    Map.of("businessEntity", Map.of("entries", business), "personalEntries", personal))));
+        }
+        if (method.equals("GET") && path.endsWith("/operator/expense/category/list")) { // s10-transactions
+            // The expense categories (ExpenseApi.searchExpenses), read as {"categories": {"categoryList": [...]}}: those added, by name.
+            String name = query.getOrDefault("name", "").toLowerCase();
+            List<Object> categories = new ArrayList<>();
+            for (Map<String, Object> c : store.getOrDefault("expense/category", Map.of()).values()) {
+                if (String.valueOf(c.get("name")).toLowerCase().contains(name)) categories.add(c);
+            }
+            return new Answer(200, jsonObject.toJson(Map.of("message", "", "categories", Map.of("categoryList", categories))));
+        }
         if (method.equals("GET") && path.matches(".*/operator/business_account/(cash|bank_upi)/list")) { // s10-transactions
             // The business account's cash and bank/UPI pages (ExpenseApi.getBusinessAccountCashList, getBusinessAccountBankUpiList):
             // the expenses held paid in cash, summed; the others as paid from banks the app lists no account of.

@@ -109,7 +109,7 @@ class ExpenseRepository(val api: ExpenseApi) {
         app.network.safeApiCall { api.getExpenseDashboard(params) }
 
     /** The payment modes an expense can be paid by. */
-    suspend fun getPaymentMode(): app.analytics2.Resource<com.quasaria.api.response.expense.ExpensePaymentMode?> =
+    suspend fun getPaymentMode(): app.analytics2.Resource<com.quasaria.api.response.expense.ExpensePaymentModeResponse?> =
         app.network.safeApiCall { api.getExpensePaymentModes(emptyMap()) }
 
     /** Adds a vendor ("paid to") by name and phone number. */
@@ -126,6 +126,10 @@ class ExpenseRepository(val api: ExpenseApi) {
     /** Uploads an expense's bill ([file], may be null) with its document type part. */
     suspend fun saveExpenseWithFiles(file: okhttp3.MultipartBody.Part?, type: okhttp3.RequestBody?) =
         app.network.safeApiCall { api.uploadExpenseDocument(file, type) }
+
+    /** One page of the personal accounts' expenses (ExpensePersonalAccountListFsm). */
+    suspend fun fetchPersonalAccountExpenses(pageSize: Int, offset: Int) =
+        app.network.safeApiCall { api.getPersonalAccountExpenses(mapOf("limit" to pageSize.toString(), "offset" to offset.toString())) }
 
     /** Expense categories whose name matches [searchText]. */
     suspend fun searchExpenses(searchText: String?) =
