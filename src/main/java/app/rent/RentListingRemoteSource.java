@@ -54,7 +54,7 @@ public final class RentListingRemoteSource {
 
     /** Fetches listings by filters; name filters are not sent as query parameters. */
     public final Object fetchByFilters(
-            Map<String, String> filters,
+            Map<String, ?> filters,
             Continuation<? super app.analytics2.StableHolder> continuation) {
         // The filters map must not be null here, unlike in fetchListing. An empty map takes a
         // separate request that is given no query map.

@@ -216,9 +216,9 @@ class RentJobsTest : JobTest() {
         assertEquals(app().getString(R.string.please_upload_kyc_document_to_continue), ShadowToast.getTextOfLatestToast())
     }
 
-    /** Rent QR select tenant (an unlinked transaction's Select tenant opens it): the payer and the tenants to pick from are shown. */
+    /** Rent QR select tenant (an unlinked transaction's Select tenant opens it): the payer and the tenants are shown; a tenant picked, Continue asks to verify the match. */
     @Test
-    fun rentQrSelectTenantShowsThePayerAndTheTenants() {
+    fun rentQrSelectTenantShowsThePayerAndTheTenantsAndContinues() {
         launch()
         http("POST", "onboarding/api/v1/operator/tenant/add", "{\"name\":\"Asha Rao\",\"status\":\"ACTIVE\",\"bed_number\":\"A\"}")
         http("POST", "payment/api/v1/operator/dorbetec/transactions/add",
@@ -234,6 +234,12 @@ class RentJobsTest : JobTest() {
         settle { tenants().childCount > 0 }
         assertTrue(shown(tenants().getChildAt(0)).contains("Asha Rao"))
         assertEquals(c_2.Y(4500.0), text(R.id.tv_transaction_value))
+        // A tenant picked, Continue asks to verify the UPI match for them.
+        tenants().getChildAt(0).performClick()
+        ((screen() as app.ui.callbacks2.BaseBindingFragment<*>).binding as app.databinding2.ScrollableDetailBinding).button.performClick()
+        val sheet = { screen().childFragmentManager.findFragmentByTag("DorbeTecVerifyUpiBottomSheet") as? dorbetec.DorbeTecVerifyUpiBottomSheet }
+        settle { (sheet()?.binding as? app.databinding2.ProfileCardBinding)?.valueTwo?.text?.toString() == "arao@upi" }
+        assertEquals(c_2.Y(4500.0), (sheet()!!.binding as app.databinding2.ProfileCardBinding).titleText.text.toString())
     }
 
     /** The collection screen's add button opens the due sub-types (remote config), an OTHERS row the other-due form; it is saved and its success shown. */
@@ -287,5 +293,24 @@ class RentJobsTest : JobTest() {
         open(R.id.dorbeTecIntroductionFragment)
         click(R.id.ll_how_it_works)
         assertEquals(R.id.dorbeTecStepsTutorialFragment, destination())
+    }
+    /** Change rental type (the edit terms' action opens it): the terms step's continue leads to the account summary, which shows the tenant's dues. */
+    @Test
+    fun changeRentalTypeShowsTheTenantsAccountSummary() {
+        launch()
+        aDueTicket()
+        val terms = com.quasaria.api.response.RentDetails(11.0, "2026-01-01", 3.0, 1.0, 8000.0, 1, null, 16000.0, 500.0, null, null, null, null, null, null, null, null)
+        val args = com.quasaria.entity.ChangeRentalTypeContainerArgs(com.quasaria.entity.TenantTermsOfAgreementArgs(terms, 9L, "RENT", true, "tenant_profile", false, false, null, "Asha", 0L))
+        val container = open(R.id.changeRentalTypeContainerFragment, Bundle().apply {
+            putString(args.key, koin<Moshi>().adapter(com.quasaria.entity.ChangeRentalTypeContainerArgs::class.java).toJson(args))
+        }) as com.quasaria.ui.fragments.tenant.ChangeRentalTypeContainerFragment
+        val pager = (container.binding as app.databinding2.PagerScreenBinding).viewPager
+        fun <T> page(c: Class<T>) = container.childFragmentManager.fragments.filterIsInstance(c).firstOrNull()
+        // The terms step fills its form from the args and names the tenant in the flow's shared holder.
+        settle { container.scope.ownerId == 9L }
+        (page(app.rental.ChangeRentalTypeTermsOfAgreementFragment::class.java)!!.binding as app.databinding2.PropertyFormBinding4).submitButton.performClick()
+        settle { pager.currentItem == 1 }
+        val summary = { page(app.rental.ChangeRentalTypeAccountSummaryFragment::class.java)?.binding as? app.databinding2.ButtonListBinding }
+        settle { summary()?.textFourth?.text?.toString() == c_2.Y(5000.0) }
     }
 }

@@ -10,7 +10,8 @@ import app.analytics2.HasAnalyticsEvent
 sealed class DorbeTecSelectTenantEvents : HasAnalyticsEvent {
     /**
      * Next with the chosen tenant: the tenant's bank account (null when none is chosen) and the
-     * payment being matched (amount, UPI id and owner name, transaction id).
+     * payment being matched (amount, UPI id and owner name, transaction id), and the chosen tenant
+     * (null when none is chosen), whose UPI match the verify sheet asks for.
      */
     class Next(
         val bankAccountId: Long?,
@@ -18,6 +19,7 @@ sealed class DorbeTecSelectTenantEvents : HasAnalyticsEvent {
         val upiId: String,
         val upiOwnerName: String,
         val transactionId: Long,
+        val tenantDetails: com.quasaria.api.response.TenantDetails? = null,
     ) : DorbeTecSelectTenantEvents()
 
     override val eventAnalytics: AnalyticsEvent?

@@ -28,6 +28,7 @@ public final class DorbeTecSelectTenantListStateSetup extends Lambda implements 
         $this$state2.on(new EventMatcher(InventoryLinkTenantListingEvent.TenantSelected.class), new DorbeTecTenantSelectedHandler($this$state2, this.tenantFsm));
         $this$state2.on(new EventMatcher(DorbeTecSelectTenantListingEvent.SelectedBestMatchTenant.class), new DorbeTecBestMatchTenantSelectedHandler($this$state2, this.tenantFsm));
         $this$state2.on(new EventMatcher(DorbeTecSelectTenantListingEvent.SelectedPossibleMatchTenant.class), new DorbeTecSelectTenantPossibleMatchHandler($this$state2, this.tenantFsm));
+        $this$state2.on(new EventMatcher(DorbeTecSelectTenantEvents.Next.class), new DorbeTecSelectTenantNextHandler($this$state2, this.tenantFsm));
         return Unit.INSTANCE;
     }
 

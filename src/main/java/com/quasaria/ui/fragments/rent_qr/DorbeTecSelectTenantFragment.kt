@@ -33,7 +33,7 @@ class DorbeTecSelectTenantFragment :
     BaseBindingFragment<ScrollableDetailBinding>(R.layout.fragment_rent_qr_select_tenant) {
 
     @JvmField var isFetching = false
-    private var tenantArgs: DorbeTecSelectTenantArgs? = null
+    @JvmField var tenantArgs: DorbeTecSelectTenantArgs? = null
     private var selectedTenant: TenantDetails? = null
 
     // Set when the respective list came back empty, so its section stays hidden.
@@ -59,7 +59,7 @@ class DorbeTecSelectTenantFragment :
     companion object {
         /** Static int the Java listeners read once (R8 kept the read that loads this class). */
         const val DEFAULT_INDEX = 0
-        private const val INITIAL_PAGE = 0
+        const val INITIAL_PAGE = 0
     }
 
     override fun getStateMachines(viewModel: FsmViewModel): List<Fsm<*, *>> {
@@ -167,6 +167,7 @@ class DorbeTecSelectTenantFragment :
                                 state.args.upiId,
                                 state.args.upiOwnerName,
                                 state.args.transactionId,
+                                selectedTenant,
                             )
                         )
                     }
@@ -274,7 +275,7 @@ class DorbeTecSelectTenantFragment :
             binding.toolbar.apply {
                 c_2.a1(ivCross)
                 c_2.c2(ivBack)
-                ivBack.setOnClickListener { dispatch(Signal.NavigateUp) }
+                ivBack.setOnClickListener(app.click.DorbeTecSelectTenantClickListener(this@DorbeTecSelectTenantFragment, 0))
                 subtitleText.text = getString(R.string.select_tenant)
                 c_2.c2(divider)
             }
@@ -301,9 +302,7 @@ class DorbeTecSelectTenantFragment :
             binding.recyclerViewThree.layoutManager = layoutManagerThree
             binding.recyclerViewThree.adapter = possibleMatchAdapter
 
-            binding.imageView.setOnClickListener {
-                dispatch(Signal.NavigateTo(app.analytics2.Destination(R.id.searchTenantSingleSelectFragment, R.id.searchTenantSingleSelectFragment)))
-            }
+            binding.imageView.setOnClickListener(app.click.DorbeTecSelectTenantClickListener(this, 1))
         }
     }
 

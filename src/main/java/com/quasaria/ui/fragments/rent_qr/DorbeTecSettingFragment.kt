@@ -24,22 +24,15 @@ import app.events.FsmViewModel
 class DorbeTecSettingFragment :
     BaseBindingFragment<ImageListBinding>(R.layout.fragment_rent_qr_settings) {
 
-    private var isFetching = false
+    @JvmField var isFetching = false
 
     private val dorbeTecSettingAdapterProvider by lazy {
         DorbeTecSettingAdapter(this)
     }
+    val dorbeTecSettingAdapter get() = dorbeTecSettingAdapterProvider
 
     // Requests the next page once the list can no longer scroll down.
-    private val scrollListener = object : RecyclerView.OnScrollListener() {
-        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-            super.onScrolled(recyclerView, dx, dy)
-            if (!isFetching && !recyclerView.canScrollVertically(1)) {
-                isFetching = true
-                dispatch(DorbeTecSettingEvents.LoadMoreProperty)
-            }
-        }
-    }
+    private val scrollListener = app.click.DorbeTecSettingScrollListener(this)
 
     companion object {
         private const val INITIAL_PAGE = 0

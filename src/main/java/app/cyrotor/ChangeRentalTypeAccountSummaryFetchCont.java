@@ -2,7 +2,7 @@ package app.cyrotor;
 
 import com.quasaria.fsm.tenant.ChangeRentalTypeAccountSummaryFsm;
 
-import app.lazy.f0_2;
+import kotlinx.coroutines.Deferred;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChangeRentalTypeAccountSummaryFetchCont extends ContinuationImpl {
     public ChangeRentalTypeAccountSummaryFsm L$0;
-    public f0_2 L$1;
-    public f0_2 L$2;
-    public f0_2 L$3;
+    public Deferred L$1;
+    public Deferred L$2;
+    public Deferred L$3;
     public int label;
     public Object result;
     public final ChangeRentalTypeAccountSummaryFsm this$0;

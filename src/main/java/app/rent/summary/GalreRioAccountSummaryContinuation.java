@@ -2,7 +2,7 @@ package app.rent.summary;
 
 import com.quasaria.fsm.shift_tenant_property.GalreRioAccountSummaryFsm;
 
-import app.lazy.f0_2;
+import kotlinx.coroutines.Deferred;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,12 +12,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * values across suspension.
  */
 public final class GalreRioAccountSummaryContinuation extends ContinuationImpl {
-    public f0_2 accountSummary;
+    public Deferred accountSummary;
     public final GalreRioAccountSummaryFsm fsm;
     public GalreRioAccountSummaryFsm fsm2;
     public int label;
     public Object result;
-    public f0_2 tenantData;
+    public Deferred tenantData;
 
     public GalreRioAccountSummaryContinuation(GalreRioAccountSummaryFsm galreRioAccountSummaryFsm, Continuation continuation) {
         super(continuation);

@@ -1,6 +1,7 @@
 package app.rent.summary
 
 import com.quasaria.fsm.shift_tenant_property.GalreRioAccountSummaryFsm
+import app.rent.fetchListingWithoutCommission
 
 class DueFenteNiaLoader(
     private val fsm: GalreRioAccountSummaryFsm,
