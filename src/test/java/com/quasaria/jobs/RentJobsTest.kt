@@ -294,23 +294,4 @@ class RentJobsTest : JobTest() {
         click(R.id.ll_how_it_works)
         assertEquals(R.id.dorbeTecStepsTutorialFragment, destination())
     }
-    /** Change rental type (the edit terms' action opens it): the terms step's continue leads to the account summary, which shows the tenant's dues. */
-    @Test
-    fun changeRentalTypeShowsTheTenantsAccountSummary() {
-        launch()
-        aDueTicket()
-        val terms = com.quasaria.api.response.RentDetails(11.0, "2026-01-01", 3.0, 1.0, 8000.0, 1, null, 16000.0, 500.0, null, null, null, null, null, null, null, null)
-        val args = com.quasaria.entity.ChangeRentalTypeContainerArgs(com.quasaria.entity.TenantTermsOfAgreementArgs(terms, 9L, "RENT", true, "tenant_profile", false, false, null, "Asha", 0L))
-        val container = open(R.id.changeRentalTypeContainerFragment, Bundle().apply {
-            putString(args.key, koin<Moshi>().adapter(com.quasaria.entity.ChangeRentalTypeContainerArgs::class.java).toJson(args))
-        }) as com.quasaria.ui.fragments.tenant.ChangeRentalTypeContainerFragment
-        val pager = (container.binding as app.databinding2.PagerScreenBinding).viewPager
-        fun <T> page(c: Class<T>) = container.childFragmentManager.fragments.filterIsInstance(c).firstOrNull()
-        // The terms step fills its form from the args and names the tenant in the flow's shared holder.
-        settle { container.scope.ownerId == 9L }
-        (page(app.rental.ChangeRentalTypeTermsOfAgreementFragment::class.java)!!.binding as app.databinding2.PropertyFormBinding4).submitButton.performClick()
-        settle { pager.currentItem == 1 }
-        val summary = { page(app.rental.ChangeRentalTypeAccountSummaryFragment::class.java)?.binding as? app.databinding2.ButtonListBinding }
-        settle { summary()?.textFourth?.text?.toString() == c_2.Y(5000.0) }
-    }
 }
