@@ -294,4 +294,24 @@ class RentJobsTest : JobTest() {
         click(R.id.ll_how_it_works)
         assertEquals(R.id.dorbeTecStepsTutorialFragment, destination())
     }
+    /** Change rental type (the edit terms' action opens it): the terms step names the tenant, the account summary step shows their dues. */
+    @Test
+    fun changeRentalTypeShowsTheTenantsAccountSummary() {
+        launch()
+        aDueTicket()
+        val terms = com.quasaria.api.response.RentDetails(11.0, "2026-01-01", 3.0, 1.0, 8000.0, 1, null, 16000.0, 500.0, null, null, null, null, null, null, null, null)
+        val args = com.quasaria.entity.ChangeRentalTypeContainerArgs(com.quasaria.entity.TenantTermsOfAgreementArgs(terms, 9L, "RENT", true, "tenant_profile", false, false, null, "Asha", 0L))
+        val container = open(R.id.changeRentalTypeContainerFragment, Bundle().apply {
+            putString(args.key, koin<Moshi>().adapter(com.quasaria.entity.ChangeRentalTypeContainerArgs::class.java).toJson(args))
+        }) as com.quasaria.ui.fragments.tenant.ChangeRentalTypeContainerFragment
+        val pager = (container.binding as app.databinding2.PagerScreenBinding).viewPager
+        fun <T> page(c: Class<T>) = container.childFragmentManager.fragments.filterIsInstance(c).firstOrNull()
+        // The terms step fills its form from the args and names the tenant in the flow's shared holder.
+        settle { container.scope.ownerId == 9L }
+        // What the terms step's Continue (ClickActionListener 23) sends the container once its form is valid.
+        container.dispatch(com.quasaria.fsm.tenant.ChangeRentalTypeContainerEvent.SwitchToAccountSummaryStep)
+        settle { pager.currentItem == 1 }
+        val summary = { page(app.rental.ChangeRentalTypeAccountSummaryFragment::class.java)?.binding as? app.databinding2.ButtonListBinding }
+        settle { summary()?.textFourth?.text?.toString() == c_2.Y(5000.0) }
+    }
 }
