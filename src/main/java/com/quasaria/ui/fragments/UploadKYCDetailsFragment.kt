@@ -20,6 +20,7 @@ import app.sheets.FileImagePickerBottomSheet
 import app.sheets.PermissionRequestSheet
 import app.ui.callbacks2.BaseBindingFragment
 import app.ui.callbacks2.ErrorClearingTextWatcher4
+import app.ui.callbacks2.UploadKycClickListener
 import com.bumptech.glide.CommonUtils
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.core.entity.Signal
@@ -36,7 +37,7 @@ class UploadKYCDetailsFragment : BaseBindingFragment<PropertyFormBinding3>(R.lay
 
     private val permissionStore: PermissionStore by inject()
 
-    var documentNumber: String? = null
+    @JvmField var documentNumber: String? = null
 
     var backImageSet = false
     var backImagePath: String? = null
@@ -235,9 +236,7 @@ class UploadKYCDetailsFragment : BaseBindingFragment<PropertyFormBinding3>(R.lay
             CommonUtils.hideView(ivCross)
             CommonUtils.showView(ivBack)
             CommonUtils.showView(divider)
-            ivBack.setOnClickListener {
-                requireActivity().onBackPressed()
-            }
+            ivBack.setOnClickListener(UploadKycClickListener(this@UploadKYCDetailsFragment, 0))
         }
         binding?.apply {
             // Shows the same configured limit that the image loaders enforce.
@@ -255,12 +254,8 @@ class UploadKYCDetailsFragment : BaseBindingFragment<PropertyFormBinding3>(R.lay
             }
             etNameOnCard.addTextChangedListener(ErrorClearingTextWatcher4(this, 1))
             etCardNo.addTextChangedListener(ErrorClearingTextWatcher4(this, 2))
-            detailsLayout.setOnClickListener {
-                checkPermissionAndPickImage()
-            }
-            photoLayout.setOnClickListener {
-                checkPermissionAndPickImage()
-            }
+            detailsLayout.setOnClickListener(UploadKycClickListener(this@UploadKYCDetailsFragment, 2))
+            photoLayout.setOnClickListener(UploadKycClickListener(this@UploadKYCDetailsFragment, 1))
             submitButton.setOnClickListener {
                 // Checks run in order (front image, back image, proof type, name, number), and
                 // only the first failing one is reported per click.
@@ -293,7 +288,7 @@ class UploadKYCDetailsFragment : BaseBindingFragment<PropertyFormBinding3>(R.lay
         }
     }
     @SuppressLint("InlinedApi")
-    private fun checkPermissionAndPickImage() {
+    fun checkPermissionAndPickImage() {
         // Check if permissions are already granted
         val isGranted = permissionStore.isGranted(requireContext())
         if (isGranted) {
@@ -320,6 +315,6 @@ class UploadKYCDetailsFragment : BaseBindingFragment<PropertyFormBinding3>(R.lay
     }
 
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 }
