@@ -402,4 +402,49 @@ class TenantJobsTest : JobTest() {
         form.btnSave.performClick()
         settle { printed().contains("PUT /onboarding/api/v1/operator/agreement/") }
     }
+    @Test
+    fun kycUploadAsksForBothImagesThenSendsTheDocuments() {
+        launch()
+        // As the tenant's documents screen opens it (TenantDocumentsClickListener2, kind 0).
+        val args = TenantDocumentDetailsArgs(3, 0, null, 7)
+        val page = open(R.id.uploadTenantKycDocumentFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(TenantDocumentDetailsArgs::class.java).toJson(args))
+        }) as com.quasaria.ui.fragments.UploadKYCDetailsFragment
+        settle()
+        val form = page.binding!!
+        form.submitButton.performClick()
+        assertEquals(page.getString(R.string.upload_front_cnic), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        // The front image's box (UploadKycClickListener, type 1) opens the picker once the permissions are held.
+        org.robolectric.Shadows.shadowOf(app()).grantPermissions(*app.events.ErrorReporter.getImagePermissions().toTypedArray())
+        form.photoLayout.performClick()
+        settle { find<app.sheets.FileImagePickerBottomSheet>() != null }
+        assertEquals("Id Proof Front Image", page.documentNumber)
+        // The two images as the loaders leave them (compressed into the cache).
+        page.frontImagePath = java.io.File.createTempFile("front", ".jpg").apply { writeText("jpg") }.absolutePath
+        page.backImagePath = java.io.File.createTempFile("back", ".jpg").apply { writeText("jpg") }.absolutePath
+        page.frontImageSet = true
+        page.backImageSet = true
+        form.actvTypeOfProof.setText("Aadhaar Card")
+        form.etNameOnCard.setText("Asha Rao")
+        form.etCardNo.setText("1234 5678")
+        form.submitButton.performClick()
+        settle { printed().contains("/kyc") && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != page.getString(R.string.upload_front_cnic) }
+    }
+    @Test
+    fun bookingCancelledFromTheDashboardSendsTheCancelAndShowsSuccess() {
+        http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A",
+            "room_number":"101","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
+        launch()
+        val args = TenantDashboardFragmentArgs(1L, null, 0)
+        open(R.id.tenantDashboardFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(TenantDashboardFragmentArgs::class.java).toJson(args))
+        })
+        settle { texts(find<TenantDashboardFragment>()?.view).contains("Asha Rao") }
+        // The cancel-booking button (TenantDashboardClickListener, mode 6) opens its sheet.
+        (find<TenantDashboardFragment>()!!.binding as app.databinding2.PropertyDetailsBinding2).layoutCancelBooking.btnCancelBooking.performClick()
+        settle { texts(find<app.galrerio.fragment.CancelBookingBottomSheet>()?.view).contains("Asha Rao") }
+        (find<app.galrerio.fragment.CancelBookingBottomSheet>()!!.binding as app.databinding2.FormFieldBinding).submitButton.performClick()
+        settle { destination() == R.id.operationSuccessFragment }
+        assertTrue(printed().contains("/tenant/offboard"))
+    }
 }
