@@ -8,6 +8,7 @@ import app.events.FsmViewModel
 import app.events.StateMachineListener
 import app.fsm.dsl.StateMachineOwner
 import app.fsm.dsl.StateViewModel
+import com.quasaria.core.fsm.FeatureFinishedFsm
 
 /**
  * A screen (fragment or bottom sheet) that runs state machines on its FsmViewModel and shows
@@ -31,6 +32,11 @@ interface ScreenHost : StateMachineListener, StateMachineOwner {
         // Registered again for each new view, so that the machines are observed for this view.
         viewModel.removeListener(this)
         viewModel.addListener(this)
+        // A screen or sheet reports its result as Signal.FeatureFinished, which reaches the
+        // activity's view model: its FeatureFinishedFsm holds the result (Consumable) until the
+        // screen it is for reads it and dispatches FeatureFinishedConsumed.
+        parentViewModel.addStateMachines(listOf(FeatureFinishedFsm(parentViewModel)))
+        parentViewModel.stateMachines[FeatureFinishedFsm::class]?.let { observeStateMachine(it) }
     }
 
     /** Delivers model's current state and every later one to onStateChanged while the view lives. */

@@ -8,8 +8,8 @@ import java.util.HashMap
 
 /**
  * The property notification settings' flags (PropertyNotificationSettingFsm), each named as the
- * settings screen names it; only the flags given are sent, under their snake_case keys, as
- * updateRoomFlags sends its flags.
+ * settings screen names it; only the flags given are sent, under the property flags each one sets
+ * (as MyProperty reads them back), as updateRoomFlags sends its flags.
  * An extension beside its one caller: RoomTypeRemoteSource.updateRoomFlags (the member) takes the
  * same parameter types positionally and wins wherever it applies.
  */
@@ -27,16 +27,16 @@ suspend fun RoomTypeRemoteSource.updateRoomFlags(
     showChallanTenantName: Boolean? = null
 ): Resource<PropertyDetailRestoreData> {
     val map = HashMap<String, String>().apply {
-        if (showTenantCount != null) put("show_tenant_count", "$showTenantCount")
-        if (hideDefaultPay != null) put("hide_default_pay", "$hideDefaultPay")
-        if (showOperatorBuildingColumn != null) put("show_operator_building_column", "$showOperatorBuildingColumn")
-        if (showPayVerifyNotify != null) put("show_pay_verify_notify", "$showPayVerifyNotify")
-        if (showDownloadReceipt != null) put("show_download_receipt", "$showDownloadReceipt")
-        if (shareTenantUsers != null) put("share_tenant_users", "$shareTenantUsers")
-        if (leaseChecking != null) put("lease_checking", "$leaseChecking")
-        if (noPartialComplete != null) put("no_partial_complete", "$noPartialComplete")
-        if (showRequestAmount != null) put("show_request_amount", "$showRequestAmount")
-        if (showChallanTenantName != null) put("show_challan_tenant_name", "$showChallanTenantName")
+        if (showTenantCount != null) put("is_move_in_by_otp_enabled", "$showTenantCount")
+        if (hideDefaultPay != null) put("is_online_partial_payment_allowed", "$hideDefaultPay")
+        if (showOperatorBuildingColumn != null) put("is_online_payment_disabled", "$showOperatorBuildingColumn")
+        if (showPayVerifyNotify != null) put("is_otp_cash_flow_enabled", "$showPayVerifyNotify")
+        if (showDownloadReceipt != null) put("is_rent_receipt_enabled", "$showDownloadReceipt")
+        if (shareTenantUsers != null) put("is_parent_rent_reminder_disabled", "$shareTenantUsers")
+        if (leaseChecking != null) put("is_tenant_offboarding_disabled", "$leaseChecking")
+        if (noPartialComplete != null) put("is_emergency_details_edit_disabled", "$noPartialComplete")
+        if (showRequestAmount != null) put("is_move_in_enabled", "$showRequestAmount")
+        if (showChallanTenantName != null) put("is_tenant_reminder_disabled", "$showChallanTenantName")
     }
     return callApiWithBody(id.toString(), map) { path, body -> api.updatePropertyFlagsV2(path, body) }
 }
