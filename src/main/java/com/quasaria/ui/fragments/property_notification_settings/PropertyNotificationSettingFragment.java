@@ -50,6 +50,7 @@ public final class PropertyNotificationSettingFragment extends BaseBindingFragme
         super.onViewCreated(view, savedInstanceState);
         PropertyListBinding2 binding = (PropertyListBinding2) this.binding;
         if (binding != null) {
+            binding.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext()));
             binding.recyclerView.setAdapter(getAdapter());
             binding.recyclerView.addOnScrollListener(new PropertyNotificationSettingScrollListener(this));
             binding.emptyState.ivBack.setOnClickListener(v -> onPrepare());
