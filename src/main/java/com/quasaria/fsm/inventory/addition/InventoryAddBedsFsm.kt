@@ -24,7 +24,7 @@ class InventoryAddBedsFsm(
     @JvmField val dataManager: InventoryAdditionForm,
     source: FsmState? = null,
 ) : StateViewModel(viewModel, source) {
-    override val stateMachineConfig: StateMachineConfig = InventoryAddBedsStateConfigurator(this)
+    override val stateMachineConfig: StateMachineConfig = InventoryAddBedsStateConfigurator2(this)
 
     fun constructInventoryBedData(
         propertyId: Long,

@@ -210,6 +210,7 @@ public final class InventoryEditRoomBedFragment extends BaseBindingFragment<Norv
             toolbarBinding.subtitleText.setText(string);
             toolbarBinding.iconTop.setOnClickListener(new EditRoomBedClickListener(this, 0));
             binding.titleView.setOnClickListener(new EditRoomBedClickListener(this, 1));
+            binding.roomsList.setDispatcher(this); // the room rows' picks reach this screen's machine
         }
         // Back handling is registered even when the binding is null.
         registerBackPressCallback();

@@ -97,6 +97,7 @@ public final class InventoryRoomBedAdditionFragment extends BaseBindingFragment 
             toolbarBinding.subtitleText.setText(getString(R.string.add_beds));
             toolbarBinding.ivBack.setOnClickListener(new RoomBedAdditionClickListener(this, 0));
             binding2.labelText.setOnClickListener(new RoomBedAdditionClickListener(this, 1));
+            binding2.roomsList.setDispatcher(this); // the room rows' picks reach this screen's machine
         }
     }
 

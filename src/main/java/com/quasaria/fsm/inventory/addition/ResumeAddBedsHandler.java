@@ -28,17 +28,17 @@ public final class ResumeAddBedsHandler extends Lambda<TransitionResult> impleme
     public final TransitionResult invoke(GlobalState.Idle state, GlobalEvent.OnResume event) {
         Long propertyId;
         InventoryAddBedsFsm inventoryAddBedsFsm = this.fsm;
-        InventoryAdditionContainerArgs inventoryAdditionContainerArgs = inventoryAddBedsFsm.dataManager.containerArgs;
+        InventoryAdditionContainerArgs inventoryAdditionContainerArgs = inventoryAddBedsFsm.dataManager.args;
         // Container args may be absent; then there is no property id and the error path is taken.
         if (inventoryAdditionContainerArgs != null) {
             propertyId = inventoryAdditionContainerArgs.getPropertyId();
         } else {
             propertyId = null;
         }
-        List floorList = inventoryAddBedsFsm.dataManager.floorList;
-        String source = inventoryAddBedsFsm.dataManager.source;
-        Integer stepCount = inventoryAddBedsFsm.dataManager.stepCount;
-        Boolean isPGStyle = inventoryAddBedsFsm.dataManager.isPGStyle;
+        List floorList = inventoryAddBedsFsm.dataManager.features;
+        String source = inventoryAddBedsFsm.dataManager.description;
+        Integer stepCount = inventoryAddBedsFsm.dataManager.floorCount;
+        Boolean isPGStyle = inventoryAddBedsFsm.dataManager.hasGarden;
         boolean pgStyle = isPGStyle != null ? isPGStyle.booleanValue() : false;
         StateBuilder transition = this.stateBuilder;
         // Both property id and floor list are required. Missing source, step count and PG flag
