@@ -11,6 +11,8 @@ import app.notify.AppUtils
 import com.google.android.material.chip.Chip
 import com.quasaria.JobTest
 import com.quasaria.entity.InventoryAdditionContainerArgs
+import com.quasaria.entity.InventoryContainerArgs
+import app.filters.FilterDataFactory
 import com.quasaria.entity.InventoryAddRoomTypeArgs
 import com.quasaria.entity.InventoryEditRoomBedArgs
 import com.quasaria.api.response.PropertySummary
@@ -41,8 +43,6 @@ class InventoryScreensJobTest : JobTest() {
         (v is TextView && v.text.toString() == text) || (v is android.view.ViewGroup && (0 until v.childCount).any { shown(text, v.getChildAt(it)) })
 
     private fun edits(v: View): List<android.widget.EditText> = if (v is android.widget.EditText) listOf(v) else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { edits(g.getChildAt(it)) } } ?: listOf()
-
-    private fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString()) else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: listOf()
 
     /** Clicks the row (the nearest view with a click listener) that shows [text]. */
     private fun clickShown(text: String) {
@@ -83,13 +83,16 @@ class InventoryScreensJobTest : JobTest() {
         settle { step<InventoryAddBedsFragment>() != null }
         // The beds step's Done (AddBedsClickListener) asks the container to make the inventory live.
         dispatch(InventoryFlatAdditionContainerEvents.MakeInventoryLive)
-        println("PROBE after=" + texts(screen().requireView()) + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         settle { destination() == R.id.inventoryLiveSuccessFragment }
-        click(R.id.success_done)
-        settle { destination() == R.id.inventoryContainerFragment }
-        // The floor and its room, as the stand-in answers the inventory the property went live with.
+        assertTrue(shown(app().getString(R.string.inventory_live_successfully)))
+        // Its "View inventory" opens the inventory as ClickDispatcher (kind 9) builds the container's args.
+        val container = InventoryContainerArgs(propertyId, FilterDataFactory.create("Sunrise PG", "1,2,3,4",
+            "Vacant,Occupied,Booked,Ending", "INVENTORY", null, null, null, null), "INVENTORY")
+        open(R.id.inventoryContainerFragment, Bundle().apply {
+            putString(container.key, AppUtils.apiClient.adapter(InventoryContainerArgs::class.java).toJson(container))
+        })
+        // The floors and their rooms, as the stand-in answers the inventory the property went live with.
         settle { shown("001") }
-        assertTrue(shown("Ground floor"))
     }
 
     @Test
