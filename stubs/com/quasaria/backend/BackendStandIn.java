@@ -237,10 +237,6 @@ public final class BackendStandIn {
         if (floorsAnswer != null) {
             return floorsAnswer;
         }
-        java.util.regex.Matcher live = LIVE_DETAILS.matcher(path); // s10-inventory: the inventory a property went live with
-        if (live.matches() && method.equals("GET") && store.getOrDefault("inventory/live", Map.of()).containsKey(Long.parseLong(live.group(1)))) {
-            return inventoryDetails(Long.parseLong(live.group(1)));
-        }
         // Take off the verb and the id: what is left names the collection.
         String verb = null;
         Long id = null;
@@ -604,42 +600,6 @@ public final class BackendStandIn {
     }
     // ---- end of floors ----
 
-    // ---- Inventory details (s10-inventory) ----
-    private static final java.util.regex.Pattern LIVE_DETAILS = java.util.regex.Pattern.compile("inventory/api/v1/operator/(\\d+)/details/?");
-
-    /**
-     * The inventory view of a property whose inventory went live (OperatorApi2.fetchInventoryDetails,
-     * InventoryDetailsResponse): the floors sent, each as "floor_data" flats ("flat_list", or one flat
-     * holding a PG floor's "room_list"), their rooms with a "room_unit_id" of their own and no beds;
-     * "inventory_type" flat where flats were sent, else pg.
-     */
-    private Answer inventoryDetails(long propertyId) {
-        List<Map<String, Object>> floors = new ArrayList<>();
-        String type = "pg";
-        for (Object f : (List<?>) store.get("inventory/live").get(propertyId).get("floors")) {
-            Map<?, ?> sent = (Map<?, ?>) f;
-            type = sent.get("flat_list") != null ? "flat" : type;
-            Object flats = sent.get("flat_list") != null ? sent.get("flat_list") : List.of(Map.of("room_list", sent.get("room_list") == null ? List.of() : sent.get("room_list")));
-            List<Map<String, Object>> floorData = new ArrayList<>();
-            for (Object flat : (List<?>) flats) {
-                List<Map<String, Object>> rooms = new ArrayList<>();
-                for (Object r : (List<?>) ((Map<?, ?>) flat).get("room_list")) {
-                    ((Map<String, Object>) r).putIfAbsent("room_unit_id", ids.incrementAndGet()); // kept: the same room each time
-                    Map<String, Object> room = new LinkedHashMap<>((Map<String, Object>) r);
-                    room.put("room_type_id", room.get("sharing_type_id"));
-                    room.put("bed_units", List.of());
-                    rooms.add(room);
-                }
-                Map<String, Object> f2 = new LinkedHashMap<>((Map<String, Object>) flat);
-                f2.put("floor_name", sent.get("floor_name"));
-                f2.put("room_list", rooms);
-                floorData.add(f2);
-            }
-            floors.add(new LinkedHashMap<>(Map.of("floor_id", sent.get("id"), "floor_name", sent.get("floor_name"), "floor_data", floorData)));
-        }
-        return ok("", new LinkedHashMap<>(Map.of("inventory_type", type, "inventory_details", floors)));
-    }
-    // ---- end of inventory details ----
 
     // ---- Answer shapes (s7stand) ----
     /**

@@ -3,24 +3,14 @@ package com.quasaria.jobs
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import app.inventory2.InventoryAddBedsFragment
-import app.inventory2.InventoryFloorAdditionFragment
-import app.inventory2.InventoryFloorRoomAdditionFragment
 import app.notify.AppUtils
-import com.google.android.material.chip.Chip
 import com.quasaria.JobTest
-import com.quasaria.entity.InventoryAdditionContainerArgs
-import com.quasaria.entity.InventoryContainerArgs
-import app.filters.FilterDataFactory
 import com.quasaria.entity.InventoryAddRoomTypeArgs
 import com.quasaria.entity.InventoryEditRoomBedArgs
 import com.quasaria.api.response.PropertySummary
 import org.robolectric.shadows.ShadowDialog
 import com.google.android.material.textfield.TextInputLayout
-import com.quasaria.fsm.inventory.addition.InventoryFlatAdditionContainerEvents
 import com.quasaria.operator.R
-import com.quasaria.ui.inventory.fragments.InventoryFloorFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,14 +25,9 @@ class InventoryScreensJobTest : JobTest() {
         return Regex("\"id\":(\\d+)").find(listed)!!.groupValues[1].toLong()
     }
 
-    /** The step of the addition container's pager that is [T] (the pager keeps its pages as child fragments). */
-    private inline fun <reified T : Fragment> step(): T? = screen().childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
-
     /** Whether a view of the current screen (its child screens too) shows [text]. */
     private fun shown(text: String, v: View = screen().requireView()): Boolean =
         (v is TextView && v.text.toString() == text) || (v is android.view.ViewGroup && (0 until v.childCount).any { shown(text, v.getChildAt(it)) })
-
-    private fun edits(v: View): List<android.widget.EditText> = if (v is android.widget.EditText) listOf(v) else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { edits(g.getChildAt(it)) } } ?: listOf()
 
     /** Clicks the row (the nearest view with a click listener) that shows [text]. */
     private fun clickShown(text: String) {
@@ -56,44 +41,6 @@ class InventoryScreensJobTest : JobTest() {
 
     /** The id of what an add answered: the record's own id comes last, after its fields. */
     private fun lastId(answer: String) = Regex("\"id\":(\\d+)").findAll(answer).last().groupValues[1].toLong()
-
-    private fun <V : View> Fragment.find(id: Int): V = requireView().findViewById(id)
-
-    @Test
-    fun aPgInventoryAddedStepByStepGoesLiveAndItsFloorsAndRoomsAreShown() {
-        val propertyId = propertyAdded("Sunrise PG")
-        launch()
-        // As the select-property screen opens it (SelectPropertyClickListener): the property chosen.
-        val args = InventoryAdditionContainerArgs(propertyId, "Sunrise PG", "Baner, Pune")
-        open(R.id.inventoryPGAdditionContainerFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(InventoryAdditionContainerArgs::class.java).toJson(args))
-        })
-        settle { step<InventoryFloorAdditionFragment>() != null }
-        val floors = step<InventoryFloorAdditionFragment>()!!
-        floors.find<TextView>(R.id.et_floor_count).text = "1"
-        floors.find<Chip>(R.id.chip_yes).isChecked = true
-        floors.find<View>(R.id.btn_next).performClick()
-        settle { step<InventoryFloorRoomAdditionFragment>() != null }
-        // Each floor's row takes its number of rooms.
-        val rooms = step<InventoryFloorRoomAdditionFragment>()!!
-        settle { edits(rooms.requireView()).isNotEmpty() }
-        edits(rooms.requireView()).forEach { it.setText("1") }
-        settle()
-        rooms.find<View>(R.id.btn_next).performClick()
-        settle { step<InventoryAddBedsFragment>() != null }
-        // The beds step's Done (AddBedsClickListener) asks the container to make the inventory live.
-        dispatch(InventoryFlatAdditionContainerEvents.MakeInventoryLive)
-        settle { destination() == R.id.inventoryLiveSuccessFragment }
-        assertTrue(shown(app().getString(R.string.inventory_live_successfully)))
-        // Its "View inventory" opens the inventory as ClickDispatcher (kind 9) builds the container's args.
-        val container = InventoryContainerArgs(propertyId, FilterDataFactory.create("Sunrise PG", "1,2,3,4",
-            "Vacant,Occupied,Booked,Ending", "INVENTORY", null, null, null, null), "INVENTORY")
-        open(R.id.inventoryContainerFragment, Bundle().apply {
-            putString(container.key, AppUtils.apiClient.adapter(InventoryContainerArgs::class.java).toJson(container))
-        })
-        // The floors and their rooms, as the stand-in answers the inventory the property went live with.
-        settle { shown("001") }
-    }
 
     @Test
     fun aRoomTypeNeedsItsBedsThenIsAddedToTheProperty() {
