@@ -522,7 +522,8 @@ public final class BackendStandIn {
                     // An added tenant (".../operator/tenant/add") is answered with its tenant_id.
                     added.putIfAbsent("tenant_id", added.get("id"));
                 }
-                return ok("Added", added);
+                // A room type's add (OperatorApi2.addRoomType) is read as a CommonAPIResponse: the message only.
+                return ok("Added", key.equals("inventory/room_type") ? null : added);
             case "PUT":
             case "PATCH":
                 if (key.equals("user/block") && "unblock".equals(query.get("action")) && query.containsKey("partner_id")) {
@@ -666,6 +667,7 @@ public final class BackendStandIn {
         return null;
     }
     // ---- end of floors ----
+
 
     // ---- Answer shapes (s7stand) ----
     /**
