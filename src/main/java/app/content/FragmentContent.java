@@ -1,0 +1,49 @@
+package app.content;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.lorririo.TenantMeldazoListingViewModel;
+import app.meldazo.screen.MeldazoScreenKt;
+
+import appupdate.ComposeFunctions;
+
+import com.bumptech.glide.c_2;
+import com.quasaria.ui.fragments.meldazo.meldazo_list.TenantMeldaZoListingFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Compose content of the meldazo screens that are written as BaseEventFragment (no file of the
+ * first commit holds it; written from its callers). A non-zero variant (13 the setup, 14 the
+ * tenant meldazo listing) wraps a variant-0 instance in the app theme; variant 0 draws the
+ * fragment's screen with its view model.
+ */
+public final class FragmentContent extends Lambda implements Function2 {
+    public final Object fragment;
+    public final int variant;
+
+    public FragmentContent(Object fragment, int variant) {
+        super(2);
+        this.fragment = fragment;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void render(Composer composer, int changed) {
+        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else if (variant != 0) {
+            ComposeFunctions.appTheme(false, c_2.Q(composer, 1603663515 + variant, new FragmentContent(fragment, 0)), composer, 48, 1);
+        } else if (fragment instanceof TenantMeldaZoListingFragment) {
+            MeldazoScreenKt.MeldazoScreen((TenantMeldazoListingViewModel) ((TenantMeldaZoListingFragment) fragment).tenantListLazy.getValue(), composer, 8);
+        }
+    }
+}
