@@ -5,8 +5,8 @@ import com.quasaria.ui.fragments.meldazo.property_list.PropertyListingFragment;
 
 import kotlin.Unit;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -59,10 +59,10 @@ public final class PropertyListingContentLambda extends Lambda implements Functi
                         return;
                     }
                 }
-                int stabilityValue = PropertyListingFragment.stability;
+                int stabilityValue = PropertyListingFragment.$stable;
                 // The view model is fetched from the fragment's delegate on each composition, not
                 // kept by this lambda.
-                PropertyListingScreenKt.PropertyListingScreenWithDefaults((PropertyListingViewModel) propertyListingFragment.viewModel$delegate.getValue(), composer, 8);
+                PropertyListingScreenKt.PropertyListingScreenWithDefaults((PropertyListingViewModel) propertyListingFragment.propertyListLazy.getValue(), composer, 8);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -72,7 +72,7 @@ public final class PropertyListingContentLambda extends Lambda implements Functi
                         return;
                     }
                 }
-                ComposeFunctions.renderBoxed(false, c_2.Q(composer, 128679005, new PropertyListingContentLambda(propertyListingFragment, 0)), composer, 48, 1);
+                ComposeFunctions.appTheme(false, c_2.Q(composer, 128679005, new PropertyListingContentLambda(propertyListingFragment, 0)), composer, 48, 1);
                 return;
         }
     }

@@ -11,8 +11,8 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.lorririo.TenantMeldazoListingViewModel;
 
-import j0.i_2;
-import j0.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -34,11 +34,11 @@ public final class TenantMeldaZoListingFragment extends BaseEventFragment {
     }
 
     @Override
-    public final q0.e_2 createScreenState(i_2 composer) {
-        v_2 composerImpl = (v_2) composer;
-        composerImpl.g0(904546301);
-        q0.e_2 content = c_2.Q(composerImpl, 1603663514, new FragmentContent(this, 14));
-        composerImpl.t(false);
+    public final androidx.compose.runtime.internal.ComposableLambda createScreenState(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(904546301);
+        androidx.compose.runtime.internal.ComposableLambda content = c_2.Q(composerImpl, 1603663514, new FragmentContent(this, 14));
+        composerImpl.endReplaceableGroup();
         return content;
     }
 

@@ -9,8 +9,8 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import j0.i_2;
-import j0.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -34,11 +34,11 @@ public final class PropertyListingFragment extends BaseEventFragment {
     }
 
     @Override
-    public final q0.e_2 createScreenState(i_2 composer) {
-        v_2 composerImpl = (v_2) composer;
-        composerImpl.g0(600051205);
-        q0.e_2 content = c_2.Q(composerImpl, 761596616, new PropertyListingContentLambda(this, 1));
-        composerImpl.t(false);
+    public final androidx.compose.runtime.internal.ComposableLambda createScreenState(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(600051205);
+        androidx.compose.runtime.internal.ComposableLambda content = c_2.Q(composerImpl, 761596616, new PropertyListingContentLambda(this, 1));
+        composerImpl.endReplaceableGroup();
         return content;
     }
 
