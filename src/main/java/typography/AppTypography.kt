@@ -24,6 +24,10 @@ class AppTypography(
 ) {
     /** Other screens' names for the same styles. */
     @JvmField val captions: TextStyle = caption
+    /** The toolbar's text buttons (ToolBarContent kinds 0 and 1). */
+    @JvmField val buttonStyle: TextStyle = labelStyle
+    /** The toolbar's animated message text (ToolBarContent kind 2). */
+    @JvmField val messageStyle: TextStyle = body2
 
     fun title(): TextStyle = titleStyle
 

@@ -80,6 +80,14 @@ public final class ThemeColors {
     public final long toggleOffTrack;
     /** Track of a switch the user can't change (GST for business users): the light grey o (#C8C8C8). */
     public final long disabledTrack;
+    /** Background of the attendance settings' alert row: the off-white n (#F4F4F4). */
+    public final long alertBackground;
+    /** Text of the "new" badges on the attendance settings rows: the deep purple f. */
+    public final long accent;
+    /** Background of those badges: the off-white n (#F4F4F4). */
+    public final long cardBackground;
+    /** The settings rows' chevrons: the light grey o (#C8C8C8). */
+    public final long iconTintSecondary;
 
     public ThemeColors(
             long a,
@@ -179,5 +187,9 @@ public final class ThemeColors {
         this.link = H;
         this.toggleOffTrack = o;
         this.disabledTrack = o;
+        this.alertBackground = n;
+        this.accent = f;
+        this.cardBackground = n;
+        this.iconTintSecondary = o;
     }
 }

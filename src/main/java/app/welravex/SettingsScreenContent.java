@@ -2,11 +2,11 @@ package app.welravex;
 
 import com.quasaria.entity.AttendanceAndMeldazoSettingArgs;
 
-import e0.f1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
-import j0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -38,18 +38,18 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
         // obj2 a Number, or the casts throw.
         switch (this.kind){
             case 0:
-                    render((i_2) obj, ((Number) obj2).intValue());
+                    render((Composer) obj, ((Number) obj2).intValue());
                     return unit;
 
             default:
-                render((i_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
 
     }
 
     // kind 0 renders the attendance item, any other value the meldazo item
-    public final void render(i_2 composer, int i) {
+    public final void render(Composer composer, int i) {
        int  value = this.kind ;
         Function0 function0 = this.onBack ;
         AttendanceAndMeldazoSettingArgs attendanceAndMeldazoSettingArgs = this.args ;
@@ -57,10 +57,10 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
         switch (value){
             case 0:
                 // Bit 0 of changed is set before it is passed on, e.g. changed 4 is sent as 5.
-                AttendanceAndMeldazoSettingScreenKt.AttendanceItem(attendanceAndMeldazoSettingArgs, function0, composer, f1_2.k0(i2 | 1));
+                AttendanceAndMeldazoSettingScreenKt.AttendanceItem(attendanceAndMeldazoSettingArgs, function0, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             default:
-                AttendanceAndMeldazoSettingScreenKt.MeldazoItem(attendanceAndMeldazoSettingArgs, function0, composer, f1_2.k0(i2 | 1));
+                AttendanceAndMeldazoSettingScreenKt.MeldazoItem(attendanceAndMeldazoSettingArgs, function0, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
         }
 

@@ -5,8 +5,8 @@ import com.quasaria.ui.fragments.meldazo.AttendanceAndMeldazoSettingFragment;
 
 import kotlin.Unit;
 
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.meldazo.AttendanceAndMeldazoSettingViewModel;
 
@@ -44,11 +44,11 @@ public final class AttendanceSettingContent extends Lambda implements Function2 
             ((ComposerImpl) composer).skipToGroupEnd();
         } else if (this.variant == 0) {
             // Reads the view model from the fragment each time this branch composes.
-            AttendanceAndMeldazoSettingScreenKt.SettingsContent((AttendanceAndMeldazoSettingViewModel) this.this$0.attendanceViewModel.getValue(), composer, 0);
+            AttendanceAndMeldazoSettingScreenKt.SettingsContent((AttendanceAndMeldazoSettingViewModel) this.this$0.attendanceLazy.getValue(), composer, 0);
         } else {
             // The inner instance is built with variant 0, so AppTheme wraps the settings screen
             // exactly once and does not recurse.
-            ComposeFunctions.AppTheme(false, c_2.Q(composer, -1263598653, new AttendanceSettingContent(this.this$0, 0)), composer, 48, 1);
+            ComposeFunctions.appTheme(false, c_2.Q(composer, -1263598653, new AttendanceSettingContent(this.this$0, 0)), composer, 48, 1);
         }
     }
 }

@@ -11,8 +11,8 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import j0.i_2;
-import j0.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -40,12 +40,12 @@ public final class AttendanceAndMeldazoSettingFragment extends BaseEventFragment
     }
 
     @Override
-    public final q0.e_2 createScreenState(i_2 composer) {
-        v_2 composerImpl = (v_2) composer;
+    public final androidx.compose.runtime.internal.ComposableLambda createScreenState(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // g0 and t(false) bracket the content call and must stay paired.
-        composerImpl.g0(-769940629);
-        q0.e_2 content = c_2.Q(composerImpl, -572143506, new AttendanceSettingContent(this, 1));
-        composerImpl.t(false);
+        composerImpl.startReplaceableGroup(-769940629);
+        androidx.compose.runtime.internal.ComposableLambda content = c_2.Q(composerImpl, -572143506, new AttendanceSettingContent(this, 1));
+        composerImpl.endReplaceableGroup();
         return content;
     }
 
