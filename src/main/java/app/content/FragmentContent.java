@@ -9,7 +9,11 @@ import app.meldazo.screen.MeldazoScreenKt;
 import appupdate.ComposeFunctions;
 
 import com.bumptech.glide.c_2;
+import com.quasaria.ui.fragments.compose_demo.ComposeTestFragment;
 import com.quasaria.ui.fragments.meldazo.meldazo_list.TenantMeldaZoListingFragment;
+
+import app.connectivity.ComposeTestScreenKt;
+import app.connectivity.ComposeTestViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,8 +21,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content of the meldazo screens that are written as BaseEventFragment (no file of the
- * first commit holds it; written from its callers). A non-zero variant (13 the setup, 14 the
- * tenant meldazo listing) wraps a variant-0 instance in the app theme; variant 0 draws the
+ * first commit holds it; written from its callers). A non-zero variant (10 the compose test
+ * screen, 13 the setup, 14 the tenant meldazo listing) wraps a variant-0 instance in the app theme; variant 0 draws the
  * fragment's screen with its view model.
  */
 public final class FragmentContent extends Lambda implements Function2 {
@@ -44,6 +48,8 @@ public final class FragmentContent extends Lambda implements Function2 {
             ComposeFunctions.appTheme(false, c_2.Q(composer, 1603663515 + variant, new FragmentContent(fragment, 0)), composer, 48, 1);
         } else if (fragment instanceof TenantMeldaZoListingFragment) {
             MeldazoScreenKt.MeldazoScreen((TenantMeldazoListingViewModel) ((TenantMeldaZoListingFragment) fragment).tenantListLazy.getValue(), composer, 8);
+        } else if (fragment instanceof ComposeTestFragment) {
+            ComposeTestScreenKt.ComposeTestScreen((ComposeTestViewModel) ((ComposeTestFragment) fragment).viewModel.getValue(), composer, 0);
         }
     }
 }

@@ -11,12 +11,12 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.events.ViewModelLazy;
 
-import j0.Composer;
-import j0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
-import q0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.collections.CollectionsKt;
 
@@ -24,7 +24,7 @@ import app.fragment.BaseEventFragment;
 
 import app.connectivity.ComposeTestViewModel;
 
-import x.t0_2;
+import app.content.FragmentContent;
 
 /**
  * Compose screen whose view model, ComposeTestViewModel, is also its only event handler.
@@ -42,9 +42,9 @@ public final class ComposeTestFragment extends BaseEventFragment {
     @Override
     public final ComposableLambda createScreenState(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.g0(1153393134);
-        ComposableLambda rememberComposableLambda = c_2.Q(composerImpl, -213542197, new t0_2(this, 10));
-        composerImpl.t(false);
+        composerImpl.startReplaceableGroup(1153393134);
+        ComposableLambda rememberComposableLambda = c_2.Q(composerImpl, -213542197, new FragmentContent(this, 10));
+        composerImpl.endReplaceableGroup();
         return rememberComposableLambda;
     }
 
