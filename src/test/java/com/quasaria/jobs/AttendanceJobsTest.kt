@@ -76,4 +76,13 @@ class AttendanceJobsTest : JobTest() {
         settle { destination() == R.id.meldazoPropertyListingFragment && shows("Sunrise PG") }
         assertEquals(R.id.meldazoPropertyListingFragment, destination())
     }
+
+    @Test
+    fun theComposeTestScreensDummyLoginButtonOpensTheDummyLogin() {
+        launch()
+        open(R.id.composeTestFragment)
+        settle { shows(activity.getString(R.string.dummy_login)) }
+        tap(activity.getString(R.string.dummy_login))
+        settle { destination() == R.id.dummyLoginFragment }
+    }
 }
