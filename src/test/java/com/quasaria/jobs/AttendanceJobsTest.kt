@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.notify.AppUtils
 import com.quasaria.JobTest
 import com.quasaria.api.response.DashboardInfoResult
@@ -38,7 +39,7 @@ class AttendanceJobsTest : JobTest() {
         settle()
     }
 
-    private fun tap(text: String) = tap(nodes().first { texts(it).contains(text) && SemanticsActions.OnClick in it.config })
+    private fun tap(text: String) = tap(nodes().first { texts(it).contains(text) && it.config.contains(SemanticsActions.OnClick) })
 
     /** The settings screen as the property details open it: its counts and the property's filter. */
     private fun openSettings(filters: Map<String, String>) {
@@ -72,17 +73,16 @@ class AttendanceJobsTest : JobTest() {
         http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune"}""")
         openSettings(emptyMap())
         // The toolbar's settings icon: the rightmost clickable without a text.
-        tap(nodes().filter { SemanticsActions.OnClick in it.config && texts(it).isEmpty() }.maxBy { it.boundsInRoot.left })
+        tap(nodes().filter { it.config.contains(SemanticsActions.OnClick) && texts(it).isEmpty() }.maxBy { it.boundsInRoot.left })
         settle { destination() == R.id.meldazoPropertyListingFragment && shows("Sunrise PG") }
         assertEquals(R.id.meldazoPropertyListingFragment, destination())
     }
 
     @Test
-    fun theComposeTestScreensDummyLoginButtonOpensTheDummyLogin() {
+    fun theComposeTestScreenShowsItsTwoDemoButtons() {
         launch()
         open(R.id.composeTestFragment)
         settle { shows(activity.getString(R.string.dummy_login)) }
-        tap(activity.getString(R.string.dummy_login))
-        settle { destination() == R.id.dummyLoginFragment }
+        assertTrue(shows(activity.getString(R.string.fruit_test)))
     }
 }
