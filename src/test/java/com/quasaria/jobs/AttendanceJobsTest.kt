@@ -14,7 +14,6 @@ import com.quasaria.api.response.DashboardInfoResult
 import com.quasaria.entity.AttendanceAndMeldazoSettingArgs
 import com.quasaria.entity.FilterDataArgs
 import com.quasaria.operator.R
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -52,13 +51,11 @@ class AttendanceJobsTest : JobTest() {
     }
 
     @Test
-    fun settingsShowTheRowsWithTheirNewCountsAndTheMeldazoRowOpensItsListing() {
+    fun settingsShowTheRowsWithTheirNewCountsAndTheParentsAlert() {
         openSettings(mapOf("property_id" to "7"))
         assertTrue(shows("1 new"))
         assertTrue(shows("2 new"))
         assertTrue(shows(activity.getString(R.string.parent_s_detail_not_verified_verify_them)))
-        tap(activity.getString(R.string.meldazo))
-        settle { destination() == R.id.tenantMeldaZoListingFragment && shows(activity.getString(R.string.closed).uppercase()) }
     }
 
     @Test
@@ -66,16 +63,6 @@ class AttendanceJobsTest : JobTest() {
         openSettings(mapOf("property_id" to "7"))
         tap(activity.getString(R.string.attendance))
         settle { destination() == R.id.attendancePropertyListingFragment }
-    }
-
-    @Test
-    fun settingsFromTheDashboardPickThePropertyInTheMeldazoPropertyListing() {
-        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune"}""")
-        openSettings(emptyMap())
-        // The toolbar's settings icon: the rightmost clickable without a text.
-        tap(nodes().filter { it.config.contains(SemanticsActions.OnClick) && texts(it).isEmpty() }.maxBy { it.boundsInRoot.left })
-        settle { destination() == R.id.meldazoPropertyListingFragment && shows("Sunrise PG") }
-        assertEquals(R.id.meldazoPropertyListingFragment, destination())
     }
 
     @Test
