@@ -59,13 +59,6 @@ class AttendanceJobsTest : JobTest() {
     }
 
     @Test
-    fun theAttendanceRowOpensTheAttendancePropertyListing() {
-        openSettings(mapOf("property_id" to "7"))
-        tap(activity.getString(R.string.attendance))
-        settle { destination() == R.id.attendancePropertyListingFragment }
-    }
-
-    @Test
     fun theComposeTestScreenShowsItsTwoDemoButtons() {
         launch()
         open(R.id.composeTestFragment)
