@@ -110,5 +110,5 @@ interface ExpenseApi {
 
     @retrofit2.http.Multipart
     @POST("expense/api/v1/operator/expense/document/upload")
-    suspend fun uploadExpenseDocument(@retrofit2.http.Part file: okhttp3.MultipartBody.Part?, @retrofit2.http.Part("type") type: okhttp3.RequestBody?): Response<GenericPayload>
+    suspend fun uploadExpenseDocument(@retrofit2.http.Part file: okhttp3.MultipartBody.Part?, @retrofit2.http.Part("type") type: okhttp3.RequestBody?): Response<com.quasaria.api.response.expense.ExpenseUploadedMediaResponse>
 }

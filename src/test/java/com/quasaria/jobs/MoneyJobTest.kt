@@ -305,6 +305,43 @@ class MoneyJobTest : JobTest() {
         settle { screen() is com.quasaria.ui.fragments.expense_managment.AddExpenseFragment && form().tv_back16.text.toString() == "Electricity" }
     }
 
+    /** Add an expense: category picked, amount typed, payment mode and payee as their sheets send them, a bill file handed in; submitted, the stand-in holds it. */
+    @Test
+    fun anExpenseAddedFromItsFormIsKept() {
+        http("POST", "expense/api/v1/operator/expense/category/add", """{"name":"Plumbing","icon":"","iconUrl":"","subCategories":[]}""")
+        launch()
+        open(R.id.addExpenseFragment)
+        val fragment = { screen() as com.quasaria.ui.fragments.expense_managment.AddExpenseFragment }
+        val form = { fragment().binding!! }
+        settle { form().ll_back10.hasOnClickListeners() }
+        form().ll_back10.performClick()
+        var row: android.view.View? = null
+        settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseSelectCategoryListFragment && rowWith(screen().requireView(), "Plumbing").also { row = it } != null }
+        fun radio(v: android.view.View): android.view.View? = v as? android.widget.CompoundButton
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { radio(g.getChildAt(it)) } }
+        radio(row!!)!!.performClick()
+        settle()
+        click(R.id.btn_confirm)
+        settle { screen() is com.quasaria.ui.fragments.expense_managment.AddExpenseFragment && form().tv_back16.text.toString() == "Plumbing" }
+        form().etEnterAmount.setText("1800")
+        // The payment-mode sheet's confirm and the payee sheet's submit send these events.
+        dispatch(com.quasaria.fsm.expense.PaymentModeV2BusinessPersonalListingEvent.SelectedPaymentMode(
+            com.quasaria.entity.ExpenseSelectedPaymentMode(-1L, "Cash", "CASH", "cash")))
+        dispatch(com.quasaria.fsm.expense.BottomSheetPaidToVendorAdminListEvent.SubmitSelectedPaidTo(
+            com.quasaria.entity.ExpenseSelectedPaidTo(5L, "Ravi Plumbers", "VENDOR")))
+        settle()
+        // The bill, as the file chooser's result reaches the form.
+        val bill = java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "bill.pdf").apply { writeText("bill") }
+        app.expense.coroutine.ExpenseActivityResultHandler(fragment(), 2).onActivityResult(
+            androidx.activity.result.ActivityResult(android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(bill))))
+        settle { fragment().uploadedMediaId != null }
+        val mediaId = fragment().uploadedMediaId
+        form().btUpdate.performClick()
+        settle()
+        val listed = URL(System.getProperty("crib.baseUrl") + "expense/api/v1/operator/expense/list").readText()
+        assertTrue(listed, listed.contains("1800") && Regex("\"uploaded_media_id\":\\s*$mediaId\\b").containsMatchIn(listed))
+    }
+
     /** The list row (a RecyclerView's child) that shows [text]. */
     private fun rowWith(v: android.view.View, text: String): android.view.View? = when {
         v.visibility != android.view.View.VISIBLE -> null
