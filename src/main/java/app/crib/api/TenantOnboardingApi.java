@@ -103,7 +103,7 @@ public interface TenantOnboardingApi {
 
     /** A tenant's settings (online payment, reminders, app access, GST on rent): only the keys sent change. */
     @PUT("user/api/v1/operator/{tenantId}/settings")
-    Object updateTenantSettings(@Path("tenantId") String tenantId, @Body JSONObject body, Continuation<? super Response<CommonAPIResponse>> continuation);
+    Object updateTenantSettings(@Path("tenantId") String tenantId, @Body JSONObject body, Continuation<? super Response<Unit>> continuation);
 
     @PUT("user/api/v1/operator/{tenantId}/room_details")
     Object submitEditedTermsOfAgreement(@Path("tenantId") String tenantId, @Body JSONObject body, Continuation<? super Response<EditTermsOfAgreementResponse>> continuation);

@@ -85,11 +85,11 @@ suspend fun app.tenant.TenantRepository.updateTenantSettings(tenantId: Long, isO
 
 /** Turns the tenant's rent reminders off (true) or on (false). */
 suspend fun app.tenant.TenantRepository.updateTenantSettings(tenantId: Long, isReminderDisabled: Boolean, @Suppress("UNUSED_PARAMETER") reminder: Unit = Unit) =
-    putTenantSettings(tenantId, "is_reminder_disabled", isReminderDisabled)
+    putTenantSettings(tenantId, "is_notification_disabled", isReminderDisabled)
 
 /** Blocks (true) or restores (false) the tenant's app access. */
 suspend fun app.tenant.TenantRepository.updateTenantSettings(tenantId: Long, isAppAccessBlocked: Boolean, @Suppress("UNUSED_PARAMETER") appAccess: Unit = Unit, @Suppress("UNUSED_PARAMETER") unused: Unit = Unit) =
-    putTenantSettings(tenantId, "is_app_access_blocked", isAppAccessBlocked)
+    putTenantSettings(tenantId, "is_login_restricted", isAppAccessBlocked)
 
 /** Sets the tenant's GST percentage on rent; null clears it. */
 suspend fun app.tenant.TenantRepository.updateTenantSettings(tenantId: Long, gst: Double?) =

@@ -447,4 +447,25 @@ class TenantJobsTest : JobTest() {
         settle { destination() == R.id.operationSuccessFragment }
         assertTrue(printed().contains("/tenant/offboard"))
     }
+    @Test
+    fun reminderSwitchedOnInTenantSettingsIsHeldAndShown() {
+        http("POST", "onboarding/api/v1/operator/tenant/add", "{\"tenant_name\":\"Asha Rao\",\"status\":\"ACTIVE\",\"is_notification_disabled\":true}")
+        launch()
+        // As the dashboard's settings button opens it (TenantDashboardClickListener, mode 5).
+        val args = com.quasaria.entity.OperatorTenantSettingsArgs(1L, null, "Asha Rao", 0.0, false)
+        fun reminder(): Boolean? {
+            val page = open(R.id.tenantSettingsFragment, Bundle().apply {
+                putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.OperatorTenantSettingsArgs::class.java).toJson(args))
+            }) as com.quasaria.ui.fragments.tenant.TenantSettingsFragment
+            val vm = page.fsmLazy.value as app.operator.tenantsettings.TenantSettingsViewModel
+            settle { vm.state.value is com.quasaria.ui.model.operator_tenant.tenant_settings.TenantSettingsViewState.Active }
+            return (vm.state.value as com.quasaria.ui.model.operator_tenant.tenant_settings.TenantSettingsViewState.Active).isReminderEnabled
+        }
+        assertEquals(false, reminder())
+        val vm = (find<com.quasaria.ui.fragments.tenant.TenantSettingsFragment>()!!.fsmLazy.value as app.operator.tenantsettings.TenantSettingsViewModel)
+        // What the reminder switch sends when turned on.
+        app.tenant.settings.ToggleReminderHandler(vm).invoke(true)
+        settle { (vm.state.value as? com.quasaria.ui.model.operator_tenant.tenant_settings.TenantSettingsViewState.Active)?.isReminderEnabled == true }
+        assertEquals(true, reminder())
+    }
 }
