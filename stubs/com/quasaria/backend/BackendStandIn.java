@@ -551,6 +551,13 @@ public final class BackendStandIn {
                 } else if (path.endsWith("/priority") && !body.trim().startsWith("{")) {
                     // A complaint's new priority, sent as the bare value (".../complaint/{id}/priority").
                     records.get(id).put("priority_display", body.trim());
+                } else if (path.endsWith("/flags")) {
+                    // s10-people: a property's flags (PropertyApi.updatePropertyFlagsV2) come as the strings "true"/"false"
+                    // and are held as the booleans MyProperty reads back.
+                    for (Map.Entry<String, Object> field : readFields(body, contentType, query).entrySet()) {
+                        Object v = field.getValue();
+                        records.get(id).put(field.getKey(), "true".equals(v) || "false".equals(v) ? Boolean.valueOf((String) v) : v);
+                    }
                 } else {
                     records.get(id).putAll(readFields(body, contentType, query));
                 }

@@ -292,4 +292,24 @@ class PeopleJobsTest : JobTest() {
         click(R.id.btn_post)
         settle { http("GET", "community/api/v1/post/list").second.contains("Water supply off on Monday") }
     }
+
+    @Test
+    fun propertyNotificationSettingTogglesTheRentReminderAndReadsItBack() {
+        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""")
+        launch()
+        // As settings open it (ProfileSettingsClickListener, the rent reminder row).
+        val args = com.quasaria.entity.PropertyNotificationSettingsArgs("rent_reminder")
+        val bundle = Bundle().apply { putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.PropertyNotificationSettingsArgs::class.java).toJson(args)) }
+        open(R.id.propertyNotificationSettingFragment, bundle)
+        val switch = { activity.findViewById<androidx.appcompat.widget.SwitchCompat?>(R.id.switch_notification) }
+        settle { switch() != null }
+        assertEquals("Sunrise PG", text(R.id.tv_property_name))
+        assertFalse(switch()!!.isChecked)
+        switch()!!.performClick()
+        // Switched on, the reminder is no longer disabled: the stand-in holds the flag false.
+        settle { http("GET", "property/api/v2/operator/property/1").second.contains("\"is_tenant_reminder_disabled\":false") }
+        // The list still parses the flag as the stand-in returns it, and shows the switch on.
+        open(R.id.propertyNotificationSettingFragment, bundle)
+        settle { switch()?.isChecked == true }
+    }
 }
