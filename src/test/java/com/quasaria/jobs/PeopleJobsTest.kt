@@ -312,4 +312,19 @@ class PeopleJobsTest : JobTest() {
         open(R.id.propertyNotificationSettingFragment, bundle)
         settle { switch()?.isChecked == true }
     }
+
+    @Test
+    fun signUpPicksThePreferredLanguage() {
+        launch()
+        open(R.id.signupFragment)
+        settle { activity.findViewById<View?>(R.id.enter_language)?.isShown == true }
+        click(R.id.enter_language)
+        // The sheet lists the languages of the remote config's defaults; a picked row fills the profile's language.
+        val sheet = { ShadowDialog.getLatestDialog()?.window?.decorView }
+        settle { sheet()?.let { clickable("Hindi", it) } != null }
+        clickable("Hindi", sheet()!!)!!.performClick()
+        settle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_done).performClick()
+        settle { text(R.id.enter_language) == "Hindi" }
+    }
 }
