@@ -368,6 +368,27 @@ public final class BackendStandIn {
             return paidOrders.contains(String.valueOf(order)) ? ok("Payment verified", Map.of("orderId", order))
                     : error(400, "Payment not completed", "Order " + order + " is unpaid");
         }
+        if (path.endsWith("/onboarding/checklist/flags") || path.endsWith("/onboarding/checklist/details")) { // s11-people
+            // A property's move-in checklist (OnboardingChecklistApi): the flags sent as "true"/"false" parts (and the
+            // house rules file) are held per property_id (as booleans) and read back as
+            // {"flags", "documents"}; a flag never sent is off.
+            Map<String, Object> held = store.computeIfAbsent("onboarding/checklist", k -> new LinkedHashMap<>())
+                    .computeIfAbsent(query.containsKey("property_id") ? Long.parseLong(query.get("property_id")) : 0L, k -> new LinkedHashMap<>());
+            if (method.equals("POST")) {
+                Map<String, Object> fields = readFields(body, contentType, query);
+                fields.forEach((k, v) -> held.put(k, "true".equals(v) || "false".equals(v) ? Boolean.valueOf((String) v) : v));
+                return ok("Checklist saved", null);
+            }
+            Map<String, Object> flags = new LinkedHashMap<>();
+            for (String flag : List.of("personal_details", "parent_details", "medical_details", "kyc_upload_proof",
+                    "adhar_otp_verification", "police_verification", "rent_agreement_creation", "house_rules_acceptance")) {
+                flags.put("is_" + flag + "_enabled", Boolean.TRUE.equals(held.get("is_" + flag + "_enabled")));
+            }
+            Map<String, Object> documents = new LinkedHashMap<>();
+            documents.put("house_rules_pdf", held.get("house_rules_pdf"));
+            documents.put("rent_agreement_template", null);
+            return new Answer(200, jsonObject.serializeNulls().toJson(Map.of("message", "", "data", Map.of("flags", flags, "documents", documents))));
+        }
         String owner = ownerIdField(segments, idAt);
         String key = collectionFor(segments);
         if (key.startsWith("onboarding/property/")) {

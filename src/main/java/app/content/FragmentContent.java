@@ -10,6 +10,9 @@ import appupdate.ComposeFunctions;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.ui.fragments.compose_demo.ComposeTestFragment;
+import com.quasaria.ui.fragments.compose_demo.page_store.FruitPageKt;
+import com.quasaria.ui.fragments.compose_demo.page_store.FruitStore;
+import com.quasaria.ui.fragments.compose_demo.page_store.FruitTestFragment;
 import com.quasaria.ui.fragments.meldazo.meldazo_list.TenantMeldaZoListingFragment;
 
 import app.connectivity.ComposeTestScreenKt;
@@ -22,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Compose content of the meldazo screens that are written as BaseEventFragment (no file of the
  * first commit holds it; written from its callers). A non-zero variant (10 the compose test
- * screen, 13 the setup, 14 the tenant meldazo listing) wraps a variant-0 instance in the app theme; variant 0 draws the
+ * screen, 11 the fruit test page, 13 the setup, 14 the tenant meldazo listing) wraps a variant-0 instance in the app theme; variant 0 draws the
  * fragment's screen with its view model.
  */
 public final class FragmentContent extends Lambda implements Function2 {
@@ -50,6 +53,8 @@ public final class FragmentContent extends Lambda implements Function2 {
             MeldazoScreenKt.MeldazoScreen((TenantMeldazoListingViewModel) ((TenantMeldaZoListingFragment) fragment).tenantListLazy.getValue(), composer, 8);
         } else if (fragment instanceof ComposeTestFragment) {
             ComposeTestScreenKt.ComposeTestScreen((ComposeTestViewModel) ((ComposeTestFragment) fragment).viewModel.getValue(), composer, 0);
+        } else if (fragment instanceof FruitTestFragment) {
+            FruitPageKt.FruitPage(null, (FruitStore) ((FruitTestFragment) fragment).viewModel.getValue(), composer, 0, 1);
         }
     }
 }

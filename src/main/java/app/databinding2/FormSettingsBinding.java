@@ -19,11 +19,11 @@ import com.quasaria.ui.widgets.CribProgressBar;
  */
 public abstract class FormSettingsBinding extends ViewDataBinding {
 
-	public final CheckBox firstCheckBox;
+	public final CheckBox checkBoxAll;
 
 	public final Button btnEditHouseRules;
 
-	public final Button secondButton;
+	public final Button buttonCancel;
 
 	public final Button btnUploadHouseRules;
 
@@ -31,17 +31,17 @@ public abstract class FormSettingsBinding extends ViewDataBinding {
 
 	public final Button btnViewRentalAgreement;
 
-	public final CheckBox secondCheckBox;
+	public final CheckBox checkBoxOne;
 
-	public final CheckBox thirdCheckBox;
+	public final CheckBox checkBoxTwo;
 
-	public final CheckBox fourthCheckBox;
+	public final CheckBox checkBoxThree;
 
-	public final CheckBox fifthCheckBox;
+	public final CheckBox checkBoxFour;
 
-	public final CheckBox sixthCheckBox;
+	public final CheckBox checkBoxFive;
 
-	public final CheckBox seventhCheckBox;
+	public final CheckBox checkBoxSix;
 
 	/**
 	 * firstView to thirdView are typed as plain View, so any view type can be passed for them.
@@ -52,7 +52,7 @@ public abstract class FormSettingsBinding extends ViewDataBinding {
 
 	public final View dividerTenantDetail;
 
-	public final ImageView firstImage;
+	public final ImageView ivHouseRules;
 
 	public final ImageView ivRentalAgreement;
 
@@ -70,58 +70,58 @@ public abstract class FormSettingsBinding extends ViewDataBinding {
 
 	public final CribProgressBar progressBar;
 
-	public final TextView propertyAddress;
+	public final TextView labelPrimary;
 
-	public final TextView propertyName;
+	public final TextView labelSecondary;
 
 	public final ScrollView scrollView;
 
-	public final SwitchCompat firstSwitch;
+	public final SwitchCompat switchFirst;
 
-	public final SwitchCompat secondSwitch;
+	public final SwitchCompat switchSecond;
 
-	public final SwitchCompat thirdSwitch;
+	public final SwitchCompat switchThird;
 
-	public final SwitchCompat fourthSwitch;
+	public final SwitchCompat switchFourth;
 
 	public final ToolbarLayoutBinding toolbarLayout;
 
-	public final TextView thirdText;
+	public final TextView textFirst;
 
-	public final TextView fourthText;
+	public final TextView textSecond;
 
 	public final TextView tvAlertUploadHouseRules;
 
 	public final TextView tvRentalAgreementName;
 
-	public final TextView seventhText;
+	public final TextView tvUploadHouseRulesName;
 
 	/**
-	 * Ordinals count within a type by argument position, and the types interleave. firstCheckBox
-	 * is argument 3, while secondCheckBox is argument 9, after the five buttons. firstText and
-	 * secondText come before scrollView; thirdText to seventhText come after toolbarLayout. Any
+	 * Ordinals count within a type by argument position, and the types interleave. checkBoxAll
+	 * is argument 3, while checkBoxOne is argument 9, after the five buttons. labelPrimary and
+	 * labelSecondary come before scrollView; textFirst to tvUploadHouseRulesName come after toolbarLayout. Any
 	 * swap between same-typed arguments compiles.
 	 */
 	public FormSettingsBinding(Object obj, View view, CheckBox checkBox, Button button, Button button2, Button button3, Button button4, Button button5, CheckBox checkBox2, CheckBox checkBox3, CheckBox checkBox4, CheckBox checkBox5, CheckBox checkBox6, CheckBox checkBox7, View view2, View view3, View view4, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, CribProgressBar cribProgressBar, TextView textView, TextView textView2, ScrollView scrollView, SwitchCompat switchCompat, SwitchCompat switchCompat2, SwitchCompat switchCompat3, SwitchCompat switchCompat4, ToolbarLayoutBinding toolbarLayoutBinding, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7)
 	{
 		// 1 here, matching the single nested toolbarLayout.
 		super(obj, view, 1);
-		this.firstCheckBox = checkBox;
+		this.checkBoxAll = checkBox;
 		this.btnEditHouseRules = button;
-		this.secondButton = button2;
+		this.buttonCancel = button2;
 		this.btnUploadHouseRules = button3;
 		this.btnViewHouseRules = button4;
 		this.btnViewRentalAgreement = button5;
-		this.secondCheckBox = checkBox2;
-		this.thirdCheckBox = checkBox3;
-		this.fourthCheckBox = checkBox4;
-		this.fifthCheckBox = checkBox5;
-		this.sixthCheckBox = checkBox6;
-		this.seventhCheckBox = checkBox7;
+		this.checkBoxOne = checkBox2;
+		this.checkBoxTwo = checkBox3;
+		this.checkBoxThree = checkBox4;
+		this.checkBoxFour = checkBox5;
+		this.checkBoxFive = checkBox6;
+		this.checkBoxSix = checkBox7;
 		this.dividerKycVerification = view2;
 		this.dividerRentalAgreement = view3;
 		this.dividerTenantDetail = view4;
-		this.firstImage = imageView;
+		this.ivHouseRules = imageView;
 		this.ivRentalAgreement = imageView2;
 		this.llAadharOtpVerification = linearLayout;
 		this.llMedicalDetails = linearLayout2;
@@ -130,18 +130,18 @@ public abstract class FormSettingsBinding extends ViewDataBinding {
 		this.llPoliceVerification = linearLayout5;
 		this.llUploadProof = linearLayout6;
 		this.progressBar = cribProgressBar;
-		this.propertyAddress = textView;
-		this.propertyName = textView2;
+		this.labelPrimary = textView;
+		this.labelSecondary = textView2;
 		this.scrollView = scrollView;
-		this.firstSwitch = switchCompat;
-		this.secondSwitch = switchCompat2;
-		this.thirdSwitch = switchCompat3;
-		this.fourthSwitch = switchCompat4;
+		this.switchFirst = switchCompat;
+		this.switchSecond = switchCompat2;
+		this.switchThird = switchCompat3;
+		this.switchFourth = switchCompat4;
 		this.toolbarLayout = toolbarLayoutBinding;
-		this.thirdText = textView3;
-		this.fourthText = textView4;
+		this.textFirst = textView3;
+		this.textSecond = textView4;
 		this.tvAlertUploadHouseRules = textView5;
 		this.tvRentalAgreementName = textView6;
-		this.seventhText = textView7;
+		this.tvUploadHouseRulesName = textView7;
 	}
 }

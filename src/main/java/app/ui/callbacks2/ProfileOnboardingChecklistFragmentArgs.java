@@ -19,6 +19,14 @@ public final class ProfileOnboardingChecklistFragmentArgs {
         this.propertyId = j;
     }
 
+    public static ProfileOnboardingChecklistFragmentArgs fromBundle(android.os.Bundle bundle) {
+        bundle.setClassLoader(ProfileOnboardingChecklistFragmentArgs.class.getClassLoader());
+        if (bundle.getString("propertyName") == null || bundle.getString("propertyAddress") == null) {
+            throw new IllegalArgumentException("Required argument \"propertyName\" or \"propertyAddress\" is missing");
+        }
+        return new ProfileOnboardingChecklistFragmentArgs(bundle.getString("propertyName"), bundle.getString("propertyAddress"), bundle.getLong("propertyId"));
+    }
+
     public final int hashCode() {
         // Combines as (name * 31 + address) * 31 + the folded id, consistent with equals.
         int hashCode = (this.propertyAddress.hashCode() + (this.propertyName.hashCode() * 31)) * 31;

@@ -59,6 +59,15 @@ class AttendanceJobsTest : JobTest() {
     }
 
     @Test
+    fun theComposeTestScreenOpensTheFruitTestPage() {
+        launch()
+        open(R.id.composeTestFragment)
+        settle { shows(activity.getString(R.string.fruit_test)) }
+        tap(activity.getString(R.string.fruit_test))
+        settle { destination() == R.id.fruitTestFragment && shows("------") }
+    }
+
+    @Test
     fun theComposeTestScreenShowsItsTwoDemoButtons() {
         launch()
         open(R.id.composeTestFragment)

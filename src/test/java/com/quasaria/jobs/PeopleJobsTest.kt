@@ -327,4 +327,46 @@ class PeopleJobsTest : JobTest() {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_done).performClick()
         settle { text(R.id.enter_language) == "Hindi" }
     }
+
+    /** The move-in checklist, opened with the property PropertyListingViewModel passes for the property picked. */
+    private fun openChecklist() {
+        launch()
+        open(R.id.profileOnboardingChecklistFragment, Bundle().apply {
+            putString("propertyName", "Sunrise PG"); putString("propertyAddress", "MG Road, Pune"); putLong("propertyId", 1)
+        })
+        settle { text(R.id.property_name) == "Sunrise PG" }
+        assertEquals("MG Road, Pune", text(R.id.property_address))
+        click(R.id.switch_btn_tenant_detail)
+    }
+
+    @Test
+    fun moveInChecklistSavesTheTenantDetailsStep() {
+        openChecklist()
+        click(R.id.cb_personal_detail)
+        click(R.id.btn_save)
+        settle { http("GET", "onboarding/api/v2/operator/onboarding/checklist/details?property_id=1").second.contains("\"is_personal_details_enabled\":true") }
+    }
+
+    @Test
+    fun aChecklistSectionWithNothingTickedIsNotSaved() {
+        openChecklist()
+        click(R.id.btn_save)
+        settle()
+        assertEquals(View.VISIBLE, view<View>(R.id.tv_alert_tenant_details).visibility)
+        assertFalse(printed().contains("checklist/flags"))
+    }
+
+    @Test
+    fun editsTheMedicalHistory() {
+        launch()
+        // as the tenant profile's medical row (TenantProfileEditClickListener) opens the editor
+        val args = com.quasaria.entity.EditTenantProfileMedicalHistoryArgs(5, true, "Asthma", "A+", "edit_medical_details", "")
+        open(R.id.editProfileMedicalHistoryFragment, Bundle().apply {
+            putString(args.key, AppUtils.jsonParser.adapter(com.quasaria.entity.EditTenantProfileMedicalHistoryArgs::class.java).toJson(args))
+        })
+        settle { text(R.id.et_specify_condition) == "Asthma" }
+        type(R.id.et_specify_condition, "Mild asthma")
+        click(R.id.btn_save_changes)
+        settle { printed().contains("edit/tenant/details/5") }
+    }
 }

@@ -38,7 +38,7 @@ public final class OnboardingHouseRulesCheckedListener implements CompoundButton
             FormSettingsBinding formSettingsBinding2 = (FormSettingsBinding) baseBindingFragment.binding;
             if (formSettingsBinding2 != null) {
                 // An existing house rules document can be viewed or edited instead of uploaded
-                String str = profileOnBoardingChecklistSubResponse.documents.flags;
+                String str = profileOnBoardingChecklistSubResponse.documents.houseRulesPdf;
                 // Null and empty flags are treated alike. Upload is paired against view and edit,
                 // so only one side gets c2.
                 if (str != null && str.length() > 0) {

@@ -40,9 +40,9 @@ import app.events.FsmViewModel
 
 class ProfileOnboardingChecklistFragment :
     BaseBindingFragment<androidx.databinding.ViewDataBinding>(R.layout.fragment_profile_onboarding_checklist) {
-    var clicked = false
+    @JvmField var clicked = false
     private val permissionHelperLazy: Lazy<PermissionStore> = inject()
-    var cachedFilePath = ""
+    @JvmField var cachedFilePath = ""
     val filePickerLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             val fileUri = result.data?.data ?: return@registerForActivityResult
@@ -169,10 +169,10 @@ class ProfileOnboardingChecklistFragment :
                     // When c_2.f1 returns true for houseRulesUrl the label reads house_rules,
                     // otherwise upload_house_rules. After a successful upload the label is set to
                     // house_rules as well.
-                    if (c_2.f1(profileOnBoardingChecklistData.documents.houseRulesUrl)) {
-                        formSettingsBinding.textFifth.text = getString(R.string.house_rules)
+                    if (c_2.f1(profileOnBoardingChecklistData.documents.houseRulesPdf)) {
+                        formSettingsBinding.tvUploadHouseRulesName.text = getString(R.string.house_rules)
                     } else {
-                        formSettingsBinding.textFifth.text = getString(R.string.upload_house_rules)
+                        formSettingsBinding.tvUploadHouseRulesName.text = getString(R.string.upload_house_rules)
                     }
                     formSettingsBinding.switchFourth.isChecked = profileOnBoardingChecklistData.flags.houseRules
                     formSettingsBinding.btnViewHouseRules.setOnClickListener(
@@ -208,7 +208,7 @@ class ProfileOnboardingChecklistFragment :
                     c_2.a1(it.btnUploadHouseRules)
                     c_2.c2(it.btnViewHouseRules)
                     c_2.c2(it.btnEditHouseRules)
-                    it.textFifth.text = getString(R.string.house_rules)
+                    it.tvUploadHouseRulesName.text = getString(R.string.house_rules)
                 }
             }
             is ProfileOnBoardingChecklistState.SubmittingOnBoardingChecklist -> setProgressVisible(true)
@@ -315,7 +315,7 @@ class ProfileOnboardingChecklistFragment :
         super.onViewCreated(view, savedInstanceState)
         val binding = binding as FormSettingsBinding?
         binding?.let { binding ->
-            val toolbar = binding.toolbar
+            val toolbar = binding.toolbarLayout
             c_2.a1(toolbar.ivCross)
             c_2.c2(toolbar.ivBack)
             toolbar.ivBack.setOnClickListener(ProfileOnboardingClickListener(this, 0))

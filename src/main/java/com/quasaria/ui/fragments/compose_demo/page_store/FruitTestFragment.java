@@ -11,18 +11,18 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.events.ViewModelLazy;
 
-import j0.Composer;
-import j0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
-import q0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.collections.CollectionsKt;
 
 import app.fragment.BaseEventFragment;
 
-import x.t0_2;
+import app.content.FragmentContent;
 
 /**
  * Compose screen whose FruitStore view model is the only event handler, so ShowToast events reach
@@ -41,9 +41,9 @@ public final class FruitTestFragment extends BaseEventFragment {
     @Override
     public final ComposableLambda createScreenState(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.g0(-225789157);
-        ComposableLambda rememberComposableLambda = c_2.Q(composerImpl, -260489314, new t0_2(this, 11));
-        composerImpl.t(false);
+        composerImpl.startReplaceableGroup(-225789157);
+        ComposableLambda rememberComposableLambda = c_2.Q(composerImpl, -260489314, new FragmentContent(this, 11));
+        composerImpl.endReplaceableGroup();
         return rememberComposableLambda;
     }
 

@@ -13,19 +13,19 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Handles the result of submitting the profile onboarding checklist.
  */
-public final class ProfileOnBoardingChecklistSubmittedReducer extends Lambda implements Function2<ProfileOnBoardingChecklistState.SubmittingOnBoardingChecklist, ProfileOnBoardingChecklistEvent.SubmittedOnBoardingChecklist, TransitionResult<ProfileOnBoardingChecklistState>> {
-    public final StateBuilder<ProfileOnBoardingChecklistState, ProfileOnBoardingChecklistEvent> $this_onProfileOnBoardingChecklistSubmitted;
+public final class ProfileOnBoardingChecklistSubmittedReducer extends Lambda<TransitionResult> implements Function2<ProfileOnBoardingChecklistState.SubmittingOnBoardingChecklist, ProfileOnBoardingChecklistEvent.SubmittedOnBoardingChecklist, TransitionResult> {
+    public final StateBuilder $this_onProfileOnBoardingChecklistSubmitted;
     public final ProfileOnBoardingChecklistFsm this$0;
 
-    public ProfileOnBoardingChecklistSubmittedReducer(StateBuilder<ProfileOnBoardingChecklistState, ProfileOnBoardingChecklistEvent> stateBuilder, ProfileOnBoardingChecklistFsm profileOnBoardingChecklistFsm) {
+    public ProfileOnBoardingChecklistSubmittedReducer(StateBuilder stateBuilder, ProfileOnBoardingChecklistFsm profileOnBoardingChecklistFsm) {
         super(2);
         this.$this_onProfileOnBoardingChecklistSubmitted = stateBuilder;
         this.this$0 = profileOnBoardingChecklistFsm;
     }
 
     @Override
-    public final TransitionResult<ProfileOnBoardingChecklistState> invoke(ProfileOnBoardingChecklistState.SubmittingOnBoardingChecklist submittingOnBoardingChecklist, ProfileOnBoardingChecklistEvent.SubmittedOnBoardingChecklist submittedOnBoardingChecklist) {
-        TransitionResult<ProfileOnBoardingChecklistState> c;
+    public final TransitionResult invoke(ProfileOnBoardingChecklistState.SubmittingOnBoardingChecklist submittingOnBoardingChecklist, ProfileOnBoardingChecklistEvent.SubmittedOnBoardingChecklist submittedOnBoardingChecklist) {
+        TransitionResult c;
         Intrinsics.checkNotNullParameter(submittingOnBoardingChecklist, "$this$on");
         Intrinsics.checkNotNullParameter(submittedOnBoardingChecklist, "it");
         // Only a ResourceSuccess counts as a successful submission. Any other resource takes the

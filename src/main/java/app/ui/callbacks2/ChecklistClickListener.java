@@ -121,10 +121,10 @@ public final class ChecklistClickListener implements View.OnClickListener {
                         sectionsValid = false;
                     }
                     if (currentBinding.switchFourth.isChecked()
-                            && currentBinding.buttonDelete.getVisibility() == View.VISIBLE) {
-                        c_2.c2(currentBinding.textThird);
+                            && currentBinding.btnUploadHouseRules.getVisibility() == View.VISIBLE) {
+                        c_2.c2(currentBinding.tvAlertUploadHouseRules);
                         // Scroll to the bottom of the scroll view's last child
-                        ScrollView scrollView = currentBinding.scrollContainer;
+                        ScrollView scrollView = currentBinding.scrollView;
                         int bottom = scrollView.getChildAt(scrollView.getChildCount() - 1).getBottom();
                         int target = scrollView.getPaddingBottom() + bottom;
                         int scrollY = scrollView.getScrollY();

@@ -2,6 +2,7 @@ package com.quasaria.fsm
 
 import android.os.Bundle
 import com.bumptech.glide.c_2
+import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import app.constants.AppConstants
 import app.fsm.dsl.StateViewModel
@@ -12,6 +13,11 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel
 import java.io.File
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.HashMap
 
 class ProfileOnBoardingChecklistFsm(
@@ -53,20 +59,20 @@ class ProfileOnBoardingChecklistFsm(
 
         // Each flag is turned into the text "true" or "false" and sent with
         // AppConstants.jsonMediaType, keyed by its field name.
-        HashMap<String, lq.e0_2>().also {
-            it["is_personal_details_enabled"] = hq.k_2.y(isPersonalDetailsEnabled.toString(), AppConstants.jsonMediaType)
-            it["is_parent_details_enabled"] = hq.k_2.y(isParentDetailsEnabled.toString(), AppConstants.jsonMediaType)
-            it["is_medical_details_enabled"] = hq.k_2.y(isMedicalDetailsEnabled.toString(), AppConstants.jsonMediaType)
-            it["is_kyc_upload_proof_enabled"] = hq.k_2.y(isKycUploadProofEnabled.toString(), AppConstants.jsonMediaType)
-            it["is_adhar_otp_verification_enabled"] = hq.k_2.y(isAadharOtpVerificationEnabled.toString(), AppConstants.jsonMediaType)
-            it["is_police_verification_enabled"] = hq.k_2.y(isPoliceVerificationEnabled.toString(), AppConstants.jsonMediaType)
-            it["is_rent_agreement_creation_enabled"] = hq.k_2.y(isRentAgreementCreationEnabled.toString(), AppConstants.jsonMediaType)
-            it["is_house_rules_acceptance_enabled"] = hq.k_2.y(isHouseRulesAcceptanceEnabled.toString(), AppConstants.jsonMediaType)
+        HashMap<String, RequestBody>().also {
+            it["is_personal_details_enabled"] = isPersonalDetailsEnabled.toString().toRequestBody(AppConstants.jsonMediaType)
+            it["is_parent_details_enabled"] = isParentDetailsEnabled.toString().toRequestBody(AppConstants.jsonMediaType)
+            it["is_medical_details_enabled"] = isMedicalDetailsEnabled.toString().toRequestBody(AppConstants.jsonMediaType)
+            it["is_kyc_upload_proof_enabled"] = isKycUploadProofEnabled.toString().toRequestBody(AppConstants.jsonMediaType)
+            it["is_adhar_otp_verification_enabled"] = isAadharOtpVerificationEnabled.toString().toRequestBody(AppConstants.jsonMediaType)
+            it["is_police_verification_enabled"] = isPoliceVerificationEnabled.toString().toRequestBody(AppConstants.jsonMediaType)
+            it["is_rent_agreement_creation_enabled"] = isRentAgreementCreationEnabled.toString().toRequestBody(AppConstants.jsonMediaType)
+            it["is_house_rules_acceptance_enabled"] = isHouseRulesAcceptanceEnabled.toString().toRequestBody(AppConstants.jsonMediaType)
         }.also { map ->
             // The house rules PDF is only attached when a usable file path is given
             val houseRulesPdf = with(houseRulesPdfPath) {
                 if (c_2.f1(this)) {
-                    File(this).run { hq.k_2.A("house_rules_pdf", name, hq.k_2.x(this, bq.a_2.p("/"))) }
+                    File(this).run { MultipartBody.Part.createFormData("house_rules_pdf", name, asRequestBody("/".toMediaTypeOrNull())) }
                 } else {
                     null
                 }
@@ -84,18 +90,19 @@ class ProfileOnBoardingChecklistFsm(
     }
 
 
-    override val stateMachineConfig = ProfileOnBoardingChecklistStateConfig(this)
+    override val stateMachineConfig = ProfileOnBoardingChecklistStateConfig2(this)
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         super.onSideEffect(sideEffect)
         when (sideEffect) {
             is GlobalSideEffect.HandleArgs -> {
                 // The assignment runs in the launched coroutine, so args are set after
-                // onSideEffect returns, not during it.
+                // onSideEffect returns, not during it; ArgsExtracted then starts the fetch.
                 launchIO {
                     (sideEffect.args as? Bundle)?.let {
                         // If args are null or not a Bundle, the args property stays unassigned.
                         args = ProfileOnboardingChecklistFragmentArgs.fromBundle(it)
+                        dispatch(GlobalEvent.ArgsExtracted(args))
                     }
                 }
             }

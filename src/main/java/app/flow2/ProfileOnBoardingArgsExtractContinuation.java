@@ -49,7 +49,7 @@ public final class ProfileOnBoardingArgsExtractContinuation extends SuspendLambd
       Bundle args = ((GlobalSideEffect.HandleArgs) handleArgs).getArgs();
       // A null bundle dispatches nothing and leaves fsm.args unchanged.
       if (args != null) {
-         ProfileOnboardingChecklistFragmentArgs checklistArgs = ArgsParser.parseProfileOnboardingChecklistArgs(args);
+         ProfileOnboardingChecklistFragmentArgs checklistArgs = ProfileOnboardingChecklistFragmentArgs.fromBundle(args);
          // Set before dispatch so that ArgsExtracted handlers find the same args on the fsm as in
          // the event.
          fsm.args = checklistArgs;

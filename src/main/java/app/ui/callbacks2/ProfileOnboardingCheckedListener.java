@@ -84,7 +84,7 @@ public final class ProfileOnboardingCheckedListener implements CompoundButton.On
                         dialog.setCancelable(false);
                         OnBoardingChecklistArgs args = new OnBoardingChecklistArgs("enable_kyc_personal_details", null);
                         Bundle bundle = new Bundle();
-                        Moshi adapter = AppUtils.apiClient.adapterFor(OnBoardingChecklistArgs.class);
+                        com.squareup.moshi.JsonAdapter adapter = AppUtils.apiClient.adapter(OnBoardingChecklistArgs.class);
                         bundle.putString(args.getKey(), adapter.toJson(args));
                         dialog.setArguments(bundle);
                         // The sheet is shown on the parent fragment manager, despite the variable
