@@ -369,4 +369,14 @@ class PeopleJobsTest : JobTest() {
         click(R.id.btn_save_changes)
         settle { printed().contains("edit/tenant/details/5") }
     }
+
+    @Test
+    fun debugConfigSavesTheUrlAndStartsTheAppOver() {
+        launch()
+        open(R.id.configureEnvironment)
+        click(R.id.btnSaveConfig)
+        settle { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(activity.getString(R.string.url_updated_success), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(activity.javaClass.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
 }

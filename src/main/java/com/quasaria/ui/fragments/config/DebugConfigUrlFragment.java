@@ -26,7 +26,8 @@ import complaint.closure.KoinServiceProvider;
 
 public final class DebugConfigUrlFragment extends BaseBindingFragment {
     public static final int $stable = 0;
-    public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceProvider(this, 7));
+    public static final int DEFAULT_INDEX = 0;
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceProvider(this, 7));
 
     public DebugConfigUrlFragment() {
         super(R.layout.fragment_debug_config);
@@ -47,7 +48,7 @@ public final class DebugConfigUrlFragment extends BaseBindingFragment {
         if (spinnerFormBinding2 != null) {
             Spinner spinner = spinnerFormBinding2.spinner;
             Intrinsics.checkNotNullExpressionValue(spinner, "spinnerBackendUrl");
-            Lazy lazy = this.viewModel$delegate;
+            Lazy lazy = this.viewModel;
             ((AppContextHolder) lazy.getValue()).getClass();
             // Items come from the backend_endpoints string array, shown with the platform's
             // spinner layouts.
