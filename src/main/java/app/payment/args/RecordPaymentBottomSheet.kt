@@ -33,6 +33,7 @@ import app.sheets.FileImagePickerBottomSheet
 import app.sheets.KeyboardDismissTouchListener
 import app.sheets.PermissionRequestSheet
 import app.notify.getTextAsDouble
+import app.notify.loadFileFromUri
 import app.touch.DisallowInterceptTouchListener
 import com.bumptech.glide.c_2
 import com.quasaria.core.entity.ResourceSuccess
@@ -75,14 +76,14 @@ class RecordPaymentBottomSheet : BaseBottomSheetFragment<FormBinding2>(R.layout.
     @JvmField var todayDate =
         c_2.w0(Calendar.getInstance(), "MMM dd, yyyy")
 
-    private val permissionChecker: PermissionStore by inject()
+    val permissionChecker: PermissionStore by inject()
     private val eventDispatcher: KeyedEventDispatcher by inject()
 
     private var windowManager: WindowManager? = null
     @JvmField var dueAmount: Double = 0.0
     private var originalDueAmount = 0.0
-    private var uploadedImageUrl: String? = null
-    private var imageUri: Uri? = null
+    @JvmField var uploadedImageUrl: String? = null
+    @JvmField var imageUri: Uri? = null
     private var siblings: Map<String, Any?> = emptyMap()
     @JvmField var createdAtMillis: Long = Calendar.getInstance().timeInMillis
     private var recordedBy: String = DEFAULT_MODE
@@ -201,9 +202,7 @@ class RecordPaymentBottomSheet : BaseBottomSheetFragment<FormBinding2>(R.layout.
                         binding.graceMandatoryText.text = todayDate
                     }
 
-                    binding.graceMandatoryText.setOnClickListener {
-                        dispatch(RecordPaymentEvent.DatePickerClicked())
-                    }
+                    binding.graceMandatoryText.setOnClickListener(MarkAsPaidFieldClickListener(this, binding, 3))
 
                     // The first coach-mark entry marks the mode selector. The last entry marks the
                     // record button, but only when there are at least two. Entries in between are
@@ -555,14 +554,11 @@ class RecordPaymentBottomSheet : BaseBottomSheetFragment<FormBinding2>(R.layout.
             // Keeps the parent from stealing touches from the description field
             b.etDescription.setOnTouchListener(DisallowInterceptTouchListener(6))
 
-            // Both edit entry points pass the current dueAmount.
-            b.ivEditAmount.setOnClickListener {
-                dispatch(RecordPaymentEvent.EditClickListener(dueAmount))
-            }
+            // The edit icon opens the amount field filled with the current dueAmount.
+            b.ivEditAmount.setOnClickListener(MarkAsPaidFieldClickListener(this, b, 0))
 
-            b.etAmount.setOnClickListener {
-                dispatch(RecordPaymentEvent.EditClickListener(dueAmount))
-            }
+            b.etAmount.setOnClickListener(MarkAsPaidFieldClickListener(this, b, 1))
+            b.secondImage.setOnClickListener(MarkAsPaidFieldClickListener(this, b, 2))
 
             b.chipGroup.setOnCheckedChangeListener { _, checkedId ->
                 b.chipGroup.check(checkedId)
@@ -591,21 +587,13 @@ class RecordPaymentBottomSheet : BaseBottomSheetFragment<FormBinding2>(R.layout.
             )
 
             // The box, its end icon and the selector all open the same staff chooser.
-            b.paidToBox.setOnClickListener {
-                dispatch(RecordPaymentEvent.AdminStaffClicked())
-            }
+            b.paidToBox.setOnClickListener(PaymentOptionsClickListener(this, 0))
 
-            b.paidToBox.setEndIconOnClickListener {
-                dispatch(RecordPaymentEvent.AdminStaffClicked())
-            }
+            b.paidToBox.setEndIconOnClickListener(PaymentOptionsClickListener(this, 1))
 
-            b.cycleSelector.setOnClickListener {
-                dispatch(RecordPaymentEvent.AdminStaffClicked())
-            }
+            b.cycleSelector.setOnClickListener(PaymentOptionsClickListener(this, 2))
 
-            b.clImageNotUploaded.setOnClickListener {
-                dispatch(RecordPaymentEvent.AttachReceiptClicked())
-            }
+            b.clImageNotUploaded.setOnClickListener(PaymentOptionsClickListener(this, 3))
 
             b.graceInfoIcon.setOnClickListener {
                 CustomColorTooltip.showPaymentTooltip(
@@ -626,7 +614,7 @@ class RecordPaymentBottomSheet : BaseBottomSheetFragment<FormBinding2>(R.layout.
      * left as it was.
      */
     private suspend fun uploadImage(imageUri: Uri) {
-        val size = AppUtils.loadFileFromUri(requireContext(), imageUri)
+        val size = requireContext().loadFileFromUri(imageUri) // in MB, as the limit
         if (size > RemoteConfigRepository.maxImageSizeMb) {
             val toastText =
                 getString(R.string.image_size_should_be_less, RemoteConfigRepository.maxImageSizeMb.toString())
@@ -641,7 +629,7 @@ class RecordPaymentBottomSheet : BaseBottomSheetFragment<FormBinding2>(R.layout.
             binding.ivUploadedImage.loadImageFromUri(imageUri)
             binding.ivUploadedImage.scaleType = ImageView.ScaleType.CENTER_CROP
 
-            val drawable = AppUtils.loadFileFromActivityUri(requireActivity(), imageUri) as BitmapDrawable?
+            val drawable = AppUtils.loadFileFromActivityUri(requireActivity(), imageUri)?.let { BitmapDrawable(resources, it.path) } // the helper copies the picked image into a file
             val bitmap = drawable?.bitmap
             // When no bitmap can be read, DEFAULT_MODE is sent in place of a file path.
             val file = if (bitmap != null) c_2.H1(bitmap, requireContext()) else null

@@ -137,6 +137,33 @@ class RentJobsTest : JobTest() {
         assertTrue(held.contains("\"payment_mode\":\"Cash\""))
     }
 
+    /** Mark as paid with a proof: the sheet's attach box opens the picker, the picked photo is uploaded and sent with the payment. */
+    @Test
+    fun markAsPaidRecordsAPaymentWithItsProof() {
+        launch()
+        aDueTicket()
+        open(R.id.fenteNiaContainerFragment, generateFenteNiaArgsBundle(FilterDataArgs(emptyMap())))
+        settle { inRow(R.id.tv_name)?.text?.toString() == "Asha" }
+        inRow(R.id.btn_mark_as_paid)!!.performClick()
+        settle()
+        val sheet = screen().childFragmentManager.fragments.first().childFragmentManager.fragments.single() as RecordPaymentBottomSheet
+        fun <T : View> inSheet(id: Int): T = (sheet as DialogFragment).dialog!!.window!!.decorView.findViewById(id)
+        org.robolectric.Shadows.shadowOf(app()).grantPermissions(*app.events.ErrorReporter.getImagePermissions().toTypedArray())
+        inSheet<View>(R.id.cl_image_not_uploaded).performClick()
+        val picker = { sheet.childFragmentManager.findFragmentByTag("FileImagePickerBottomSheet") as? app.sheets.FileImagePickerBottomSheet }
+        settle { picker()?.view != null }
+        (picker()!!.binding as app.databinding2.TripleColumnBinding).centerColumn.performClick()
+        val activity = screen().requireActivity()
+        settle { org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val photo = java.io.File.createTempFile("proof", ".jpg", app().cacheDir).apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult.intent,
+            android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+        settle { sheet.uploadedImageUrl != null }
+        inSheet<ChipGroup>(R.id.chip_group).check(inSheet<ChipGroup>(R.id.chip_group).getChildAt(0).id)
+        inSheet<View>(R.id.btn_record).performClick()
+        settle { http("GET", "payment/api/v1/operator/collection/offline_payment").second.contains(sheet.uploadedImageUrl!!) }
+    }
+
     /** The advance-month sheet opens on the month it is given and reports the one picked. */
     @Test
     fun advanceMonthSheetPicksAMonth() {

@@ -12,10 +12,10 @@ import app.sheets.FileImagePickerBottomSheet;
 import app.sheets.PermissionRequestSheet;
 import com.quasaria.entity.PermissionRequestArgs;
 import com.quasaria.operator.R;
-import extensions.KotlinExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 import com.squareup.moshi.JsonAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PermissionCheck;
+import unnamed.CommonUtils;
 
 /**
  * Click handler on the record payment sheet. Modes 0 to 2 share one destination; any other mode
@@ -34,36 +34,36 @@ public final class PaymentOptionsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                int defaultMode = RecordPaymentBottomSheet.DEFAULT_MODE;
+                String defaultMode = RecordPaymentBottomSheet.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Modes 0, 1 and 2 all navigate to searchAdminSingleSelectFragment, so the mode
                 // does not change the destination.
-                com.bumptech.glide.c_2.s1(KotlinExtensions.findNavController(this.fragment), R.id.searchAdminSingleSelectFragment);
+                com.bumptech.glide.c_2.s1(NavHostFragment.findNavController(this.fragment), R.id.searchAdminSingleSelectFragment);
             } break;
             case 1: {
-                int defaultMode = RecordPaymentBottomSheet.DEFAULT_MODE;
+                String defaultMode = RecordPaymentBottomSheet.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-                com.bumptech.glide.c_2.s1(KotlinExtensions.findNavController(this.fragment), R.id.searchAdminSingleSelectFragment);
+                com.bumptech.glide.c_2.s1(NavHostFragment.findNavController(this.fragment), R.id.searchAdminSingleSelectFragment);
             } break;
             case 2: {
-                int defaultMode = RecordPaymentBottomSheet.DEFAULT_MODE;
+                String defaultMode = RecordPaymentBottomSheet.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-                com.bumptech.glide.c_2.s1(KotlinExtensions.findNavController(this.fragment), R.id.searchAdminSingleSelectFragment);
+                com.bumptech.glide.c_2.s1(NavHostFragment.findNavController(this.fragment), R.id.searchAdminSingleSelectFragment);
             } break;
 
             default: {
-                int defaultMode = RecordPaymentBottomSheet.DEFAULT_MODE;
+                String defaultMode = RecordPaymentBottomSheet.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-                PermissionStore permissionStore = (PermissionStore) this.fragment.permissionChecker.getValue();
+                PermissionStore permissionStore = this.fragment.getPermissionChecker();
                 Context context = this.fragment.requireContext();
                 // The image picker opens only when the permission check passes. Otherwise the
                 // permission request sheet asks for the default permissions, and this click does
                 // not open the picker.
-                if (PermissionCheck.isGranted(context, "requireContext(...)", permissionStore, context)) {
+                if (CommonUtils.hasPermissions(context, "requireContext(...)", permissionStore, context)) {
                     (new FileImagePickerBottomSheet()).show(this.fragment.getChildFragmentManager(), "FileImagePickerBottomSheet");
                 } else {
                     PermissionRequestSheet sheet = new PermissionRequestSheet();
-                    Keyed args = new PermissionRequestArgs(ErrorReporter.defaultPermissions(), null, 2, null);
+                    Keyed args = new PermissionRequestArgs(ErrorReporter.defaultPermissions(), null);
                     Bundle bundle = new Bundle();
                     JsonAdapter jsonAdapter = AppUtils.INSTANCE.jsonAdapterFor(PermissionRequestArgs.class);
                     bundle.putString(args.getKey(), jsonAdapter.toJson(args));

@@ -37,7 +37,7 @@ public final class MarkAsPaidFieldClickListener implements View.OnClickListener 
         String amount;
         switch (mode) {
             case 0: {
-                int defaultMode = RecordPaymentBottomSheet.DEFAULT_MODE;
+                String defaultMode = RecordPaymentBottomSheet.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(this.binding, "$this_run");
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // The amount field is filled from the fragment's dueAmount before it is shown, so
@@ -45,14 +45,14 @@ public final class MarkAsPaidFieldClickListener implements View.OnClickListener 
                 amount = String.valueOf(com.bumptech.glide.c_2.E1(this.fragment.dueAmount));
                 TextInputEditText etAmount = this.binding.etAmount;
                 etAmount.setText((CharSequence) amount);
-                Group groupInputAmount = this.binding.groupInputAmount;
+                Group groupInputAmount = this.binding.firstGroup;
                 Intrinsics.checkNotNullExpressionValue(groupInputAmount, "groupInputAmount");
                 com.bumptech.glide.c_2.c2(groupInputAmount);
-                View tvAmount = this.binding.tvAmount;
+                View tvAmount = this.binding.thirdText;
                 Intrinsics.checkNotNullExpressionValue(tvAmount, "tvAmount");
                 // 4 is View.INVISIBLE: the read-only amount disappears but keeps its layout space.
                 tvAmount.setVisibility(4);
-                ImageView ivEditAmount = this.binding.ivEditAmount;
+                ImageView ivEditAmount = this.binding.firstImage;
                 Intrinsics.checkNotNullExpressionValue(ivEditAmount, "ivEditAmount");
                 com.bumptech.glide.c_2.a1(ivEditAmount);
                 // Focus is requested before showKeyboard, so typing goes to the amount field.
@@ -63,7 +63,7 @@ public final class MarkAsPaidFieldClickListener implements View.OnClickListener 
                 this.fragment.dispatch(new RegisterAnalytics(new AnalyticsEvent("Edit due amount clicked")));
             } return;
             case 1: {
-                int defaultMode = RecordPaymentBottomSheet.DEFAULT_MODE;
+                String defaultMode = RecordPaymentBottomSheet.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 Intrinsics.checkNotNullParameter(this.binding, "$this_run");
                 Context context = this.fragment.requireContext();
@@ -73,7 +73,7 @@ public final class MarkAsPaidFieldClickListener implements View.OnClickListener 
                 AppUtils.showKeyboard(context, etAmount);
             } return;
             case 2: {
-                int defaultMode = RecordPaymentBottomSheet.DEFAULT_MODE;
+                String defaultMode = RecordPaymentBottomSheet.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(this.binding, "$this_run");
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 ConstraintLayout clImageNotUploaded = this.binding.clImageNotUploaded;
@@ -89,7 +89,7 @@ public final class MarkAsPaidFieldClickListener implements View.OnClickListener 
             } return;
 
             default: {
-                int defaultMode = RecordPaymentBottomSheet.DEFAULT_MODE;
+                String defaultMode = RecordPaymentBottomSheet.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 Intrinsics.checkNotNullParameter(this.binding, "$this_run");
                 this.fragment.dispatch(new RegisterAnalytics(new AnalyticsEvent("Payment date clicked")));
