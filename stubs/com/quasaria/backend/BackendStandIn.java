@@ -283,8 +283,13 @@ public final class BackendStandIn {
                 tenants.add(tenant);
                 due += Double.parseDouble(String.valueOf(t.getOrDefault("remaining_amount_in_decimal", t.getOrDefault("amount_in_decimal", "0"))));
             }
-            return path.endsWith("/list") ? ok("", page(picked))
-                    : ok("", Map.of("dueAmount", due, "totalDueAmount", due, "tenantCount", tenants.size()));
+            if (path.endsWith("/list")) {
+                // s11-tenants: the move-out dues page (MoveOutViewDuesV3Fsm) reads the same tickets as OperatorFenteNiaResponse.subResponse.
+                Map<String, Object> envelope = new LinkedHashMap<>(Map.of("message", "", "data", page(picked)));
+                envelope.put("subResponse", Map.of("totalCount", picked.size(), "hasNext", false, "dueList", picked));
+                return new Answer(200, jsonObject.serializeNulls().toJson(envelope));
+            }
+            return ok("", Map.of("dueAmount", due, "totalDueAmount", due, "tenantCount", tenants.size()));
         }
         if (method.equals("GET") && (path.endsWith("/operator/staff/collection/list") || path.endsWith("/operator/recorded/transaction/dashboard"))) {
             // The payments recorded (OperatorApi2.fetchRecordedTransactionList, by who collected them) with their total,

@@ -431,12 +431,9 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                     backgroundTintList =
                         ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.red_1))
                 }
-                layoutMoveIns.root.setOnClickListener {
-                    dispatch(DashboardEvent.OnMoveInsClicked(selectedMoveInMoveOutFilterId))
-                }
-                layoutMoveOuts.root.setOnClickListener {
-                    dispatch(DashboardEvent.OnMoveOutsClicked(selectedMoveInMoveOutFilterId))
-                }
+                // The first commit's listener: the tenant list, filtered by the picked duration's move-ins (0) or move-outs (1).
+                layoutMoveIns.root.setOnClickListener(TenantListingClickListener3(this@DashboardFragment, selectedMoveInMoveOutFilterId, 0))
+                layoutMoveOuts.root.setOnClickListener(TenantListingClickListener3(this@DashboardFragment, selectedMoveInMoveOutFilterId, 1))
                 layoutAgreementEnd.root.setOnClickListener { dispatch(DashboardEvent.OnAgreementEndClicked) }
                 layoutAgreementEnd.ivIcon.run {
                     setImageResource(R.drawable.ic_agreement)

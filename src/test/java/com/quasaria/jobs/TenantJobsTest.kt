@@ -187,6 +187,32 @@ class TenantJobsTest : JobTest() {
         settle { find<MoveOutDetailsV3Fragment>() != null }
     }
 
+    @Test
+    fun moveOutFromTheDashboardAsksForAnOptionThenRaisesTheMoveOut() {
+        http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A",
+            "room_number":"101","stay_type":"LONG","agreement_start_date":"2026-01-01 00:00:00.000","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
+        launch()
+        val args = TenantDashboardFragmentArgs(1L, null, 0)
+        open(R.id.tenantDashboardFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(TenantDashboardFragmentArgs::class.java).toJson(args))
+        })
+        settle { texts(find<TenantDashboardFragment>()?.view).contains("Asha Rao") }
+        // The move-out button (TenantDashboardClickListener, mode 1) opens the date picker; its OK takes today.
+        (find<TenantDashboardFragment>()!!.binding as app.databinding2.PropertyDetailsBinding2).layoutInitiateMoveOut.btnInitiateMoveOut.performClick()
+        settle { find<com.google.android.material.datepicker.MaterialDatePicker<*>>() != null }
+        find<com.google.android.material.datepicker.MaterialDatePicker<*>>()!!.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        settle { find<app.moveout.MoveOutDetailsV3Fragment>() != null }
+        val details = find<app.moveout.MoveOutDetailsV3Fragment>()!!.binding as app.databinding2.SetupFormBinding
+        details.submitButton.performClick()
+        assertEquals(View.VISIBLE, details.tvNoOptionSelectedError.visibility)
+        details.radioOptionOne.performClick()
+        details.submitButton.performClick()
+        settle { (find<app.moveout.MoveOutViewDuesFragment>()?.binding as app.databinding2.DuesSummaryBinding?)?.secondaryButton?.hasOnClickListeners() == true }
+        (find<app.moveout.MoveOutViewDuesFragment>()!!.binding as app.databinding2.DuesSummaryBinding).secondaryButton.performClick()
+        settle { printed().contains("POST /offboarding/api/v3/operator/raise/offboarding") }
+        settle { destination() == R.id.tenantDashboardFragment }
+    }
+
     /** An invited tenant's token request as the stand-in holds it (id 1), opened as the INVITED tab opens it. */
     private fun openInvitedTenant(): PropertyDetailsBinding {
         http("POST", "onboarding/api/v1/operator/token/request/add", """{"property_name":"Sunrise PG","city":"Pune","gender":"FEMALE",
@@ -236,18 +262,7 @@ class TenantJobsTest : JobTest() {
 
     @Test
     fun onboardingRequestShowsTheTenantAndLeadsToApproveOrReject() {
-        http("POST", "onboarding/api/v1/operator/request/tenant_onboarding/add", """{"property_code":"SP1","property_id":4,"property_name":"Sunrise PG",
-            "room_number":"101","sharing_type":"single","sharing_type_display":"Single","status":"NEW","status_icon":"","status_message":"Requested",
-            "tenant_id":7,"tenant_name":"Asha Rao","tenant_phone":"9876543210","tenant_profile_url":"","rent_in_decimal":9000.0,
-            "original_room_rent_in_decimal":9000.0,"created_at":"2026-12-01 00:00:00.000","rent_cycle":1,"room_details":{"agreement_duration":11.0,
-            "agreement_start_date":"2026-12-01","lock_in_period":1.0,"notice_period":1.0,"rent_in_decimal":9000.0,"rental_cycle":1,
-            "security_deposit_in_decimal":9000.0,"maintenance_amount_in_decimal":0.0}}""")
-        launch()
-        val args = TenantOnBoardingRequestDetailsArgs(1L)
-        open(R.id.tenantOnBoardingRequestDetailsFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(TenantOnBoardingRequestDetailsArgs::class.java).toJson(args))
-        })
-        settle { texts(find<TenantOnBoardingDetailsFragment>()?.view).contains("Asha Rao") }
+        openOnboardingRequest()
         val page = find<TenantOnBoardingDetailsFragment>()!!.binding as BookingSummaryBinding
         page.headerBinding.positiveButton.performClick()
         settle { destination() == R.id.requestByTenantRejectionReasonFragment }
@@ -255,6 +270,42 @@ class TenantJobsTest : JobTest() {
         settle { find<TenantOnBoardingDetailsFragment>()?.binding != null }
         (find<TenantOnBoardingDetailsFragment>()!!.binding as BookingSummaryBinding).headerBinding.negativeButton.performClick()
         settle { destination() == R.id.tenantOnBoardingAccountSummary }
+    }
+
+    @Test
+    fun onboardingRequestAcceptedWithItsTermsFromTheAccountSummary() {
+        openOnboardingRequest()
+        (find<TenantOnBoardingDetailsFragment>()!!.binding as BookingSummaryBinding).headerBinding.negativeButton.performClick()
+        settle { destination() == R.id.tenantOnBoardingAccountSummary }
+        val page = find<com.quasaria.ui.fragments.onboard_tenant.TenantOnBoardingAccountSummaryFragment>()!!
+        val form = page.binding as app.databinding2.ActionFooterBinding
+        // The summary worked out from the request's rental terms (its start date); the stand-in holds no rent due.
+        settle { form.headerContent.tvDueAmount.text.isNotEmpty() }
+        form.actionButton.performClick()
+        assertEquals(View.VISIBLE, form.headerContent.tvMandatoryStepLabel.visibility)
+        // The token alone (chipOne), of the amount typed.
+        form.headerContent.chipOne.isChecked = true
+        form.headerContent.etTokenAmount.setText("2000")
+        form.actionButton.performClick()
+        settle { printed().contains("POST /onboarding/api/v1/operator/accept/request/1") }
+        settle { destination() != R.id.tenantOnBoardingAccountSummary }
+    }
+
+    /** A tenant's onboarding request as the stand-in holds it (id 1), opened as the requests list opens it. */
+    private fun openOnboardingRequest() {
+        http("POST", "onboarding/api/v1/operator/request/tenant_onboarding/add", """{"property_code":"SP1","property_id":4,"property_name":"Sunrise PG",
+            "room_number":"101","sharing_type":"single","sharing_type_display":"Single","status":"NEW","status_icon":"","status_message":"Requested",
+            "tenant_id":7,"tenant_name":"Asha Rao","tenant_phone":"9876543210","tenant_profile_url":"","rent_in_decimal":9000.0,
+            "original_room_rent_in_decimal":9000.0,"created_at":"2026-12-01 00:00:00.000","rent_cycle":1,"room_details":{"agreement_duration":11.0,
+            "agreement_start_date":"2026-12-01","lock_in_period":1.0,"notice_period":1.0,"rent_in_decimal":9000.0,"rental_cycle":1,
+            "security_deposit_in_decimal":9000.0,"maintenance_amount_in_decimal":0.0},"accept_terms_and_conditions":"Asha Rao","tenant_user_id":7,"is_inventory_enabled":false,
+            "rental_terms":{"advanced_amount_in_decimal":9000.0,"deposit_amount_in_decimal":9000.0,"start_date":"2026-12-01"}}""")
+        launch()
+        val args = TenantOnBoardingRequestDetailsArgs(1L)
+        open(R.id.tenantOnBoardingRequestDetailsFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(TenantOnBoardingRequestDetailsArgs::class.java).toJson(args))
+        })
+        settle { texts(find<TenantOnBoardingDetailsFragment>()?.view).contains("Asha Rao") }
     }
 
     @Test

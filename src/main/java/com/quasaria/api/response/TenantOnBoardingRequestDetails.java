@@ -42,6 +42,9 @@ public final class TenantOnBoardingRequestDetails {
     public final String tenantName;
     public final String tenantPhone;
     public final String tenantProfileUrl;
+    /** The request's rental terms and accepted terms (rental_terms, accept_terms_and_conditions), read by the account summary; the JSON adapter sets them. */
+    public RentalTerms rentalTerms;
+    public String acceptTermsAndConditions;
 
     /**
      * Parameters are positional. The generated adapter and copy pass all 24 values in exactly this

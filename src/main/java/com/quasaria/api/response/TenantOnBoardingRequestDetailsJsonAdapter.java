@@ -27,7 +27,7 @@ public final class TenantOnBoardingRequestDetailsJsonAdapter extends JsonAdapter
      * Each name's position in this list is its case number in fromJson's switch. Inserting or
      * reordering a name means renumbering those cases to match.
      */
-    public final JsonReader.Options options = JsonReader.Options.of("id", "property_code", "property_id", "property_name", "reject_reason", "room_details", "room_number", "bed_number", "sharing_type", "sharing_type_display", "status", "status_icon", "status_message", "tenant_id", "tenant_name", "tenant_phone", "tenant_profile_url", "rent_in_decimal", "original_room_rent_in_decimal", "created_at", "property_icon", "rent_cycle", "gst_percentage", "charge_type");
+    public final JsonReader.Options options = JsonReader.Options.of("id", "property_code", "property_id", "property_name", "reject_reason", "room_details", "room_number", "bed_number", "sharing_type", "sharing_type_display", "status", "status_icon", "status_message", "tenant_id", "tenant_name", "tenant_phone", "tenant_profile_url", "rent_in_decimal", "original_room_rent_in_decimal", "created_at", "property_icon", "rent_cycle", "gst_percentage", "charge_type", "rental_terms", "accept_terms_and_conditions");
     public final JsonAdapter<Calendar> calendarAdapter;
     public final JsonAdapter<Double> doubleAdapter;
     public final JsonAdapter<Integer> intAdapter;
@@ -36,6 +36,7 @@ public final class TenantOnBoardingRequestDetailsJsonAdapter extends JsonAdapter
     public final JsonAdapter<String> nullableStringAdapter;
     public final JsonAdapter<RentDetails> rentDetailsAdapter;
     public final JsonAdapter<String> stringAdapter;
+    public final JsonAdapter<RentalTerms> rentalTermsAdapter;
 
     /**
      * Adapters are shared by type: intAdapter serves id, tenantId and rentCycle, and stringAdapter
@@ -55,6 +56,7 @@ public final class TenantOnBoardingRequestDetailsJsonAdapter extends JsonAdapter
         this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "rent");
         this.calendarAdapter = moshi.adapter(Calendar.class, EmptySet.INSTANCE, "createdAt");
         this.nullableIntAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "gstPercentage");
+        this.rentalTermsAdapter = moshi.adapter(RentalTerms.class, EmptySet.INSTANCE, "rentalTerms");
     }
 
     /**
@@ -68,6 +70,8 @@ public final class TenantOnBoardingRequestDetailsJsonAdapter extends JsonAdapter
         // Primitive fields are held boxed and start as null. This lets an absent key be told apart
         // from a legitimate 0 or 0.0.
         Integer id = null;
+        RentalTerms rentalTerms = null;
+        String acceptTermsAndConditions = null;
         Integer tenantId = null;
         Long propertyId = null;
         String propertyCode = null;
@@ -225,6 +229,12 @@ public final class TenantOnBoardingRequestDetailsJsonAdapter extends JsonAdapter
                 case 23:
                     chargeType = this.nullableStringAdapter.fromJson(reader);
                     break;
+                case 24:
+                    rentalTerms = this.rentalTermsAdapter.fromJson(reader);
+                    break;
+                case 25:
+                    acceptTermsAndConditions = this.nullableStringAdapter.fromJson(reader);
+                    break;
                 default:
                     break;
             }
@@ -292,7 +302,10 @@ public final class TenantOnBoardingRequestDetailsJsonAdapter extends JsonAdapter
         int rentCycleValue = rentCycle.intValue();
         // Arguments follow the constructor's positional order. Nullable fields are passed exactly
         // as read, which may be null.
-        return new TenantOnBoardingRequestDetails(idValue, propertyCode, propertyIdValue, propertyName, rejectReason, roomDetails, roomNumber, bedNumber, sharingType, sharingTypeDisplay, status, statusIcon, statusMessage, tenantIdValue, tenantName, tenantPhone, tenantProfileUrl, rentValue, originalRoomRentValue, createdAt, propertyIcon, rentCycleValue, gstPercentage, chargeType);
+        TenantOnBoardingRequestDetails details = new TenantOnBoardingRequestDetails(idValue, propertyCode, propertyIdValue, propertyName, rejectReason, roomDetails, roomNumber, bedNumber, sharingType, sharingTypeDisplay, status, statusIcon, statusMessage, tenantIdValue, tenantName, tenantPhone, tenantProfileUrl, rentValue, originalRoomRentValue, createdAt, propertyIcon, rentCycleValue, gstPercentage, chargeType);
+        details.rentalTerms = rentalTerms;
+        details.acceptTermsAndConditions = acceptTermsAndConditions;
+        return details;
     }
 
     /**
@@ -351,6 +364,10 @@ public final class TenantOnBoardingRequestDetailsJsonAdapter extends JsonAdapter
             this.nullableIntAdapter.toJson(writer, tenantOnBoardingRequestDetails.gstPercentage);
             writer.name("charge_type");
             this.nullableStringAdapter.toJson(writer, tenantOnBoardingRequestDetails.chargeType);
+            writer.name("rental_terms");
+            this.rentalTermsAdapter.toJson(writer, tenantOnBoardingRequestDetails.rentalTerms);
+            writer.name("accept_terms_and_conditions");
+            this.nullableStringAdapter.toJson(writer, tenantOnBoardingRequestDetails.acceptTermsAndConditions);
             writer.endObject();
             return;
         }

@@ -7,6 +7,7 @@ import app.events.FsmViewModel
 import app.notify.AppUtils
 import app.ui.callbacks2.BaseBindingFragment
 import com.bumptech.glide.c_2
+import com.quasaria.fsm.off_boarding_v3.OffBoardingV3ContainerEvent
 import com.quasaria.fsm.off_boarding_v3.OffBoardingV3ContainerFsm
 import com.quasaria.fsm.off_boarding_v3.OffBoardingV3ContainerState
 import com.quasaria.operator.R
@@ -55,6 +56,8 @@ class OffBoardingV3ContainerFragment :
                     binding.viewPager.isUserInputEnabled = false
                     binding.viewPager.adapter = OffBoardingPagerAdapter(this)
                 }
+                // The details page first: its state takes the details page's Continue (NavigateToMoveOutDueScreen).
+                dispatch(OffBoardingV3ContainerEvent.NavigateToMoveOutScreen)
             }
             is OffBoardingV3ContainerState.NavigateToMoveOutDetailScreen -> binding.viewPager.currentItem = 0
             is OffBoardingV3ContainerState.NavigateToMoveOutDueScreen -> binding.viewPager.currentItem = 1

@@ -50,7 +50,7 @@ public final class TenantListingClickListener3 implements View.OnClickListener {
                 // For duration "7" this gives move_in_duration "7" and is_move_in_completed
                 // "false".
                 Map mapOf = MapsKt.mapOf(new Pair("move_in_duration", str), new Pair("is_move_in_completed", "false"));
-                Keyed jsonModel = new FilterDataArgs(mapOf);
+                FilterDataArgs jsonModel = new FilterDataArgs(mapOf);
                 Bundle bundle = new Bundle();
                 bundle.putString(jsonModel.getKey(), AppUtils.apiClient.a(FilterDataArgs.class).toJson(jsonModel));
                 c_2.t1(findNavController, R.id.tenantListingContainerFragment, bundle);
@@ -61,7 +61,7 @@ public final class TenantListingClickListener3 implements View.OnClickListener {
                 NavController findNavController2 = FragmentKt.findNavController(dashboardFragment);
                 // Move-outs carry only the duration, with no completion flag.
                 Map singletonMap = Collections.singletonMap("move_out_duration", str2 == null ? str : str2);
-                Keyed jsonModel2 = new FilterDataArgs(singletonMap);
+                FilterDataArgs jsonModel2 = new FilterDataArgs(singletonMap);
                 Bundle bundle2 = new Bundle();
                 bundle2.putString(jsonModel2.getKey(), AppUtils.apiClient.a(FilterDataArgs.class).toJson(jsonModel2));
                 c_2.t1(findNavController2, R.id.tenantListingContainerFragment, bundle2);

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.movein;
 
-import com.quasaria.ui.viewholders.commons.ViewNameViewWithSelectionHolder$ViewNameItemSelected;
+import com.quasaria.ui.viewholders.commons.ViewNameViewWithSelectionHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class TenantSelectionConfig extends Lambda<Unit> implements Functio
         TenantFilterSelectedTransition transition = new TenantFilterSelectedTransition(state);
         // Item-selected events are matched here for the fetched state only. A selection made
         // before the filters arrive has no transition in this config.
-        state.on(new EventMatcher(ViewNameViewWithSelectionHolder$ViewNameItemSelected.class), transition);
+        state.on(new EventMatcher(ViewNameViewWithSelectionHolder.ViewNameItemSelected.class), transition);
         return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,9 @@ class TenantMoveInMoveoutDurationFilterFsm(
     viewModel: FsmViewModel,
     initialState: FsmState? = null
 ) : StateViewModel(viewModel, initialState) {
-    override val stateMachineConfig = TenantMoveInMoveoutFsmConfig
+    override val stateMachineConfig = TenantMoveInMoveoutFsmConfig.INSTANCE
 
+    @JvmName("extractArgsAndFetchFilters") // called from the Java side-effect lambda
     internal fun extractArgsAndFetchFilters(argument: Bundle?) {
         // A null bundle, a missing key (parsed as an empty string) or malformed JSON leave args
         // null; the exception is dropped.
@@ -26,7 +27,7 @@ class TenantMoveInMoveoutDurationFilterFsm(
                 null
             }
         }
-        val filtersResponse = RentalConfig.moveInMoveOutFilters
+        val filtersResponse = RentalConfig.INSTANCE.moveInMoveOutFilters
         val selectedId = args?.selectedFilter
         val filters = filtersResponse.filters
         // Unlike the other filter FSMs, this runs even when selectedId is null; then only a filter
@@ -39,7 +40,7 @@ class TenantMoveInMoveoutDurationFilterFsm(
         super.onSideEffect(x)
         when (x) {
             is TenantMoveInMoveoutDurationFilterSideEffects.FetchingMoveInFiltersDuration -> {
-                launchIO(TenantMoveInMoveoutFetchFiltersEffect(this, x))
+                launchIO(TenantMoveInMoveoutFetchFiltersEffect(this, x, null))
             }
             else -> {}
         }
