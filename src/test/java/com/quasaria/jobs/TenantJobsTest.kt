@@ -320,6 +320,16 @@ class TenantJobsTest : JobTest() {
     }
 
     @Test
+    fun homeDashboardMoveInsCardOpensTheTenantListFilteredByMoveIns() {
+        launch()
+        open(R.id.mainFragment)
+        settle { (find<app.ui.callbacks2.DashboardFragment>()?.binding as app.databinding2.TabbedHomeBinding?)?.emptyState?.secondRow?.root?.hasOnClickListeners() == true }
+        (find<app.ui.callbacks2.DashboardFragment>()!!.binding as app.databinding2.TabbedHomeBinding).emptyState.secondRow.root.performClick()
+        settle { destination() == R.id.tenantListingContainerFragment }
+        settle { find<TenantListingFragment>()?.let { tab -> machines(tab).any { (it as? TenantListingFsm)?.filterDataArgs?.filterMap?.get("is_move_in_completed") == "false" } } == true }
+    }
+
+    @Test
     fun tenantListSearchListsTheTypedTenant() {
         http("POST", "onboarding/api/v1/operator/tenant/add", "{\"name\":\"Asha Rao\",\"status\":\"ACTIVE\",\"bed_number\":\"A\"}")
         launch()
