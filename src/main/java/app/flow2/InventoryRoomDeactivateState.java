@@ -1,35 +1,38 @@
 package app.flow2;
 
-import com.quasaria.core.entity.GlobalEvent;
-import com.quasaria.core.entity.GlobalState;
-import com.quasaria.fsm.InventoryRoomDeactivateFsm;
-import com.quasaria.fsm.InventoryRoomDeactivateTransition;
-import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.InventoryRoomDeactivateFsm;
+import com.quasaria.fsm.InventoryRoomDeactivateTransition;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The Idle state of the room deactivation machine: OnBind stays in Idle and hands the bind args to
- * InventoryRoomDeactivateFsm (HandleArgs); the args it reads come back as ArgsExtracted, which
- * InventoryRoomDeactivateTransition takes to the active state.
+ * State block for InventoryRoomDeactivateFsm, with one handler for OnBind and one for
+ * ArgsExtracted.
  */
 public final class InventoryRoomDeactivateState extends Lambda implements Function1 {
-    public final InventoryRoomDeactivateFsm fsm;
+    public final InventoryRoomDeactivateFsm $fsm;
 
-    public InventoryRoomDeactivateState(InventoryRoomDeactivateFsm fsm) {
+    public InventoryRoomDeactivateState(InventoryRoomDeactivateFsm inventoryRoomDeactivateFsm) {
         super(1);
-        this.fsm = fsm;
+        this.$fsm = inventoryRoomDeactivateFsm;
     }
 
     @Override
-    public final Object invoke(Object receiver) {
-        StateBuilder state = (StateBuilder) receiver;
-        state.on(new EventMatcher(GlobalEvent.OnBind.class), (idle, event) ->
-                StateBuilder.transitionTo(idle, idle, ContinueToStateFactory.HandleArgsFactory(fsm, ((GlobalEvent.OnBind) event).getArgs())));
-        state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new InventoryRoomDeactivateTransition(state));
+    public final Object invoke(Object o) {
+        StateBuilder stateBuilder = (StateBuilder) o;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        // The OnBind handler receives the fsm. InventoryRoomDeactivateTransition below gets only
+        // the builder.
+        InventoryRoomDeactivateOnBindHandler onBindHandler = new InventoryRoomDeactivateOnBindHandler(stateBuilder, this.$fsm);
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), onBindHandler);
+        InventoryRoomDeactivateTransition argsHandler = new InventoryRoomDeactivateTransition(stateBuilder);
+        stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), argsHandler);
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,21 @@ import com.quasaria.api.response.CommonAPIResponse
 import org.json.JSONObject
 import retrofit2.Response
 
-/**
- * Sends an invited tenant a payment link for their token ([amount]) by the onboarding request's
- * id (InvitedTenantDetailsFsm's SendPaymentLink): FenteNiaApi's token payment link.
- */
+internal class SubmitPaymentAmount(
+    private val service: RentListingRemoteSource,
+    private val recordId: Long,
+    private val paymentAmount: Double,
+) {
+    /**
+     * Here the id is passed as a Long rather than a string.
+     */
+    suspend operator fun invoke(): Any? = service.api.createTokenPaymentLink(
+        recordId,
+        JSONObject(mapOf("payment_amount" to com.bumptech.glide.c_2.E1(paymentAmount).toString())),
+    )
+}
+
+/** InvitedTenantDetailsFsm's SendPaymentLink: the token payment link for the onboarding request's id. */
+@Suppress("UNCHECKED_CAST")
 suspend fun RentListingRemoteSource.submitPaymentAmount(tenantId: Int, amount: Double): Response<CommonAPIResponse> =
-    api.createTokenPaymentLink(tenantId.toLong(), JSONObject().put("amount", amount))
+    SubmitPaymentAmount(this, tenantId.toLong(), amount)() as Response<CommonAPIResponse>
