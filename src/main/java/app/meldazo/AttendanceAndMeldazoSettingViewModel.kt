@@ -31,14 +31,6 @@ class AttendanceAndMeldazoSettingViewModel : EventHandler() {
     @Suppress("UNCHECKED_CAST")
     val uiState = c_2.r1(AttendanceAndMeldazoSettingStates.Loading) as MutableState<AttendanceAndMeldazoSettingStates>
 
-    /**
-     * The screen's composables dispatch its own events through this view model: those come back to
-     * [onEvent]; the rest (signals) go on to the app's event sink.
-     */
-    override fun dispatch(event: HasAnalyticsEvent) {
-        if (event is AttendanceAndMeldazoSettingEvents) onEvent(event) else super.dispatch(event)
-    }
-
     override fun onEvent(event: HasAnalyticsEvent) {
         when (event) {
             is GlobalEvent.OnBind -> viewModelScope.launch { AttendanceSettingBindJob(this@AttendanceAndMeldazoSettingViewModel, event).invoke() }

@@ -148,11 +148,6 @@ class TenantSettingsViewModel : BaseController() {
         setState(activeState)
     }
 
-    // The screen's handlers (ToggleReminderHandler ...) send its events through dispatch; the sink
-    // reaches only the registered handlers, never this view model, so they are handled here.
-    override fun dispatch(event: HasAnalyticsEvent) =
-        if (event is TenantSettingsViewEvent) onEvent(event) else super.dispatch(event)
-
     override fun onEvent(event: HasAnalyticsEvent) {
         when (event) {
             //on bind event
