@@ -14,6 +14,7 @@ import com.quasaria.api.response.DashboardInfoResult
 import com.quasaria.entity.AttendanceAndMeldazoSettingArgs
 import com.quasaria.entity.FilterDataArgs
 import com.quasaria.operator.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -56,6 +57,24 @@ class AttendanceJobsTest : JobTest() {
         assertTrue(shows("1 new"))
         assertTrue(shows("2 new"))
         assertTrue(shows(activity.getString(R.string.parent_s_detail_not_verified_verify_them)))
+    }
+
+    @Test
+    fun theMeldazoRowOpensTheMeldazoListing() {
+        openSettings(mapOf("property_id" to "7"))
+        tap(activity.getString(R.string.meldazo))
+        settle { destination() == R.id.tenantMeldaZoListingFragment }
+        assertEquals(R.id.tenantMeldaZoListingFragment, destination())
+    }
+
+    @Test
+    fun theSettingsIconOpensTheMeldazoPropertyListingWithTheProperties() {
+        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune"}""")
+        openSettings(emptyMap())
+        // The toolbar's settings icon: the rightmost clickable without a text.
+        tap(nodes().filter { it.config.contains(SemanticsActions.OnClick) && texts(it).isEmpty() }.maxBy { it.boundsInRoot.left })
+        settle { destination() == R.id.meldazoPropertyListingFragment && shows("Sunrise PG") }
+        assertTrue(shows("Sunrise PG"))
     }
 
     @Test
