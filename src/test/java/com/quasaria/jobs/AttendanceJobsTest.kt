@@ -14,7 +14,6 @@ import com.quasaria.api.response.DashboardInfoResult
 import com.quasaria.entity.AttendanceAndMeldazoSettingArgs
 import com.quasaria.entity.FilterDataArgs
 import com.quasaria.operator.R
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -63,8 +62,8 @@ class AttendanceJobsTest : JobTest() {
     fun theMeldazoRowOpensTheMeldazoListing() {
         openSettings(mapOf("property_id" to "7"))
         tap(activity.getString(R.string.meldazo))
-        settle { destination() == R.id.tenantMeldaZoListingFragment }
-        assertEquals(R.id.tenantMeldaZoListingFragment, destination())
+        settle { destination() == R.id.tenantMeldaZoListingFragment && shows(activity.getString(R.string.closed).uppercase()) }
+        assertTrue(shows(activity.getString(R.string.closed).uppercase()))
     }
 
     @Test
