@@ -68,6 +68,24 @@ class AttendanceJobsTest : JobTest() {
     }
 
     @Test
+    fun theMeldazoRowOpensTheMeldazoListing() {
+        openSettings(mapOf("property_id" to "7"))
+        tap(activity.getString(R.string.meldazo))
+        settle { destination() == R.id.tenantMeldaZoListingFragment && shows(activity.getString(R.string.closed).uppercase()) }
+        assertTrue(shows(activity.getString(R.string.closed).uppercase()))
+    }
+
+    @Test
+    fun theSettingsIconOpensTheMeldazoPropertyListingWithTheProperties() {
+        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune"}""")
+        openSettings(emptyMap())
+        // The toolbar's settings icon: the rightmost clickable without a text.
+        tap(nodes().filter { it.config.contains(SemanticsActions.OnClick) && texts(it).isEmpty() }.maxBy { it.boundsInRoot.left })
+        settle { destination() == R.id.meldazoPropertyListingFragment && shows("Sunrise PG") }
+        assertTrue(shows("Sunrise PG"))
+    }
+
+    @Test
     fun theComposeTestScreenShowsItsTwoDemoButtons() {
         launch()
         open(R.id.composeTestFragment)
