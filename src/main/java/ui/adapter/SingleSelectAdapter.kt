@@ -2,7 +2,7 @@ package ui.adapter
 
 import android.view.View
 import app.events.EventDispatcher
-import app.ui.holders.ChooseSingleCityViewHolder
+import app.rallevex.NameSingleSelectInputViewHolder as ChooseSingleCityViewHolder // the rows are NameItems (setSelectedPosition casts them)
 import app.recycler.BindingAdapter
 import app.recycler.ItemViewHolder
 import app.ui.holders.ProgressBarHolder

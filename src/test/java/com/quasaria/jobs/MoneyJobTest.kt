@@ -342,6 +342,52 @@ class MoneyJobTest : JobTest() {
         assertTrue(listed, listed.contains("1800") && Regex("\"uploaded_media_id\":\\s*$mediaId\\b").containsMatchIn(listed))
     }
 
+    /** The page of the add-expense form's sheet [tag] (a pager's fragment) once it shows [text]. */
+    private fun sheetPage(tag: String, text: String): androidx.fragment.app.Fragment? =
+        screen().childFragmentManager.findFragmentByTag(tag)?.childFragmentManager?.fragments
+            ?.firstOrNull { it.view != null && rowWith(it.requireView(), text) != null }
+
+    /** Opens the add-expense form's sheet from [row], picks the row showing [pick] on its page and confirms; the form shows it. */
+    private fun pickOnExpenseForm(row: (app.databinding2.AddExpenseBinding) -> android.view.View, tag: String, pick: String,
+                                  shownAs: (app.databinding2.AddExpenseBinding) -> android.widget.TextView, tab: Int = 0) {
+        launch()
+        open(R.id.addExpenseFragment)
+        val form = { (screen() as com.quasaria.ui.fragments.expense_managment.AddExpenseFragment).binding!! }
+        settle { row(form()).hasOnClickListeners() }
+        row(form()).performClick()
+        if (tab > 0) {
+            settle { screen().childFragmentManager.findFragmentByTag(tag)?.view != null }
+            screen().childFragmentManager.findFragmentByTag(tag)!!.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.pager).currentItem = tab
+        }
+        var page: androidx.fragment.app.Fragment? = null
+        settle { page = sheetPage(tag, pick); page != null }
+        rowWith(page!!.requireView(), pick)!!.performClick()
+        settle()
+        page!!.requireView().findViewById<android.view.View>(R.id.btn_confirm).performClick()
+        settle { shownAs(form()).text.toString() == pick }
+    }
+
+    /** Add expense: the payment-mode sheet (from the form's payment-mode row) lists the modes; the one picked is shown on the form. */
+    @Test
+    fun aPickedPaymentModeIsShownOnTheExpenseForm() {
+        http("POST", "expense/api/v1/operator/expense/payment-mode/add", """{"type":"BUSINESS","name":"Cash","value":"cash"}""")
+        pickOnExpenseForm({ it.ll_back7 }, "BottomSheetPaymentModeV2", "Cash", { it.tv_back12 })
+    }
+
+    /** Add expense: the paid-to sheet (from the form's paid-to row) lists the vendors; the vendor picked is the payee. */
+    @Test
+    fun aPickedVendorIsThePayee() {
+        http("POST", "expense/api/v1/operator/vendor", """{"name":"Ravi Plumbers","phone_number":"9876500022"}""")
+        pickOnExpenseForm({ it.ll_back5 }, "BottomSheetPaidToVendorAdminList", "Ravi Plumbers", { it.tv_back9 })
+    }
+
+    /** Add expense: the paid-to sheet's Admin page lists the admins; the admin picked is the payee. */
+    @Test
+    fun aPickedAdminIsThePayee() {
+        http("POST", "user/api/v1/operator/admin_staff/add", """{"phone_number":"9876543210","name":"Asha Rao","is_rent":true,"properties":[1],"country_code":"+91"}""")
+        pickOnExpenseForm({ it.ll_back5 }, "BottomSheetPaidToVendorAdminList", "Asha Rao", { it.tv_back9 }, tab = 1)
+    }
+
     /** The list row (a RecyclerView's child) that shows [text]. */
     private fun rowWith(v: android.view.View, text: String): android.view.View? = when {
         v.visibility != android.view.View.VISIBLE -> null

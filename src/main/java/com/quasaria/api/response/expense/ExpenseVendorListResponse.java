@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Reply of ExpenseApi.getVendors. No file of the first commit holds this class; written from the
- * vendor picker's handlers, which read the page's vendors (data.items) and whether a next page
+ * vendor picker's handlers, which read the page's vendors (data.items, sent as results) and whether a next page
  * exists (data.next, null on the last page). Read by Moshi's class adapter.
  */
 public final class ExpenseVendorListResponse {
@@ -20,6 +20,7 @@ public final class ExpenseVendorListResponse {
     public static final class Page {
         public Integer count;
         public String next;
+        @com.squareup.moshi.Json(name = "results") // the backend's pages list their records as results
         public List<ExpenseVendorDetail> items;
 
         public Page(Integer count, String next, List<ExpenseVendorDetail> items) {
