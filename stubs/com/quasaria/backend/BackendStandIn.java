@@ -627,6 +627,8 @@ public final class BackendStandIn {
                             || key.equals("offboarding") && query.containsKey("name")) && !matchesQuery(answered, query)) {
                         continue;
                     }
+                    // s11-expenses: the expense list leaves out deleted expenses unless its filter asks for them.
+                    if (key.equals("expense") && Boolean.TRUE.equals(answered.get("deleted")) && !"true".equals(query.get("show_deleted_expenses"))) continue;
                     listed.add(answered);
                 }
                 if (key.endsWith("linked/ticket")) {

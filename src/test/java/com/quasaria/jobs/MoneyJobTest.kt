@@ -342,6 +342,22 @@ class MoneyJobTest : JobTest() {
         assertTrue(listed, listed.contains("1800") && Regex("\"uploaded_media_id\":\\s*$mediaId\\b").containsMatchIn(listed))
     }
 
+    /** Expense filter: the expense listing's filter icon opens the filter; applied with "show deleted" on, the listing lists the deleted expense too. */
+    @Test
+    fun theExpenseFilterBringsBackTheDeletedExpenses() {
+        for (e in listOf("\"title\":\"Power bill\",\"amount\":2450.0", "\"title\":\"Old invoice\",\"amount\":300.0,\"deleted\":true"))
+            http("POST", "expense/api/v1/operator/expense", """{$e,"payee":{"name":"Ravi Plumbers"},"recordedBy":{"name":"Asha"},"recordedAt":"2026-12-01"}""")
+        launch()
+        open(R.id.expenseListingFragment, Bundle())
+        settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseListingFragment && rowWith(screen().requireView(), "Power bill") != null }
+        assertEquals(null, rowWith(screen().requireView(), "Old invoice"))
+        click(R.id.iv_filter)
+        settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseFilterFragment }
+        view<android.widget.CompoundButton>(R.id.switch_notification).isChecked = true
+        click(R.id.tv_label_clear_all)
+        settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseListingFragment && rowWith(screen().requireView(), "Old invoice") != null }
+    }
+
     /** The page of the add-expense form's sheet [tag] (a pager's fragment) once it shows [text]. */
     private fun sheetPage(tag: String, text: String): androidx.fragment.app.Fragment? =
         screen().childFragmentManager.findFragmentByTag(tag)?.childFragmentManager?.fragments

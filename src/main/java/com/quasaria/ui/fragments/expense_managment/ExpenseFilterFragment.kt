@@ -23,10 +23,14 @@ import app.events.FsmViewModel
 import app.analytics2.FsmState
 import org.koin.android.ext.android.inject
 import app.notify.AppUtils
+import app.expense.coroutine.ExpenseFilterApplyListener
+import app.listener.CheckChangeListener
 
 class ExpenseFilterFragment : BaseBindingFragment<ChipFilterBinding>(R.layout.fragment_expense_filter) {
 
     val fsmContext: FsmViewModel by inject()
+    /** The app's event bus (ExpenseFilterApplyListener hands the filter to the listing through it). */
+    @JvmField val lazyHolder = inject<app.events.KeyedEventDispatcher>()
 
     /**
      * -1 means no search-by chip is selected. 1 is secondChip and 2 is firstChip.
@@ -159,20 +163,14 @@ class ExpenseFilterFragment : BaseBindingFragment<ChipFilterBinding>(R.layout.fr
                 setSearchBoxActive(false)
                 setApplyButtonEnabled(R.color.neutral_3, false)
             }
-            b.toggle.setOnCheckedChangeListener { _, isChecked ->
-                dispatch(Signal.OtherSignal(
-                    ExpenseFilterSignal.IsChecked(isChecked)
-                ))
-            }
+            b.toggle.setOnCheckedChangeListener(CheckChangeListener(this@ExpenseFilterFragment, 9))
             b.secondChip.setOnClickListener {
                 onChipSelectionChanged(b.secondChip, 1)
             }
             b.firstChip.setOnClickListener {
                 onChipSelectionChanged(b.firstChip, 2)
             }
-            b.inputField.setOnClickListener {
-                setApplyButtonEnabled(R.color.primary_4, true)
-            }
+            b.inputField.setOnClickListener(ExpenseFilterApplyListener(b, this@ExpenseFilterFragment, 0))
             b.button.setOnClickListener {
                 // With empty input, nothing is dispatched and only the button hint changes.
                 if (b.inputField.text.isNullOrEmpty()) {
@@ -190,12 +188,7 @@ class ExpenseFilterFragment : BaseBindingFragment<ChipFilterBinding>(R.layout.fr
                     setApplyButtonEnabled(R.color.neutral_3, false)
                 }
             }
-            b.label.setOnClickListener {
-                // filterArgs must be rebuilt before the fragment is popped, so it holds the final
-                // chip set.
-                buildFilterArgs()
-                requireActivity().onBackPressed() // popping the fragment
-            }
+            b.label.setOnClickListener(ExpenseFilterApplyListener(b, this@ExpenseFilterFragment, 1))
         }
     }
 

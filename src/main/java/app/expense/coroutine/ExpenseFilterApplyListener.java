@@ -18,12 +18,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
-import app.collections.CollectionFormatting;
+import collections.JoinUtils;
 import app.databinding2.ChipFilterBinding4;
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
 import androidx.navigation.fragment.FragmentKt;
-import app.json.JsonCodec;
+import com.squareup.moshi.JsonAdapter;
 import app.mapping.Keyed;
 import androidx.navigation.NavController;
 import app.notify.AppUtils;
@@ -51,7 +51,7 @@ public final class ExpenseFilterApplyListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragmentT, "this$0");
                 // The previous validation error is cleared on every tap.
                 runBinding.inputLayout.setError(null);
-                int searchBy = fragmentT.searchBy;
+                int searchBy = fragmentT.searchByType;
                 // searchBy 1 searches tenants and 2 searches properties, and both open the same
                 // destination. Any other value does nothing.
                 if (searchBy != 1) {
@@ -63,7 +63,7 @@ public final class ExpenseFilterApplyListener implements View.OnClickListener {
                     NavController navController = FragmentKt.findNavController(fragmentT);
                     Keyed propertyArgs = new SearchComplaintArgs("complaint_type_property");
                     Bundle b = new Bundle();
-                    JsonCodec codec = AppUtils.json.adapter(SearchComplaintArgs.class);
+                    JsonAdapter codec = AppUtils.json.adapter(SearchComplaintArgs.class);
                     // The arguments are stored as JSON under the key the args object itself
                     // provides.
                     b.putString(propertyArgs.getKey(), codec.toJson(propertyArgs));
@@ -74,7 +74,7 @@ public final class ExpenseFilterApplyListener implements View.OnClickListener {
                 NavController navController = FragmentKt.findNavController(fragmentT);
                 Keyed tenantArgs = new SearchComplaintArgs("complaint_type_tenant");
                 Bundle bundle = new Bundle();
-                JsonCodec codec = AppUtils.json.adapter(SearchComplaintArgs.class);
+                JsonAdapter codec = AppUtils.json.adapter(SearchComplaintArgs.class);
                 bundle.putString(tenantArgs.getKey(), codec.toJson(tenantArgs));
                 com.bumptech.glide.c_2.t1(navController, R.id.action_expenseFilterFragment_to_searchComplaintTenantPropertyMultiSelectFragment, bundle);
                 return;
@@ -114,12 +114,12 @@ public final class ExpenseFilterApplyListener implements View.OnClickListener {
                             }
                         }
                     }
-                    String recordIds = CollectionFormatting.joinToString(arrayList2, ",", null, null, null, 62);
+                    String recordIds = JoinUtils.joinToString(arrayList2, ",", null, null, null, 62);
                     filterArgs.put("expense_record_ids", recordIds);
-                    String complaintIds = CollectionFormatting.joinToString(arrayList, ",", null, null, null, 62);
+                    String complaintIds = JoinUtils.joinToString(arrayList, ",", null, null, null, 62);
                     filterArgs.put("complaint_ids", complaintIds);
                 }
-                int searchBy = fragmentT.searchBy;
+                int searchBy = fragmentT.searchByType;
                 TextInputLayout inputLayout = runBinding.inputLayout;
                 if (searchBy != 1) {
                     // searchBy 1 and 2 need at least one checked chip. Without one, the error is
@@ -132,12 +132,12 @@ public final class ExpenseFilterApplyListener implements View.OnClickListener {
                     inputLayout.setError(fragmentT.getString(R.string.please_enter_request_id));
                     return;
                 }
-                CompoundButton swShowDeleted = runBinding.toggle;
+                CompoundButton swShowDeleted = runBinding.switchCompat;
                 // The key is added only when the toggle is on, so its absence means it was off.
                 if (swShowDeleted.isChecked()) {
                     filterArgs.put("show_deleted_expenses", String.valueOf(swShowDeleted.isChecked()));
                 }
-                int currentSearchBy = fragmentT.searchBy;
+                int currentSearchBy = fragmentT.searchByType;
                 // -1 means no search type is set, so search_by is left out.
                 if (currentSearchBy != -1) {
                     filterArgs.put("search_by", String.valueOf(currentSearchBy));
