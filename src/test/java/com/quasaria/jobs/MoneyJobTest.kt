@@ -112,6 +112,22 @@ class MoneyJobTest : JobTest() {
         settle { http("GET", "payment/api/v1/operator/bank/account/list").second.contains("meera@upi") }
     }
 
+    /** Add bank with OTP: the bank step (opened as rent QR activation's add-bank row opens it) saves its draft and opens the account's OTP step; its code verified, the account is added. */
+    @Test
+    fun aBankAddedFromTheBankStepGoesToItsOtp() {
+        launch()
+        val stepArgs = com.quasaria.entity.SalesAddBankDetailsArgs("rent_qr_activation_add_bank")
+        open(R.id.salesAddBankDetailsFragment, args(stepArgs, stepArgs.key, com.quasaria.entity.SalesAddBankDetailsArgs::class.java))
+        mapOf(R.id.et_account_holder_name to "Meera Rao", R.id.et_account_number to "001122334455", R.id.et_re_enter_account_number to "001122334455",
+            R.id.et_ifsc_code to "UBIN0001234", R.id.et_address to "MG Road", R.id.et_bank_name to "Union Bank").forEach { (id, value) -> type(id, value) }
+        click(R.id.btn_assign_staff)
+        settle { screen() is com.quasaria.ui.fragments.bankaccount.BankAccountOtpVerificationFragment && shown(screen().requireView()).any { it.contains("001122334455") } }
+        // The code the stand-in issued for the account; verified, the account is added and both steps close.
+        type(R.id.otp_code, otpFor(""))
+        click(R.id.otp_continue_button)
+        settle { http("GET", "payment/api/v1/operator/bank/account/list").second.contains("001122334455") && screen() !is com.quasaria.ui.fragments.SalesAddBankDetailsFragment }
+    }
+
     /** Add bank account: the form's Validate opens the confirm sheet, whose Add keeps the bank account. */
     @Test
     fun anAddedBankAccountIsKept() {
