@@ -128,6 +128,22 @@ class MoneyJobTest : JobTest() {
         settle { http("GET", "payment/api/v1/operator/bank/account/list").second.contains("001122334455") && screen() !is com.quasaria.ui.fragments.SalesAddBankDetailsFragment }
     }
 
+    /** The bank step's Skip: its first two taps show the skip sheet, the third skips the step (the backend is told) and closes it. */
+    @Test
+    fun theBankStepIsSkippedOnTheThirdTap() {
+        launch()
+        val stepArgs = com.quasaria.entity.SalesAddBankDetailsArgs("on_boarding_dashboard")
+        open(R.id.salesAddBankDetailsFragment, args(stepArgs, stepArgs.key, com.quasaria.entity.SalesAddBankDetailsArgs::class.java))
+        repeat(2) {
+            click(R.id.tv_skip)
+            settle { screen().childFragmentManager.findFragmentByTag("SkipBankAccountBottomSheet")?.view != null }
+            (screen().childFragmentManager.findFragmentByTag("SkipBankAccountBottomSheet") as androidx.fragment.app.DialogFragment).dismissNow()
+        }
+        click(R.id.tv_skip)
+        settle { destination() != R.id.salesAddBankDetailsFragment }
+        assertTrue(printed().contains("POST /payment/api/v1/operator/bank/account/skip"))
+    }
+
     /** Add bank account: the form's Validate opens the confirm sheet, whose Add keeps the bank account. */
     @Test
     fun anAddedBankAccountIsKept() {
