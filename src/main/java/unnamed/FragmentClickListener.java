@@ -13,6 +13,7 @@ import com.quasaria.ui.activity.HomeActivity;
  * Kind 6: HomeActivity's "restart" action on the update-downloaded snackbar installs the
  * downloaded update. Kind 15: the close icon of PermissionRequestSheet dismisses it. Kind 7: the
  * Add button of AddBankUpiAccountBottomSheet submits the bank (type 0) or UPI account it shows.
+ * Kind 28: the confirm of PaidByAdminListSheet hands the admin picked to the add-expense form.
  */
 public final class FragmentClickListener implements View.OnClickListener {
     public final Object receiver;
@@ -40,6 +41,18 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 15:
                 ((PermissionRequestSheet) receiver).dismiss();
                 return;
+            case 28: {
+                // The paid-by sheet's confirm: the admin picked goes to the add-expense form through the app's
+                // event bus (as the vendor page's submit sends its pick); without one, a toast asks for it.
+                app.bottomsheet.PaidByAdminListSheet sheet = (app.bottomsheet.PaidByAdminListSheet) receiver;
+                if (sheet.selectedPosition == -1) {
+                    app.notify.AppUtils.showToast(sheet.requireContext(), sheet.getString(com.quasaria.operator.R.string.please_select_any_of_the_above_options_to_continue));
+                    return;
+                }
+                ((app.events.KeyedEventDispatcher) sheet.viewModel.getValue()).dispatch(new com.quasaria.fsm.staff.list.BottomSheetAdminStaffListingEvent.SubmitSelectedPaidBy(
+                        new com.quasaria.entity.ExpenseSelectedPaidBy(sheet.selectedId, sheet.selectedName)));
+                return;
+            }
             default:
                 throw new IllegalStateException("no click body for kind " + kind);
         }

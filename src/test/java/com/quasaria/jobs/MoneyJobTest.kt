@@ -390,9 +390,9 @@ class MoneyJobTest : JobTest() {
         settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseListingFragment && rowWith(screen().requireView(), "Old invoice") != null }
     }
 
-    /** The page of the add-expense form's sheet [tag] (a pager's fragment) once it shows [text]. */
+    /** The add-expense form's sheet [tag] (or its pager's page) once it shows [text]. */
     private fun sheetPage(tag: String, text: String): androidx.fragment.app.Fragment? =
-        screen().childFragmentManager.findFragmentByTag(tag)?.childFragmentManager?.fragments
+        screen().childFragmentManager.findFragmentByTag(tag)?.let { it.childFragmentManager.fragments + it }
             ?.firstOrNull { it.view != null && rowWith(it.requireView(), text) != null }
 
     /** Opens the add-expense form's sheet from [row], picks the row showing [pick] on its page and confirms; the form shows it. */
@@ -427,6 +427,13 @@ class MoneyJobTest : JobTest() {
     fun aPickedVendorIsThePayee() {
         http("POST", "expense/api/v1/operator/vendor", """{"name":"Ravi Plumbers","phone_number":"9876500022"}""")
         pickOnExpenseForm({ it.ll_back5 }, "BottomSheetPaidToVendorAdminList", "Ravi Plumbers", { it.tv_back9 })
+    }
+
+    /** Add expense: the paid-by sheet (from the form's paid-by row) lists the admins; the admin picked is shown as the payer. */
+    @Test
+    fun aPickedAdminIsThePayer() {
+        http("POST", "user/api/v1/operator/admin_staff/add", """{"phone_number":"9876543210","name":"Asha Rao","is_rent":true,"properties":[1],"country_code":"+91"}""")
+        pickOnExpenseForm({ it.llPaidBy }, "BottomSheetPaidByAdminList", "Asha Rao", { it.tv_back6 })
     }
 
     /** Add expense: the paid-to sheet's Admin page lists the admins; the admin picked is the payee. */
