@@ -112,6 +112,38 @@ class MoneyJobTest : JobTest() {
         settle { http("GET", "payment/api/v1/operator/bank/account/list").second.contains("meera@upi") }
     }
 
+    /** Add bank with OTP: the bank step (opened as rent QR activation's add-bank row opens it) saves its draft and opens the account's OTP step; its code verified, the account is added. */
+    @Test
+    fun aBankAddedFromTheBankStepGoesToItsOtp() {
+        launch()
+        val stepArgs = com.quasaria.entity.SalesAddBankDetailsArgs("rent_qr_activation_add_bank")
+        open(R.id.salesAddBankDetailsFragment, args(stepArgs, stepArgs.key, com.quasaria.entity.SalesAddBankDetailsArgs::class.java))
+        mapOf(R.id.et_account_holder_name to "Meera Rao", R.id.et_account_number to "001122334455", R.id.et_re_enter_account_number to "001122334455",
+            R.id.et_ifsc_code to "UBIN0001234", R.id.et_address to "MG Road", R.id.et_bank_name to "Union Bank").forEach { (id, value) -> type(id, value) }
+        click(R.id.btn_assign_staff)
+        settle { screen() is com.quasaria.ui.fragments.bankaccount.BankAccountOtpVerificationFragment && shown(screen().requireView()).any { it.contains("001122334455") } }
+        // The code the stand-in issued for the account; verified, the account is added and both steps close.
+        type(R.id.otp_code, otpFor(""))
+        click(R.id.otp_continue_button)
+        settle { http("GET", "payment/api/v1/operator/bank/account/list").second.contains("001122334455") && screen() !is com.quasaria.ui.fragments.SalesAddBankDetailsFragment }
+    }
+
+    /** The bank step's Skip: its first two taps show the skip sheet, the third skips the step (the backend is told) and closes it. */
+    @Test
+    fun theBankStepIsSkippedOnTheThirdTap() {
+        launch()
+        val stepArgs = com.quasaria.entity.SalesAddBankDetailsArgs("on_boarding_dashboard")
+        open(R.id.salesAddBankDetailsFragment, args(stepArgs, stepArgs.key, com.quasaria.entity.SalesAddBankDetailsArgs::class.java))
+        repeat(2) {
+            click(R.id.tv_skip)
+            settle { screen().childFragmentManager.findFragmentByTag("SkipBankAccountBottomSheet")?.view != null }
+            (screen().childFragmentManager.findFragmentByTag("SkipBankAccountBottomSheet") as androidx.fragment.app.DialogFragment).dismissNow()
+        }
+        click(R.id.tv_skip)
+        settle { destination() != R.id.salesAddBankDetailsFragment }
+        assertTrue(printed().contains("POST /payment/api/v1/operator/bank/account/skip"))
+    }
+
     /** Add bank account: the form's Validate opens the confirm sheet, whose Add keeps the bank account. */
     @Test
     fun anAddedBankAccountIsKept() {
@@ -340,6 +372,75 @@ class MoneyJobTest : JobTest() {
         settle()
         val listed = URL(System.getProperty("crib.baseUrl") + "expense/api/v1/operator/expense/list").readText()
         assertTrue(listed, listed.contains("1800") && Regex("\"uploaded_media_id\":\\s*$mediaId\\b").containsMatchIn(listed))
+    }
+
+    /** Expense filter: the expense listing's filter icon opens the filter; applied with "show deleted" on, the listing lists the deleted expense too. */
+    @Test
+    fun theExpenseFilterBringsBackTheDeletedExpenses() {
+        for (e in listOf("\"title\":\"Power bill\",\"amount\":2450.0", "\"title\":\"Old invoice\",\"amount\":300.0,\"deleted\":true"))
+            http("POST", "expense/api/v1/operator/expense", """{$e,"payee":{"name":"Ravi Plumbers"},"recordedBy":{"name":"Asha"},"recordedAt":"2026-12-01"}""")
+        launch()
+        open(R.id.expenseListingFragment, Bundle())
+        settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseListingFragment && rowWith(screen().requireView(), "Power bill") != null }
+        assertEquals(null, rowWith(screen().requireView(), "Old invoice"))
+        click(R.id.iv_filter)
+        settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseFilterFragment }
+        view<android.widget.CompoundButton>(R.id.switch_notification).isChecked = true
+        click(R.id.tv_label_clear_all)
+        settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseListingFragment && rowWith(screen().requireView(), "Old invoice") != null }
+    }
+
+    /** The add-expense form's sheet [tag] (or its pager's page) once it shows [text]. */
+    private fun sheetPage(tag: String, text: String): androidx.fragment.app.Fragment? =
+        screen().childFragmentManager.findFragmentByTag(tag)?.let { it.childFragmentManager.fragments + it }
+            ?.firstOrNull { it.view != null && rowWith(it.requireView(), text) != null }
+
+    /** Opens the add-expense form's sheet from [row], picks the row showing [pick] on its page and confirms; the form shows it. */
+    private fun pickOnExpenseForm(row: (app.databinding2.AddExpenseBinding) -> android.view.View, tag: String, pick: String,
+                                  shownAs: (app.databinding2.AddExpenseBinding) -> android.widget.TextView, tab: Int = 0) {
+        launch()
+        open(R.id.addExpenseFragment)
+        val form = { (screen() as com.quasaria.ui.fragments.expense_managment.AddExpenseFragment).binding!! }
+        settle { row(form()).hasOnClickListeners() }
+        row(form()).performClick()
+        if (tab > 0) {
+            settle { screen().childFragmentManager.findFragmentByTag(tag)?.view != null }
+            screen().childFragmentManager.findFragmentByTag(tag)!!.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.pager).currentItem = tab
+        }
+        var page: androidx.fragment.app.Fragment? = null
+        settle { page = sheetPage(tag, pick); page != null }
+        rowWith(page!!.requireView(), pick)!!.performClick()
+        settle()
+        page!!.requireView().findViewById<android.view.View>(R.id.btn_confirm).performClick()
+        settle { shownAs(form()).text.toString() == pick }
+    }
+
+    /** Add expense: the payment-mode sheet (from the form's payment-mode row) lists the modes; the one picked is shown on the form. */
+    @Test
+    fun aPickedPaymentModeIsShownOnTheExpenseForm() {
+        http("POST", "expense/api/v1/operator/expense/payment-mode/add", """{"type":"BUSINESS","name":"Cash","value":"cash"}""")
+        pickOnExpenseForm({ it.ll_back7 }, "BottomSheetPaymentModeV2", "Cash", { it.tv_back12 })
+    }
+
+    /** Add expense: the paid-to sheet (from the form's paid-to row) lists the vendors; the vendor picked is the payee. */
+    @Test
+    fun aPickedVendorIsThePayee() {
+        http("POST", "expense/api/v1/operator/vendor", """{"name":"Ravi Plumbers","phone_number":"9876500022"}""")
+        pickOnExpenseForm({ it.ll_back5 }, "BottomSheetPaidToVendorAdminList", "Ravi Plumbers", { it.tv_back9 })
+    }
+
+    /** Add expense: the paid-by sheet (from the form's paid-by row) lists the admins; the admin picked is shown as the payer. */
+    @Test
+    fun aPickedAdminIsThePayer() {
+        http("POST", "user/api/v1/operator/admin_staff/add", """{"phone_number":"9876543210","name":"Asha Rao","is_rent":true,"properties":[1],"country_code":"+91"}""")
+        pickOnExpenseForm({ it.llPaidBy }, "BottomSheetPaidByAdminList", "Asha Rao", { it.tv_back6 })
+    }
+
+    /** Add expense: the paid-to sheet's Admin page lists the admins; the admin picked is the payee. */
+    @Test
+    fun aPickedAdminIsThePayee() {
+        http("POST", "user/api/v1/operator/admin_staff/add", """{"phone_number":"9876543210","name":"Asha Rao","is_rent":true,"properties":[1],"country_code":"+91"}""")
+        pickOnExpenseForm({ it.ll_back5 }, "BottomSheetPaidToVendorAdminList", "Asha Rao", { it.tv_back9 }, tab = 1)
     }
 
     /** The list row (a RecyclerView's child) that shows [text]. */
