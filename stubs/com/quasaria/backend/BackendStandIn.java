@@ -471,6 +471,12 @@ public final class BackendStandIn {
             store.getOrDefault(key, Map.of()).values().forEach(r -> filters.add(view(r)));
             return ok("", filters);
         }
+        // s11-booking: the reasons for rejecting a booking request (OperatorApi2.getRejectReasons) are read as a plain list: the ones added there.
+        if (method.equals("GET") && key.equals("resources/reject_reason_list")) {
+            List<Map<String, Object>> reasons = new ArrayList<>();
+            store.getOrDefault(key, Map.of()).values().forEach(r -> reasons.add(view(r)));
+            return ok("", reasons);
+        }
         if (method.equals("GET") && key.equals("complaint/complaint_type")) {
             // The complaint types (RemoteDataSource.getComplaintTypes) are read as a map from each
             // type's name to its sub-types: the sub-types added there, grouped by their complaint_type.

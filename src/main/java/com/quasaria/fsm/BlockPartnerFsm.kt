@@ -18,7 +18,7 @@ class BlockPartnerFsm(
 
     val activityAccessor: ActivityProvider by inject()
 
-    private val operatorRepo: ApiRepository by inject()
+    internal val operatorRepo: ApiRepository by inject()
 
     override val stateMachineConfig: StateMachineConfig = BlockPartnerFsmGraph(this)
 
@@ -27,7 +27,7 @@ class BlockPartnerFsm(
 
         // The repository call runs on the IO dispatcher, off the caller's thread.
         return withContext(Dispatchers.IO) {
-            operatorRepo.blockPartner(partnerId, action)
+            app.flow2.BlockPartnerJob(this@BlockPartnerFsm, partnerId, action).execute()
         }
 
     }

@@ -25,6 +25,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.quasaria.entity.City
 import com.quasaria.entity.User
 import com.squareup.moshi.Moshi
+import com.quasaria.entity.BookingRequestCollectionSummaryArgs
+import com.quasaria.entity.TenantBookingAccountSummary
+import java.util.Calendar
 
 /** Add property's tenant-details step, property search and city selection, each opened as its caller opens it. */
 class PropertyJobTest : JobTest() {
@@ -235,14 +238,87 @@ class PropertyJobTest : JobTest() {
     fun bookingRequestsOfThePropertyAreListed() {
         launch()
         propertyAdded("Sunrise PG")
-        // A tenant's booking request: the tenant's app raises it, no call of this app creates one.
-        http("POST", "market_place/api/v1/operator/internal/booking/add", """{"property_id":1,"property_name":"Sunrise PG","property_code":"P1","tenant_name":"Ravi Kumar","tenant_gender":"Male","monthly_rent_in_decimal":9000.0,"created_at":"2026-12-15T10:00:00","booking_status":"Raised","state":"RAISED","room_type":"Double"}""")
-        // As the property details' booking card opens it (MyPropertyDetailsClickListener 2).
+        bookingRequestsListed()
+    }
+
+    /** A tenant's booking request (the tenant's app raises it, no call of this app creates one), listed as the property details' booking card opens the list (MyPropertyDetailsClickListener 2). */
+    private fun bookingRequestsListed(): String {
+        val id = bookingRaised()
         val filters = FilterDataArgs(mapOf("property_id" to "1"))
         open(R.id.bookingRequestListingContainerFragment, Bundle().apply {
             putString(filters.key, AppUtils.apiClient.adapter(FilterDataArgs::class.java).toJson(filters))
         })
-        settle { rows(R.id.rv_booking_request) >= 1 }
+        settle { rows(R.id.rv_booking_request) >= 1 && row(R.id.rv_booking_request, 0) != null }
+        return id
+    }
+
+    private fun bookingRaised(): String {
+        val added = http("POST", "market_place/api/v1/operator/internal/booking/add", """{"property_id":1,"property_name":"Sunrise PG","property_code":"P1","tenant_name":"Ravi Kumar","tenant_gender":"Male","monthly_rent_in_decimal":9000.0,"rent_in_decimal":9000.0,"original_room_rent_in_decimal":9000.0,"rental_type":"MONTHLY","agreement_duration":11.0,"agreement_start_date":"2027-01-01","room_features":{"is_attached_balcony":false,"is_attached_washroom":true,"is_air_conditioner":false,"is_geyser":true},"created_at":"2026-12-15T10:00:00","booking_status":"Raised","state":"RAISED","room_type":"Double"}""")
+        return Regex("\"id\":(\\d+)").find(added.second)!!.groupValues[1]
+    }
+
+    /** The list's first row tapped: its booking request's details. */
+    private fun bookingRequestDetailOpened(): String {
+        val id = bookingRequestsListed()
+        row(R.id.rv_booking_request, 0)!!.performClick()
+        settle { destination() == R.id.bookingRequestDetailsFragment && runCatching { text(R.id.tv_date_time) }.getOrNull().orEmpty().isNotEmpty() }
+        assertEquals(View.VISIBLE, view<View>(R.id.btn_approve).visibility)
+        return id
+    }
+
+    @Test
+    fun bookingRequestDetailApprovesTheRequestWithItsAgreement() {
+        launch()
+        propertyAdded("Sunrise PG")
+        bookingRequestDetailOpened()
+        click(R.id.btn_approve)
+        settle { destination() == R.id.approveBookingRequestAgreementInfoFragment }
+    }
+
+    @Test
+    fun bookingApprovalFromItsCollectionSummaryNeedsATokenThenIsSent() {
+        launch()
+        propertyAdded("Sunrise PG")
+        val id = bookingRaised()
+        // As the agreement step's submit opens it (AgreementInfoSubmit): the account summary of the agreed terms.
+        val start = Calendar.getInstance()
+        val end = (start.clone() as Calendar).apply { add(Calendar.MONTH, 11) }
+        val args = BookingRequestCollectionSummaryArgs(TenantBookingAccountSummary(id.toLong(), 9000.0, start, end, 18000.0, 11.0, 3.0, 1.0,
+            0.0, 500.0, null, 1, 0.0, null, "MONTHLY", "LONG", "Ravi Kumar", "Sunrise PG", "Double", null, 2000.0))
+        open(R.id.bookingRequestCollectionSummaryFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(BookingRequestCollectionSummaryArgs::class.java).toJson(args))
+        })
+        settle { runCatching { text(R.id.et_token_paid) }.getOrNull() == "2000.0" }
+        // A token below the commission is refused: nothing is sent.
+        type(R.id.et_token_paid, "100")
+        click(R.id.btn_add_tenant)
+        assertEquals(R.id.bookingRequestCollectionSummaryFragment, destination())
+        assertFalse(http("GET", "market_place/api/v1/operator/internal/booking/$id/details").second.contains("APPROVE"))
+        type(R.id.et_token_paid, "2000")
+        click(R.id.btn_add_tenant)
+        settle { http("GET", "market_place/api/v1/operator/internal/booking/$id/details").second.contains("\"action\":\"APPROVE\"") }
+    }
+
+    @Test
+    fun bookingRequestDetailRejectsTheRequestWithAReasonOnly() {
+        launch()
+        propertyAdded("Sunrise PG")
+        // The reasons the marketplace offers: no call of this app creates them.
+        http("POST", "resources/api/v1/reject_reason_list", """{"reason":"Room not available","input":false}""")
+        val id = bookingRequestDetailOpened()
+        click(R.id.btn_reject)
+        settle { destination() == R.id.bookingRejectionReasonFragment && rows(R.id.rv_booking_rejection_reason_list) == 1 }
+        // No reason chosen: nothing is sent, the screen stays.
+        click(R.id.btn_continue)
+        assertEquals(R.id.bookingRejectionReasonFragment, destination())
+        assertFalse(http("GET", "market_place/api/v1/operator/internal/booking/$id/details").second.contains("REJECT\""))
+        settle { row(R.id.rv_booking_rejection_reason_list, 0) != null }
+        row(R.id.rv_booking_rejection_reason_list, 0)!!.performClick()
+        settle()
+        click(R.id.btn_continue)
+        settle { destination() == R.id.bookingRequestDetailsFragment }
+        val held = http("GET", "market_place/api/v1/operator/internal/booking/$id/details").second
+        assertTrue(held, held.contains("\"status\":\"REJECT\"") && held.contains("Room not available"))
     }
 
     @Test

@@ -20,9 +20,9 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.marketplace.booking.detail.BookingRequestDetailFragment;
 
 import app.databinding2.BookingRequestBinding6;
-import databinding.BookingRequestBinding6Impl;
+import app.databinding2.BookingCollectionBinding;
 import app.databinding2.BookingRequestDetailsBinding;
-import databinding.BookingRequestDetailsBindingImpl;
+import app.databinding2.BookingDuesBinding;
 
 import com.squareup.moshi.JsonAdapter;
 
@@ -74,32 +74,32 @@ public final class BookingActionClickListener implements View.OnClickListener {
     AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
     LayoutInflater inflater = fragment.getLayoutInflater();
     Intrinsics.checkNotNullExpressionValue(inflater, "getLayoutInflater(...)");
-    int defaultFlag = BookingRequestBinding6.DEFAULT_FLAG;
+    int defaultFlag = BookingRequestBinding6.DEFAULT_VALUE;
     // The layout is inflated with no parent and not attached, since the dialog takes the view
     // through setView.
     BookingRequestBinding6 binding = (BookingRequestBinding6) DataBindingUtil.inflate(inflater, R.layout.dialog_payment_paid, null, false);
     Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-    builder.setView(binding.mRoot);
+    builder.setView(binding.getRoot());
     // Bind the request details, mark them dirty and schedule a rebind
-    BookingRequestBinding6Impl bindingImpl = (BookingRequestBinding6Impl) binding;
-    bindingImpl.mBookingRequestDetails = details;
+    BookingCollectionBinding bindingImpl = (BookingCollectionBinding) binding;
+    bindingImpl.bookingRequest = details;
     // Bit 1 marks the details variable as changed. It is set while holding the binding's monitor,
     // and requestRebind then schedules the update.
     synchronized (bindingImpl) {
-      bindingImpl.mDirtyFlags |= 1L;
+      bindingImpl.dirtyFlags |= 1L;
     }
-    bindingImpl.notifyDetailsChanged();
-    bindingImpl.requestRebind();
+    bindingImpl.notifyChange();
+    bindingImpl.invalidateAll();
     PaymentDetails paymentDetails = details.getPaymentDetails();
     // Missing payment details count as 0 paid. The pending-dues-paid row shows only when paid
     // exceeds the booking amount: 5,000 paid against 2,000 shows it, while exactly 2,000 hides it.
     // Both branches set visibility explicitly.
     if ((paymentDetails != null ? paymentDetails.getPaid() : 0.00) > details.getBookingAmount()) {
-      LinearLayout paidLayout = binding.llPendingDuesPaid;
+      LinearLayout paidLayout = binding.secondRow;
       Intrinsics.checkNotNullExpressionValue(paidLayout, "llPendingDuesPaid");
       CommonUtils.show(paidLayout);
     } else {
-      LinearLayout paidLayout = binding.llPendingDuesPaid;
+      LinearLayout paidLayout = binding.secondRow;
       Intrinsics.checkNotNullExpressionValue(paidLayout, "llPendingDuesPaid");
       CommonUtils.hide(paidLayout);
     }
@@ -150,28 +150,28 @@ public final class BookingActionClickListener implements View.OnClickListener {
         BookingRequestDetailsBinding binding = (BookingRequestDetailsBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_payment_total_due,
             null, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-        builder.setView(binding.mRoot);
+        builder.setView(binding.getRoot());
         binding.titleText.setText(fragment.getString(R.string.booking_amount));
-        BookingRequestDetailsBindingImpl bindingImpl = (BookingRequestDetailsBindingImpl) binding;
+        BookingDuesBinding bindingImpl = (BookingDuesBinding) binding;
         bindingImpl.mBookingRequestDetails = details;
         synchronized (bindingImpl) {
-          bindingImpl.mDirtyFlags |= 1L;
+          bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.notifyDetailsChanged();
-        bindingImpl.requestRebind();
-        LinearLayout rentContainer = binding.rentContainer;
+        bindingImpl.notifyChange();
+        bindingImpl.invalidateAll();
+        LinearLayout rentContainer = binding.rowFifth;
         Intrinsics.checkNotNullExpressionValue(rentContainer, "rentContainer");
         CommonUtils.hide(rentContainer);
-        LinearLayout securityDepositContainer = binding.securityDepositContainer;
+        LinearLayout securityDepositContainer = binding.rowSixth;
         Intrinsics.checkNotNullExpressionValue(securityDepositContainer, "securityDepositContainer");
         CommonUtils.hide(securityDepositContainer);
-        LinearLayout discountLayout = binding.llDiscount;
+        LinearLayout discountLayout = binding.rowFirst;
         Intrinsics.checkNotNullExpressionValue(discountLayout, "llDiscount");
         CommonUtils.hide(discountLayout);
-        LinearLayout pendingDuesLayout = binding.llPendingDues;
+        LinearLayout pendingDuesLayout = binding.rowSecond;
         Intrinsics.checkNotNullExpressionValue(pendingDuesLayout, "llPendingDues");
         CommonUtils.show(pendingDuesLayout);
-        LinearLayout tokenLayout = binding.llToken;
+        LinearLayout tokenLayout = binding.rowThird;
         Intrinsics.checkNotNullExpressionValue(tokenLayout, "llToken");
         CommonUtils.show(tokenLayout);
         builder.show();

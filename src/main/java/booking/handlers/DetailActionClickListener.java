@@ -41,7 +41,7 @@ public final class DetailActionClickListener implements View.OnClickListener {
         NONE = BookingRequestDetailFragment.NONE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireContext throws if the fragment is detached when the click arrives.
-        AppUtils.dialPhone(fragment.requireContext(), RentalConfig.INSTANCE.getSupportPhone());
+        AppUtils.dialPhone(fragment.requireContext(), RentalConfig.INSTANCE.getCustomerSupportPhone());
         break;
       case 1:
         fragment = this.fragment;

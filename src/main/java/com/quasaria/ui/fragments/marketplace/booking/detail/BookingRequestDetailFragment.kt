@@ -20,9 +20,8 @@ import app.mapping.BookingMappers
 import app.notify.AppUtils
 import app.ui.callbacks2.BaseBindingFragment
 import booking.handlers.BookingActionClickListener
-import booking.handlers.ToolbarActionClickListener
+import booking.handlers.DetailActionClickListener as ToolbarActionClickListener
 import com.bumptech.glide.c_2
-import com.cashfree.pg.core.hidden.payment.handler.a_2
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.core.entity.Signal
 import com.quasaria.core.fsm.FeatureFinishedState
@@ -48,7 +47,7 @@ class BookingRequestDetailFragment : BaseBindingFragment<androidx.databinding.Vi
      * Created on first use under a lock. It is used only to tell the listing to refresh.
      */
     private val listingViewModel: EventSink by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        KeyedEventDispatcher.from(this)
+        org.koin.java.KoinJavaComponent.get(KeyedEventDispatcher::class.java)
     }
 
     override fun onStateChanged(fsmState: FsmState) {
@@ -100,7 +99,7 @@ class BookingRequestDetailFragment : BaseBindingFragment<androidx.databinding.Vi
                 )
                 propertyBinding.ivPersonIcon.backgroundTintList =
                     ContextCompat.getColorStateList(propertyBinding.ivPersonIcon.context, R.color.white)
-                ErrorReporter.bindRequestHeader(bookingRequest, propertyBinding, propertyBinding.textView7.context)
+                ErrorReporter.bindBookingRequest(bookingRequest, propertyBinding, propertyBinding.textView7.context)
 
                 // The original rent is struck through only when it differs from the current rent.
                 // A null originalRoomRent leaves the price text null.
@@ -116,7 +115,7 @@ class BookingRequestDetailFragment : BaseBindingFragment<androidx.databinding.Vi
                     textView.paintFlags = textView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 }
 
-                propertyBinding.textView2.text = c_2.w0(bookingRequestDetails.createdAt, "MMM d, h:mm a")
+                propertyBinding.textView1.text = c_2.w0(bookingRequestDetails.createdAt, "MMM d, h:mm a")
 
                 val requestState = bookingRequestDetails.state
                 // Rejected states share one set of names with the call-support check below, so a
@@ -353,7 +352,7 @@ class BookingRequestDetailFragment : BaseBindingFragment<androidx.databinding.Vi
                 ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.neutral_2))
             c_2.a1(binding.propertySection.ivPersonIcon)
             c_2.c2(binding.propertySection.ivPersonIconBookingDetail)
-            binding.refreshLayout.setOnRefreshListener(a_2(this@BookingRequestDetailFragment, 12))
+            binding.refreshLayout.setOnRefreshListener { dispatch(BookingRequestDetailFsm.BookingRequestDetailEvent.RefreshBookingRequestDetails) }
         }
         registerBackPressCallback()
     }
