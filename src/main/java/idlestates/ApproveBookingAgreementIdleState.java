@@ -25,6 +25,8 @@ public final class ApproveBookingAgreementIdleState extends Lambda<Unit> impleme
     @Override
     public final Unit invoke(StateBuilder stateBuilder) {
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        // The screen's arguments are handed over on binding (BindArgsHandler), then taken as ArgsExtracted.
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), new com.quasaria.fsm.BindArgsHandler(stateBuilder, this.fsm));
         stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new IdleAgreementInfoHandler(stateBuilder));
         return Unit.INSTANCE;
     }

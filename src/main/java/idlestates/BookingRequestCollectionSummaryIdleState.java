@@ -25,6 +25,8 @@ public final class BookingRequestCollectionSummaryIdleState extends Lambda<Unit>
     @Override
     public final Unit invoke(StateBuilder stateBuilder) {
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        // The screen's arguments are handed over on binding (BindArgsHandler), then taken as ArgsExtracted.
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), new com.quasaria.fsm.BindArgsHandler(stateBuilder, this.fsm));
         stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new IdleAccountSummaryHandler(stateBuilder));
         return Unit.INSTANCE;
     }

@@ -40,12 +40,8 @@ public final class RejectReasonViewHolder extends ItemViewHolder {
             // Holders are recycled, so the checked state is worked out again from the owner on
             // every bind.
             button.setChecked(owner.selectedPosition == getAbsoluteAdapterPosition());
-            button.setOnClickListener(v -> {
-                // The owner's field is the one shared selection, so reading d() at click time uses
-                // the holder's current value.
-                owner.selectedPosition = getAbsoluteAdapterPosition();
-                owner.notifyDataSetChanged();
-            });
+            // A tap tells the machine the reason chosen, then marks the row (ClickDispatcher 3).
+            button.setOnClickListener(new app.listener.ClickDispatcher(3, this, owner));
         }
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Idle state of the booking rejection sheet: its arguments (the booking id) are taken by
- * BookingRejectionReasonArgsHandler, which starts the fetch of the reject reasons.
+ * Idle state of the booking rejection sheet: the screen's arguments are handed over on binding
+ * (BindArgsHandler), and the booking id is taken by BookingRejectionReasonArgsHandler, which starts the fetch of the reject reasons.
  */
 public final class BookingRejectionReasonStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final BookingRejectionReasonFsm fsm;
@@ -25,6 +25,7 @@ public final class BookingRejectionReasonStateConfig extends Lambda<Unit> implem
     @Override
     public final Unit invoke(StateBuilder stateBuilder) {
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), new com.quasaria.fsm.BindArgsHandler(stateBuilder, this.fsm));
         stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new BookingRejectionReasonArgsHandler(stateBuilder, this.fsm));
         return Unit.INSTANCE;
     }

@@ -313,7 +313,7 @@ class PropertyJobTest : JobTest() {
         assertEquals(R.id.bookingRejectionReasonFragment, destination())
         assertFalse(http("GET", "market_place/api/v1/operator/internal/booking/$id/details").second.contains("REJECT\""))
         settle { row(R.id.rv_booking_rejection_reason_list, 0) != null }
-        row(R.id.rv_booking_rejection_reason_list, 0)!!.performClick()
+        row(R.id.rv_booking_rejection_reason_list, 0)!!.findViewById<View>(R.id.rb_booking_rejection_reason).performClick()
         settle()
         click(R.id.btn_continue)
         settle { destination() == R.id.bookingRequestDetailsFragment }
