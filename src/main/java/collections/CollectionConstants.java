@@ -16,6 +16,8 @@ public final class CollectionConstants {
     public static final Map<String, String> defaultFilter = MapsKt.emptyMap();
     /** The filter the due sub-type list starts from without arguments: no filter keys. */
     public static final Map<String, String> DEFAULT_FILTERS = defaultFilter;
+    /** The filter the home dashboard's booking card (DashboardClickListener 6) opens the booking requests with: R8 folded it as the others, so no filter keys. */
+    public static final Map<String, String> WAITING_FOR_APPROVAL = EMPTY_MAP;
 
     private CollectionConstants() {
     }

@@ -307,6 +307,16 @@ fun setDropdownItems(context: Context, items: List<String>, view: AutoCompleteTe
 @JvmName("setDropdownItemsOn")
 fun Context.setDropdownItems(items: List<String>, view: AutoCompleteTextView) = setDropdownItems(this, items, view)
 
+/** The same checks and share, called on the context (DashboardClickListener: `requireContext().isStaffUser()`). */
+@JvmName("isStaffUserOn")
+fun Context.isStaffUser() = isStaffUser(this)
+
+@JvmName("isMasterStaffUserOn")
+fun Context.isMasterStaffUser() = isMasterStaffUser(this)
+
+@JvmName("shareViaWhatsAppOn")
+fun Context.shareViaWhatsApp(text: String, whatsAppPhoneNumber: String?) = shareViaWhatsApp(this, text, whatsAppPhoneNumber)
+
 fun shareViaWhatsApp(context: Context, message: String, number: String?) {
     // A number without "+" gets the "+91" prefix, so "9876543210" becomes "+919876543210". A null
     // number stays null.

@@ -294,7 +294,7 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                 clBookings.setOnClickListener { dispatch(DashboardEvent.OnBookingClick) }
             }
             layoutProfileCompletion.root.setOnClickListener { dispatch(DashboardEvent.OnCompleteProfileClick) }
-            layoutFenteNia.root.setOnClickListener { dispatch(DashboardEvent.OnFenteNiaClick) }
+            layoutFenteNia.root.setOnClickListener(DashboardClickListener(this@DashboardFragment, 21))
             layoutTenantRequestBanner.clBanner.setOnClickListener { dispatch(DashboardEvent.OnTenantRequestsClickV2) }
             c_2.c2(layoutUpdates.bookingRequestContainer)
             swipeRefreshLayout.setOnRefreshListener {
@@ -308,12 +308,12 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
             }
 
             binding?.run {
-                clChatSupport.setOnClickListener { dispatch(DashboardEvent.ChatWithSupportTeam) }
+                clChatSupport.setOnClickListener(DashboardClickListener(this@DashboardFragment, 23))
                 // The support texts are read from config once here, not on each bind.
                 val config = ConfigFlags.config
                 tvCustomerSupportTitle.text = config.getString("key_crib_customer_support_title")
                 tvCustomerSupportSubtitle.text = config.getString("key_crib_customer_support_subtitle")
-                clSupportInfo.setOnClickListener { dispatch(DashboardEvent.OpenSupportInfo) }
+                clSupportInfo.setOnClickListener(DashboardClickListener(this@DashboardFragment, 24))
             }
         }
     }
@@ -434,7 +434,7 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                 // The first commit's listener: the tenant list, filtered by the picked duration's move-ins (0) or move-outs (1).
                 layoutMoveIns.root.setOnClickListener(TenantListingClickListener3(this@DashboardFragment, selectedMoveInMoveOutFilterId, 0))
                 layoutMoveOuts.root.setOnClickListener(TenantListingClickListener3(this@DashboardFragment, selectedMoveInMoveOutFilterId, 1))
-                layoutAgreementEnd.root.setOnClickListener { dispatch(DashboardEvent.OnAgreementEndClicked) }
+                layoutAgreementEnd.root.setOnClickListener(DashboardClickListener(this@DashboardFragment, 12))
                 layoutAgreementEnd.ivIcon.run {
                     setImageResource(R.drawable.ic_agreement)
                     rotation = 0f
@@ -469,7 +469,7 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                         // Show clDorbeTec
                         c_2.c2(clDorbeTec)
                         clDorbeTec.setOnClickListener {
-                            dispatch(DashboardEvent.OnDorbeTecClick)
+                            DashboardClickListener(this@DashboardFragment, 1).onClick(it)
                         }
                         // Hide other banners
                         c_2.a1(qrBannerBottom)
@@ -481,12 +481,12 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                     "SOME_PROPERTY_LINKED" -> {
                         c_2.c2(clDorbeTec)
                         clDorbeTec.setOnClickListener {
-                            dispatch(DashboardEvent.OnDorbeTecClick)
+                            DashboardClickListener(this@DashboardFragment, 1).onClick(it)
                         }
                         c_2.a1(qrBannerBottom)
                         c_2.a1(qrBannerTop)
                         qrBannerTop.setOnClickListener {
-                            dispatch(DashboardEvent.OnMoreDorbeTecClick)
+                            DashboardClickListener(this@DashboardFragment, 2).onClick(it)
                         }
                         qrBannerTop.loadBannerImage(
                             "https://cdn.example/qr_banner_short.png"
@@ -500,7 +500,7 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                         if (featureFlags.isQrBannerAtBottom()) {
                             c_2.c2(qrBannerBottom)
                             qrBannerBottom.setOnClickListener {
-                                dispatch(DashboardEvent.OnLearnMoreClicked)
+                                DashboardClickListener(this@DashboardFragment, 0).onClick(it)
                             }
                             qrBannerBottom.loadBannerImage(
                                 "https://cdn.example/qr_banner_large.png"
@@ -511,7 +511,7 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                         } else {
                             c_2.a1(qrBannerBottom)
                             c_2.a1(qrBannerTop)
-                            qrBannerTop.setOnClickListener { dispatch(DashboardEvent.OnLearnMoreClicked) }
+                            qrBannerTop.setOnClickListener(DashboardClickListener(this@DashboardFragment, 0))
                             qrBannerTop.loadBannerImage(
                                 "https://cdn.example/qr_banner_large.png"
                             )
@@ -540,7 +540,7 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                     c_2.c2(dividerAddExpense)
                     c_2.c2(ivAddExpenseBanner)
                     ivAddExpenseBanner.loadIconImage("https://cdn.example/bn_expense.png")
-                    ivAddExpenseBanner.setOnClickListener { dispatch(DashboardEvent.OnAddExpenseBannerClicked) }
+                    ivAddExpenseBanner.setOnClickListener(DashboardClickListener(this@DashboardFragment, 3))
                     c_2.a1(viewExpenseDivider)
                     c_2.a1(layoutExpense.root)
                 } else {
@@ -552,8 +552,8 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                     val totalExpenses = result.expense.paidAmount + result.expense.dueAmount
                     layoutExpense.tvTotalExpense.text = c_2.Y(totalExpenses)
 
-                    layoutExpense.root.setOnClickListener { dispatch(DashboardEvent.OnExpenseCardClicked) }
-                    layoutExpense.btnAddExpense.setOnClickListener { dispatch(DashboardEvent.OnAddExpenseCardClicked) }
+                    layoutExpense.root.setOnClickListener(DashboardClickListener(this@DashboardFragment, 4))
+                    layoutExpense.btnAddExpense.setOnClickListener(DashboardClickListener(this@DashboardFragment, 5))
                 }
             }
 
@@ -694,7 +694,7 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                         )
                     )
                     clDuesCount.setOnClickListener {
-                        dispatch(DashboardEvent.OnAlertsClick)
+                        DashboardClickListener(this@DashboardFragment, 7).onClick(it)
                     }
                 } else {
                     ivDuesStatus.setImageResource(R.drawable.happy)
@@ -703,7 +703,7 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                     // OnAlertsClick. Only the icon and the text differ.
                     c_2.c2(clDuesCount)
                     clDuesCount.setOnClickListener {
-                        dispatch(DashboardEvent.OnAlertsClick)
+                        DashboardClickListener(this@DashboardFragment, 8).onClick(it)
                     }
                     dispatch(RegisterAnalytics(AnalyticsEvent("Dues paid card clicked")))
                 }
@@ -764,8 +764,8 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                     } else
                         c_2.a1(layoutInventory.clAlerts)
 
-                    layoutInventory.root.setOnClickListener { dispatch(DashboardEvent.OnClaimClicked) }
-                    layoutInventory.clAlerts.setOnClickListener { dispatch(DashboardEvent.OnAlertsClick) }
+                    layoutInventory.root.setOnClickListener(DashboardClickListener(this@DashboardFragment, 9))
+                    layoutInventory.clAlerts.setOnClickListener(DashboardClickListener(this@DashboardFragment, 10))
                 } else {
                     c_2.a1(layoutInventory.root)
                     c_2.c2(dividerAlertsToUpdatesLayout)
@@ -786,7 +786,7 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                     layoutAddBed.tvDescriptionTitle.text = getString(R.string.track_every_bed_status)
                     layoutAddBed.tvAddBedInventory.text = getString(R.string.add_bed_inventory)
                     layoutAddBed.tvAddBedInventory.setOnClickListener {
-                        dispatch(DashboardEvent.OnNavigationToBedInventoryListingScreen)
+                        DashboardClickListener(this@DashboardFragment, 11).onClick(it)
                     }
                 }
             }
@@ -857,22 +857,10 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                 root.setOnClickListener { dispatch(DashboardEvent.OnBedsClicked(result)) }
             }
             layoutTenants.run {
-                root.setOnClickListener {
-                    dispatch(
-                        DashboardEvent.OnTenantsClicked(
-                            result
-                        )
-                    )
-                }
+                root.setOnClickListener(DashboardClickListener(this@DashboardFragment, 18))
             }
             layoutStaff.run {
-                root.setOnClickListener {
-                    dispatch(
-                        DashboardEvent.OnStaffClicked(
-                            result
-                        )
-                    )
-                }
+                root.setOnClickListener(DashboardClickListener(this@DashboardFragment, 16))
             }
         }
 
@@ -969,7 +957,7 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                     c_2.a1(tvCreatePost)
                     c_2.c2(ivViewCommunity)
                 }
-                clCommunityHeader.setOnClickListener { dispatch(DashboardEvent.OnCommunityEntryClicked) }
+                clCommunityHeader.setOnClickListener(DashboardClickListener(this@DashboardFragment, 25))
                 tvCommunityTitle.text = getString(R.string.community_operator_text)
                 // A null member count becomes 0. The same value is both the plural selector and
                 // the format argument: 1 picks the singular form, and 12 picks the plural with
@@ -1013,7 +1001,7 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                     layoutPost.root.setOnClickListener {
                         dispatch(DashboardEvent.CommunityGroupEntryClicked(channel))
                     }
-                    ivViewCommunity.setOnClickListener { dispatch(DashboardEvent.OpenCreatePostScreen) }
+                    ivViewCommunity.setOnClickListener(DashboardClickListener(this@DashboardFragment, 26))
                     tvView.setOnClickListener {
                         dispatch(DashboardEvent.OpenPostDetailsScreen(latestPost.id))
                     }

@@ -320,6 +320,24 @@ class TenantJobsTest : JobTest() {
     }
 
     @Test
+    fun offboardedTenantFromTheSearchOpensTheMovedOutTenantsDashboard() {
+        val tenant = http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG",
+            "bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
+        val row = http("POST", "offboarding/api/v1/operator/tenant/offboard", "{\"name\":\"Asha Rao\"}")
+        // The offboarded list names a tenant by the tenant's own id; the stand-in numbers its records from one counter, so the row is given it.
+        val id = { answer: Pair<Int, String> -> Regex("\"id\":(\\d+)").find(answer.second)!!.groupValues[1] }
+        http("POST", "offboarding/api/v1/operator/tenant/offboard/${id(row)}", "{\"id\":${id(tenant)}}")
+        launch()
+        open(R.id.searchOffboardedTenantFragment)
+        type(R.id.et_search_tenant, "Asha Rao")
+        settle { texts(find<SearchOffboardedTenantFragment>()?.binding?.rvTenantList).contains("Asha Rao") }
+        // The row's listener (ListItemClickListener, mode 10) sends TenantSelected; the search opens the tenant's dashboard.
+        find<SearchOffboardedTenantFragment>()!!.binding!!.rvTenantList.getChildAt(0).performClick()
+        settle { destination() == R.id.tenantDashboardFragment }
+        settle { texts(find<TenantDashboardFragment>()?.view).contains("Asha Rao") }
+    }
+
+    @Test
     fun homeDashboardMoveInsCardOpensTheTenantListFilteredByMoveIns() {
         launch()
         open(R.id.mainFragment)
@@ -327,6 +345,18 @@ class TenantJobsTest : JobTest() {
         (find<app.ui.callbacks2.DashboardFragment>()!!.binding as app.databinding2.TabbedHomeBinding).emptyState.secondRow.root.performClick()
         settle { destination() == R.id.tenantListingContainerFragment }
         settle { find<TenantListingFragment>()?.let { tab -> machines(tab).any { (it as? TenantListingFsm)?.filterDataArgs?.filterMap?.get("is_move_in_completed") == "false" } } == true }
+    }
+
+    @Test
+    fun homeDashboardAgreementEndCardListsTheTenantWhoseAgreementEndsSoon() {
+        http("POST", "onboarding/api/v1/operator/tenant/add", "{\"name\":\"Asha Rao\",\"status\":\"ACTIVE\",\"is_tenant_agreement_expiring\":true}")
+        launch()
+        open(R.id.mainFragment)
+        // The agreement-end card's listener (DashboardClickListener, action 12).
+        settle { (find<app.ui.callbacks2.DashboardFragment>()?.binding as app.databinding2.TabbedHomeBinding?)?.emptyState?.firstRow?.root?.hasOnClickListeners() == true }
+        (find<app.ui.callbacks2.DashboardFragment>()!!.binding as app.databinding2.TabbedHomeBinding).emptyState.firstRow.root.performClick()
+        settle { destination() == R.id.tenantAgreementEndListingContainerFragment }
+        settle { texts(find<app.rental.TenantAgreementEndListingFragment>()?.view).contains("Asha Rao") }
     }
 
     @Test

@@ -3,7 +3,7 @@ package app.ui.callbacks2
 import android.os.Bundle
 import android.view.View
 import app.analytics2.AnalyticsEvent
-import app.collection.CollectionConstants
+import collections.CollectionConstants
 import app.mapping.generateFenteNiaArgsBundle
 import androidx.navigation.fragment.findNavController
 import app.notify.isMasterStaffUser
@@ -11,6 +11,8 @@ import app.notify.isStaffUser
 import app.notify.moshi
 import app.notify.shareViaWhatsApp
 import app.notify.showToast
+import app.preferences.AuthPreferences
+import org.koin.android.ext.android.get
 import app.remoteconfig.RentalConfig
 import com.bumptech.glide.O0
 import com.bumptech.glide.s1
@@ -35,7 +37,7 @@ class DashboardClickListener(
         when (action) {
             0 -> {
                 // Store the rent QR flag before opening the introduction
-                val prefs = fragment.featureFlags.value.prefs
+                val prefs = fragment.get<AuthPreferences>().prefs
                 val editor = prefs.edit()
                 // The flag is stored as the JSON text of a boxed Boolean true, not via putBoolean.
                 // Readers must fetch it with getString and decode it with a matching adapter,
@@ -105,7 +107,7 @@ class DashboardClickListener(
             }
             10 -> {
                 val navController = fragment.findNavController()
-                val args = InventoryLinkTenantListArgs(isMultiSelect = false, source = "TENANT_LISTING")
+                val args = InventoryLinkTenantListArgs(isBedLinked = false, source = "TENANT_LISTING")
                 val bundle = Bundle()
                 val adapter = moshi.adapter(InventoryLinkTenantListArgs::class.java)
                 // Single-select link list. The JSON must decode with the
@@ -183,10 +185,10 @@ class DashboardClickListener(
                 // Both events are dispatched before the WhatsApp share is attempted. The number is
                 // read from remote config on every click.
                 fragment.dispatch(RegisterAnalytics(AnalyticsEvent("Help button clicked")))
-                fragment.dispatch(ContactCribTeamEvent.ContactCribTeam(buttonSource = "help"))
+                fragment.dispatch(ContactCribTeamEvent.ContactCribTeam(notificationType = "help"))
                 fragment.requireContext().shareViaWhatsApp(
                     text = "",
-                    whatsAppPhoneNumber = RentalConfig.getInstant()
+                    whatsAppPhoneNumber = RentalConfig.INSTANCE
                         .getString("crib_whatsapp_number")
                 )
             }
