@@ -452,7 +452,7 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                     c_2.c2(llMoveOutRequest)
                 } else c_2.a1(llMoveOutRequest)
                 llMoveOutRequest.setOnClickListener {
-                    dispatch(DashboardEvent.OnTenantRequestsClick)
+                    DashboardClickListener(this@DashboardFragment, 13).onClick(it)
                 }
                 // A null filter name leaves the label empty.
                 tvFilterName.text = selectedMoveInMoveOutFilterName

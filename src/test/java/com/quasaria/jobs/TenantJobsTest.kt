@@ -360,6 +360,19 @@ class TenantJobsTest : JobTest() {
     }
 
     @Test
+    fun homeDashboardMoveOutRequestsRowOpensTheOffboardingListing() {
+        http("POST", "offboarding/api/v1/operator/tenant/offboard", "{\"days_left\":5,\"status\":\"NEW\",\"status_display\":\"New\"," +
+            "\"move_out_date\":\"2026-12-31 00:00:00.000\",\"created_at\":\"2026-12-01 00:00:00.000\",\"tenant_details\":{\"id\":7,\"name\":\"Asha Rao\"}}")
+        launch()
+        open(R.id.mainFragment)
+        // The move-out requests row's listener (DashboardClickListener, action 13).
+        settle { (find<app.ui.callbacks2.DashboardFragment>()?.binding as app.databinding2.TabbedHomeBinding?)?.emptyState?.rightContainer?.hasOnClickListeners() == true }
+        (find<app.ui.callbacks2.DashboardFragment>()!!.binding as app.databinding2.TabbedHomeBinding).emptyState.rightContainer.performClick()
+        settle { destination() == R.id.tenantOffboardingListingContainerFragmentV2 }
+        settle { texts(find<TenantOffboardingListingFragment>()?.view).contains("Asha Rao") }
+    }
+
+    @Test
     fun tenantListSearchListsTheTypedTenant() {
         http("POST", "onboarding/api/v1/operator/tenant/add", "{\"name\":\"Asha Rao\",\"status\":\"ACTIVE\",\"bed_number\":\"A\"}")
         launch()
