@@ -27,6 +27,7 @@ import app.emi.ui.DispatchingTextWatcher
 import app.events.ErrorReporter
 import app.events.FsmViewModel
 import app.notify.AppUtils
+import app.notify.loadFileFromUri
 import app.notify.PermissionStore
 import app.payment.args.createImageUri
 import app.remoteconfig.RentalConfig.INSTANCE as RentalConfig
@@ -42,7 +43,7 @@ import java.util.Calendar
 
 class BottomSheetPaymentProofFragment :
     BaseBottomSheetFragment<FormScreenBinding>(R.layout.bottomsheet_payment_proof) {
-    private val permissionChecker: PermissionStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val permissionChecker: PermissionStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get()
     }
     private var cameraUri: Uri? = null
@@ -63,7 +64,7 @@ class BottomSheetPaymentProofFragment :
     /**
      * Two fixed slots, keys 0 and 1; a null value marks an empty slot.
      */
-    private val imageSlots = linkedMapOf<Int, Uri?>(0 to null, 1 to null)
+    @JvmField val imageSlots = linkedMapOf<Int, Uri?>(0 to null, 1 to null)
     /**
      * On success the photo has been written to cameraUri, not returned in the result.
      */
@@ -247,7 +248,7 @@ class BottomSheetPaymentProofFragment :
 
     // Puts the picked image into the first free slot once its size has been checked.
     suspend fun addSelectedImage(uri: Uri) {
-        val imageFileSize = AppUtils.loadFileFromUri(requireContext(), uri).toFloat()
+        val imageFileSize = requireContext().loadFileFromUri(uri).toFloat() // in MB, as the limit
 
         // An image over the configured limit is rejected with a toast, and no slot is changed.
         if (imageFileSize > RentalConfig.getMaxImageSizeMb()) {
@@ -285,7 +286,7 @@ class BottomSheetPaymentProofFragment :
         }
     }
 
-    private fun updateAddPhotoVisibility() {
+    fun updateAddPhotoVisibility() {
         binding?.apply {
             // The add-photo button is hidden only while both slots hold an image.
             if (imageSlots[0] != null && imageSlots[1] != null)
@@ -343,11 +344,8 @@ class BottomSheetPaymentProofFragment :
                     false
                 }
             }
-            progressGrid.ivAddPhoto.setOnClickListener {
-                dispatch(
-                    BottomSheetPaymentProofEvent.ChooseImagePickOption(1)
-                )
-            }
+            // Opens the image picker, or asks for the permissions (ChooseImagePickOption had no handler).
+            progressGrid.ivAddPhoto.setOnClickListener(PaymentProofClickListener(this@BottomSheetPaymentProofFragment, this, 2))
 
             progressGrid.ivRemoveFirstImage.setOnClickListener {
                 progressGrid.ivFirstImage.hide()
@@ -361,20 +359,8 @@ class BottomSheetPaymentProofFragment :
                 imageSlots[1] = null
                 updateAddPhotoVisibility()
             }
-            nextButton.setOnClickListener {
-                // Read fresh from the field at submit time; this local shadows the class-level
-                // amount.
-                val amount = CommonUtils.parseDoubleSafe(etAmount.text.toString())
-                dispatch(
-                    BottomSheetPaymentProofEvent.SubmitButtonClicked(
-                        amount,
-                        FilterChipText(filterChipGroup.isSelected),
-                        DateMillis(selectedDateMillis),
-                        null,
-                        etDescription.text.toString(),
-                    )
-                )
-            }
+            // Checks the form, uploads the picked images and sends SubmitPaymentProof (the event it sent had no handler).
+            nextButton.setOnClickListener(PaymentProofClickListener(this@BottomSheetPaymentProofFragment, this, 5))
         }
     }
 

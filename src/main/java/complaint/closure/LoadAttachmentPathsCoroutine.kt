@@ -17,8 +17,8 @@ import java.io.File
  */
 private suspend fun loadPath(fragment: ComplaintMarkAsClosedFragment, context: Context, uriString: String): String? {
     val uri = Uri.parse(uriString)
-    // Only a null result ends with null here; the cast expects a BitmapDrawable.
-    val drawable = AppUtils.loadFileFromActivityUri(fragment.requireActivity(), uri) as BitmapDrawable? ?: return null
+    // Only a null result ends with null here.
+    val drawable = AppUtils.loadFileFromActivityUri(fragment.requireActivity(), uri)?.let { BitmapDrawable(fragment.resources, it.path) } ?: return null // the helper copies the image into a file
     val bitmap = drawable.bitmap ?: return null
     val compressed: File = c_2.H1(bitmap, context) ?: return null
     return compressed.path

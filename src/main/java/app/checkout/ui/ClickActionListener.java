@@ -218,7 +218,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     // remainingAmountInDecimal. The source is fixed to the tenant-list value.
                     Keyed args = new RecordPaymentArgs(ticketId, tenantName, tenantPhone, amount, summary, userName, null,
                             "RECORD_PAYMENT_SOURCE_TENANT_LIST", null, null, null, null, position, amount2, null, remarks,
-                            type, ticketCode, startDate, endDate);
+                            type, ticketCode, startDate, endDate, 3904, null); // Kotlin's default-argument form: coachMarkData and the payment fields take their defaults
                     Bundle bundle = new Bundle();
                     JsonAdapter jsonAdapter = AppUtils.apiClient.adapter(RecordPaymentArgs.class);
                     bundle.putString(args.getKey(), jsonAdapter.toJson(args));

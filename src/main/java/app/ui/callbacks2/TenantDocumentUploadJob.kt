@@ -14,9 +14,9 @@ internal suspend fun tenantDocumentUploadJob(
     callbackJobResultSink: Context,
 ) {
     val activity = owner.requireActivity()
-    // Any null along the way, or a non-BitmapDrawable, ends the job without dispatching.
+    // Any null along the way ends the job without dispatching.
     val drawable = AppUtils.loadFileFromActivityUri(activity, callbackJobArg)
-            as BitmapDrawable?
+            ?.let { BitmapDrawable(activity.resources, it.path) } // the helper copies the picked image into a file
             ?: return
     val bitmap = drawable.bitmap ?: return
     val file = c_2.H1(bitmap, callbackJobResultSink) ?: return

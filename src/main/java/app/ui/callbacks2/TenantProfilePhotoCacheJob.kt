@@ -15,9 +15,9 @@ internal suspend fun tenantProfilePhotoCacheJob(
     callbackJobResultSink: Context,
 ) {
     val activity = owner.requireActivity()
-    // Any null result, or a drawable that is not a BitmapDrawable, ends the job silently.
+    // Any null result ends the job silently.
     val drawable = AppUtils.loadFileFromActivityUri(activity, callbackJobArg)
-            as BitmapDrawable?
+            ?.let { BitmapDrawable(activity.resources, it.path) } // the helper copies the picked image into a file
             ?: return
     val bitmap = drawable.bitmap ?: return
     val file = c_2.H1(bitmap, callbackJobResultSink) ?: return

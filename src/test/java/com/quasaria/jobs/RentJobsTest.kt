@@ -164,6 +164,56 @@ class RentJobsTest : JobTest() {
         settle { http("GET", "payment/api/v1/operator/collection/offline_payment").second.contains(sheet.uploadedImageUrl!!) }
     }
 
+    /** Due details of the ticket aDueTicket holds, for a signed-in operator (the dues list's row opens them). */
+    private fun openDueDetails() {
+        koin<AuthPreferences>().setUser(Moshi.Builder().build().adapter(User::class.java).fromJson("""{"id":1,"phone_no":"9876500011","name":"Ravi","brand":"Ravi Homes","token":"standin-1"}"""))
+        launch()
+        aDueTicket()
+        open(R.id.fenteNiaDetailFragment, Bundle().apply { putString(FenteNiaDetailsArgs.KEY, """{"fenteNiaId":1,"absoluteAdapterPosition":0,"status":"due"}""") })
+        settle { runCatching { text(R.id.tv_name) }.getOrNull() == "Asha" }
+    }
+
+    /** Due details' mark as paid opens the record-payment sheet for the due; the payment is held under the ticket. */
+    @Test
+    fun markAsPaidFromDueDetailsRecordsAPayment() {
+        openDueDetails()
+        click(R.id.btn_record_reminder)
+        settle()
+        val sheet = screen().childFragmentManager.findFragmentByTag("RecordPaymentBottomSheet") as RecordPaymentBottomSheet
+        fun <T : View> inSheet(id: Int): T = (sheet as DialogFragment).dialog!!.window!!.decorView.findViewById(id)
+        inSheet<ChipGroup>(R.id.chip_group).check(inSheet<ChipGroup>(R.id.chip_group).getChildAt(0).id)
+        inSheet<TextView>(R.id.et_amount).text = "1500"
+        inSheet<View>(R.id.btn_record).performClick()
+        settle { Regex("\"of_id\":1\\b").containsMatchIn(http("GET", "payment/api/v1/operator/collection/offline_payment").second) }
+        assertTrue(http("GET", "payment/api/v1/operator/collection/offline_payment").second.contains("\"amount\":\"1500"))
+    }
+
+    /** Due details' add-proof box opens the proof sheet: a picked photo is uploaded with the due's amount on Submit. */
+    @Test
+    fun aProofAddedFromDueDetailsIsSubmitted() {
+        openDueDetails()
+        click(R.id.cl_add_payment_proof)
+        val sheet = { screen().childFragmentManager.findFragmentByTag("BottomSheetPaymentProof") as? app.sheets.BottomSheetPaymentProofFragment }
+        settle { (sheet()?.binding?.filterChipGroup?.childCount ?: 0) > 0 }
+        val b = sheet()!!.binding!!
+        org.robolectric.Shadows.shadowOf(app()).grantPermissions(*app.events.ErrorReporter.getImagePermissions().toTypedArray())
+        b.infoSection.firstImage.performClick() // iv_add_photo
+        val picker = { sheet()!!.childFragmentManager.findFragmentByTag("FileImagePickerBottomSheet") as? app.sheets.FileImagePickerBottomSheet }
+        settle { picker()?.view != null }
+        (picker()!!.binding as app.databinding2.TripleColumnBinding).centerColumn.performClick()
+        val activity = screen().requireActivity()
+        settle { org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val photo = java.io.File.createTempFile("proof", ".jpg", app().cacheDir).apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult.intent,
+            android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+        settle { sheet()!!.imageSlots[0] != null }
+        b.nextButton.performClick()
+        settle { printed().contains("POST /payment/api/v1/operator/1/payment-proof") }
+        val held = { http("GET", "payment/api/v1/operator/payment-proof").second }
+        settle { held().contains("\"amount\":\"5000") }
+        assertTrue(held(), held().contains("image_front"))
+    }
+
     /** The advance-month sheet opens on the month it is given and reports the one picked. */
     @Test
     fun advanceMonthSheetPicksAMonth() {

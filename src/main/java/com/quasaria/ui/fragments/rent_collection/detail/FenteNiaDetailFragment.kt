@@ -652,15 +652,8 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
                 }
             }
 
-            btnRecordReminder.setOnClickListener {
-                dispatch(
-                    FenteNiaDetailEvent.RecordPaymentNow(
-                        currentAppUser = user,
-                        operatorFenteNia = detail,
-                        absoluteAdapterPosition = position,
-                    )
-                )
-            }
+            // Opens the record-payment sheet (RecordPaymentNow had no handler).
+            btnRecordReminder.setOnClickListener(app.checkout.ui.ClickActionListener(this@FenteNiaDetailFragment, detail, user, position, 3))
         }
     }
 
@@ -809,13 +802,10 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
                 dispatch(FenteNiaDetailEvent.InfoClicked)
             }
 
-            tvProofCount.setOnClickListener {
-                dispatch(FenteNiaDetailEvent.ViewProof(detail))
-            }
+            // The proofs screen and the payment proof sheet (ViewProof, AddPaymentProofViaBottomSheet had no handler).
+            tvProofCount.setOnClickListener(app.rent.detail.RentDetailActionClickListener(this@FenteNiaDetailFragment, detail, position, 0))
 
-            tvProofCount.setOnClickListener {
-                dispatch(FenteNiaDetailEvent.AddPaymentProofViaBottomSheet(detail))
-            }
+            clAddPaymentProof.setOnClickListener(app.rent.detail.RentDetailActionClickListener(this@FenteNiaDetailFragment, detail, position, 2))
 
             requireContext()
             primaryButton.setOnClickListener {
@@ -1043,5 +1033,10 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
                 }
             }
         }
+    }
+
+    companion object {
+        /** The position the Java click listeners read as a default (unused). */
+        const val DEFAULT_POSITION: Int = 0
     }
 }

@@ -14,7 +14,7 @@ import com.quasaria.ui.fragments.rent_collection.detail.FenteNiaDetailFragment;
 
 import java.util.Calendar;
 
-import json.JsonCodec;
+import com.squareup.moshi.JsonAdapter;
 
 import app.mapping.Keyed;
 
@@ -24,7 +24,7 @@ import app.sheets.BottomSheetPaymentProofFragment;
 
 import kotlin.text.StringsKt;
 
-import utils.CommonUtils;
+import utils.PlanDecimals;
 
 /**
  * Holds the detail object given at construction. Its fields are read at click time, so later
@@ -53,14 +53,14 @@ public final class RentDetailActionClickListener implements View.OnClickListener
                 double amount = remainingAmount == null ? 0.0 : remainingAmount.doubleValue();
                 // Rounded with the same helper as the navigation branches, so both screens see the
                 // same amount.
-                double roundedAmount = CommonUtils.roundToPlanDecimals(amount);
+                double roundedAmount = PlanDecimals.roundToPlanDecimals(amount);
                 String type = this.detail.type;
                 String ticketCode = this.detail.ticketCode;
                 Calendar startDate = this.detail.startDate;
                 Calendar endDate = this.detail.endDate;
                 Keyed keyed = new PaymentProofBottomSheetArgs(ticketId, index, roundedAmount, type, ticketCode, startDate, endDate);
                 Bundle bundle = new Bundle();
-                JsonCodec jsonCodec = AppUtils.jsonParser.adapterFor(PaymentProofBottomSheetArgs.class);
+                JsonAdapter jsonCodec = AppUtils.jsonParser.adapter(PaymentProofBottomSheetArgs.class);
                 // Arguments are stored as JSON under the args object's own key. The receiving
                 // screen has to read them with that key and the same args class.
                 bundle.putString(keyed.getKey(), jsonCodec.toJson(keyed));
@@ -79,14 +79,14 @@ public final class RentDetailActionClickListener implements View.OnClickListener
                 boolean notPaid = !StringsKt.equals(this.detail.status, "Paid", true);
                 Double remainingAmount = this.detail.remainingAmountInDecimal;
                 double amount = remainingAmount == null ? 0.0 : remainingAmount.doubleValue();
-                double roundedAmount = CommonUtils.roundToPlanDecimals(amount);
+                double roundedAmount = PlanDecimals.roundToPlanDecimals(amount);
                 String type = this.detail.type;
                 String ticketCode = this.detail.ticketCode;
                 Calendar startDate = this.detail.startDate;
                 Calendar endDate = this.detail.endDate;
                 Keyed keyed = new BraviNixArgs(ticketId, notPaid, index, roundedAmount, type, ticketCode, startDate, endDate);
                 Bundle bundle = new Bundle();
-                JsonCodec jsonCodec = AppUtils.jsonParser.adapterFor(BraviNixArgs.class);
+                JsonAdapter jsonCodec = AppUtils.jsonParser.adapter(BraviNixArgs.class);
                 bundle.putString(keyed.getKey(), jsonCodec.toJson(keyed));
                 // Navigation is sent as a signal through dispatch, while the bottom sheet branch
                 // shows itself directly.
@@ -103,14 +103,14 @@ public final class RentDetailActionClickListener implements View.OnClickListener
                 boolean notPaid = !StringsKt.equals(this.detail.status, "Paid", true);
                 Double remainingAmount = this.detail.remainingAmountInDecimal;
                 double amount = remainingAmount == null ? 0.0 : remainingAmount.doubleValue();
-                double roundedAmount = CommonUtils.roundToPlanDecimals(amount);
+                double roundedAmount = PlanDecimals.roundToPlanDecimals(amount);
                 String type = this.detail.type;
                 String ticketCode = this.detail.ticketCode;
                 Calendar startDate = this.detail.startDate;
                 Calendar endDate = this.detail.endDate;
                 Keyed keyed = new BraviNixArgs(ticketId, notPaid, index, roundedAmount, type, ticketCode, startDate, endDate);
                 Bundle bundle = new Bundle();
-                JsonCodec jsonCodec = AppUtils.jsonParser.adapterFor(BraviNixArgs.class);
+                JsonAdapter jsonCodec = AppUtils.jsonParser.adapter(BraviNixArgs.class);
                 bundle.putString(keyed.getKey(), jsonCodec.toJson(keyed));
                 this.fragment.dispatch(new Signal.NavigateTo(destination, bundle));
                 break;

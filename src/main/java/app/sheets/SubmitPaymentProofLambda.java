@@ -66,14 +66,14 @@ public final class SubmitPaymentProofLambda extends SuspendLambda implements Fun
 
         // A null or empty email is sent as null, never as an empty string.
         String emailText = (text == null || text.length() == 0) ? null : String.valueOf(formScreenBinding.emailInput.getText());
-        CharSequence utrText = formScreenBinding.etUtrRefNo.getText();
+        CharSequence utrText = formScreenBinding.phoneInput /* et_utr_ref_no */.getText();
 
         // The UTR field follows the same rule: empty means null, and c_2.v2 only sees a non-empty
         // field.
         if (utrText == null || utrText.length() == 0) {
             utrRefNo = null;
         } else {
-            TextInputEditText etUtrRefNo = formScreenBinding.etUtrRefNo;
+            TextInputEditText etUtrRefNo = formScreenBinding.phoneInput;
             Intrinsics.checkNotNullExpressionValue(etUtrRefNo, "etUtrRefNo");
             utrRefNo = c_2.v2(etUtrRefNo);
         }

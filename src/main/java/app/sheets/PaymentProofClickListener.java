@@ -13,7 +13,7 @@ import app.databinding.UiCallback;
 import app.databinding2.FormScreenBinding;
 import app.databinding2.ProgressImageGridBinding;
 import app.events.ErrorReporter;
-import app.input.InputUtils;
+import app.ui.callbacks2.SharedHelpers;
 import app.notify.AppUtils;
 import app.notify.PermissionStore;
 
@@ -113,7 +113,7 @@ public final class PaymentProofClickListener implements View.OnClickListener {
                 // is empty. With both filled, the tap only makes the valueText call above.
                 if (imageSlots.get(0) == null || imageSlots.get(1) == null) {
 
-                    PermissionStore storageChecker = (PermissionStore)this.fragment.permissionChecker.getValue();
+                    PermissionStore storageChecker = this.fragment.getPermissionChecker();
                     Context context = this.fragment.requireContext();
                     // When this check returns true the image picker opens directly; otherwise a
                     // permission request sheet is shown first.
@@ -121,7 +121,7 @@ public final class PaymentProofClickListener implements View.OnClickListener {
                         (new FileImagePickerBottomSheet()).show(this.fragment.getChildFragmentManager(), "FileImagePickerBottomSheet");
                     } else {
                         PermissionRequestSheet requestPermissionBottomSheet = new PermissionRequestSheet();
-                        PermissionRequestArgs args = new PermissionRequestArgs(ErrorReporter.P(), null, 2, null);
+                        PermissionRequestArgs args = new PermissionRequestArgs(ErrorReporter.P(), null);
                         Bundle argument = new Bundle();
                         // The args are passed as JSON, stored under the args' own key.
                         argument.putString(args.getKey(), AppUtils.apiClient.a(PermissionRequestArgs.class).toJson(args));
@@ -219,7 +219,7 @@ public final class PaymentProofClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullExpressionValue(tvZeroAmountAlert, "tvZeroAmountAlert");
                         com.bumptech.glide.c_2.a1(tvZeroAmountAlert);
                         textFilled = false;
-                    } else if (InputUtils.getTextAsDouble(tietProofAmount) != 0.0) {
+                    } else if (SharedHelpers.getTextAsDouble(tietProofAmount) != 0.0) {
                         Intrinsics.checkNotNullExpressionValue(tvAlertAmountError, "tvAlertAmountError");
                         com.bumptech.glide.c_2.a1(tvAlertAmountError);
                         Intrinsics.checkNotNullExpressionValue(tvZeroAmountAlert, "tvZeroAmountAlert");
@@ -254,7 +254,7 @@ public final class PaymentProofClickListener implements View.OnClickListener {
 
                     // The context is taken now, on the click, and handed to the upload coroutine.
                     Context updateAmount = this.fragment.requireContext();
-                    com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(this.fragment), cq.j0_2.b, new PaymentProofUploadCoroutine(this.fragment, updateAmount, this.binding, chipText, null), 2);
+                    com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(this.fragment), kotlinx.coroutines.Dispatchers.getIO(), new PaymentProofUploadCoroutine(this.fragment, updateAmount, this.binding, chipText), 2);
                 }
                 break;
             }
