@@ -389,6 +389,36 @@ public final class BackendStandIn {
             documents.put("rent_agreement_template", null);
             return new Answer(200, jsonObject.serializeNulls().toJson(Map.of("message", "", "data", Map.of("flags", flags, "documents", documents))));
         }
+        if (method.equals("POST") && path.endsWith("/operator/referral_code/validate")) { // s11-people
+            // OperatorApi2.validateReferralCode: a code is valid when the stand-in holds it among the referral
+            // codes ("user/referral_code", what referral_code/add keeps); any other is refused, as the backend does.
+            Object code = readFields(body, contentType, query).get("referral_code");
+            for (Map<String, Object> held : store.getOrDefault("user/referral_code", Map.of()).values()) {
+                if (String.valueOf(held.get("referral_code")).equalsIgnoreCase(String.valueOf(code))) {
+                    Map<String, Object> operator = newest(store.getOrDefault("user/signup", Map.of()));
+                    if (operator != null) {
+                        operator.put("referral_code", code); // applied to the signed-up operator
+                    }
+                    return ok("Referral code applied", null);
+                }
+            }
+            return error(400, "Invalid referral code", "No operator holds the referral code " + code);
+        }
+        if (method.equals("GET") && path.endsWith("/operator/intermediate")) { // s11-people
+            // The operator's onboarding dashboard (OperatorApi2.getOperatorOnboardingDashboard): the signed-up
+            // operator's name and brand, whether a property is held and a referral code applied; the stand-in
+            // holds no onboarding steps or progress of its own.
+            Map<String, Object> operator = newest(store.getOrDefault("user/signup", Map.of()));
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("operator_name", operator == null ? "" : String.valueOf(operator.getOrDefault("name", "")));
+            data.put("brand_name", operator == null ? "" : String.valueOf(operator.getOrDefault("brand", "")));
+            data.put("progress_percentage", 0);
+            data.put("states", new ArrayList<>());
+            data.put("request_callback_url", "");
+            data.put("is_property_active", !store.getOrDefault("property", Map.of()).isEmpty());
+            data.put("is_referral_code_added", operator != null && operator.get("referral_code") != null);
+            return ok("", data);
+        }
         String owner = ownerIdField(segments, idAt);
         String key = collectionFor(segments);
         if (key.startsWith("onboarding/property/")) {

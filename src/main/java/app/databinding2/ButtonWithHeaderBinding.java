@@ -14,6 +14,9 @@ public abstract class ButtonWithHeaderBinding extends ViewDataBinding {
 
 	public final ToolbarLayoutBinding toolbarLayout;
 
+	/** The form under the name the personal details screen's listeners read (EditProfileClickListener2). */
+	public final RegistrationFormBinding2 content;
+
 	public ButtonWithHeaderBinding(Object obj, View view, MaterialButton materialButton, RegistrationFormBinding2 registrationFormBinding2, ToolbarLayoutBinding toolbarLayoutBinding)
 	{
 		// 2 here, matching the two nested bindings, registrationForm and toolbarLayout.
@@ -21,5 +24,6 @@ public abstract class ButtonWithHeaderBinding extends ViewDataBinding {
 		this.materialButton = materialButton;
 		this.registrationForm = registrationFormBinding2;
 		this.toolbarLayout = toolbarLayoutBinding;
+		this.content = registrationFormBinding2;
 	}
 }

@@ -25,6 +25,14 @@ public abstract class RegistrationFormBinding2 extends androidx.databinding.View
     public final TextInputLayout stateLayout;
     public final TextView titleText;
 
+    // The same views under the names the personal details screen's listeners read
+    // (EditProfileClickListener2, ErrorClearingTextWatcher7): PersonalDetailsBinding2 passes
+    // them in the layout ids' order, so cityDropdown is actv_birth_date and so on.
+    public final AutoCompleteTextView actvBirthDate, actvGender, actvMaritalStatus;
+    public final TextInputEditText etAdditionalInfo, etEmailId, etFullName, etMobileNumber;
+    public final TextInputLayout tilBirthDate, tilEmailId, tilFullName, tilGender, tilMaritalStatus, tilMobileNumber;
+    public final TextInputLayout firstInputLayout, secondInputLayout, thirdInputLayout, fourthInputLayout, fifthInputLayout, sixthInputLayout;
+
     /**
      * Three AutoCompleteTextViews, four TextInputEditTexts and six TextInputLayouts are told apart
      * only by position. Swapping two of one type compiles but binds the wrong field, and nothing
@@ -56,5 +64,18 @@ public abstract class RegistrationFormBinding2 extends androidx.databinding.View
         this.addressLayout = addressLayout;
         this.stateLayout = stateLayout;
         this.titleText = titleText;
+        this.actvBirthDate = cityDropdown;
+        this.actvGender = countryDropdown;
+        this.actvMaritalStatus = stateDropdown;
+        this.etAdditionalInfo = phoneInput;
+        this.etEmailId = nameInput;
+        this.etFullName = addressInput;
+        this.etMobileNumber = emailInput;
+        this.tilBirthDate = this.firstInputLayout = countryLayout;
+        this.tilEmailId = this.secondInputLayout = emailLayout;
+        this.tilFullName = this.thirdInputLayout = nameLayout;
+        this.tilGender = this.fourthInputLayout = phoneLayout;
+        this.tilMaritalStatus = this.fifthInputLayout = addressLayout;
+        this.tilMobileNumber = this.sixthInputLayout = stateLayout;
     }
 }

@@ -1,6 +1,5 @@
 package com.quasaria.fsm
 
-import android.annotation.SuppressLint
 import com.quasaria.api.request.ValidateReferralCodeReq
 import app.fsm.dsl.StateViewModel
 import app.analytics2.FsmState
@@ -18,47 +17,9 @@ class ReferralCodeVerificationFsm(viewModel: FsmViewModel, state: FsmState? = nu
 
     val operatorRepo: ApiRepository by inject()
 
-    @SuppressLint("TimberTagLength")
-    override val stateMachineConfig: StateMachineConfig = {
-        initialState(ReferralCodeVerificationState.Active)
-        with {
-            // From Error a submit only returns to Active without sending the code, so the user has
-            // to submit again.
-            on<ReferralCodeVerificationState.Error> {
-                on<ReferralCodeVerificationEvent.SubmitReferralCode> { s, e ->
-                    transition {
-                        ReferralCodeVerificationState.Active
-                    }
-                }
-            }
-            on<ReferralCodeVerificationState.Active> {
-                // The code is sent only from Active. SubmittingReferralCode has no handler for a
-                // further submit, so a second tap is not acted on there.
-                on<ReferralCodeVerificationEvent.SubmitReferralCode> { s, e ->
-                    transition {
-                        ReferralCodeVerificationState.SubmittingReferralCode
-                    } + sideEffect {
-                        ReferralCodeVerificationSideEffect.SubmitReferralCode(e.referralCode)
-                    }
-                }
-            }
-
-            on<ReferralCodeVerificationState.SubmittingReferralCode> {
-                // Any result that is not a success, whatever its cause, leads to Error.
-                on<ReferralCodeVerificationEvent.ResultFromReferralCodeVerification> { s, e ->
-                    if (e.resource.isSuccess) {
-                        transition {
-                            ReferralCodeVerificationState.ReferralCodeSubmittedSuccessfully
-                        }
-                    } else {
-                        transition {
-                            ReferralCodeVerificationState.Error
-                        }
-                    }
-                }
-            }
-        }
-    }
+    // The first commit's graph: Idle moves to Active on bind, a submit is sent from Active, and a
+    // refused code (a 400) shows the server's message before the form is active again.
+    override val stateMachineConfig: StateMachineConfig = ReferralCodeVerificationStateSetup(this)
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         super.onSideEffect(sideEffect)

@@ -370,6 +370,39 @@ class PeopleJobsTest : JobTest() {
         settle { printed().contains("edit/tenant/details/5") }
     }
 
+    private fun openPersonalDetails(): Long {
+        val (_, added) = http("POST", "onboarding/api/v1/operator/tenant/add", """{"name":"Asha Rao","phone_number":"9876543210"}""")
+        val tenantId = Regex("\"tenant_id\":(\\d+)").find(added)!!.groupValues[1].toLong()
+        launch()
+        // As the tenant profile's personal row (TenantProfileEditClickListener) passes it.
+        val args = com.quasaria.entity.EditTenantProfilePersonalDetailsArgs(tenantId, "Asha Rao", "9876543210", "asha@example.com",
+            "1995-04-12", "Female", "Single", null, "", "", app.constants.AppConstants.defaultCountry)
+        open(R.id.editProfilePersonalDetailsFragment, Bundle().apply {
+            putString(args.key, AppUtils.jsonParser.adapter(com.quasaria.entity.EditTenantProfilePersonalDetailsArgs::class.java).toJson(args))
+        })
+        settle { text(R.id.et_full_name) == "Asha Rao" && text(R.id.actv_birth_date) == "Apr 12, 1995" }
+        return tenantId
+    }
+
+    @Test
+    fun editsThePersonalDetails() {
+        val tenantId = openPersonalDetails()
+        type(R.id.et_email_id, "asha.rao@example.com")
+        click(R.id.btn_save_changes)
+        // The birth date goes back as the backend takes it.
+        settle { http("GET", "user/api/v1/operator/tenant/details/$tenantId").second.let { "asha.rao@example.com" in it && "1995-04-12" in it } }
+    }
+
+    @Test
+    fun personalDetailsWithoutANameAreNotSaved() {
+        openPersonalDetails()
+        type(R.id.et_full_name, "")
+        click(R.id.btn_save_changes)
+        settle()
+        assertEquals(activity.getString(R.string.this_is_mandatory_field), view<com.google.android.material.textfield.TextInputLayout>(R.id.til_full_name).error.toString())
+        assertEquals(R.id.editProfilePersonalDetailsFragment, destination())
+    }
+
     @Test
     fun debugConfigSavesTheUrlAndStartsTheAppOver() {
         launch()

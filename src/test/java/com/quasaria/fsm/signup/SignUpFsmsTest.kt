@@ -73,7 +73,8 @@ class SignUpFsmsTest : JobTest() {
     fun referralCodeIsSentForValidationAndTheScreenHearsItWasAccepted() {
         val fsm = ReferralCodeVerificationFsm(viewModel)
         val seen = running(viewModel, fsm)
-        // The machine's graph starts in Active (its config's initialState); the screen's bind is not handled.
+        // A code the backend holds (an operator's own); the screen's bind makes the form active.
+        http("POST", "user/api/v1/operator/referral_code/add", """{"referral_code":"FRIEND50"}""")
         viewModel.dispatch(GlobalEvent.OnBind())
 
         viewModel.dispatch(ReferralCodeVerificationEvent.SubmitReferralCode("FRIEND50"))
@@ -81,8 +82,6 @@ class SignUpFsmsTest : JobTest() {
 
         assertEquals("states seen: $seen", ReferralCodeVerificationState.ReferralCodeSubmittedSuccessfully, fsm.state())
         assertTrue(seen.contains(ReferralCodeVerificationState.SubmittingReferralCode))
-        val sent = http("GET", "user/api/v1/operator/referral_code/validate").second
-        assertTrue(sent, sent.contains("\"referral_code\":\"FRIEND50\""))
     }
 
     @Test
@@ -133,16 +132,13 @@ class SignUpFsmsTest : JobTest() {
     }
 
     @Test
-    fun aReferralCodeThatCannotBeSentShowsTheErrorAndTheNextSubmitOnlyReopensTheForm() {
+    fun aReferralCodeThatCannotBeSentShowsTheErrorAndTheFormIsActiveAgain() {
         val fsm = ReferralCodeVerificationFsm(viewModel)
         val seen = running(viewModel, fsm)
+        viewModel.dispatch(GlobalEvent.OnBind())
         backend.stop()
         viewModel.dispatch(ReferralCodeVerificationEvent.SubmitReferralCode("FRIEND50"))
-        settle { fsm.state() === ReferralCodeVerificationState.Error }
-
-        viewModel.dispatch(ReferralCodeVerificationEvent.SubmitReferralCode("FRIEND50"))
-        settle { fsm.state() === ReferralCodeVerificationState.Active }
-        assertEquals("states seen: $seen", 1, seen.count { it === ReferralCodeVerificationState.SubmittingReferralCode })
+        settle { seen.contains(ReferralCodeVerificationState.Error) && fsm.state() === ReferralCodeVerificationState.Active }
         backend = BackendStandIn.start(0)
     }
 }

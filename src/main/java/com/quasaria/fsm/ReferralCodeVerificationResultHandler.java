@@ -17,7 +17,7 @@ public final class ReferralCodeVerificationResultHandler extends Lambda implemen
     public final StateBuilder $transitionBuilder;
 
     @Override
-    public final Object apply(Object submittingReferralCode, Object resultFromReferralCodeVerification) {
+    public final Object invoke(Object submittingReferralCode, Object resultFromReferralCodeVerification) {
         ReferralCodeVerificationState.SubmittingReferralCode on = (ReferralCodeVerificationState.SubmittingReferralCode) submittingReferralCode;
         ReferralCodeVerificationEvent.ResultFromReferralCodeVerification it = (ReferralCodeVerificationEvent.ResultFromReferralCodeVerification) resultFromReferralCodeVerification;
         LoggerFactory.tag("referral_code_verification").debug(new Object[0]);

@@ -11,9 +11,9 @@ import com.bumptech.glide.c_2
 import com.quasaria.fsm.EditProfilePersonalDetailsEvent
 import com.quasaria.operator.R
 import com.quasaria.ui.fragments.EditProfilePersonalDetailsFragment
-import com.google.android.material.datepicker.a_2
-import com.google.android.material.datepicker.h_2
-import com.google.android.material.datepicker.i0_2
+import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.DateValidatorPointBackward
+import com.google.android.material.datepicker.MaterialDatePicker
 
 /**
  * Handles both buttons of the personal details form, with the index fixed at construction choosing
@@ -36,9 +36,9 @@ class EditProfileClickListener2(
                 // and parsed on submit.
                 val listener = DatePickerListener(12, binding.content.actvBirthDate, context, 12)
                 // Calendar constraints validated against today's date
-                val constraintsBuilder = a_2()
-                constraintsBuilder.d = h_2(i0_2.h().timeInMillis)
-                c_2.e2(context, title, fragmentManager, 0L, listener, null, constraintsBuilder.a(), 88)
+                val constraintsBuilder = CalendarConstraints.Builder()
+                constraintsBuilder.setValidator(DateValidatorPointBackward.before(MaterialDatePicker.todayInUtcMilliseconds()))
+                c_2.e2(context, title, fragmentManager, 0L, listener, null, constraintsBuilder.build(), 88)
             }
             else -> {
                 // Save/Submit Click Logic
@@ -119,7 +119,7 @@ class EditProfileClickListener2(
                     // additionalInfo alone stays nullable; every other text field falls back to
                     // "".
                     val additionalInfo = c_2.g2(binding.content.etAdditionalInfo)?.trim()
-                    val isdCode = binding.content.countryFlagSelector.selectedCountry.isdCode
+                    val isdCode = binding.content.countryFlagSelector.getSelectedCountry().isdCode
 
                     // Send Data to FSM
                     fragment.dispatch(
