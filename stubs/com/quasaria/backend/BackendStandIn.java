@@ -131,7 +131,8 @@ public final class BackendStandIn {
             "expense/operator/expense/record", "expense",
             // Properties: OperatorApi.getMyPropertyListing lists, PropertyApi.getPropertyDetailV2 shows.
             "property/operator/property/flags", "property",           // PropertyApi.updatePropertyFlagsV2 (PUT {id}/flags)
-            "property/operator/property/room_types", "property");     // PropertyApi.getRoomTypesV2 (the sales commission's property)
+            "property/operator/property/room_types", "property",      // PropertyApi.getRoomTypesV2 (the sales commission's property)
+            "inventory/operator", "inventory/live");                  // s11-inventory: OperatorApi2.fetchInventoryDetails ({property_id}/details) reads what InventoryApi.makeInventoryLive sent
 
     private static Map<String, String> aliases(String... pairs) {
         Map<String, String> map = new LinkedHashMap<>();
@@ -657,14 +658,38 @@ public final class BackendStandIn {
         Map<Long, Map<String, Object>> held = store.computeIfAbsent("inventory/live", k -> new LinkedHashMap<>());
         if (what.equals("inventory/live") && method.equals("POST")) {
             List<Map<String, Object>> kept = new ArrayList<>();
-            Object sent = readFields(body, contentType, query).get("inventory_details");
+            Map<String, Object> fields = readFields(body, contentType, query);
+            Object sent = fields.get("inventory_details");
             for (Object floor : sent instanceof List ? (List<?>) sent : List.of()) {
                 Map<String, Object> f = new LinkedHashMap<>((Map<String, Object>) floor);
                 f.put("id", ids.incrementAndGet());
                 f.put("floor_number", kept.size());
                 kept.add(f);
+                // s11-inventory: as the inventory view reads a floor (InventoryFloor): its flats, or one holding a PG floor's
+                // rooms; each room a unit of its own, with a bed for each of its room type's beds (the property's room_type_list).
+                f.put("floor_id", f.get("id"));
+                f.put("floor_data", f.get("flat_list") != null ? f.get("flat_list") : List.of(Map.of("room_list", f.getOrDefault("room_list", List.of()))));
+                for (Object flat : (List<?>) f.get("floor_data")) {
+                    for (Object r : (List<?>) ((Map<?, ?>) flat).get("room_list")) {
+                        Map<String, Object> room = (Map<String, Object>) r;
+                        room.put("room_unit_id", ids.incrementAndGet());
+                        room.put("room_type_id", room.get("sharing_type_id"));
+                        List<Object> beds = new ArrayList<>();
+                        for (Object types : ((Map<?, ?>) store.getOrDefault("property", Map.of()).getOrDefault(propertyId, Map.of()).getOrDefault("room_type_list", Map.of())).values()) {
+                            for (Object t : (List<?>) types) {
+                                Object type = ((Map<?, ?>) t).get("id"), count = ((Map<?, ?>) t).get("number_of_beds");
+                                for (int b = 0; type instanceof Number n && room.get("room_type_id") instanceof Number m && n.longValue() == m.longValue()
+                                        && count instanceof Number c && b < c.intValue(); b++) {
+                                    beds.add(Map.of("bed_unit_id", ids.incrementAndGet(), "is_available", true, "bed_icon_url", ""));
+                                }
+                            }
+                        }
+                        room.put("bed_units", beds);
+                    }
+                }
             }
-            held.put(propertyId, new LinkedHashMap<>(Map.of("property_id", propertyId, "floors", kept)));
+            // The inventory view of the property (OperatorApi2.fetchInventoryDetails; "inventory/operator" is this collection).
+            held.put(propertyId, new LinkedHashMap<>(Map.of("property_id", propertyId, "floors", kept, "inventory_type", String.valueOf(fields.get("type")), "inventory_details", kept)));
             return null; // and kept as sent, as any add
         }
         if (what.equals("floors") && method.equals("GET")) {

@@ -2,8 +2,16 @@ package com.quasaria.jobs
 
 import android.os.Bundle
 import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import app.inventory2.InventoryAddBedsFragment
+import app.inventory2.InventoryFloorAdditionFragment
+import app.inventory2.InventoryFloorRoomAdditionFragment
 import app.notify.AppUtils
+import com.google.android.material.chip.Chip
+import com.quasaria.entity.InventoryAdditionContainerArgs
 import com.quasaria.JobTest
 import com.quasaria.entity.InventoryAddRoomTypeArgs
 import com.quasaria.entity.InventoryEditRoomBedArgs
@@ -25,6 +33,14 @@ class InventoryScreensJobTest : JobTest() {
         return Regex("\"id\":(\\d+)").find(listed)!!.groupValues[1].toLong()
     }
 
+    /** The step of the addition container's pager that is [T] (the pager keeps its pages as child fragments). */
+    private inline fun <reified T : Fragment> step(): T? = screen().childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
+
+    /** The views under [v] (itself too). */
+    private fun tree(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { tree(g.getChildAt(it)) } } ?: listOf())
+
+    private inline fun <reified T : View> all(v: View): List<T> = tree(v).filterIsInstance<T>()
+
     /** Whether a view of the current screen (its child screens too) shows [text]. */
     private fun shown(text: String, v: View = screen().requireView()): Boolean =
         (v is TextView && v.text.toString() == text) || (v is android.view.ViewGroup && (0 until v.childCount).any { shown(text, v.getChildAt(it)) })
@@ -41,6 +57,52 @@ class InventoryScreensJobTest : JobTest() {
 
     /** The id of what an add answered: the record's own id comes last, after its fields. */
     private fun lastId(answer: String) = Regex("\"id\":(\\d+)").findAll(answer).last().groupValues[1].toLong()
+
+    /** A property with one room type of two beds: no app call gives a property its room types, they are put in the stand-in directly. */
+    private fun propertyWithADouble(name: String): Long {
+        val features = """{"is_attached_balcony":false,"is_attached_washroom":true,"is_air_conditioner":false,"is_geyser":true}"""
+        return lastId(http("POST", "property/api/v1/operator/property/add", """{"name":"$name","city":"Pune","room_type_list":{"single":[],
+            "double":[{"id":8,"name":"Double","rent_in_decimal":6000.0,"security_deposit_in_decimal":6000.0,"number_of_beds":2,"features":$features}],
+            "triple":[],"3+":[]}}""").second)
+    }
+
+    @Test
+    fun aPgInventoryAddedStepByStepGoesLiveWithItsRoomsAndBeds() {
+        val propertyId = propertyWithADouble("Sunrise PG")
+        launch()
+        // As the select-property screen opens it (SelectPropertyClickListener): the property chosen.
+        val args = InventoryAdditionContainerArgs(propertyId, "Sunrise PG", "Baner, Pune")
+        open(R.id.inventoryPGAdditionContainerFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(InventoryAdditionContainerArgs::class.java).toJson(args))
+        })
+        settle { step<InventoryFloorAdditionFragment>() != null }
+        type(R.id.et_floor_count, "1")
+        view<Chip>(R.id.chip_yes).isChecked = true
+        click(R.id.btn_next)
+        // Each floor's row takes its number of rooms.
+        settle { step<InventoryFloorRoomAdditionFragment>()?.let { all<EditText>(it.requireView()).isNotEmpty() } == true }
+        all<EditText>(step<InventoryFloorRoomAdditionFragment>()!!.requireView()).forEach { it.setText("1") }
+        settle()
+        click(R.id.btn_next)
+        // The beds step: the room checked, its beds added as the room type chosen for it.
+        settle { step<InventoryAddBedsFragment>()?.let { all<CheckBox>(it.requireView()).isNotEmpty() } == true }
+        all<CheckBox>(step<InventoryAddBedsFragment>()!!.requireView()).forEach { it.isChecked = true }
+        settle()
+        click(R.id.btn_add_beds)
+        settle { destination() == R.id.inventoryRoomBedAdditionFragment && shown("Select") }
+        clickShown("Select")
+        settle { destination() == R.id.inventoryPGAdditionContainerFragment }
+        // The beds step that took the beds (the pager's page after the return) shows Done (AddBedsClickListener).
+        val done = screen().childFragmentManager.fragments.filterIsInstance<InventoryAddBedsFragment>()
+            .map { it.requireView().findViewById<View>(R.id.btn_done) }.single { it.hasOnClickListeners() && it.visibility == View.VISIBLE }
+        done.performClick()
+        settle()
+        settle { destination() == R.id.inventoryLiveSuccessFragment }
+        assertTrue(shown(app().getString(R.string.inventory_live_successfully)))
+        // The inventory as the container fetches it (OperatorApi2.fetchInventoryDetails): room 001 with the double's two beds.
+        val details = http("GET", "inventory/api/v1/operator/$propertyId/details").second
+        assertTrue(details, Regex("\"room_name\":\"001\"[^]]*\"bed_units\":\\[\\{[^]]*bed_unit_id[^]]*\\},\\{[^]]*bed_unit_id").containsMatchIn(details))
+    }
 
     @Test
     fun aRoomTypeNeedsItsBedsThenIsAddedToTheProperty() {
