@@ -14,6 +14,7 @@ import com.quasaria.ui.activity.HomeActivity;
  * downloaded update. Kind 15: the close icon of PermissionRequestSheet dismisses it. Kind 7: the
  * Add button of AddBankUpiAccountBottomSheet submits the bank (type 0) or UPI account it shows.
  * Kind 28: the confirm of PaidByAdminListSheet hands the admin picked to the add-expense form.
+ * Kind 29: the back arrow of PaidToVendorAdminListSheet's add-vendor form shows the paid-to list again.
  */
 public final class FragmentClickListener implements View.OnClickListener {
     public final Object receiver;
@@ -51,6 +52,13 @@ public final class FragmentClickListener implements View.OnClickListener {
                 }
                 ((app.events.KeyedEventDispatcher) sheet.viewModel.getValue()).dispatch(new com.quasaria.fsm.staff.list.BottomSheetAdminStaffListingEvent.SubmitSelectedPaidBy(
                         new com.quasaria.entity.ExpenseSelectedPaidBy(sheet.selectedId, sheet.selectedName)));
+                return;
+            }
+            case 29: {
+                // The add-vendor form's back arrow (PaidToVendorAdminListSheet's iv_back): back to the paid-to list.
+                app.databinding2.OnboardingPagerBinding2 binding = (app.databinding2.OnboardingPagerBinding2) receiver;
+                com.bumptech.glide.c_2.a1(binding.groupAddVendor);
+                com.bumptech.glide.c_2.c2(binding.groupPaidToList);
                 return;
             }
             default:

@@ -278,6 +278,19 @@ class MoneyJobTest : JobTest() {
             shown(screen().requireView()).containsAll(listOf("Settled to Union Bank", "UTR 4411")) }
     }
 
+    /** Settlement search: opened as the transaction filter's settlement-id search opens it, a settlement id typed lists the collections found by it. */
+    @Test
+    fun theSettlementSearchListsTheCollectionsFound() {
+        http("POST", "payment/api/v1/operator/collection/transactions/add", ravisCollection.replace("\"type\":\"RENT\"", "\"type\":\"RENT\",\"utr\":\"STL4411\""))
+        launch()
+        val searchArgs = com.quasaria.entity.SearchTransctionArgs(2)
+        open(R.id.searchTenantTransactionFilterFragment, args(searchArgs, searchArgs.key, com.quasaria.entity.SearchTransctionArgs::class.java))
+        settle { screen() is com.quasaria.ui.fragments.SearchTenantMultipleSelectFragment }
+        type(R.id.et_search_tenant, "STL4411")
+        settle { rowWith(screen().requireView(), "Ravi Kumar") != null }
+        assertTrue(printed().contains("search_query=STL4411"))
+    }
+
     /** Recorded transactions: a staff member's row opens the collections they recorded. */
     @Test
     fun aStaffRowOpensWhatTheyRecorded() {
@@ -390,6 +403,21 @@ class MoneyJobTest : JobTest() {
         settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseListingFragment && rowWith(screen().requireView(), "Old invoice") != null }
     }
 
+    /** Expense filter: a complaint picked (as the picker hands it back) is sent with the filter the listing asks for. */
+    @Test
+    fun theExpenseFilterSendsThePickedComplaint() {
+        launch()
+        open(R.id.expenseListingFragment, Bundle())
+        settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseListingFragment && view<android.view.View>(R.id.iv_filter).hasOnClickListeners() }
+        click(R.id.iv_filter)
+        settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseFilterFragment }
+        val complaint = AppUtils.jsonConverter.adapter(com.quasaria.api.response.ComplaintDetails::class.java).fromJson("""{"id":345,"expense_record_id":12,"complaint_type":"PLUMBING","complaint_sub_type":"LEAK","status":"OPEN","property_details":{"id":1,"name":"Sunrise PG"}}""")
+        dispatch(com.quasaria.core.entity.Signal.FeatureFinished(R.id.searchComplaintTenantPropertyMultiSelectFragment,
+            com.quasaria.core.entity.ResourceSuccess(listOf(complaint))))
+        click(R.id.tv_label_clear_all)
+        settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseListingFragment && printed().contains("expense_record_ids=12") }
+    }
+
     /** The add-expense form's sheet [tag] (or its pager's page) once it shows [text]. */
     private fun sheetPage(tag: String, text: String): androidx.fragment.app.Fragment? =
         screen().childFragmentManager.findFragmentByTag(tag)?.let { it.childFragmentManager.fragments + it }
@@ -427,6 +455,27 @@ class MoneyJobTest : JobTest() {
     fun aPickedVendorIsThePayee() {
         http("POST", "expense/api/v1/operator/vendor", """{"name":"Ravi Plumbers","phone_number":"9876500022"}""")
         pickOnExpenseForm({ it.ll_back5 }, "BottomSheetPaidToVendorAdminList", "Ravi Plumbers", { it.tv_back9 })
+    }
+
+    /** Add expense: the paid-to sheet's Add vendor opens its form (its back arrow returns to the list); a vendor added there is kept and listed. */
+    @Test
+    fun aVendorAddedFromThePaidToSheetIsListed() {
+        launch()
+        open(R.id.addExpenseFragment)
+        val form = { (screen() as com.quasaria.ui.fragments.expense_managment.AddExpenseFragment).binding!! }
+        settle { form().ll_back5.hasOnClickListeners() }
+        form().ll_back5.performClick()
+        val sheet = { screen().childFragmentManager.findFragmentByTag("BottomSheetPaidToVendorAdminList")!!.requireView() }
+        settle { screen().childFragmentManager.findFragmentByTag("BottomSheetPaidToVendorAdminList")?.view?.findViewById<android.view.View>(R.id.btn_add_vendor) != null }
+        sheet().findViewById<android.view.View>(R.id.btn_add_vendor).performClick()
+        settle()
+        sheet().findViewById<android.view.View>(R.id.iv_back).performClick()
+        sheet().findViewById<android.view.View>(R.id.btn_add_vendor).performClick()
+        settle()
+        sheet().findViewById<android.widget.EditText>(R.id.et_vendor_name).setText("Ravi Plumbers")
+        sheet().findViewById<android.widget.EditText>(R.id.et_phone_number).setText("9876500022")
+        sheet().findViewById<android.view.View>(R.id.btn_continue).performClick()
+        settle { http("GET", "expense/api/v1/operator/vendor/list").second.contains("Ravi Plumbers") && sheetPage("BottomSheetPaidToVendorAdminList", "Ravi Plumbers") != null }
     }
 
     /** Add expense: the paid-by sheet (from the form's paid-by row) lists the admins; the admin picked is shown as the payer. */

@@ -115,6 +115,9 @@ class SearchComplaintTenantPropertyMultiSelectFragment :
                 eventSink.dispatch(
                     SearchComplaintComplaintPropertyMultiSelectEvent.SubmitSelectedComplaintsToPreviousScreen(state.listOfSelectedComplaint)
                 )
+                // The expense filter takes the pick as this screen's finished result (as the tenant picker hands its own).
+                dispatch(com.quasaria.core.entity.Signal.FeatureFinished(R.id.searchComplaintTenantPropertyMultiSelectFragment,
+                    com.quasaria.core.entity.ResourceSuccess(state.listOfSelectedComplaint)))
             }
             is SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearchError -> {
                 loading = false
