@@ -503,6 +503,43 @@ public final class BackendStandIn {
             store.getOrDefault(key, Map.of()).values().forEach(r -> reasons.add(view(r)));
             return ok("", reasons);
         }
+        // s11-booking: a room's agreement (PropertyApi.getRoomAgreementDetails, ".../operator/agreement?room_id=") is the one
+        // add property's agreement step kept on its property (the newest that has one), under the names AgreementDetails reads;
+        // the rent range is that of the room options' rents; what no step sends (booking amount, maintenance) is none.
+        if (method.equals("GET") && key.equals("property/agreement")) {
+            Map<String, Object> property = null;
+            for (Map<String, Object> p : store.getOrDefault("property", Map.of()).values()) {
+                if (p.get("agreement_details") instanceof Map) property = p;
+            }
+            if (property == null) {
+                return error(404, "Not found", "No agreement for room " + query.get("room_id"));
+            }
+            Map<?, ?> sent = (Map<?, ?>) property.get("agreement_details");
+            double min = 0, max = 0;
+            Object options = property.get("room_options") instanceof Map ? ((Map<?, ?>) property.get("room_options")).get("items") : null;
+            for (Object o : options instanceof List ? (List<?>) options : List.of()) {
+                if (o instanceof Map && ((Map<?, ?>) o).get("rent") instanceof Number) {
+                    double rent = ((Number) ((Map<?, ?>) o).get("rent")).doubleValue();
+                    min = min == 0 ? rent : Math.min(min, rent);
+                    max = Math.max(max, rent);
+                }
+            }
+            Map<String, Object> agreement = new LinkedHashMap<>();
+            agreement.put("property_id", property.get("id"));
+            agreement.put("rent_in_decimal", min);
+            agreement.put("security_deposit_in_decimal", sent.get("security_deposit"));
+            agreement.put("agreement_duration", sent.get("agreement_duration"));
+            agreement.put("lock_in_period", sent.get("lock_in_period"));
+            agreement.put("notice_period", sent.get("notice_period"));
+            agreement.put("booking_amount_in_decimal", 0.0);
+            agreement.put("security_deposit_duration", 0);
+            agreement.put("maintenance_amount_in_decimal", 0.0);
+            agreement.put("rent_range", Map.of("min_in_decimal", min, "max_in_decimal", max));
+            agreement.put("agreement_duration_range", Map.of());
+            agreement.put("lock_in_period_range", Map.of());
+            agreement.put("notice_period_range", Map.of("min", 0, "max", ((Number) sent.get("agreement_duration")).intValue()));
+            return ok("", agreement);
+        }
         if (method.equals("GET") && key.equals("complaint/complaint_type")) {
             // The complaint types (RemoteDataSource.getComplaintTypes) are read as a map from each
             // type's name to its sub-types: the sub-types added there, grouped by their complaint_type.

@@ -2,13 +2,10 @@ package app.marketplace.upload
 
 import android.net.Uri
 import com.quasaria.ui.fragments.marketplace.sales.AddImagesToPropertyFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class AddImageUriContinuation(
-    private val fragment: AddImagesToPropertyFragment,
-    private val imageUri: Uri
-) {
-    suspend fun run() {
-        // A single URI is handed to the fragment for validation.
-        fragment.validateAndAddImage(imageUri)
-    }
+/** The camera's photo, once saved (AddImagesResultCallback 0): checked and added to the screen's images. */
+class AddImageUriContinuation(val fragment: AddImagesToPropertyFragment, val uri: Uri, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.validateAndAddImage(uri)
 }

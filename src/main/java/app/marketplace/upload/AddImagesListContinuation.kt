@@ -2,13 +2,10 @@ package app.marketplace.upload
 
 import android.net.Uri
 import com.quasaria.ui.fragments.marketplace.sales.AddImagesToPropertyFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class AddImagesListContinuation(
-    private val fragment: AddImagesToPropertyFragment,
-    private val selectedItems: List<Uri>
-) {
-    suspend fun run() {
-        // The whole selection goes to the fragment in one call.
-        fragment.validateAndAddImages(selectedItems)
-    }
+/** The gallery's picked images (AddImagesResultCallback 1): checked and added to the screen's images. */
+class AddImagesListContinuation(val fragment: AddImagesToPropertyFragment, val uris: List<Uri>, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.validateAndAddImages(uris)
 }

@@ -95,15 +95,7 @@ class EditPropertyTermsOfAgreementFsm(
                 launchIO { fetchPropertyDetails(sideEffect.propertyId) }
             }
             is EditPropertyTermsOfAgreementSideEffect.EditPropertyAgreementDetail -> {
-                launchIO {
-                    editPropertyTermsOfAgreement(
-                        sideEffect.propertyId,
-                        sideEffect.securityDeposit,
-                        sideEffect.agreementDuration,
-                        sideEffect.lockInPeriod,
-                        sideEffect.noticePeriod
-                    )
-                }
+                launchIO(EditPropertyAgreementLambda(this, sideEffect))
             }
         }
     }

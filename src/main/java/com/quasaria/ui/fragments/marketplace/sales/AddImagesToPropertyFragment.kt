@@ -3,11 +3,15 @@ package com.quasaria.ui.fragments.marketplace.sales
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import adapter.AddImagesViewHolderFactory
+import app.marketplace.upload.AddImagesClickListener
+import app.marketplace.upload.AddImagesResultCallback
+import app.marketplace.upload.CreateImageUriAction
 import app.ui.callbacks2.BaseBindingFragment
 import com.bumptech.glide.c_2
 import com.quasaria.core.entity.ResourceSuccess
@@ -43,19 +47,9 @@ class AddImagesToPropertyFragment : BaseBindingFragment<FragmentAddImagesToPrope
     }
 
     // Receives the photo taken by the camera into pendingImageUri
-    private val cameraLauncher = registerForActivityResult(
-        ActivityResultContracts.TakePicture()
-    ) { isSaved ->
-        lifecycleScope.launch {
-            // Null when no capture was started from this instance; the result is then dropped even
-            // if the camera reported success.
-            val uri = pendingImageUri
-            if (!isSaved || uri == null) {
-                return@launch
-            }
-            validateAndAddImage(uri)
-        }
-    }
+    val multiImagePickerLauncher = registerForActivityResult(
+        ActivityResultContracts.TakePicture(), AddImagesResultCallback(this, 0) as ActivityResultCallback<Boolean>
+    )
 
     /**
      * TakePicture returns only a Boolean, so this field is the only link from the result back to
@@ -64,15 +58,7 @@ class AddImagesToPropertyFragment : BaseBindingFragment<FragmentAddImagesToPrope
     var pendingImageUri: android.net.Uri? = null
 
     private val imageContentLauncher =
-        registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
-            lifecycleScope.launch {
-                // GetMultipleContents gives an empty list when the user cancels the gallery.
-                if (uris.isEmpty()) {
-                    return@launch
-                }
-                validateAndAddImages(uris)
-            }
-        }
+        registerForActivityResult(ActivityResultContracts.GetMultipleContents(), AddImagesResultCallback(this, 1) as ActivityResultCallback<List<Uri>>)
 
     fun updateImageCountText() {
         binding?.let { currentBinding ->
@@ -142,15 +128,6 @@ class AddImagesToPropertyFragment : BaseBindingFragment<FragmentAddImagesToPrope
         dispatch(AddImagesToPropertyEvents.SaveListOfSelectedImageUri(uris))
     }
 
-    private suspend fun createImageUriAction() {
-        // A null URI ends the action silently; pendingImageUri keeps its previous value.
-        val imageUri = AppUtils.createTempImageUri(requireContext()) ?: return
-        // Must be set before launch, because the camera callback reads this field to learn which
-        // file was written.
-        pendingImageUri = imageUri
-        cameraLauncher.launch(imageUri)
-    }
-
     override fun getStateMachines(viewModel: FsmViewModel): List<AddImagesToCalviTia> {
         return listOf(AddImagesToCalviTia(viewModel))
     }
@@ -161,9 +138,7 @@ class AddImagesToPropertyFragment : BaseBindingFragment<FragmentAddImagesToPrope
             currentBinding.includedLayout.apply {
                 c_2.a1(ivBack)
                 c_2.c2(ivCross)
-                ivCross.setOnClickListener {
-                    findNavController().navigateUp()
-                }
+                ivCross.setOnClickListener(AddImagesClickListener(this@AddImagesToPropertyFragment, 0))
                 val subtitle = getString(R.string.upload_your_images)
                 subtitleText.text = subtitle
             }
@@ -177,11 +152,7 @@ class AddImagesToPropertyFragment : BaseBindingFragment<FragmentAddImagesToPrope
                 R.string.please_upload_at_least_images,
                 config.getLong("key_minimum_property_add_images_count"),
             )
-            currentBinding.rootLayout.setOnClickListener {
-                lifecycleScope.launch {
-                    openFilePicker()
-                }
-            }
+            currentBinding.rootLayout.setOnClickListener(AddImagesClickListener(this@AddImagesToPropertyFragment, 1))
             currentBinding.recyclerList.adapter = getImageAdapter()
             currentBinding.actionButton.setOnClickListener {
                 lifecycleScope.launch {
@@ -193,38 +164,12 @@ class AddImagesToPropertyFragment : BaseBindingFragment<FragmentAddImagesToPrope
     }
 
     /**
-     * Resolved from Koin on first use and reused afterwards.
+     * Resolved from Koin on first use and reused afterwards (AddImagesClickListener reads it).
      */
-    private val permissionStore: PermissionStore by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+    val permissionStateLazy = lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         get<PermissionStore>()
     }
-
-    /**
-     * The picker sheet is not opened here; with permissions granted it opens only once the FSM
-     * reports HardwarePermissionGranted.
-     */
-    private suspend fun openFilePicker() {
-        if (permissionStore.hasPermissions(requireContext())) {
-            dispatch(
-                AddImagesToPropertyEvents.CollectHardwarePermissions,
-            )
-        } else {
-            // we need to ask for permissions since they are denied
-            val permissionRequestSheet = PermissionRequestSheet()
-            val requiredPermissions = ErrorReporter.getRequiredPermissions()
-            val permissionRequestArgs = PermissionRequestArgs(requiredPermissions)
-            // The sheet receives its arguments as a JSON string stored under the args object's own
-            // key.
-            val bundle = bundleOf(
-                permissionRequestArgs.key to AppUtils.jsonParser.adapter(PermissionRequestArgs::class.java).toJson(
-                    permissionRequestArgs
-                ),
-            )
-            permissionRequestSheet.arguments = bundle
-            // Uses the same tag as the request sheet shown from onStateChanged.
-            permissionRequestSheet.show(childFragmentManager, "RequestPermissionBottomSheet")
-        }
-    }
+    private val permissionStore: PermissionStore by permissionStateLazy
 
     fun showFilePickerBottomSheet() {
         val fileImagePickerBottomSheet = FileImagePickerBottomSheet()
@@ -292,11 +237,8 @@ class AddImagesToPropertyFragment : BaseBindingFragment<FragmentAddImagesToPrope
                     when (option) {
                         // camera
                         0 -> {
-                            // createImageUriAction suspends, so it needs a coroutine and cannot be
-                            // called directly from onStateChanged.
-                            lifecycleScope.launchWhenCreated {
-                                createImageUriAction()
-                            }
+                            // CreateImageUriAction is a coroutine body: launched, not called from onStateChanged.
+                            c_2.l1(lifecycleScope, null, CreateImageUriAction(this, null), 3)
                         }
 
                         // gallery

@@ -17,7 +17,7 @@ class EditPropertyAgreementLambda(
             securityDeposit = sideEffect.securityDeposit,
             agreementDuration = sideEffect.agreementDuration,
             lockInPeriod = sideEffect.lockInPeriod,
-            noticePeriod = sideEffect.noticePeriod
+            noticeToVacate = sideEffect.noticePeriod
         )
     }
 }

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonAdapter;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
 import app.notify.PermissionStore;
-import app.outline.Outlines;
+import unnamed.CommonUtils;
 import app.sheets.PermissionRequestSheet;
 
 import com.quasaria.entity.PermissionRequestArgs;
@@ -48,14 +48,14 @@ public final class AddImagesClickListener implements View.OnClickListener {
                 // If permission is already granted, the picker sheet opens directly. Otherwise
                 // only the permission request sheet is shown, and the picker does not open on this
                 // click.
-                if (Outlines.isGranted(context, "requireContext(...)", permissionStore, context)) {
+                if (CommonUtils.hasPermissions(context, "requireContext(...)", permissionStore, context)) {
                     fragment.showFilePickerBottomSheet();
                     return;
                 }
                 PermissionRequestSheet permissionRequestSheet = new PermissionRequestSheet();
                 // The arguments are stored as JSON under the args object's own key. The sheet has
                 // to read them with that key and the same adapter.
-                Keyed keyed = new PermissionRequestArgs(ErrorReporter.permissions(), null, 2, null);
+                Keyed keyed = new PermissionRequestArgs(ErrorReporter.getRequiredPermissions(), null);
                 Bundle bundle = new Bundle();
                 JsonAdapter jsonAdapter = AppUtils.apiClient.adapter(PermissionRequestArgs.class);
                 bundle.putString(keyed.getKey(), jsonAdapter.toJson(keyed));
