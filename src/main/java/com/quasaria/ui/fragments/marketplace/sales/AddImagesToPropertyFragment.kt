@@ -47,7 +47,7 @@ class AddImagesToPropertyFragment : BaseBindingFragment<FragmentAddImagesToPrope
     }
 
     // Receives the photo taken by the camera into pendingImageUri
-    val multiImagePickerLauncher = registerForActivityResult(
+    @JvmField val multiImagePickerLauncher = registerForActivityResult(
         ActivityResultContracts.TakePicture(), AddImagesResultCallback(this, 0) as ActivityResultCallback<Boolean>
     )
 
@@ -55,7 +55,7 @@ class AddImagesToPropertyFragment : BaseBindingFragment<FragmentAddImagesToPrope
      * TakePicture returns only a Boolean, so this field is the only link from the result back to
      * the file that was written.
      */
-    var pendingImageUri: android.net.Uri? = null
+    @JvmField var pendingImageUri: android.net.Uri? = null
 
     private val imageContentLauncher =
         registerForActivityResult(ActivityResultContracts.GetMultipleContents(), AddImagesResultCallback(this, 1) as ActivityResultCallback<List<Uri>>)
@@ -166,7 +166,7 @@ class AddImagesToPropertyFragment : BaseBindingFragment<FragmentAddImagesToPrope
     /**
      * Resolved from Koin on first use and reused afterwards (AddImagesClickListener reads it).
      */
-    val permissionStateLazy = lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+    @JvmField val permissionStateLazy = lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         get<PermissionStore>()
     }
     private val permissionStore: PermissionStore by permissionStateLazy
