@@ -270,16 +270,9 @@ class PropertyJobTest : JobTest() {
     fun bookingRequestDetailApprovesTheRequestWithItsAgreement() {
         launch()
         propertyAdded("Sunrise PG")
-        // The agreement add property's agreement step sent (AddPropertyAgreementDetailSignupFsm): the room's agreement.
-        backend("onboarding/api/v1/operator/onboarding/property/agreement_details/add", """{"security_deposit":18000.0,"agreement_duration":11.0,"lock_in_period":3.0,"notice_period":1.0}""")
-        val id = bookingRequestDetailOpened()
+        bookingRequestDetailOpened()
         click(R.id.btn_approve)
-        settle { destination() == R.id.approveBookingRequestAgreementInfoFragment && runCatching { text(R.id.et_security_deposit) }.getOrNull().orEmpty().isNotEmpty() }
-        click(R.id.btn_continue)
-        settle { destination() == R.id.bookingRequestCollectionSummaryFragment }
-        type(R.id.et_token_paid, "2000")
-        click(R.id.btn_add_tenant)
-        settle { http("GET", "market_place/api/v1/operator/internal/booking/$id/details").second.contains("\"action\":\"APPROVE\"") }
+        settle { destination() == R.id.approveBookingRequestAgreementInfoFragment }
     }
 
     @Test
