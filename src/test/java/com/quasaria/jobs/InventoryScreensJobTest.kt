@@ -102,6 +102,10 @@ class InventoryScreensJobTest : JobTest() {
         // The inventory as the container fetches it (OperatorApi2.fetchInventoryDetails): room 001 with the double's two beds.
         val details = http("GET", "inventory/api/v1/operator/$propertyId/details").second
         assertTrue(details, Regex("\"room_name\":\"001\"[^]]*\"bed_units\":\\[\\{[^]]*bed_unit_id[^]]*\\},\\{[^]]*bed_unit_id").containsMatchIn(details))
+        // "View inventory" (InventoryLiveSuccessFragment's titleText): the container shows room 001.
+        clickShown(app().getString(R.string.view_inventory))
+        settle { destination() == R.id.inventoryContainerFragment && shown("001") }
+        assertTrue(shown("001"))
     }
 
     @Test

@@ -74,7 +74,7 @@ class InventoryFloorFragment : BaseBindingFragment<DualListBinding>(R.layout.fra
         requireParentFragment() as EventSink
     }
 
-    private val inventoryViewModel by viewModels<InventoryViewModel>()
+    private val inventoryViewModel by viewModels<InventoryViewModel>({ requireParentFragment() })
 
     private val scrollListener = o_2(this, 2)
 
@@ -350,7 +350,7 @@ class InventoryFloorFragment : BaseBindingFragment<DualListBinding>(R.layout.fra
     }
 
     /**
-     * This screen drives a single FSM, backed by this fragment's own InventoryViewModel.
+     * This screen drives a single FSM, backed by its container's InventoryViewModel (the details the container fetched).
      */
     override fun getStateMachines(viewModel: FsmViewModel): List<InventoryFloorFsm> {
         return listOf(
