@@ -15,7 +15,12 @@ import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.stringResource
+import app.assignstaff.ApprovalMethodSelector
+import app.lorririo.ApprovalMethodViewModel
+import com.quasaria.operator.R
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -60,4 +65,25 @@ fun ApprovalMethodOptions(
             }
         },
     ) {}
+}
+
+/**
+ * The meldazo setup's approver sheet: the three approval methods (parents, warden, no approval, with
+ * their icons); a pick goes to [viewModel] as SelectedApprovalMethods and hides the sheet
+ * (app.assignstaff.ApprovalMethodSelector).
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun ApprovalMethodBottomSheet(sheetState: ModalBottomSheetState, viewModel: ApprovalMethodViewModel) {
+    val scope = rememberCoroutineScope()
+    @Suppress("UNCHECKED_CAST")
+    val onSelect = remember(viewModel, scope, sheetState) {
+        ApprovalMethodSelector(viewModel, scope, sheetState) as (String) -> Unit
+    }
+    ApprovalMethodOptions(
+        sheetState,
+        listOf(stringResource(R.string.parents), stringResource(R.string.warden), stringResource(R.string.no_approval)),
+        listOf(R.drawable.ic_guardian, R.drawable.ic_admin, R.drawable.ic_tenant),
+        onSelect,
+    )
 }

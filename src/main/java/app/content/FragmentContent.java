@@ -3,7 +3,17 @@ package app.content;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
+import app.lorririo.ApprovalMethodViewModel;
+import app.lorririo.AssignStaffMeldazoViewModel;
+import app.lorririo.MeldaZoSetupViewModel;
 import app.lorririo.TenantMeldazoListingViewModel;
+import app.milero.AttendanceEntryTimeHandler;
+import app.milero.CloseScreenHandler;
+import app.milero.MeldaZoSetupScreen;
+import app.milero.MeldaZoToggleChangeHandler;
+import app.milero.SubmitMeldaZoHandler;
+import com.quasaria.ui.fragments.meldazo.MeldaZoSetupFragment;
+import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailViewState;
 import app.meldazo.screen.MeldazoScreenKt;
 
 import appupdate.ComposeFunctions;
@@ -22,8 +32,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Compose content of the meldazo screens that are written as BaseEventFragment (no file of the
  * first commit holds it; written from its callers). A non-zero variant (10 the compose test
- * screen, 13 the setup, 14 the tenant meldazo listing) wraps a variant-0 instance in the app theme; variant 0 draws the
- * fragment's screen with its view model.
+ * screen, 13 the meldazo setup, 14 the tenant meldazo listing) wraps a variant-0 instance in the app theme; variant 0 draws the
+ * fragment's screen with its view model (the setup's with the handlers its first-commit lambdas name:
+ * toggle, entry time, close and submit dispatch the setup's events).
  */
 public final class FragmentContent extends Lambda implements Function2 {
     public final Object fragment;
@@ -48,6 +59,13 @@ public final class FragmentContent extends Lambda implements Function2 {
             ComposeFunctions.appTheme(false, c_2.Q(composer, 1603663515 + variant, new FragmentContent(fragment, 0)), composer, 48, 1);
         } else if (fragment instanceof TenantMeldaZoListingFragment) {
             MeldazoScreenKt.MeldazoScreen((TenantMeldazoListingViewModel) ((TenantMeldaZoListingFragment) fragment).tenantListLazy.getValue(), composer, 8);
+        } else if (fragment instanceof MeldaZoSetupFragment) {
+            MeldaZoSetupFragment setup = (MeldaZoSetupFragment) fragment;
+            MeldaZoSetupViewModel viewModel = (MeldaZoSetupViewModel) setup.setupLazy.getValue();
+            MeldaZoSetupScreen.Content((MeldaZoSetupDetailViewState) viewModel.getViewState().getValue(), new MeldaZoToggleChangeHandler(viewModel),
+                    new AttendanceEntryTimeHandler(viewModel), new CloseScreenHandler(viewModel), new SubmitMeldaZoHandler(viewModel),
+                    setup.requireContext(), setup.getParentFragmentManager(), viewModel,
+                    (AssignStaffMeldazoViewModel) setup.entryLazy.getValue(), (ApprovalMethodViewModel) setup.approvalLazy.getValue(), composer, 0);
         } else if (fragment instanceof ComposeTestFragment) {
             ComposeTestScreenKt.ComposeTestScreen((ComposeTestViewModel) ((ComposeTestFragment) fragment).viewModel.getValue(), composer, 0);
         }

@@ -38,7 +38,7 @@ class MeldaZoSetupViewModel : BaseController() {
      * approver selections read it, so they require one of these first.
      */
     private lateinit var activeState: MeldaZoSetupDetailViewState.Active
-    private var propertyId = 0L
+    @JvmField var propertyId = 0L
     val viewState = c_2.r1<MeldaZoSetupDetailViewState>(MeldaZoSetupDetailViewState.Loading)
     private val meldaZoRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         Injection.get(ConfigurationLoader::class.java)

@@ -14,22 +14,40 @@ import com.quasaria.api.response.DashboardInfoResult
 import com.quasaria.entity.AttendanceAndMeldazoSettingArgs
 import com.quasaria.entity.FilterDataArgs
 import com.quasaria.operator.R
+import com.quasaria.ui.models.meldazo.AttendanceAndMeldazoSettingEvents
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Attendance and meldazo settings (Compose screens) and the screens they open. */
 class AttendanceJobsTest : JobTest() {
 
-    private fun roots(v: View = activity.window.decorView): List<ViewRootForTest> =
+    /**
+     * Frames come as the clock moves (Robolectric's paused choreographer): unpaused, each frame of an
+     * indeterminate loader moves the clock and asks for the next at once, so the main looper never idles.
+     */
+    @Before
+    fun framesAsTheClockMoves() = ShadowChoreographer.setPaused(true)
+
+    /** The root views of every window the app shows (the activity's and its dialogs'). */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> = Class.forName("android.view.WindowManagerGlobal").let { c ->
+        val global = c.getMethod("getInstance").invoke(null)
+        (c.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
+    }
+
+    private fun roots(v: View): List<ViewRootForTest> =
         (if (v is ViewRootForTest) listOf(v) else emptyList()) +
             ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
 
     /** The merged semantics nodes of what Compose draws now. */
-    private fun nodes() = roots().flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+    private fun nodes() = windows().flatMap(::roots).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
 
-    private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
+    private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() +
+        listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
 
     private fun shows(text: String) = nodes().any { n -> texts(n).any { it.contains(text) } }
 
@@ -41,13 +59,14 @@ class AttendanceJobsTest : JobTest() {
     private fun tap(text: String) = tap(nodes().first { texts(it).contains(text) && it.config.contains(SemanticsActions.OnClick) })
 
     /** The settings screen as the property details open it: its counts and the property's filter. */
-    private fun openSettings(filters: Map<String, String>) {
+    private fun openSettings(filters: Map<String, String>): AttendanceAndMeldazoSettingArgs {
         launch()
         val args = AttendanceAndMeldazoSettingArgs(DashboardInfoResult(4, 2), DashboardInfoResult(6, 1), false, FilterDataArgs(filters))
         open(R.id.attendanceAndMeldazoSettingFragment, Bundle().apply {
             putString(args.key, AppUtils.jsonHolder.toJsonAdapter(AttendanceAndMeldazoSettingArgs::class.java).toJson(args))
         })
         settle { shows(activity.getString(R.string.attendance_and_meldazo)) }
+        return args
     }
 
     @Test
@@ -64,5 +83,56 @@ class AttendanceJobsTest : JobTest() {
         open(R.id.composeTestFragment)
         settle { shows(activity.getString(R.string.dummy_login)) }
         assertTrue(shows(activity.getString(R.string.fruit_test)))
+    }
+
+    @Test
+    fun meldazoSetupShowsThePropertysSetupAndSaveSendsIt() {
+        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"MH","locality":"Baner"}""")
+        // The property's saved meldazo setup (entry time, warden, approval by parents), as the backend holds it.
+        val charge = """{"repeat_in":"monthly","cycle":1,"grace_period":5,"charge_type":"flat","amount_in_decimal":0.0}"""
+        http("PUT", "property/api/v2/operator/property/1/flags", """{"code":"SP1","images":[],"gender":"Female","is_meal_included":false,"is_time_restrictions_applied":false,"is_electricity_charges_included":false,"commission_percentage":0.0,"room_type_list":{"single":[],"double":[],"triple":[],"3+":[]},"services":[],"property_feature":[],"prime_features":[],"house_rules":[],"lock_in_period":3.0,"total_rooms":1,"total_floors":1,"age_of_property":1,"security_deposit":1.0,"agreement_duration":11.0,"rent_collection":$charge,"other_collection":$charge,"operator_details":{},
+            "meldazo_attendance_config":{"is_enabled":true,"entry_time":"04:00:00","warden_details":{"name":"Ravi","id":5},"approval_method":"1"}}""")
+        // The settings' settings icon of a property's settings opens its meldazo setup.
+        val args = openSettings(mapOf("property_id" to "1"))
+        dispatch(AttendanceAndMeldazoSettingEvents.SettingsClicked(args))
+        settle { destination() == R.id.meldaZoSetupFragment && shows("Ravi") }
+        assertTrue(shows("Sunrise PG"))
+        assertTrue(shows("Parents"))
+        // Saving a setup that was on asks first.
+        tap(activity.getString(R.string.save))
+        settle { shows(activity.getString(R.string.update_setting)) }
+        tap(activity.getString(R.string.yes))
+        settle { destination() == R.id.meldazoSetupSuccessFragment }
+        val sent = http("GET", "meldazo/api/v1/operator/setup/1/list").second
+        assertTrue(sent, sent.contains("\"is_enabled\":true") && sent.contains("\"warden\":\"5\"") && sent.contains("\"approval_method\":\"1\""))
+    }
+
+    @Test
+    fun parentsPhoneNumbersListTheTenantsOfTheFirstTab() {
+        http("POST", "onboarding/api/v1/operator/tenant/add", """{"name":"Asha Rao","status":"ACTIVE","bed_number":"A"}""")
+        // The settings' alert row opens the property's parents' phone numbers.
+        val args = openSettings(mapOf("property_id" to "7"))
+        dispatch(AttendanceAndMeldazoSettingEvents.AlertItemClicked(args))
+        settle { destination() == R.id.parentsPhoneNumberListingFragment && printed().contains("tenant/list") }
+        settle { shows("Asha Rao") }
+    }
+
+    @Test
+    fun tenantMeldazoListingShowsTheRaisedMeldazos() {
+        // A tenant's meldazo request: the tenant app raises it, no call of this app.
+        http("POST", "meldazo/api/v1/operator/add", """{"meldazo_id":1,"tenant_id":3,"tenant_name":"Asha Rao","property_name":"Sunrise PG","bed_number":"A1","current_status":"RAISED"}""")
+        // The settings' meldazo row opens the property's meldazo listing.
+        val args = openSettings(mapOf("property_id" to "7"))
+        dispatch(AttendanceAndMeldazoSettingEvents.NavigateToMeldazoListing(args))
+        settle { destination() == R.id.tenantMeldaZoListingFragment && shows("Asha Rao") }
+    }
+
+    @Test
+    fun meldazoPropertyListingShowsTheOperatorsProperties() {
+        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"MH","locality":"Baner"}""")
+        // Opened from the dashboard (no property), the settings icon leads to the property to set up.
+        val args = openSettings(emptyMap())
+        dispatch(AttendanceAndMeldazoSettingEvents.SettingsClicked(args))
+        settle { destination() == R.id.meldazoPropertyListingFragment && shows("Sunrise PG") }
     }
 }

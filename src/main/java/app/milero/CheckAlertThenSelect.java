@@ -2,7 +2,7 @@ package app.milero;
 
 import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailViewState;
 
-import j0.c1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ public final class CheckAlertThenSelect extends Lambda implements Function0 {
         // When an alert box is required, only the dialog flag is raised and the callback is not
         // called here. Otherwise the active state goes straight to the callback.
         if (this.active.isAlertBoxRequired()) {
-            c1_2 showDialog = this.alertState;
+            MutableState showDialog = this.alertState;
             showDialog.setValue(Boolean.TRUE);
         } else {
             this.callback.invoke(this.active);
@@ -22,7 +22,7 @@ public final class CheckAlertThenSelect extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public CheckAlertThenSelect(MeldaZoSetupDetailViewState.Active active, c1_2 alertState, Function1 callback) {
+    public CheckAlertThenSelect(MeldaZoSetupDetailViewState.Active active, MutableState alertState, Function1 callback) {
         super(0);
         this.active = active;
         this.alertState = alertState;
@@ -30,6 +30,6 @@ public final class CheckAlertThenSelect extends Lambda implements Function0 {
     }
 
     public final MeldaZoSetupDetailViewState.Active active;
-    public final c1_2 alertState;
+    public final MutableState alertState;
     public final Function1 callback;
 }

@@ -4,50 +4,44 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailViewState;
 
 import app.notify.AppUtils;
-import app.ui.StateFactory;
 
-import updater.ComposeUpdater;
-import updater.AlertStateAction;
+import app.compose.ComposeCalls;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposableContentLambda;
-import runtime.ComposeSlotTable;
-import runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.transaction2.AppBridge;
+import androidx.compose.ui.Alignment;
 
-import app.compose.modifier.ComposeNodeHolder;
-import app.compose.modifier.ComposeUiNode;
-import app.compose.modifier.ComposeUiNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import column.ColumnLayoutMeasurePolicy;
-import column.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
-import kt.FilterDataFactory;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Lambda;
 
-import composable.ScreenState;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.fsm.dsl.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import components.ConfirmationDialogKt;
 
-import slots.ComposerCompanion;
 
-import app.flow2.EmptyMarker;
 
-import buttons.ResultKt;
+import app.buttons.PrimaryButtonKt;
 
 /** Column with the save button and the confirmation dialog for updating the settings. */
 public final class ActiveSetupContent extends Lambda implements Function2 {
@@ -57,9 +51,9 @@ public final class ActiveSetupContent extends Lambda implements Function2 {
      */
     public final MeldaZoSetupDetailViewState.Active $active;
     public final MutableState $alertVisibleState;
-    public final StateMachineConfig $onSubmitDetail;
+    public final Function1 $onSubmitDetail;
 
-    public ActiveSetupContent(MeldaZoSetupDetailViewState.Active active, MutableState mutableState, StateMachineConfig onSubmitDetail, int flags) {
+    public ActiveSetupContent(MeldaZoSetupDetailViewState.Active active, MutableState mutableState, Function1 onSubmitDetail, int flags) {
         super(2);
         this.$active = active;
         this.$alertVisibleState = mutableState;
@@ -75,44 +69,44 @@ public final class ActiveSetupContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(companion), 16);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16);
             ComposerImpl c = (ComposerImpl) composer;
             // Groups opened from here are closed in reverse order: each remember block closes its
             // own group, and the endGroups call at the end closes the ones still open.
             c.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy layoutMeasurePolicy = ColumnLayoutMeasurePolicy.columnMeasurePolicy(ColumnArrangement.top, AppBridge.TOP_BIAS, c);
+            MeasurePolicy layoutMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
             c.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = c.compoundKeyHash;
-            ComposeSlotTable currentCompositionLocalMap = c.currentCompositionLocalMap();
-            ComposeNodeHolder.companion.getClass();
-            StateFactory stateFactory = ComposeUiNode.nodeFactory;
-            ScreenState materializer = androidx.compose.ui.layout.a_2.n(columnModifier);
+            int currentCompositeKeyHash = c.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = c.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 stateFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             // A node can only be emitted into an Applier; the throw after invalidApplier marks
             // that path as never returning.
-            if (!(c.applier instanceof Applier)) {
-                FilterDataFactory.invalidApplier();
+            if (!(c.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            c.startNode();
+            c.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is reused
             // and only its properties are set again.
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(stateFactory);
             } else {
                 c.useNode();
             }
-            ComposeUpdater.set(c, layoutMeasurePolicy, ComposeUiNode.setMeasurePolicy);
-            ComposeUpdater.set(c, currentCompositionLocalMap, ComposeUiNode.setCompositionLocalMap);
-            ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNode.setCompositeKeyHash;
+            ComposeCalls.set(c, layoutMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCalls.set(c, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composeUiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged hash costs no update.
-            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), currentCompositeKeyHash)) {
-                AppUtils.updateCompositeKeyHash(currentCompositeKeyHash, c, currentCompositeKeyHash, composeUiNodeSetter);
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), currentCompositeKeyHash)) {
+                AppUtils.configureView(currentCompositeKeyHash, c, currentCompositeKeyHash, composeUiNodeSetter);
             }
-            materializer.invoke(new ComposableContentLambda(c), c, 0);
+            materializer.invoke(ComposeCalls.skippableUpdater(c), c, 0);
             c.startReplaceableGroup(2058660585);
-            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(companion);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             String saveText = com.bumptech.glide.c_2.i2(R.string.save, c);
             // The save handler is rebuilt when active, the alert state or the submit callback
             // changes, or on first composition; otherwise the remembered instance is handed to the
@@ -122,17 +116,16 @@ public final class ActiveSetupContent extends Lambda implements Function2 {
             boolean changed = c.changed(active);
             MutableState mutableState = this.$alertVisibleState;
             boolean changed2 = changed | c.changed(mutableState);
-            StateMachineConfig onSubmitDetail = this.$onSubmitDetail;
+            Function1 onSubmitDetail = this.$onSubmitDetail;
             boolean changed3 = changed2 | c.changed(onSubmitDetail);
             Object onSaveClick = c.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed3 || onSaveClick == empty) {
                 onSaveClick = new CheckAlertThenSelect(active, mutableState, onSubmitDetail);
                 c.updateRememberedValue(onSaveClick);
             }
-            c.end(false);
-            ResultKt.Button(0.0F, 48, 0, 65524, 0L, 0L, null, null, null, c, buttonModifier, null, null, null, null, null, saveText, null,
-                    (Function0) onSaveClick, false);
+            c.endReplaceableGroup();
+            PrimaryButtonKt.PrimaryButton(saveText, (Function0) onSaveClick, buttonModifier, true, null, 0.0F, c, 0, 0);
             // The dialog shows only when the state requires an alert and the flag holds true; the
             // flag must hold a non-null Boolean for the unboxing.
             boolean showAlert = active.isAlertBoxRequired() && (Boolean) mutableState.getValue();
@@ -149,7 +142,7 @@ public final class ActiveSetupContent extends Lambda implements Function2 {
                 onConfirm = new SelectActive(onSubmitDetail, active);
                 c.updateRememberedValue(onConfirm);
             }
-            c.end(false);
+            c.endReplaceableGroup();
             Function0 confirmAction = (Function0) onConfirm;
             // Dismiss and cancel each keep their own remembered action keyed only on the alert
             // state; they differ by the 1 or 2 passed in.
@@ -157,21 +150,21 @@ public final class ActiveSetupContent extends Lambda implements Function2 {
             boolean changed5 = c.changed(mutableState);
             Object onDismiss = c.rememberedValue();
             if (changed5 || onDismiss == empty) {
-                onDismiss = new AlertStateAction(mutableState, 1);
+                onDismiss = new DismissDialogAction(mutableState);
                 c.updateRememberedValue(onDismiss);
             }
-            c.end(false);
+            c.endReplaceableGroup();
             Function0 dismissAction = (Function0) onDismiss;
             c.startReplaceableGroup(1157296644);
             boolean changed6 = c.changed(mutableState);
             Object onCancel = c.rememberedValue();
             if (changed6 || onCancel == empty) {
-                onCancel = new AlertStateAction(mutableState, 2);
+                onCancel = new CancelDialogAction(mutableState);
                 c.updateRememberedValue(onCancel);
             }
-            c.end(false);
-            Intrinsics.ConfirmationDialog(showAlert, titleText, messageText, yesText, noText, confirmAction, dismissAction, (Function0) onCancel, c, 0, 0);
-            AppUtils.endGroups(c, false, true, false, false);
+            c.endReplaceableGroup();
+            ConfirmationDialogKt.ConfirmationDialog(showAlert, titleText, messageText, yesText, noText, confirmAction, dismissAction, (Function0) onCancel, c, 0, 0);
+            AppUtils.setFlags(c, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

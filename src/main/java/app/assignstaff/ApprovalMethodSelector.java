@@ -6,7 +6,7 @@ import app.lorririo.ApprovalMethodViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import h0.c2_2;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ApprovalMethodSelector extends Lambda implements Function1 {
     public final ApprovalMethodViewModel dispatcher;
     public final CoroutineScope scope;
-    public final c2_2 state;
+    public final ModalBottomSheetState state;
 
-    public ApprovalMethodSelector(ApprovalMethodViewModel approvalMethodViewModel, CoroutineScope coroutineScope, c2_2 sheetState) {
+    public ApprovalMethodSelector(ApprovalMethodViewModel approvalMethodViewModel, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
         super(1);
         this.dispatcher = approvalMethodViewModel;
         this.scope = coroutineScope;
@@ -34,7 +34,7 @@ public final class ApprovalMethodSelector extends Lambda implements Function1 {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         this.dispatcher.dispatch(new ApprovalMethodMeldazoEvents.SelectedApprovalMethods(str));
-        StatusLoader statusLoader = new StatusLoader(this.state, null);
+        StatusLoader statusLoader = new StatusLoader(this.state);
         com.bumptech.glide.c_2.l1(this.scope, null, statusLoader, 3);
         return Unit.INSTANCE;
     }

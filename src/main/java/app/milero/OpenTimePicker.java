@@ -1,7 +1,6 @@
 package app.milero;
 
 import android.content.Context;
-import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -12,7 +11,6 @@ import app.notify.NegativeButtonClickListener;
 import com.quasaria.operator.R;
 import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailViewState;
 import com.google.android.material.timepicker.MaterialTimePicker;
-import com.google.android.material.timepicker.TimeModel;
 
 import java.util.Calendar;
 import kotlin.jvm.internal.Lambda;
@@ -35,28 +33,15 @@ public final class OpenTimePicker extends Lambda implements Function0 {
         String title = context.getString(R.string.select_time);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         // The model starts at zero and is then overwritten with the current time.
-        TimeModel timeModel = new TimeModel(0);
-        timeModel.x = 0;
-        timeModel.z = 0;
-        timeModel.w = 0;
+        MaterialTimePicker.Builder timeModel = new MaterialTimePicker.Builder();
         // Calendar field 11 is HOUR_OF_DAY (0–23). The period is 1 from hour 12 on, so 14:05 gives
         // hour 14 and period 1.
         int hour = Calendar.getInstance().get(11);
         int period = hour >= 12 ? 1 : 0;
-        timeModel.z = period;
-        timeModel.w = hour;
+        timeModel.setHour(hour);
         // Field 12 is MINUTE, already 0–59, so % 60 leaves it unchanged. For 14:05 it gives 5.
-        timeModel.x = Calendar.getInstance().get(12) % 60;
-        MaterialTimePicker timePickerDialog = new MaterialTimePicker();
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("TIME_PICKER_TIME_MODEL", timeModel);
-        bundle.putInt("TIME_PICKER_INPUT_MODE", 0);
-        bundle.putInt("TIME_PICKER_TITLE_RES", 0);
-        bundle.putCharSequence("TIME_PICKER_TITLE_TEXT", title);
-        bundle.putInt("TIME_PICKER_POSITIVE_BUTTON_TEXT_RES", 0);
-        bundle.putInt("TIME_PICKER_NEGATIVE_BUTTON_TEXT_RES", 0);
-        bundle.putInt("TIME_PICKER_OVERRIDE_THEME_RES_ID", 0);
-        timePickerDialog.setArguments(bundle);
+        timeModel.setMinute(Calendar.getInstance().get(12) % 60);
+        MaterialTimePicker timePickerDialog = timeModel.setInputMode(0).setTitleText(title).build();
         // The dialog is shown under the tag timePicker. Back press and outside taps may cancel it.
         timePickerDialog.show(fragmentManager, "timePicker");
         timePickerDialog.setCancelable(true);
@@ -65,11 +50,11 @@ public final class OpenTimePicker extends Lambda implements Function0 {
         // active.
         ActionClickListener timeSelectedConsumer = new ActionClickListener(13, timePickerDialog, timeFormatHandler);
         // Add the callback to the dialog
-        timePickerDialog.t.add(timeSelectedConsumer);
+        timePickerDialog.addOnPositiveButtonClickListener(timeSelectedConsumer);
 
         LazyDependencyProvider noop = LazyDependencyProvider.fiveProvider;
         NegativeButtonClickListener negativeButtonClickListener = new NegativeButtonClickListener(noop, 1);
-        timePickerDialog.u.add(negativeButtonClickListener);
+        timePickerDialog.addOnNegativeButtonClickListener(negativeButtonClickListener);
 
         return Unit.INSTANCE;
     }

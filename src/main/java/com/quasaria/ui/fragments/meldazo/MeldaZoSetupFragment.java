@@ -15,8 +15,8 @@ import app.lorririo.ApprovalMethodViewModel;
 
 import app.base.BaseController;
 
-import j0.i_2;
-import j0.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -48,12 +48,12 @@ public final class MeldaZoSetupFragment extends BaseEventFragment {
     }
 
     @Override
-    public final q0.e_2 createScreenState(i_2 composer) {
-        v_2 composerImpl = (v_2) composer;
-        // g0 and t(false) bracket the content call and must stay paired.
-        composerImpl.g0(646203205);
-        q0.e_2 content = c_2.Q(composerImpl, -1026358392, new FragmentContent(this, 13));
-        composerImpl.t(false);
+    public final androidx.compose.runtime.internal.ComposableLambda createScreenState(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // startReplaceableGroup and endReplaceableGroup bracket the content call and must stay paired.
+        composerImpl.startReplaceableGroup(646203205);
+        androidx.compose.runtime.internal.ComposableLambda content = c_2.Q(composerImpl, -1026358392, new FragmentContent(this, 13));
+        composerImpl.endReplaceableGroup();
         return content;
     }
 

@@ -1,6 +1,6 @@
 package app.milero;
 
-import sheet.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EditedTimeCallback extends Lambda implements Function1 {
     public final int index;
     public final CoroutineScope coroutineScope;
-    public final SheetState sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public EditedTimeCallback(int index, SheetState sheetState, CoroutineScope coroutineScope) {
+    public EditedTimeCallback(int index, ModalBottomSheetState sheetState, CoroutineScope coroutineScope) {
         super(1);
         this.index = index;
         this.coroutineScope = coroutineScope;
@@ -49,17 +49,17 @@ public final class EditedTimeCallback extends Lambda implements Function1 {
     public final void onInput(String input) {
         CoroutineScope coroutineScope = this.coroutineScope;
         int index = this.index;
-        SheetState sheetState = this.sheetState;
+        ModalBottomSheetState sheetState = this.sheetState;
         // Each index launches its own coroutine on the sheet state
         switch (index) {
             case 0:{
                     Intrinsics.checkNotNullParameter(input, "it");
-                    com.bumptech.glide.c_2.l1(coroutineScope, null, new CountrySelectionFetchCountriesJob2(sheetState, null), 3);
+                    com.bumptech.glide.c_2.l1(coroutineScope, null, new ShowSheetJob(sheetState), 3);
                     return;
                 }
             default:{
                     Intrinsics.checkNotNullParameter(input, "it");
-                    com.bumptech.glide.c_2.l1(coroutineScope, null, new PerformanceTransport(sheetState, null), 3);
+                    com.bumptech.glide.c_2.l1(coroutineScope, null, new ShowSheetJob(sheetState), 3);
                     return;
                 }
         }

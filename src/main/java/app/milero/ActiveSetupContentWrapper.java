@@ -6,13 +6,13 @@ import androidx.fragment.app.FragmentManager;
 
 import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailViewState;
 
-import updater.ComposeUpdater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.fsm.dsl.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -27,15 +27,15 @@ public final class ActiveSetupContentWrapper extends Lambda implements Function2
     public final MeldaZoSetupDetailViewState.Active active;
     public final Function2 onMeldaZoToggleChange;
     public final Function2 onAttendanceEntryTimeEdited;
-    public final StateMachineConfig onStaffSelected;
-    public final StateMachineConfig onApproverSelected;
+    public final Function1 onStaffSelected;
+    public final Function1 onApproverSelected;
     public final Function0 closeScreen;
-    public final StateMachineConfig onSubmitDetail;
+    public final Function1 onSubmitDetail;
     public final Context context;
     public final FragmentManager parentFragmentManager;
     public final int flags;
 
-    public ActiveSetupContentWrapper(MeldaZoSetupDetailViewState.Active active, Function2 onMeldaZoToggleChange, Function2 onAttendanceEntryTimeEdited, StateMachineConfig onStaffSelected, StateMachineConfig onApproverSelected, Function0 closeScreen, StateMachineConfig onSubmitDetail, Context context, FragmentManager fragmentManager, int flags) {
+    public ActiveSetupContentWrapper(MeldaZoSetupDetailViewState.Active active, Function2 onMeldaZoToggleChange, Function2 onAttendanceEntryTimeEdited, Function1 onStaffSelected, Function1 onApproverSelected, Function0 closeScreen, Function1 onSubmitDetail, Context context, FragmentManager fragmentManager, int flags) {
         super(2);
         this.active = active;
         this.onMeldaZoToggleChange = onMeldaZoToggleChange;
@@ -56,7 +56,7 @@ public final class ActiveSetupContentWrapper extends Lambda implements Function2
         // OR-ing 1 sets bit 0 on the saved flags before updateChangedFlags adjusts them for the
         // new pass. For example, saved flags of 0x10 go in as 0x11. A set bit 0 keeps the masked
         // value odd, so the 0xb check can never read 2.
-        MeldaZoSetupScreenKt.meldaZoSetupContent(this.active, this.onMeldaZoToggleChange, this.onAttendanceEntryTimeEdited, this.onStaffSelected, this.onApproverSelected, this.closeScreen, this.onSubmitDetail, this.context, this.parentFragmentManager, composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
+        MeldaZoSetupScreenKt.meldaZoSetupContent(this.active, this.onMeldaZoToggleChange, this.onAttendanceEntryTimeEdited, this.onStaffSelected, this.onApproverSelected, this.closeScreen, this.onSubmitDetail, this.context, this.parentFragmentManager, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,21 +2,21 @@ package app.milero;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentManager;
 
 import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.operator.R;
 import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailViewState;
 
-import sheet.SheetValue;
-import sheet.SheetState;
-import mapping.InventoryFlatRoomAdditionConfig;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CoroutineScopeHolder;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -26,20 +26,20 @@ import app.lorririo.AssignStaffMeldazoViewModel;
 import app.lorririo.ApprovalMethodViewModel;
 import app.lorririo.MeldaZoSetupViewModel;
 import app.di3.ModuleSetupLambda;
-import app.notify.MessageUtils;
+import app.notify.AppUtils;
 import kotlinx.coroutines.CoroutineScope;
 
-import kt.FilterDataFactory;
+import app.approvalmethod.ApprovalMethodSelectButtonKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.fsm.dsl.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import slots.ComposerCompanion;
+import androidx.compose.runtime.EffectsKt;
 
-import scopes.CompositionScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class MeldaZoSetupScreen {
 
@@ -48,7 +48,7 @@ public abstract class MeldaZoSetupScreen {
      * so switching state replaces the old branch's slots instead of reusing them. Unknown states
      * emit an empty group.
      */
-    public static final void Content(MeldaZoSetupDetailViewState meldaZoSetupViewState, Function2 onMeldaZoToggelChange, Function2 onAttendanceEntryTimeEdited, Function0 closeScreen, StateMachineConfig onSubmitMeldaZoDetail, Context context, FragmentManager parentFragmentManager, MeldaZoSetupViewModel viewModel, AssignStaffMeldazoViewModel assignStaffViewModel, ApprovalMethodViewModel selectApproverViewModel, Composer composer, int changed) {
+    public static final void Content(MeldaZoSetupDetailViewState meldaZoSetupViewState, Function2 onMeldaZoToggelChange, Function2 onAttendanceEntryTimeEdited, Function0 closeScreen, Function1 onSubmitMeldaZoDetail, Context context, FragmentManager parentFragmentManager, MeldaZoSetupViewModel viewModel, AssignStaffMeldazoViewModel assignStaffViewModel, ApprovalMethodViewModel selectApproverViewModel, Composer composer, int changed) {
         // Every argument is checked for null before any group is opened.
         Intrinsics.checkNotNullParameter(meldaZoSetupViewState, "meldaZoSetupViewState");
         Intrinsics.checkNotNullParameter(onMeldaZoToggelChange, "onMeldaZoToggelChange");
@@ -65,7 +65,7 @@ public abstract class MeldaZoSetupScreen {
         if (meldaZoSetupViewState instanceof MeldaZoSetupDetailViewState.Loading) {
             c.startReplaceableGroup(1935569091);
             ComposeFunctions.LoadingIndicator(c, 0);
-            c.end(false);
+            c.endReplaceableGroup();
         } else if (meldaZoSetupViewState instanceof MeldaZoSetupDetailViewState.Active) {
             c.startReplaceableGroup(1935569190);
             c.startReplaceableGroup(773894976);
@@ -73,20 +73,20 @@ public abstract class MeldaZoSetupScreen {
             // The scope is created only on first composition and kept in the slot table, so both
             // sheet callbacks share one scope across recompositions.
             Object remembered = c.rememberedValue();
-            if (remembered == ComposerCompanion.EMPTY) {
-                CompositionScope scope = Intrinsics.createCompositionCoroutineScope(c);
-                CoroutineScopeHolder scopeHolder = new CoroutineScopeHolder(scope);
+            if (remembered == Composer.Companion.getEmpty()) {
+                CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scope);
                 c.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
-            c.end(false);
-            CoroutineScope coroutineScope = ((CoroutineScopeHolder) remembered).coroutineScope;
-            c.end(false);
-            SheetValue sheetValue = SheetValue.Hidden;
+            c.endReplaceableGroup();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+            c.endReplaceableGroup();
+            ModalBottomSheetValue sheetValue = ModalBottomSheetValue.Hidden;
             // Both sheets start hidden, and each has its own state, so showing one does not move
             // the other.
-            SheetState approverSheetState = InventoryFlatRoomAdditionConfig.rememberSheetState(sheetValue, ModuleSetupLambda.approverSheetValueChange, true, c, 2);
-            SheetState staffSheetState = InventoryFlatRoomAdditionConfig.rememberSheetState(sheetValue, ModuleSetupLambda.staffSheetValueChange, true, c, 2);
+            ModalBottomSheetState approverSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(sheetValue, null, ModuleSetupLambda.ModuleSetupEighteen, true, c, 6, 2);
+            ModalBottomSheetState staffSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(sheetValue, null, ModuleSetupLambda.ModuleSetupNineteen, true, c, 6, 2);
             // This runs on every composition of the Active branch. The staff view model's filter
             // args are replaced with a fresh map holding only property_id; for example, an id of
             // 42 gives {property_id=42}.
@@ -114,36 +114,36 @@ public abstract class MeldaZoSetupScreen {
                 String errorMessage = com.bumptech.glide.c_2.f1(active.getApiErrorState().getErrorMessage())
                         ? active.getApiErrorState().getErrorMessage()
                         : com.bumptech.glide.c_2.i2(R.string.something_went_wrong, c);
-                c.end(false);
-                MessageUtils.showMessage((Context) c.consume(q0_2.b), errorMessage);
+                c.endReplaceableGroup();
+                AppUtils.showToast((Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext()), errorMessage);
             }
-            c.end(false);
+            c.endReplaceableGroup();
             // Takes bits 0x70000000 of the caller's mask down to 0x70; 8 is always added.
-            FilterDataFactory.ApproverSelectionSheet(approverSheetState, selectApproverViewModel, c, changed >> 24 & 0x70 | 8);
-            ComposeFunctions.Sheet(72, staffSheetState, c, assignStaffViewModel);
-            c.end(false);
+            ApprovalMethodSelectButtonKt.ApprovalMethodBottomSheet(approverSheetState, selectApproverViewModel, c, changed >> 24 & 0x70 | 8);
+            ComposeFunctions.AssignStaffBottomSheet(72, staffSheetState, c, assignStaffViewModel);
+            c.endReplaceableGroup();
         } else if (meldaZoSetupViewState instanceof MeldaZoSetupDetailViewState.MeldaZoSetUpError) {
             c.startReplaceableGroup(1935571482);
             c.startReplaceableGroup(1935571510);
             MeldaZoSetupDetailViewState.MeldaZoSetUpError setUpError = (MeldaZoSetupDetailViewState.MeldaZoSetUpError) meldaZoSetupViewState;
             String errorMessage2 = com.bumptech.glide.c_2.f1(setUpError.getErrorMessage()) ? setUpError.getErrorMessage()
                     : com.bumptech.glide.c_2.i2(R.string.something_went_wrong, c);
-            c.end(false);
-            MessageUtils.showMessage((Context) c.consume(q0_2.b), errorMessage2);
-            c.end(false);
+            c.endReplaceableGroup();
+            AppUtils.showToast((Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext()), errorMessage2);
+            c.endReplaceableGroup();
         } else if (meldaZoSetupViewState instanceof MeldaZoSetupDetailViewState.MeldaZoSubmittedSuccessfully) {
             c.startReplaceableGroup(1935571894);
-            MessageUtils.showMessage((Context) c.consume(q0_2.b), com.bumptech.glide.c_2.i2(R.string.meldazo_submitted_successfully, c));
-            c.end(false);
+            AppUtils.showToast((Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext()), com.bumptech.glide.c_2.i2(R.string.meldazo_submitted_successfully, c));
+            c.endReplaceableGroup();
         } else {
             c.startReplaceableGroup(1935572051);
-            c.end(false);
+            c.endReplaceableGroup();
         }
         // A non-null scope gets a block that replays Content with the same arguments and the same
         // changed mask.
-        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MeldaZoSetupScreenWrapper(meldaZoSetupViewState, onMeldaZoToggelChange, onAttendanceEntryTimeEdited, closeScreen, onSubmitMeldaZoDetail, context, parentFragmentManager, viewModel, assignStaffViewModel, selectApproverViewModel, changed);
+            scopeUpdate.updateScope(new MeldaZoSetupScreenWrapper(meldaZoSetupViewState, onMeldaZoToggelChange, onAttendanceEntryTimeEdited, closeScreen, onSubmitMeldaZoDetail, context, parentFragmentManager, viewModel, assignStaffViewModel, selectApproverViewModel, changed));
         }
     }
 

@@ -10,13 +10,13 @@ import app.lorririo.MeldaZoSetupViewModel;
 
 import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailViewState;
 
-import updater.ComposeUpdater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.fsm.dsl.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +32,7 @@ public final class MeldaZoSetupScreenWrapper extends Lambda implements Function2
     public final Function2 onMeldaZoToggelChange;
     public final Function2 onAttendanceEntryTimeEdited;
     public final Function0 closeScreen;
-    public final StateMachineConfig onSubmitMeldaZoDetail;
+    public final Function1 onSubmitMeldaZoDetail;
     public final Context context;
     public final FragmentManager parentFragmentManager;
     public final MeldaZoSetupViewModel viewModel;
@@ -40,7 +40,7 @@ public final class MeldaZoSetupScreenWrapper extends Lambda implements Function2
     public final ApprovalMethodViewModel selectApproverViewModel;
     public final int flags;
 
-    public MeldaZoSetupScreenWrapper(MeldaZoSetupDetailViewState state, Function2 onMeldaZoToggelChange, Function2 onAttendanceEntryTimeEdited, Function0 closeScreen, StateMachineConfig onSubmitMeldaZoDetail, Context context, FragmentManager fragmentManager, MeldaZoSetupViewModel viewModel, AssignStaffMeldazoViewModel assignStaffMeldazoViewModel, ApprovalMethodViewModel approvalMethodViewModel, int flags) {
+    public MeldaZoSetupScreenWrapper(MeldaZoSetupDetailViewState state, Function2 onMeldaZoToggelChange, Function2 onAttendanceEntryTimeEdited, Function0 closeScreen, Function1 onSubmitMeldaZoDetail, Context context, FragmentManager fragmentManager, MeldaZoSetupViewModel viewModel, AssignStaffMeldazoViewModel assignStaffMeldazoViewModel, ApprovalMethodViewModel approvalMethodViewModel, int flags) {
         super(2);
         this.state = state;
         this.onMeldaZoToggelChange = onMeldaZoToggelChange;
@@ -61,7 +61,7 @@ public final class MeldaZoSetupScreenWrapper extends Lambda implements Function2
         ((Number) object1).intValue();
         // OR-ing 1 sets bit 0 on the saved mask before updateChangedFlags. For example, 0x400 is
         // passed as 0x401, so the replay is marked as forced rather than skippable.
-        MeldaZoSetupScreen.Content(this.state, this.onMeldaZoToggelChange, this.onAttendanceEntryTimeEdited, this.closeScreen, this.onSubmitMeldaZoDetail, this.context, this.parentFragmentManager, this.viewModel, this.assignStaffViewModel, this.selectApproverViewModel, composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
+        MeldaZoSetupScreen.Content(this.state, this.onMeldaZoToggelChange, this.onAttendanceEntryTimeEdited, this.closeScreen, this.onSubmitMeldaZoDetail, this.context, this.parentFragmentManager, this.viewModel, this.assignStaffViewModel, this.selectApproverViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,12 @@
+package app.assignstaff
+
+import androidx.compose.material.ModalBottomSheetState as c2_2
+
+/**
+ * Suspending task whose only step is hiding the sheet (source).
+ */
+class StatusLoader(private val source: c2_2) : suspend () -> Unit {
+    override suspend fun invoke() {
+        source.hide()
+    }
+}
