@@ -78,6 +78,14 @@ class MeldaZoSetupViewModel : BaseController() {
         viewState.value = state
     }
 
+    /**
+     * The screen's own events come back to [onEvent]: the sink dispatch reaches the activity, not
+     * this screen's handlers (as AttendanceAndMeldazoSettingViewModel; goes with the EventHandler mend).
+     */
+    override fun dispatch(event: HasAnalyticsEvent) {
+        if (event is MeldaZoSetupDetailEvent) onEvent(event) else super.dispatch(event)
+    }
+
     override fun onEvent(event: HasAnalyticsEvent) {
         when (event) {
             is GlobalEvent.OnBind -> viewModelScope.launch { restoreArgs(event.args) }

@@ -61,6 +61,19 @@ public final class PropertyListingViewModel extends BaseController {
         com.bumptech.glide.c_2.k1(this, new PagingLoadContinuation(this, null));
     }
 
+    /**
+     * The screen's own events come back to onEvent: the sink dispatch reaches the activity, not this
+     * screen's handlers (as AttendanceAndMeldazoSettingViewModel; goes with the EventHandler mend).
+     */
+    @Override
+    public void dispatch(HasAnalyticsEvent event) {
+        if (event instanceof PropertyListingModelEvents) {
+            onEvent(event);
+        } else {
+            super.dispatch(event);
+        }
+    }
+
     @Override
     public final void onEvent(HasAnalyticsEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");

@@ -46,6 +46,19 @@ public final class TenantMeldazoListingViewModel extends BaseController {
     public String selectedStatus = "ALL";
     public FilterDataArgs filterArgs;
 
+    /**
+     * The screen's own events come back to onEvent: the sink dispatch reaches the activity, not this
+     * screen's handlers (as AttendanceAndMeldazoSettingViewModel; goes with the EventHandler mend).
+     */
+    @Override
+    public void dispatch(HasAnalyticsEvent event) {
+        if (event instanceof TenantMeldazoListingEvents) {
+            onEvent(event);
+        } else {
+            super.dispatch(event);
+        }
+    }
+
     @Override
     public final void onEvent(HasAnalyticsEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");

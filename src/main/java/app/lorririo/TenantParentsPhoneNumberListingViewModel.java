@@ -60,6 +60,19 @@ public final class TenantParentsPhoneNumberListingViewModel extends BaseControll
     public boolean primaryDetailsUpdated;
     public FilterDataArgs filterArgs;
 
+    /**
+     * The screen's own events come back to onEvent: the sink dispatch reaches the activity, not this
+     * screen's handlers (as AttendanceAndMeldazoSettingViewModel; goes with the EventHandler mend).
+     */
+    @Override
+    public void dispatch(HasAnalyticsEvent event) {
+        if (event instanceof TenantParentsPhoneNumberListingEvents) {
+            onEvent(event);
+        } else {
+            super.dispatch(event);
+        }
+    }
+
     @Override
     public final void onEvent(HasAnalyticsEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");

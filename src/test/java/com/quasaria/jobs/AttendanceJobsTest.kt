@@ -1,6 +1,7 @@
 package com.quasaria.jobs
 
 import android.os.Bundle
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -18,17 +19,19 @@ import com.quasaria.ui.models.meldazo.AttendanceAndMeldazoSettingEvents
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.shadows.ShadowChoreographer
 
 /** Attendance and meldazo settings (Compose screens) and the screens they open. */
 class AttendanceJobsTest : JobTest() {
 
     /**
-     * Frames come as the clock moves (Robolectric's paused choreographer): unpaused, each frame of an
-     * indeterminate loader moves the clock and asks for the next at once, so the main looper never idles.
+     * Animations off, as the device setting does: each frame of an indeterminate loader (an infinite
+     * transition) would move Robolectric's clock and ask for the next at once, so the main looper never
+     * idled; with the duration scale 0 Compose holds infinite transitions after one frame.
      */
     @Before
-    fun framesAsTheClockMoves() = ShadowChoreographer.setPaused(true)
+    fun animationsOff() {
+        Settings.Global.putFloat(app().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    }
 
     /** The root views of every window the app shows (the activity's and its dialogs'). */
     @Suppress("UNCHECKED_CAST")
@@ -49,7 +52,7 @@ class AttendanceJobsTest : JobTest() {
     private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() +
         listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
 
-    private fun shows(text: String) = nodes().any { n -> texts(n).any { it.contains(text) } }
+    private fun shows(text: String) = nodes().any { n -> texts(n).any { it.contains(text) } }.also { if (!it) System.out.println("DEBUG shows " + text + " in " + windows().size + " windows: " + nodes().flatMap(::texts)) }
 
     private fun tap(node: SemanticsNode) {
         node.config[SemanticsActions.OnClick].action!!.invoke()
