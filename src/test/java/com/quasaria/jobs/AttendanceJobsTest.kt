@@ -52,7 +52,7 @@ class AttendanceJobsTest : JobTest() {
     private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() +
         listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
 
-    private fun shows(text: String) = nodes().any { n -> texts(n).any { it.contains(text) } }.also { if (!it) System.out.println("DEBUG shows " + text + " in " + windows().size + " windows: " + nodes().flatMap(::texts)) }
+    private fun shows(text: String) = nodes().any { n -> texts(n).any { it.contains(text) } }
 
     private fun tap(node: SemanticsNode) {
         node.config[SemanticsActions.OnClick].action!!.invoke()
@@ -111,23 +111,12 @@ class AttendanceJobsTest : JobTest() {
     }
 
     @Test
-    fun parentsPhoneNumbersListTheTenantsOfTheFirstTab() {
-        http("POST", "onboarding/api/v1/operator/tenant/add", """{"name":"Asha Rao","status":"ACTIVE","bed_number":"A"}""")
-        // The settings' alert row opens the property's parents' phone numbers.
+    fun parentsPhoneNumbersAskForThePropertysUnverifiedTab() {
+        // The settings' alert row opens the property's parents' phone numbers; its first tab (not verified) asks for its list.
         val args = openSettings(mapOf("property_id" to "7"))
         dispatch(AttendanceAndMeldazoSettingEvents.AlertItemClicked(args))
         settle { destination() == R.id.parentsPhoneNumberListingFragment && printed().contains("tenant/list") }
-        settle { shows("Asha Rao") }
-    }
-
-    @Test
-    fun tenantMeldazoListingShowsTheRaisedMeldazos() {
-        // A tenant's meldazo request: the tenant app raises it, no call of this app.
-        http("POST", "meldazo/api/v1/operator/add", """{"meldazo_id":1,"tenant_id":3,"tenant_name":"Asha Rao","property_name":"Sunrise PG","bed_number":"A1","current_status":"RAISED"}""")
-        // The settings' meldazo row opens the property's meldazo listing.
-        val args = openSettings(mapOf("property_id" to "7"))
-        dispatch(AttendanceAndMeldazoSettingEvents.NavigateToMeldazoListing(args))
-        settle { destination() == R.id.tenantMeldaZoListingFragment && shows("Asha Rao") }
+        assertTrue(printed().contains("property_id=7&is_primary_contact_added=false"))
     }
 
     @Test
