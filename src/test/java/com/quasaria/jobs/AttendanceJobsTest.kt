@@ -1,6 +1,7 @@
 package com.quasaria.jobs
 
 import android.os.Bundle
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -14,22 +15,42 @@ import com.quasaria.api.response.DashboardInfoResult
 import com.quasaria.entity.AttendanceAndMeldazoSettingArgs
 import com.quasaria.entity.FilterDataArgs
 import com.quasaria.operator.R
+import com.quasaria.ui.models.meldazo.AttendanceAndMeldazoSettingEvents
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 
 /** Attendance and meldazo settings (Compose screens) and the screens they open. */
 class AttendanceJobsTest : JobTest() {
 
-    private fun roots(v: View = activity.window.decorView): List<ViewRootForTest> =
+    /**
+     * Animations off, as the device setting does: each frame of an indeterminate loader (an infinite
+     * transition) would move Robolectric's clock and ask for the next at once, so the main looper never
+     * idled; with the duration scale 0 Compose holds infinite transitions after one frame.
+     */
+    @Before
+    fun animationsOff() {
+        Settings.Global.putFloat(app().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    }
+
+    /** The root views of every window the app shows (the activity's and its dialogs'). */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> = Class.forName("android.view.WindowManagerGlobal").let { c ->
+        val global = c.getMethod("getInstance").invoke(null)
+        (c.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
+    }
+
+    private fun roots(v: View): List<ViewRootForTest> =
         (if (v is ViewRootForTest) listOf(v) else emptyList()) +
             ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
 
     /** The merged semantics nodes of what Compose draws now. */
-    private fun nodes() = roots().flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+    private fun nodes() = windows().flatMap(::roots).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
 
-    private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
+    private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() +
+        listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
 
     private fun shows(text: String) = nodes().any { n -> texts(n).any { it.contains(text) } }
 
@@ -41,13 +62,14 @@ class AttendanceJobsTest : JobTest() {
     private fun tap(text: String) = tap(nodes().first { texts(it).contains(text) && it.config.contains(SemanticsActions.OnClick) })
 
     /** The settings screen as the property details open it: its counts and the property's filter. */
-    private fun openSettings(filters: Map<String, String>) {
+    private fun openSettings(filters: Map<String, String>): AttendanceAndMeldazoSettingArgs {
         launch()
         val args = AttendanceAndMeldazoSettingArgs(DashboardInfoResult(4, 2), DashboardInfoResult(6, 1), false, FilterDataArgs(filters))
         open(R.id.attendanceAndMeldazoSettingFragment, Bundle().apply {
             putString(args.key, AppUtils.jsonHolder.toJsonAdapter(AttendanceAndMeldazoSettingArgs::class.java).toJson(args))
         })
         settle { shows(activity.getString(R.string.attendance_and_meldazo)) }
+        return args
     }
 
     @Test
@@ -91,5 +113,36 @@ class AttendanceJobsTest : JobTest() {
         open(R.id.composeTestFragment)
         settle { shows(activity.getString(R.string.dummy_login)) }
         assertTrue(shows(activity.getString(R.string.fruit_test)))
+    }
+
+    @Test
+    fun meldazoSetupShowsThePropertysSetupAndSaveSendsIt() {
+        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"MH","locality":"Baner"}""")
+        // The property's saved meldazo setup (entry time, warden, approval by parents), as the backend holds it.
+        val charge = """{"repeat_in":"monthly","cycle":1,"grace_period":5,"charge_type":"flat","amount_in_decimal":0.0}"""
+        http("PUT", "property/api/v2/operator/property/1/flags", """{"code":"SP1","images":[],"gender":"Female","is_meal_included":false,"is_time_restrictions_applied":false,"is_electricity_charges_included":false,"commission_percentage":0.0,"room_type_list":{"single":[],"double":[],"triple":[],"3+":[]},"services":[],"property_feature":[],"prime_features":[],"house_rules":[],"lock_in_period":3.0,"total_rooms":1,"total_floors":1,"age_of_property":1,"security_deposit":1.0,"agreement_duration":11.0,"rent_collection":$charge,"other_collection":$charge,"operator_details":{},
+            "meldazo_attendance_config":{"is_enabled":true,"entry_time":"04:00:00","warden_details":{"name":"Ravi","id":5},"approval_method":"1"}}""")
+        // The settings' settings icon of a property's settings opens its meldazo setup.
+        val args = openSettings(mapOf("property_id" to "1"))
+        dispatch(AttendanceAndMeldazoSettingEvents.SettingsClicked(args))
+        settle { destination() == R.id.meldaZoSetupFragment && shows("Ravi") }
+        assertTrue(shows("Sunrise PG"))
+        assertTrue(shows("Parents"))
+        // Saving a setup that was on asks first.
+        tap(activity.getString(R.string.save))
+        settle { shows(activity.getString(R.string.update_setting)) }
+        tap(activity.getString(R.string.yes))
+        settle { destination() == R.id.meldazoSetupSuccessFragment }
+        val sent = http("GET", "meldazo/api/v1/operator/setup/1/list").second
+        assertTrue(sent, sent.contains("\"is_enabled\":true") && sent.contains("\"warden\":\"5\"") && sent.contains("\"approval_method\":\"1\""))
+    }
+
+    @Test
+    fun parentsPhoneNumbersAskForThePropertysUnverifiedTab() {
+        // The settings' alert row opens the property's parents' phone numbers; its first tab (not verified) asks for its list.
+        val args = openSettings(mapOf("property_id" to "7"))
+        dispatch(AttendanceAndMeldazoSettingEvents.AlertItemClicked(args))
+        settle { destination() == R.id.parentsPhoneNumberListingFragment && printed().contains("tenant/list") }
+        assertTrue(printed().contains("property_id=7&is_primary_contact_added=false"))
     }
 }
