@@ -412,4 +412,42 @@ class PeopleJobsTest : JobTest() {
         assertEquals(activity.getString(R.string.url_updated_success), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertEquals(activity.javaClass.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
+
+    @Test
+    fun editsTheEmergencyContacts() {
+        val (_, added) = http("POST", "onboarding/api/v1/operator/tenant/add", """{"name":"Asha Rao","phone_number":"9876543210"}""")
+        val tenantId = Regex("\"tenant_id\":(\\d+)").find(added)!!.groupValues[1].toLong()
+        launch()
+        // As the tenant profile's emergency row (EditEmergencyDetailsClickListener) passes it.
+        val india = app.constants.AppConstants.defaultCountry
+        val args = com.quasaria.entity.EditTenantProfileEmergencyDetailsArgs(tenantId, "Working professional", "Ravi Rao", "9876500001", "Teacher",
+            "Meera Rao", "9876500002", "Doctor", "Kiran Rao", "Uncle", "9876500003", "Pune", "edit_emergency_details", "", null, india, india, india)
+        open(R.id.editProfileEmergencyDetailsFragment, Bundle().apply {
+            putString(args.key, AppUtils.jsonParser.adapter(com.quasaria.entity.EditTenantProfileEmergencyDetailsArgs::class.java).toJson(args))
+        })
+        val binding = (screen() as com.quasaria.ui.fragments.EditProfileEmergencyDetailsFragment).binding as app.databinding2.DetailBinding
+        settle { binding.workingProfessionalGuardianDetails.etGuardianName.text.toString() == "Kiran Rao" }
+        binding.workingProfessionalGuardianDetails.etGuardianName.setText("Kiran R Rao")
+        binding.btnSubmit.performClick()
+        settle { http("GET", "user/api/v1/operator/tenant/details/$tenantId").second.contains("Kiran R Rao") }
+    }
+
+    @Test
+    fun editsTheProfession() {
+        val (_, added) = http("POST", "onboarding/api/v1/operator/tenant/add", """{"name":"Asha Rao","phone_number":"9876543210"}""")
+        val tenantId = Regex("\"tenant_id\":(\\d+)").find(added)!!.groupValues[1].toLong()
+        launch()
+        // As the tenant profile's profession row (TenantProfileEditClickListener) passes it.
+        val args = com.quasaria.entity.EditTenantProfileProfessionalDetailsArgs(tenantId, "Working professional", null, null, null,
+            "Engineer", "Acme", "", "", null, null, null, false, null)
+        open(R.id.editProfileProfessionDetailsFragment, Bundle().apply {
+            putString(args.key, AppUtils.jsonParser.adapter(com.quasaria.entity.EditTenantProfileProfessionalDetailsArgs::class.java).toJson(args))
+        })
+        val binding = (screen() as com.quasaria.ui.fragments.EditProfileProfessionDetailsFragment).binding as app.databinding2.AddTenantBaseBinding
+        settle { binding.includedBinding.thirdField.text.toString() == "Engineer" }
+        binding.includedBinding.thirdField.setText("Lead Engineer")
+        binding.actionButton.performClick()
+        settle { http("GET", "user/api/v1/operator/tenant/details/$tenantId").second.contains("Lead Engineer") }
+    }
+
 }
