@@ -450,4 +450,16 @@ class PeopleJobsTest : JobTest() {
         settle { http("GET", "user/api/v1/operator/tenant/details/$tenantId").second.contains("Lead Engineer") }
     }
 
+    @Test
+    fun changesTheProfilePhoto() {
+        http("POST", "user/api/v1/operator/profile/add", """{"user_type":"operator","name":"Asha Rao","gender":"female",
+            "phone_number":"9000000003","email_id":"asha@example.com","city":"Pune","city_id":4,"profile_picture_url":null}""")
+        launch()
+        open(R.id.myProfileDetailsFragment) // as my profile's row (ProfileClickListener) opens it
+        settle { (screen() as? com.quasaria.ui.fragments.ProfileDetailFragment)?.binding?.profile?.name == "Asha Rao" }
+        val photo = java.io.File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        // as the picked photo's upload (ProfileDetailFragment.uploadProfilePhoto) sends it
+        dispatch(com.quasaria.fsm.MyProfileDetailsFsm.MyProfileDetailsEvent.UpdateProfilePhoto(photo.path))
+        settle { "files/" in http("GET", "user/api/v1/operator/profile/details").second }
+    }
 }
