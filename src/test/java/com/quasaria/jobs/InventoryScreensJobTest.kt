@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import app.inventory2.InventoryAddBedsFragment
 import app.inventory2.InventoryFloorAdditionFragment
 import app.inventory2.InventoryFloorRoomAdditionFragment
+import app.inventory2.InventoryFlatRoomAdditionFragment
 import app.notify.AppUtils
 import com.google.android.material.chip.Chip
 import com.quasaria.entity.InventoryAdditionContainerArgs
@@ -149,5 +150,50 @@ class InventoryScreensJobTest : JobTest() {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive).performClick()
         settle { destination() != R.id.inventoryEditRoomBedFragment }
         assertTrue(http("GET", "inventory/api/v1/operator/room/$roomId").second.contains("\"room_type_id\":7"))
+    }
+
+    @Test
+    fun aFlatInventoryAddedStepByStepGoesLive() {
+        val propertyId = propertyWithADouble("Sunrise Flats")
+        launch()
+        // As the select-property screen opens it after the type sheet's flat option: the property chosen.
+        val args = InventoryAdditionContainerArgs(propertyId, "Sunrise Flats", "Baner, Pune")
+        open(R.id.inventoryFlatAdditionContainerFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(InventoryAdditionContainerArgs::class.java).toJson(args))
+        })
+        settle { step<InventoryFloorAdditionFragment>() != null }
+        type(R.id.et_floor_count, "1")
+        view<Chip>(R.id.chip_yes).isChecked = true
+        step<InventoryFloorAdditionFragment>()!!.requireView().findViewById<View>(R.id.btn_next).performClick()
+        settle()
+        // Each floor's row takes its number of flats.
+        settle { step<InventoryFloorRoomAdditionFragment>()?.let { all<EditText>(it.requireView()).isNotEmpty() } == true }
+        all<EditText>(step<InventoryFloorRoomAdditionFragment>()!!.requireView()).forEach { it.setText("1") }
+        settle()
+        step<InventoryFloorRoomAdditionFragment>()!!.requireView().findViewById<View>(R.id.btn_next).performClick()
+        settle()
+        // Each flat's row takes its number of rooms.
+        settle { step<InventoryFlatRoomAdditionFragment>()?.let { all<EditText>(it.requireView()).isNotEmpty() } == true }
+        all<EditText>(step<InventoryFlatRoomAdditionFragment>()!!.requireView()).forEach { it.setText("1") }
+        settle()
+        step<InventoryFlatRoomAdditionFragment>()!!.requireView().findViewById<View>(R.id.btn_next).performClick()
+        settle()
+        // The beds step, as for a PG.
+        settle { step<InventoryAddBedsFragment>()?.let { all<CheckBox>(it.requireView()).isNotEmpty() } == true }
+        all<CheckBox>(step<InventoryAddBedsFragment>()!!.requireView()).forEach { it.isChecked = true }
+        settle()
+        step<InventoryAddBedsFragment>()!!.requireView().findViewById<View>(R.id.btn_add_beds).performClick()
+        settle()
+        settle { destination() == R.id.inventoryRoomBedAdditionFragment && shown("Select") }
+        clickShown("Select")
+        settle { destination() == R.id.inventoryFlatAdditionContainerFragment }
+        val done = screen().childFragmentManager.fragments.filterIsInstance<InventoryAddBedsFragment>()
+            .map { it.requireView().findViewById<View>(R.id.btn_done) }.single { it.hasOnClickListeners() && it.visibility == View.VISIBLE }
+        done.performClick()
+        settle()
+        settle { destination() == R.id.inventoryLiveSuccessFragment }
+        assertTrue(shown(app().getString(R.string.inventory_live_successfully)))
+        val details = http("GET", "inventory/api/v1/operator/$propertyId/details").second
+        assertTrue(details, details.contains("bed_unit_id"))
     }
 }
