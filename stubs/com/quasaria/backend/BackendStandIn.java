@@ -584,6 +584,18 @@ public final class BackendStandIn {
             }
             return ok("", types);
         }
+        if (method.equals("GET") && key.equals("user/service_staff/type")) {
+            // s11-meldazo: the service staff types (StaffApi.fetchServiceAdminTypeSubType) are read as a map
+            // from each type's name to its sub-types: the complaint types the operator added, grouped by type.
+            Map<String, List<Object>> types = new LinkedHashMap<>();
+            for (Map<String, Object> subType : store.getOrDefault("complaint/complaint_type", Map.of()).values()) {
+                Map<String, Object> shown = new LinkedHashMap<>(view(subType));
+                shown.putIfAbsent("sub_type_icon", "");
+                shown.putIfAbsent("type_icon", shown.get("sub_type_icon"));
+                types.computeIfAbsent(String.valueOf(subType.get("complaint_type")), k -> new ArrayList<>()).add(shown);
+            }
+            return ok("", types);
+        }
         Map<Long, Map<String, Object>> records = store.computeIfAbsent(key, k -> new LinkedHashMap<>());
         switch (method) {
             case "POST":
@@ -865,6 +877,12 @@ public final class BackendStandIn {
                 }
                 Map<String, Object> copy = new LinkedHashMap<>(target);
                 copy.put(name + "_id", target.get("id"));
+                if (name.equals("complaint_type")) {
+                    // s11-meldazo: a service staff member's duties, as their profile reads them (AssignedServiceStaffDetails).
+                    copy.putIfAbsent("complaint_id", target.get("id"));
+                    copy.putIfAbsent("type", target.get("complaint_type"));
+                    copy.putIfAbsent("icon", target.get("sub_type_icon"));
+                }
                 expanded.add(copy);
             }
             if (expanded != null) {

@@ -87,6 +87,22 @@ class PeopleJobsTest : JobTest() {
         settle { !http("GET", "user/api/v1/operator/admin_staff/list").second.contains("Ravi Kumar") }
     }
 
+    @Test
+    fun serviceStaffProfileShowsTheirDuties() {
+        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""")
+        val type = Regex("\"id\":(\\d+)").find(http("POST", "complaint/api/v1/complaint_type/add",
+            """{"complaint_type":"Electrical","sub_type":"Fan","sub_type_icon":"","sub_problem":[],"is_input_field":false}""").second)!!.groupValues[1]
+        assertTrue(http("GET", "user/api/v1/operator/service_staff/type/list").second.contains(""""Electrical":[{"""))
+        val staff = Regex("\"id\":(\\d+)").find(http("POST", "user/api/v1/operator/service_staff/add",
+            """{"name":"Mohan Das","phone_number":"9123456780","gender":"male","complaint_type":[$type],"properties":[1],"country_code":"+91"}""").second)!!.groupValues[1]
+        launch()
+        val args = com.quasaria.entity.StaffProfileArgs(staff.toInt(), false)
+        open(R.id.staffProfileFragment, Bundle().apply { putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.StaffProfileArgs::class.java).toJson(args)) })
+        settle { text(R.id.name) == "Mohan Das" }
+        assertEquals("Electrical", text(R.id.type))
+        assertEquals("Fan", text(R.id.sub_type))
+    }
+
     private fun openCollectionReport() {
         launch()
         open(R.id.reportTypeListingFragment)
