@@ -116,7 +116,7 @@ class AttendanceJobsTest : JobTest() {
     }
 
     @Test
-    fun meldazoSetupShowsThePropertysSavedSetup() {
+    fun meldazoSetupShowsThePropertysSetupAndSaveSendsIt() {
         http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"MH","locality":"Baner"}""")
         // The property's saved meldazo setup (entry time, warden, approval by parents), as the backend holds it.
         val charge = """{"repeat_in":"monthly","cycle":1,"grace_period":5,"charge_type":"flat","amount_in_decimal":0.0}"""
@@ -128,6 +128,13 @@ class AttendanceJobsTest : JobTest() {
         settle { destination() == R.id.meldaZoSetupFragment && shows("Ravi") }
         assertTrue(shows("Sunrise PG"))
         assertTrue(shows("Parents"))
+        // Saving a setup that was on asks first.
+        tap(activity.getString(R.string.save))
+        settle { shows(activity.getString(R.string.update_setting)) }
+        tap(activity.getString(R.string.yes))
+        settle { destination() == R.id.meldazoSetupSuccessFragment }
+        val sent = http("GET", "meldazo/api/v1/operator/setup/1/list").second
+        assertTrue(sent, sent.contains("\"is_enabled\":true") && sent.contains("\"warden\":\"5\"") && sent.contains("\"approval_method\":\"1\""))
     }
 
     @Test
