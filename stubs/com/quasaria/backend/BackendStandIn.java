@@ -613,6 +613,14 @@ public final class BackendStandIn {
                     return ok("Done", null);
                 }
                 Map<String, Object> sent = readFields(body, contentType, query);
+                if (key.equals("community/post") && sent.get("media_id") instanceof Number) {
+                    // s12-community: a post names the photo or file uploaded before it (CommunityApi.uploadCommunityMedia): its attachment and type.
+                    Map<String, Object> media = store.getOrDefault("community/post/media/upload", Map.of()).get(((Number) sent.get("media_id")).longValue());
+                    if (media != null) {
+                        sent.put("attachment_url", media.get("file"));
+                        sent.put("post_type", media.get("type"));
+                    }
+                }
                 if (key.equals("community/post") && sent.get("post_id") instanceof Number) {
                     // s9-people: a post action names its post in the body: "DELETE" removes it, "EDIT" applies the sent fields.
                     Long postId = ((Number) sent.get("post_id")).longValue();

@@ -52,6 +52,11 @@ public final class ChannelRepository {
         return ApiCallKt.safeApiCall((kotlin.jvm.functions.Function1) c -> this.api.submitCommunityPost(request, (Continuation) c), continuation);
     }
 
+    /** Uploads a post's photo or file (UploadCommunityPostWorkManager); a failure comes back as ResourceError. */
+    public final Object uploadMedia(okhttp3.MultipartBody.Part file, okhttp3.RequestBody type, Continuation<? super app.analytics2.StableHolder> continuation) {
+        return ApiCallKt.safeApiCall((kotlin.jvm.functions.Function1) c -> this.api.uploadCommunityMedia(file, type, (Continuation) c), continuation);
+    }
+
     /** Saves the edits of a community post (UploadCommunityPostWorkManager). */
     public final Object editPost(com.quasaria.api.Request.CommunityEditPostRequest request, Continuation<? super app.analytics2.StableHolder> continuation) {
         return ApiCallKt.safeApiCall((kotlin.jvm.functions.Function1) c -> this.api.editCommunityPost(request, (Continuation) c), continuation);

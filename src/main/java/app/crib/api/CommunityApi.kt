@@ -5,11 +5,16 @@ import com.quasaria.api.Request.CommunityEditPostRequest
 import com.quasaria.api.response.CommunityChannelListingResponse
 import com.quasaria.api.response.CommunityMasterFeedResponse
 import com.quasaria.api.response.EditCommunityPostResponse
+import com.quasaria.api.response.MediaUploadedResponse
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import com.quasaria.api.response.PostCategoryList
 import payload.GenericPayload
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.Part
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -53,6 +58,11 @@ interface CommunityApi {
 
     @POST("community/api/v1/post/action")
     suspend fun deleteCommunityPost(@Body request: CommunityEditPostRequest?): Response<GenericPayload>
+
+    /** A post's photo or file ("file" part, its post type as "type"), uploaded before the post names it (UploadCommunityPostWorkManager). */
+    @Multipart
+    @POST("community/api/v1/post/media/upload")
+    suspend fun uploadCommunityMedia(@Part file: MultipartBody.Part?, @Part("type") type: RequestBody?): Response<MediaUploadedResponse>
 
     /** The channels an operator may post in and the post categories (create and edit post). */
     @GET("community/api/v1/post/category/list")

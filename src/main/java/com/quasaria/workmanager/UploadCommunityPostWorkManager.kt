@@ -18,6 +18,15 @@ import app.notify.NotificationHelper
 import org.koin.java.KoinJavaComponent.inject
 import app.tenant.ChannelRepository
 import timber.log.Timber
+import androidx.core.net.toUri
+import app.constants.AppConstants
+import app.notify.uriToImageFile
+import com.quasaria.api.response.MediaUploadedResponse
+import java.io.File
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Worker Manager for handling community post uploads and edits.
@@ -61,6 +70,8 @@ class UploadCommunityPostWorkManager(
     ) {
         // 3 is the notification id used for community post uploads
         NotificationManagerCompat.from(context).cancel(3)
+        mediaId = uploadMedia()
+        if (mediaId == -1L) return
         // Only "CREATE" and "EDIT" do anything. Any other or missing upload type sends no request
         // and posts no result notification or event, yet doWork still reports success.
         when (uploadType) {
@@ -115,7 +126,7 @@ class UploadCommunityPostWorkManager(
             description,
             category.split(", ").map { it.toInt() },
             channelId
-        )
+        ).also { it.mediaId = mediaId }
         val response =
             channelRepository.createPost(communityCreatePostRequest)
         when (response) {
@@ -151,7 +162,7 @@ class UploadCommunityPostWorkManager(
             channelId,
             title,
             description
-        )
+        ).also { it.mediaId = mediaId }
         val response =
             channelRepository.editPost(communityEditPostRequest)
         when (response) {
@@ -185,6 +196,26 @@ class UploadCommunityPostWorkManager(
                 eventBus.dispatch(CommunityPostActionEvents.PostActionFailure(c_2.L0(response)))
             }
         }
+    }
+
+    /** The id of the photo or file uploaded for this post (uploadMedia); null when none is attached. */
+    private var mediaId: Long? = null
+
+    /**
+     * s12: the photo or file the screen attached ("file", "file_type": the keys
+     * UploadCommunityPostCoroutine reads) goes up first as a multipart "file" part, and the post
+     * names the media id the upload answers. Null when nothing is attached; -1 when the upload
+     * failed (its failure notification shown, no post sent).
+     */
+    private suspend fun uploadMedia(): Long? {
+        val path = inputData.getString("file")?.takeIf { it.isNotEmpty() } ?: return null
+        val file = runCatching { context.uriToImageFile(path.toUri()) }.getOrNull() ?: File(path)
+        val part = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("*/*".toMediaTypeOrNull()))
+        val media = channelRepository.uploadMedia(part, inputData.getString("file_type")?.toRequestBody(AppConstants.jsonMediaType))
+        if (media is ResourceSuccess<*>) return (media.data as MediaUploadedResponse).media.id
+        showNotification(context.getString(R.string.uploading_failure), context.getString(R.string.error_uploading_post))
+        eventBus.dispatch(CommunityPostActionEvents.PostActionFailure(c_2.L0(media)))
+        return -1L
     }
 
     /**

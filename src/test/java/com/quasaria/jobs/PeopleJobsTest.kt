@@ -209,6 +209,26 @@ class PeopleJobsTest : JobTest() {
     }
 
     @Test
+    fun createsAPostWithAPhoto() {
+        openCreatePost()
+        (view<ViewGroup>(R.id.chip_category).getChildAt(0) as com.google.android.material.chip.Chip).isChecked = true
+        // The add-image tap opens the picker sheet; its gallery choice starts the picker, whose photo comes back to the screen.
+        shadowOf(app()).grantPermissions(*app.events.ErrorReporter.getImagePermissions().toTypedArray())
+        click(R.id.cl_image)
+        val sheet = { screen().childFragmentManager.findFragmentByTag("FileImagePickerBottomSheet") as? app.sheets.FileImagePickerBottomSheet }
+        settle { sheet()?.view != null }
+        (sheet()!!.binding as app.databinding2.TripleColumnBinding).centerColumn.performClick()
+        settle { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val photo = java.io.File.createTempFile("photo", ".jpg", app().cacheDir).apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
+        settle { view<View>(R.id.iv_uploaded_image).isShown }
+        click(R.id.btn_post)
+        settle { "SIMPLE_IMAGE" in http("GET", "community/api/v1/post/list").second }
+        val url = Regex("\"attachment_url\":\"[^\"]*(files/\\d+)\"").find(http("GET", "community/api/v1/post/list").second)!!.groupValues[1]
+        assertEquals(64, http("GET", url).second.length)
+    }
+
+    @Test
     fun aPostWithoutContentIsNotSent() {
         openCreatePost()
         click(R.id.btn_post)

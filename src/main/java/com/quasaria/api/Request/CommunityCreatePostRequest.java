@@ -16,6 +16,9 @@ public final class CommunityCreatePostRequest {
     public final List<Integer> categoryIds;
     @Json(name = "channel_id")
     public final Long channelId;
+    /** The uploaded photo or file (MediaUploadedResponse's id), set when the post has one. */
+    @Json(name = "media_id")
+    public Long mediaId;
 
     public CommunityCreatePostRequest(String title, String description, List<Integer> categoryIds, Long channelId) {
         this.title = title;

@@ -14,6 +14,9 @@ public final class CommunityEditPostRequest {
     public final long postId;
     @Json(name = "channel_id")
     public final Long channelId;
+    /** The uploaded photo or file (MediaUploadedResponse's id), set when the post has one. */
+    @Json(name = "media_id")
+    public Long mediaId;
     public final String title;
     public final String description;
 

@@ -1,8 +1,11 @@
 package com.quasaria.ui.fragments
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
@@ -15,6 +18,12 @@ import app.notify.AppUtils
 import app.ui.callbacks2.BaseBindingFragment
 import app.ui.callbacks2.CommunityCreatePostClickListener
 import app.ui.callbacks2.CommunityCreatePostDocumentClearListener
+import app.ui.callbacks2.CommunityCreatePostPhotoJob
+import app.ui.callbacks2.CommunityCreatePostResultCallback
+import app.events.loadImage
+import config.remoteConfig
+import utils.getFileSizeInMb
+import com.quasaria.fsm.FileImagePickerFsm
 import app.ui.callbacks2.KoinInjectLambda
 import com.google.android.material.chip.Chip
 import com.quasaria.entity.Channel
@@ -42,18 +51,43 @@ class CommunityCreatePostFragment :
 
     @JvmField val permissionChecker = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinInjectLambda(this, 24))
 
-    private val filePicker = registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-        val binding = binding ?: return@registerForActivityResult
-        if (uri != null) {
-            pickedFilePath = uri.toString()
-            pickedFileType = 2
-            binding.subtitleText.text = uri.lastPathSegment
-            com.bumptech.glide.c_2.a1(binding.primaryGroup)
-            com.bumptech.glide.c_2.c2(binding.detailLayout)
-        }
+    /** The camera's capture Uri: CommunityCreatePostPhotoJob sets it before it launches the camera. */
+    @JvmField var pickedImageUri: Uri? = null
+
+    /** The camera (TakePicture; its result is read back from pickedImageUri). */
+    @JvmField val permissionLauncher = registerForActivityResult(ActivityResultContracts.TakePicture(), CommunityCreatePostResultCallback(this, 0)::onActivityResult)
+
+    private val galleryLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), CommunityCreatePostResultCallback(this, 1)::onActivityResult)
+
+    private val filePicker = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CommunityCreatePostResultCallback(this, 2)::onActivityResult)
+
+    fun openFilePicker() = filePicker.launch(Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"))
+
+    /** A photo taken or picked from the gallery: shown in the image card and sent as the post's image. */
+    suspend fun loadImagePreview(uri: Uri) {
+        val binding = binding ?: return
+        pickedFilePath = uri.toString()
+        pickedFileType = 1
+        com.bumptech.glide.c_2.a1(binding.primaryGroup)
+        com.bumptech.glide.c_2.a1(binding.detailLayout)
+        com.bumptech.glide.c_2.c2(binding.secondaryGroup)
+        binding.photoImage.loadImage(uri)
     }
 
-    fun openFilePicker() = filePicker.launch(arrayOf("*/*"))
+    /** A picked file: refused over the remote-config size, else named in the document card and sent as the post's file. */
+    suspend fun validateAndCacheImage(uri: Uri) {
+        val binding = binding ?: return
+        if (getFileSizeInMb(requireContext(), uri) > remoteConfig.maxImageSizeMb()) {
+            AppUtils.showToast(requireContext(), getString(R.string.image_size_should_be_less, remoteConfig.maxImageSizeMb().toString()))
+            return
+        }
+        pickedFilePath = uri.toString()
+        pickedFileType = 2
+        binding.subtitleText.text = uri.lastPathSegment
+        com.bumptech.glide.c_2.a1(binding.primaryGroup)
+        com.bumptech.glide.c_2.a1(binding.secondaryGroup)
+        com.bumptech.glide.c_2.c2(binding.detailLayout)
+    }
 
     override fun getStateMachines(viewModel: FsmViewModel): List<Any> =
         listOf(CommunityCreatePostFsm(viewModel))
@@ -88,6 +122,9 @@ class CommunityCreatePostFragment :
                         .putString("key_category", binding.chipGroup.checkedChipId.toString())
                         .putLong("key_channel_id", channel.id)
                         .putString("key_upload_type", "CREATE")
+                        // The attached photo or file, under the keys UploadCommunityPostCoroutine reads.
+                        .putString("file", pickedFilePath)
+                        .putString("file_type", if (pickedFileType == 1) "SIMPLE_IMAGE" else "SIMPLE_DOC")
                         .build()
                     WorkManager.getInstance(requireContext()).enqueue(
                         OneTimeWorkRequest.Builder(UploadCommunityPostWorkManager::class.java).setInputData(input).build()
@@ -95,6 +132,12 @@ class CommunityCreatePostFragment :
                 }
                 AppUtils.showToast(requireContext(), getString(R.string.your_post_is_being_uploaded))
                 findNavController().popBackStack()
+            }
+            // The picker sheet's choice (CommunityCreatePostClickListener shows it): camera, gallery or file.
+            is FileImagePickerFsm.FileImagePickerState.FileImagePickerOptionSelected -> when (value.option) {
+                FileImagePickerFsm.TAKE_PHOTO -> com.bumptech.glide.c_2.l1(lifecycleScope, null, CommunityCreatePostPhotoJob(this, null), 3)
+                FileImagePickerFsm.SELECT_FROM_GALLERY -> galleryLauncher.launch("image/*")
+                else -> openFilePicker()
             }
             is CommunityCreatePostState.Error ->
                 AppUtils.showToast(requireContext(), value.errorMessage ?: getString(R.string.something_went_wrong))

@@ -1,8 +1,11 @@
 package com.quasaria.ui.fragments
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
@@ -14,6 +17,12 @@ import app.notify.AppUtils
 import app.ui.callbacks2.BaseBindingFragment
 import app.ui.callbacks2.CommunityEditPostClickListener
 import app.ui.callbacks2.CommunityEditPostResetClickListener
+import app.ui.callbacks2.CommunityEditPostImageCoroutine
+import app.ui.callbacks2.CommunityEditPostListener
+import app.events.loadImage
+import config.remoteConfig
+import utils.getFileSizeInMb
+import com.quasaria.fsm.FileImagePickerFsm
 import app.ui.callbacks2.KoinInjectLambda
 import com.google.android.material.chip.Chip
 import com.quasaria.api.response.PostCategoryList
@@ -49,18 +58,43 @@ class CommunityEditPostFragment :
     /** The post being edited, as fetched: its channel goes with the edit. */
     private var post: BasePostModel? = null
 
-    private val fileChooser = registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-        val binding = binding ?: return@registerForActivityResult
-        if (uri != null) {
-            filePath = uri.toString()
-            fileType = 2
-            binding.subtitleText.text = uri.lastPathSegment
-            com.bumptech.glide.c_2.a1(binding.primaryGroup)
-            com.bumptech.glide.c_2.c2(binding.detailLayout)
-        }
+    /** The camera's capture Uri: CommunityEditPostImageCoroutine sets it before it launches the camera. */
+    @JvmField var fileUri: Uri? = null
+
+    /** The camera (TakePicture; CommunityEditPostListener reads its result back from fileUri). */
+    @JvmField val cameraLauncher = registerForActivityResult(ActivityResultContracts.TakePicture(), CommunityEditPostListener(this, 0)::onActivityResult)
+
+    private val galleryLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), CommunityEditPostListener(this, 1)::onActivityResult)
+
+    private val fileChooser = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CommunityEditPostListener(this, 2)::onActivityResult)
+
+    fun openFileChooser() = fileChooser.launch(Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"))
+
+    /** A photo taken or picked from the gallery: shown in the image card and sent as the post's new picture. */
+    suspend fun loadImagePreview(uri: Uri) {
+        val binding = binding ?: return
+        filePath = uri.toString()
+        fileType = 1
+        com.bumptech.glide.c_2.a1(binding.primaryGroup)
+        com.bumptech.glide.c_2.a1(binding.detailLayout)
+        com.bumptech.glide.c_2.c2(binding.secondaryGroup)
+        binding.photoImage.loadImage(uri)
     }
 
-    fun openFileChooser() = fileChooser.launch(arrayOf("*/*"))
+    /** A picked file: refused over the remote-config size, else named in the document card and sent with the edit. */
+    suspend fun handleSelectedImage(uri: Uri) {
+        val binding = binding ?: return
+        if (getFileSizeInMb(requireContext(), uri) > remoteConfig.maxImageSizeMb()) {
+            AppUtils.showToast(requireContext(), getString(R.string.image_size_should_be_less, remoteConfig.maxImageSizeMb().toString()))
+            return
+        }
+        filePath = uri.toString()
+        fileType = 2
+        binding.subtitleText.text = uri.lastPathSegment
+        com.bumptech.glide.c_2.a1(binding.primaryGroup)
+        com.bumptech.glide.c_2.a1(binding.secondaryGroup)
+        com.bumptech.glide.c_2.c2(binding.detailLayout)
+    }
 
     override fun getStateMachines(viewModel: FsmViewModel): List<Any> =
         listOf(CommunityEditPostFsm(viewModel))
@@ -96,12 +130,21 @@ class CommunityEditPostFragment :
                     .putLong("key_channel_id", post?.channel?.id ?: 0L)
                     .putString("key_upload_type", "EDIT")
                     .putString("key_post_id", value.postId.toString())
+                    // A new photo or file, under the keys UploadCommunityPostCoroutine reads.
+                    .putString("file", filePath)
+                    .putString("file_type", if (fileType == 1) "SIMPLE_IMAGE" else "SIMPLE_DOC")
                     .build()
                 WorkManager.getInstance(requireContext()).enqueue(
                     OneTimeWorkRequest.Builder(UploadCommunityPostWorkManager::class.java).setInputData(input).build()
                 )
                 AppUtils.showToast(requireContext(), getString(R.string.your_post_is_being_uploaded))
                 findNavController().popBackStack()
+            }
+            // The picker sheet's choice (CommunityEditPostClickListener shows it): camera, gallery or file.
+            is FileImagePickerFsm.FileImagePickerState.FileImagePickerOptionSelected -> when (value.option) {
+                FileImagePickerFsm.TAKE_PHOTO -> com.bumptech.glide.c_2.l1(lifecycleScope, null, CommunityEditPostImageCoroutine(this, null), 3)
+                FileImagePickerFsm.SELECT_FROM_GALLERY -> galleryLauncher.launch("image/*")
+                else -> openFileChooser()
             }
             is CommunityEditPostState.Error -> {
                 com.bumptech.glide.c_2.a1(binding.loader)

@@ -41,7 +41,7 @@ public final class CommunityCreatePostResultCallback implements ActivityResultCa
                     if (uri != null) {
                         // Jobs run in the fragment's lifecycle scope, so they are tied to that
                         // lifecycle.
-                        c_2.l1(LifecycleOwnerKt.getLifecycleScope(communityCreatePostFragment), null, new CommunityCreatePostRetryJob(communityCreatePostFragment, uri, null), 3);
+                        c_2.l1(LifecycleOwnerKt.getLifecycleScope(communityCreatePostFragment), null, (kotlin.jvm.functions.Function1) c -> CommunityCreatePostRetryJobKt.communityCreatePostRetryJob(communityCreatePostFragment, uri, (kotlin.coroutines.Continuation) c), 3);
                         return;
                     }
                     return;
@@ -53,7 +53,7 @@ public final class CommunityCreatePostResultCallback implements ActivityResultCa
                 Intrinsics.checkNotNullParameter(communityCreatePostFragment, "this$0");
                 // A null Uri, as when nothing was chosen, starts no job.
                 if (uri2 != null) {
-                    c_2.l1(LifecycleOwnerKt.getLifecycleScope(communityCreatePostFragment), null, new CommunityCreatePostSubmitJob(communityCreatePostFragment, uri2, null), 3);
+                    c_2.l1(LifecycleOwnerKt.getLifecycleScope(communityCreatePostFragment), null, (kotlin.jvm.functions.Function1) c -> CommunityCreatePostSubmitJobKt.communityCreatePostSubmitJob(communityCreatePostFragment, uri2, (kotlin.coroutines.Continuation) c), 3);
                     return;
                 }
                 return;
@@ -69,7 +69,7 @@ public final class CommunityCreatePostResultCallback implements ActivityResultCa
                     if (data != null) {
                         Uri data2 = data.getData();
                         if (data2 != null) {
-                            c_2.l1(LifecycleOwnerKt.getLifecycleScope(communityCreatePostFragment), null, new CommunityCreatePostOpenJob(communityCreatePostFragment, data2, null), 3);
+                            c_2.l1(LifecycleOwnerKt.getLifecycleScope(communityCreatePostFragment), null, (kotlin.jvm.functions.Function1) c -> CommunityCreatePostOpenJobKt.communityCreatePostOpenJob(communityCreatePostFragment, data2, (kotlin.coroutines.Continuation) c), 3);
                             return;
                         }
                         return;

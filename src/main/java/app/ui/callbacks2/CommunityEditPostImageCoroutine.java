@@ -49,7 +49,7 @@ public final class CommunityEditPostImageCoroutine extends SuspendLambda impleme
         // The URI is stored on the fragment before cameraLauncher.a is called, so fileUri already
         // holds it whatever happens after the launch.
         communityEditPostFragment.fileUri = tempImageUri;
-        communityEditPostFragment.cameraLauncher.a(tempImageUri);
+        communityEditPostFragment.cameraLauncher.launch(tempImageUri);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class CommunityCreatePostPhotoJob extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CommunityCreatePostPhotoJob(this.fragment, continuation);
     }
 

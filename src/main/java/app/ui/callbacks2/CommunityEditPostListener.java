@@ -38,7 +38,7 @@ public final class CommunityEditPostListener implements ActivityResultCallback {
                     // nothing.
                     Uri uri = communityEditPostFragment.fileUri;
                     if (uri != null) {
-                        c_2.l1(LifecycleOwnerKt.getLifecycleScope(communityEditPostFragment), null, new CommunityEditPostAttachmentRetryCoroutine(communityEditPostFragment, uri, null), 3);
+                        c_2.l1(LifecycleOwnerKt.getLifecycleScope(communityEditPostFragment), null, (kotlin.jvm.functions.Function1) c -> CommunityEditPostAttachmentRetryCoroutineKt.communityEditPostAttachmentRetryCoroutine(communityEditPostFragment, uri, (kotlin.coroutines.Continuation) c), 3);
                         return;
                     }
                     return;
@@ -49,7 +49,7 @@ public final class CommunityEditPostListener implements ActivityResultCallback {
                 int pickDefault = CommunityEditPostFragment.defaultInt;
                 // Null when nothing was picked, in which case no coroutine is started.
                 if (pickedUri != null) {
-                    c_2.l1(LifecycleOwnerKt.getLifecycleScope(communityEditPostFragment), null, new CommunityEditPostAttachmentCoroutine(communityEditPostFragment, pickedUri, null), 3);
+                    c_2.l1(LifecycleOwnerKt.getLifecycleScope(communityEditPostFragment), null, (kotlin.jvm.functions.Function1) c -> CommunityEditPostAttachmentCoroutineKt.communityEditPostAttachmentCoroutine(communityEditPostFragment, pickedUri, (kotlin.coroutines.Continuation) c), 3);
                     return;
                 }
                 return;
@@ -63,7 +63,7 @@ public final class CommunityEditPostListener implements ActivityResultCallback {
                     if (intent != null) {
                         Uri data = intent.getData();
                         if (data != null) {
-                            c_2.l1(LifecycleOwnerKt.getLifecycleScope(communityEditPostFragment), null, new CommunityEditPostUriCoroutine(communityEditPostFragment, data, null), 3);
+                            c_2.l1(LifecycleOwnerKt.getLifecycleScope(communityEditPostFragment), null, (kotlin.jvm.functions.Function1) c -> CommunityEditPostUriCoroutineKt.communityEditPostUriCoroutine(communityEditPostFragment, data, (kotlin.coroutines.Continuation) c), 3);
                             return;
                         }
                         return;
