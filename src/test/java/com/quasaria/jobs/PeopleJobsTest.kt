@@ -208,11 +208,8 @@ class PeopleJobsTest : JobTest() {
         assertTrue(http("GET", "community/api/v1/post/list").second.contains("\"channel_id\":$channelId"))
     }
 
-    @Test
-    fun createsAPostWithAPhoto() {
-        openCreatePost()
-        (view<ViewGroup>(R.id.chip_category).getChildAt(0) as com.google.android.material.chip.Chip).isChecked = true
-        // The add-image tap opens the picker sheet; its gallery choice starts the picker, whose photo comes back to the screen.
+    /** The add-image tap opens the picker sheet; its gallery choice starts the picker, whose photo comes back to the screen. */
+    private fun pickPhoto() {
         shadowOf(app()).grantPermissions(*app.events.ErrorReporter.getImagePermissions().toTypedArray())
         click(R.id.cl_image)
         val sheet = { screen().childFragmentManager.findFragmentByTag("FileImagePickerBottomSheet") as? app.sheets.FileImagePickerBottomSheet }
@@ -222,10 +219,19 @@ class PeopleJobsTest : JobTest() {
         val photo = java.io.File.createTempFile("photo", ".jpg", app().cacheDir).apply { writeBytes(ByteArray(64) { it.toByte() }) }
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
         settle { view<View>(R.id.iv_uploaded_image).isShown }
+    }
+
+    /** The photo file the stand-in holds for the post it lists. */
+    private fun postedPhoto() = http("GET", Regex("\"attachment_url\":\"[^\"]*(files/\\d+)\"").find(http("GET", "community/api/v1/post/list").second)!!.groupValues[1]).second
+
+    @Test
+    fun createsAPostWithAPhoto() {
+        openCreatePost()
+        (view<ViewGroup>(R.id.chip_category).getChildAt(0) as com.google.android.material.chip.Chip).isChecked = true
+        pickPhoto()
         click(R.id.btn_post)
         settle { "SIMPLE_IMAGE" in http("GET", "community/api/v1/post/list").second }
-        val url = Regex("\"attachment_url\":\"[^\"]*(files/\\d+)\"").find(http("GET", "community/api/v1/post/list").second)!!.groupValues[1]
-        assertEquals(64, http("GET", url).second.length)
+        assertEquals(64, postedPhoto().length)
     }
 
     @Test
@@ -327,6 +333,23 @@ class PeopleJobsTest : JobTest() {
         type(R.id.et_description, "Water supply off on Monday")
         click(R.id.btn_post)
         settle { http("GET", "community/api/v1/post/list").second.contains("Water supply off on Monday") }
+    }
+
+    @Test
+    fun editsAPostsPicture() {
+        val (_, added) = http("POST", "community/api/v1/operator/channel/add", """{"name":"Pune residents","logo_url":"https://img.example/pune.png","member_count":12,"is_write_access":true}""")
+        val channelId = Regex("\"id\":(\\d+)").find(added)!!.groupValues[1].toLong()
+        http("POST", "community/api/v1/post/category/add", """{"name":"Notice","logo_url":"https://img.example/notice.png","icon_url":"https://img.example/notice.png"}""")
+        val (_, post) = http("POST", "community/api/v1/post/add", """{"post_type":"SIMPLE_IMAGE","posted_by":"Asha","category":"Notice","category_icon":"https://img.example/notice.png","attachment_url":"https://img.example/old.jpg",""" +
+            """"created_at":"2026-12-14 09:30:00.000","is_editable":true,"channel":{"id":$channelId,"name":"Pune residents","logo_url":"https://img.example/pune.png"},"content":"Water supply off on Sunday"}""")
+        val args = com.quasaria.entity.CommunityPostIdArgs(Regex("\"id\":(\\d+)").findAll(post).last().groupValues[1].toLong())
+        launch()
+        open(R.id.communityEditPostFragment, Bundle().apply { putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.CommunityPostIdArgs::class.java).toJson(args)) })
+        settle { text(R.id.et_select_group) == "Pune residents" && view<View>(R.id.iv_uploaded_image).isShown }
+        pickPhoto()
+        click(R.id.btn_post)
+        settle { "files/" in http("GET", "community/api/v1/post/list").second }
+        assertEquals(64, postedPhoto().length)
     }
 
     @Test

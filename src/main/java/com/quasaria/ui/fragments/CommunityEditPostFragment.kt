@@ -121,6 +121,14 @@ class CommunityEditPostFragment :
                 showCategories(binding, value.category, value.data?.category)
                 binding.startDateInput.setText(value.data?.content)
                 binding.dropdownInput.setText(value.data?.channel?.name)
+                // The post's picture or file stays until the user clears or replaces it (the submit check reads hasAttachment).
+                value.data?.attachmentUrl?.let { url ->
+                    hasAttachment = true
+                    fileType = if (value.data?.postType == "SIMPLE_IMAGE") 1 else 2
+                    com.bumptech.glide.c_2.a1(binding.primaryGroup)
+                    if (fileType == 1) binding.photoImage.loadImage(url) else binding.subtitleText.text = Uri.parse(url).lastPathSegment
+                    com.bumptech.glide.c_2.c2(if (fileType == 1) binding.secondaryGroup else binding.detailLayout)
+                }
             }
             is CommunityEditPostState.SubmitEditedPost -> {
                 val input = Data.Builder()
