@@ -122,6 +122,18 @@ class PeopleJobsTest : JobTest() {
     }
 
     @Test
+    fun aReportFilteredByPropertyAsksForAllProperties() {
+        openCollectionReport()
+        click(R.id.chip_property)
+        settle { text(R.id.et_property_city) == activity.getString(R.string.all_property) }
+        type(R.id.et_email_id, "asha@example.com")
+        click(R.id.btn_send_email)
+        settle { destination() == R.id.operationSuccessFragment }
+        val held = http("GET", "report/api/v1/operator/report/get").second
+        assertTrue(held, held.contains("\"selected_property_list\":[]") && held.contains("\"unselected_property_list\":[]") && !held.contains("city_id_list\":["))
+    }
+
+    @Test
     fun aReportWithoutEmailIsNotRequested() {
         openCollectionReport()
         click(R.id.btn_send_email)
