@@ -122,6 +122,18 @@ class PeopleJobsTest : JobTest() {
     }
 
     @Test
+    fun aReportFilteredByPropertyAsksForAllProperties() {
+        openCollectionReport()
+        click(R.id.chip_property)
+        settle { text(R.id.et_property_city) == activity.getString(R.string.all_property) }
+        type(R.id.et_email_id, "asha@example.com")
+        click(R.id.btn_send_email)
+        settle { destination() == R.id.operationSuccessFragment }
+        val held = http("GET", "report/api/v1/operator/report/get").second
+        assertTrue(held, held.contains("\"selected_property_list\":[]") && held.contains("\"unselected_property_list\":[]") && !held.contains("city_id_list\":["))
+    }
+
+    @Test
     fun aReportWithoutEmailIsNotRequested() {
         openCollectionReport()
         click(R.id.btn_send_email)
@@ -206,6 +218,32 @@ class PeopleJobsTest : JobTest() {
         click(R.id.btn_post)
         settle { http("GET", "community/api/v1/post/list").second.contains("Water supply off on Sunday") }
         assertTrue(http("GET", "community/api/v1/post/list").second.contains("\"channel_id\":$channelId"))
+    }
+
+    /** The add-image tap opens the picker sheet; its gallery choice starts the picker, whose photo comes back to the screen. */
+    private fun pickPhoto() {
+        shadowOf(app()).grantPermissions(*app.events.ErrorReporter.getImagePermissions().toTypedArray())
+        click(R.id.cl_image)
+        val sheet = { screen().childFragmentManager.findFragmentByTag("FileImagePickerBottomSheet") as? app.sheets.FileImagePickerBottomSheet }
+        settle { sheet()?.view != null }
+        (sheet()!!.binding as app.databinding2.TripleColumnBinding).centerColumn.performClick()
+        settle { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val photo = java.io.File.createTempFile("photo", ".jpg", app().cacheDir).apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
+        settle { view<View>(R.id.iv_uploaded_image).isShown }
+    }
+
+    /** The photo file the stand-in holds for the post it lists. */
+    private fun postedPhoto() = http("GET", Regex("\"attachment_url\":\"[^\"]*(files/\\d+)\"").find(http("GET", "community/api/v1/post/list").second)!!.groupValues[1]).second
+
+    @Test
+    fun createsAPostWithAPhoto() {
+        openCreatePost()
+        (view<ViewGroup>(R.id.chip_category).getChildAt(0) as com.google.android.material.chip.Chip).isChecked = true
+        pickPhoto()
+        click(R.id.btn_post)
+        settle { "SIMPLE_IMAGE" in http("GET", "community/api/v1/post/list").second }
+        assertEquals(64, postedPhoto().length)
     }
 
     @Test
@@ -307,6 +345,23 @@ class PeopleJobsTest : JobTest() {
         type(R.id.et_description, "Water supply off on Monday")
         click(R.id.btn_post)
         settle { http("GET", "community/api/v1/post/list").second.contains("Water supply off on Monday") }
+    }
+
+    @Test
+    fun editsAPostsPicture() {
+        val (_, added) = http("POST", "community/api/v1/operator/channel/add", """{"name":"Pune residents","logo_url":"https://img.example/pune.png","member_count":12,"is_write_access":true}""")
+        val channelId = Regex("\"id\":(\\d+)").find(added)!!.groupValues[1].toLong()
+        http("POST", "community/api/v1/post/category/add", """{"name":"Notice","logo_url":"https://img.example/notice.png","icon_url":"https://img.example/notice.png"}""")
+        val (_, post) = http("POST", "community/api/v1/post/add", """{"post_type":"SIMPLE_IMAGE","posted_by":"Asha","category":"Notice","category_icon":"https://img.example/notice.png","attachment_url":"https://img.example/old.jpg",""" +
+            """"created_at":"2026-12-14 09:30:00.000","is_editable":true,"channel":{"id":$channelId,"name":"Pune residents","logo_url":"https://img.example/pune.png"},"content":"Water supply off on Sunday"}""")
+        val args = com.quasaria.entity.CommunityPostIdArgs(Regex("\"id\":(\\d+)").findAll(post).last().groupValues[1].toLong())
+        launch()
+        open(R.id.communityEditPostFragment, Bundle().apply { putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.CommunityPostIdArgs::class.java).toJson(args)) })
+        settle { text(R.id.et_select_group) == "Pune residents" && view<View>(R.id.iv_uploaded_image).isShown }
+        pickPhoto()
+        click(R.id.btn_post)
+        settle { "files/" in http("GET", "community/api/v1/post/list").second }
+        assertEquals(64, postedPhoto().length)
     }
 
     @Test
