@@ -706,6 +706,15 @@ public final class BackendStandIn {
                     add(records, reminder);
                     return ok("Reminder sent", null);
                 }
+                if (id != null && key.equals("payment/collection") && records.containsKey(id)) {
+                    // s12-rent: a due's details count the payment proofs sent for it (TransactionApi's POST
+                    // {ticket_id}/payment-proof) as its payment_ticket_remark_count.
+                    Map<String, Object> due = view(records.get(id));
+                    long proofs = 0;
+                    for (Map<String, Object> p : store.getOrDefault("payment/payment-proof", Map.of()).values()) proofs += sameId(p.get("of_id"), id) ? 1 : 0;
+                    due.put("payment_ticket_remark_count", proofs);
+                    return ok("", due);
+                }
                 if (id != null) {
                     Map<String, Object> record = records.get(id);
                     return record == null ? error(404, "Not found", "No " + key + " with id " + id) : ok("", view(record));

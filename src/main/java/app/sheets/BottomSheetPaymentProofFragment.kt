@@ -220,6 +220,9 @@ class BottomSheetPaymentProofFragment :
                     // through the delayed dismiss below.
                     isCancelable = false
                     lifecycleScope.launch {
+                        // The compiled sheet's frame: after 1 s the screen below hears UploadedPaymentProof
+                        // and the sheet closes (BottomSheetDone has no handler).
+                        PaymentProofDismissCoroutine(this@BottomSheetPaymentProofFragment, state).invokeSuspend()
                         // The success view stays up for 3000 ms before the sheet closes and
                         // BottomSheetDone is sent.
                         delay(3000)

@@ -212,6 +212,16 @@ class RentJobsTest : JobTest() {
         val held = { http("GET", "payment/api/v1/operator/payment-proof").second }
         settle { held().contains("\"amount\":\"5000") }
         assertTrue(held(), held().contains("image_front"))
+        // The sheet closes and due details, fetched again, show the proof.
+        settle { runCatching { text(R.id.tv_proof_count) }.getOrNull() == app().getString(R.string.n_proof_added, 1) }
+    }
+
+    /** Due details' download-receipt button asks the backend for the due's receipt. */
+    @Test
+    fun dueDetailsAskForTheReceipt() {
+        openDueDetails()
+        click(R.id.btn_download_receipt)
+        settle { printed().contains("GET /payment/api/v1/tenant/collection/1/receipt") }
     }
 
     /** The advance-month sheet opens on the month it is given and reports the one picked. */

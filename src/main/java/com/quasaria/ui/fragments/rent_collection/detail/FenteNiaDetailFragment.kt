@@ -584,9 +584,8 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
                 c_2.w0(detail.endDate, "MMM dd, yyyy")
             )
 
-            secondaryButton.setOnClickListener {
-                dispatch(FenteNiaDetailEvent.EditStartEndDate(detail.id, text))
-            }
+            // btn_download_receipt asks for the on-demand receipt (EditStartEndDate had no handler).
+            secondaryButton.setOnClickListener(app.rent.detail.RentDetailClickListener(this@FenteNiaDetailFragment, 1))
         }
     }
 

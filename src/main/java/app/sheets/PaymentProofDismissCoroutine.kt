@@ -1,10 +1,12 @@
 package app.sheets
 
 import app.analytics2.FsmState
+import app.events.EventSink
 import app.events.KeyedEventDispatcher
 import com.quasaria.fsm.BottomSheetPaymentProofEvent
 import com.quasaria.fsm.BottomSheetPaymentProofState
 import kotlinx.coroutines.delay
+import org.koin.android.ext.android.get
 
 internal class PaymentProofDismissCoroutine(
     private val owner: BottomSheetPaymentProofFragment,
@@ -15,7 +17,7 @@ internal class PaymentProofDismissCoroutine(
      */
     suspend fun invokeSuspend() {
         delay(1000)
-        (owner.fileImagePicker.value as KeyedEventDispatcher).dispatch(
+        (owner.get<EventSink>() as KeyedEventDispatcher).dispatch( // the app's event sink (R8 read it through the sheet's lazy slot)
             BottomSheetPaymentProofEvent.UploadedPaymentProof(
                 (state as BottomSheetPaymentProofState.SubmitPaymentProofSuccess).args.absoluteAdapterPosition
             )
