@@ -286,11 +286,12 @@ class RentJobsTest : JobTest() {
         assertEquals(c_2.Y(4500.0), text(R.id.tv_credited_value))
     }
 
-    /** Rent QR activation (the introduction's Get rent QR opens it): a property, then the KYC step, which refuses to go on without its documents. */
+    /** Rent QR activation (the introduction's Get rent QR opens it): a property, the KYC documents (refused until picked, then uploaded), a bank, and the activation is sent. */
     @Test
-    fun rentQrActivationTakesAPropertyThenAsksForTheKycDocuments() {
+    fun rentQrActivationTakesAPropertyTheKycDocumentsAndABank() {
         launch()
         http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""")
+        http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":7,"type":"BANK","bank_name":"Union Bank","account_holder_name":"Meera Rao","account_number":"001122334455","ifsc":"UBIN0001234"}""")
         open(R.id.dorbeTecActivationContainerFragment)
         fun step() = screen().childFragmentManager.fragments.single { it.isResumed }
         fun <T : View> inStep(id: Int): T = step().requireView().findViewById(id)
@@ -299,8 +300,28 @@ class RentJobsTest : JobTest() {
         settle()
         inStep<View>(R.id.btn_continue).performClick()
         settle { step() is app.click.DorbeTecUploadKycFragment }
+        val kyc = step() as app.click.DorbeTecUploadKycFragment
         inStep<View>(R.id.btn_continue).performClick()
         assertEquals(app().getString(R.string.please_upload_kyc_document_to_continue), ShadowToast.getTextOfLatestToast())
+        // What the document picker and the gallery hand back, through the screen's own result callbacks: the photo as a resource
+        // URI, whose preview is drawn from resources (a file's preview decodes only under native graphics).
+        val proof = java.io.File(app().cacheDir, "proof.pdf").apply { writeText("address proof") }
+        val photo = android.net.Uri.parse("android.resource://com.quasaria.operator/" + R.drawable.onboarding_page_1)
+        app.click.DorbeTecUploadResultCallback(kyc, 2).onActivityResult(androidx.activity.result.ActivityResult(-1, android.content.Intent().setData(android.net.Uri.fromFile(proof))))
+        app.click.DorbeTecUploadResultCallback(kyc, 1).onActivityResult(photo)
+        settle { inStep<View>(R.id.group_upload_property_photo_empty).visibility != View.VISIBLE }
+        inStep<View>(R.id.btn_continue).performClick()
+        settle { runCatching { step() is app.click.DorbeTecBasicDetailFragment }.getOrDefault(false) }
+        assertTrue(printed().contains("POST /payment/api/v2/operator/upload/rent/qr/docs"))
+        // The basic details' save sends the step change through a view-model scope no module declares (README): the test sends it.
+        (koin<app.events.EventSink>() as app.events.KeyedEventDispatcher).dispatch(com.quasaria.fsm.rent_qr.DorbeTecActivationContainerEvent.SwitchToBankSelectionStep)
+        settle { runCatching { step() is app.click.DorbeTecSelectBankFragment && inStep<android.view.ViewGroup>(R.id.rv_select_bank_list).childCount > 1 }.getOrDefault(false) }
+        inStep<android.view.ViewGroup>(R.id.rv_select_bank_list).getChildAt(0).performClick()
+        settle()
+        inStep<View>(R.id.btn_generate_qr).performClick()
+        val held = { http("GET", "payment/api/v2/operator/terminal/list").second }
+        settle { held().contains("address_proof_document_id") }
+        assertTrue(held(), !held().contains("\"bank_account_id\":-1") && !held().contains("\"property_photo_document_id\":-1"))
     }
 
     /** Rent QR select tenant (an unlinked transaction's Select tenant opens it): the payer and the tenants are shown; a tenant picked, Continue asks to verify the match. */
