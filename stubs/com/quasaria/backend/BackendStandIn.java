@@ -240,6 +240,12 @@ public final class BackendStandIn {
         if (floorsAnswer != null) {
             return floorsAnswer;
         }
+        java.util.regex.Matcher bed = BED.matcher(path);
+        Answer bedAnswer = bed.matches() // s12-inventory: a bed of a live inventory
+                ? bed(method, Long.parseLong(bed.group(1)), readFields(body, contentType, query)) : null;
+        if (bedAnswer != null) {
+            return bedAnswer;
+        }
         // Take off the verb and the id: what is left names the collection.
         String verb = null;
         Long id = null;
@@ -793,7 +799,7 @@ public final class BackendStandIn {
                                 Object type = ((Map<?, ?>) t).get("id"), count = ((Map<?, ?>) t).get("number_of_beds");
                                 for (int b = 0; type instanceof Number n && room.get("room_type_id") instanceof Number m && n.longValue() == m.longValue()
                                         && count instanceof Number c && b < c.intValue(); b++) {
-                                    beds.add(Map.of("bed_unit_id", ids.incrementAndGet(), "is_available", true, "bed_icon_url", ""));
+                                    beds.add(new LinkedHashMap<>(Map.of("bed_unit_id", ids.incrementAndGet(), "is_available", true, "bed_icon_url", "")));
                                 }
                             }
                         }
@@ -812,6 +818,68 @@ public final class BackendStandIn {
         return null;
     }
     // ---- end of floors ----
+
+    // ---- Beds (s12-inventory) ----
+    private static final java.util.regex.Pattern BED = java.util.regex.Pattern.compile(".*/operator/bed/(\\d+)/(details|allotment)/?");
+
+    /**
+     * A bed of a live inventory (the floors rule gives each room its beds), numbered 1, 2 ... in its room:
+     * TenantOnboardingApi.fetchBedUnitDetails (GET bed/{id}/details, BedUnitDetails) answers its room, its
+     * number, its status and, once allotted, its allotment and tenant; allotBedUnit (POST bed/{id}/allotment)
+     * allots it to the tenant sent (tenant_id, kept under "inventory/bed/allotment"), and the inventory view
+     * then shows it not available. The allotment is answered as TenantLinkingResponse: an empty error_code
+     * with the tenant, room and bed, or BED_OCCUPIED for a bed already allotted. Null: no such bed.
+     */
+    @SuppressWarnings("unchecked")
+    private Answer bed(String method, long bedId, Map<String, Object> fields) {
+        for (Map<String, Object> live : store.getOrDefault("inventory/live", Map.of()).values()) {
+            for (Object floor : (List<?>) live.get("floors")) {
+                for (Object flat : (List<?>) ((Map<?, ?>) floor).get("floor_data")) {
+                    for (Object r : (List<?>) ((Map<?, ?>) flat).get("room_list")) {
+                        Map<?, ?> room = (Map<?, ?>) r;
+                        List<Map<String, Object>> beds = (List<Map<String, Object>>) room.get("bed_units");
+                        for (int b = 0; b < beds.size(); b++) {
+                            Map<String, Object> unit = beds.get(b);
+                            if (!sameId(unit.get("bed_unit_id"), bedId)) {
+                                continue;
+                            }
+                            Map<String, Object> details = new LinkedHashMap<>(unit);
+                            details.put("bed_number", String.valueOf(b + 1));
+                            details.put("room_number", String.valueOf(room.get("room_name")));
+                            details.put("room_option_id", room.get("room_type_id") instanceof Number n ? n.intValue() : 0);
+                            boolean taken = unit.get("allotment_id") != null;
+                            details.put("status", taken ? "Occupied" : "Vacant");
+                            details.put("display_status", details.get("status"));
+                            details.put("display_icon", "");
+                            if (method.equals("GET")) {
+                                return ok("", details);
+                            }
+                            if (taken) {
+                                return new Answer(200, jsonObject.serializeNulls().toJson(Map.of("error_code", "BED_OCCUPIED", "message", "This bed is already occupied")));
+                            }
+                            Map<String, Object> tenant = store.getOrDefault("onboarding", Map.of()).get(Long.valueOf(String.valueOf(fields.get("tenant_id"))));
+                            if (tenant == null) {
+                                return error(400, "Tenant not found", "No tenant " + fields.get("tenant_id"));
+                            }
+                            Map<String, Object> kept = new LinkedHashMap<>(fields);
+                            kept.put("bed_unit_id", bedId);
+                            Map<String, Object> allotment = add(store.computeIfAbsent("inventory/bed/allotment", k -> new LinkedHashMap<>()), kept);
+                            unit.put("allotment_id", allotment.get("id"));
+                            unit.put("is_available", false);
+                            unit.put("tenant_details", view(tenant));
+                            Map<String, Object> linked = new LinkedHashMap<>(Map.of("tenant_id", tenant.get("id"), "bed_number", details.get("bed_number"), "room_number", details.get("room_number")));
+                            linked.put("tenant_name", view(tenant).get("name"));
+                            linked.put("agreement_duration", String.valueOf(tenant.getOrDefault("agreement_duration", "")));
+                            linked.put("profile_picture_url", String.valueOf(tenant.getOrDefault("profile_image_url", "")));
+                            return new Answer(200, jsonObject.serializeNulls().toJson(Map.of("error_code", "", "message", "Tenant linked to the bed", "data", Map.of("tenant_details", linked))));
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+    // ---- end of beds ----
 
 
     // ---- Answer shapes (s7stand) ----

@@ -168,7 +168,7 @@ class TenantRepository(val api: TenantOnboardingApi) {
             }
         }
         return executeKeyedCall(params, type) { key, bodyParams ->
-            api.getTenantDuesData(key, bodyParams)
+            api.fetchBedUnitDetails(key, bodyParams as Map<String, String>)
         }
     }
 
@@ -307,7 +307,7 @@ class TenantRepository(val api: TenantOnboardingApi) {
             }
         }
         return@runSuspendBlock executeMapCall(dispatcher) { args ->
-            api.getActivityFeedData(args)
+            api.allotBedUnit(key.toString(), emptyMap(), org.json.JSONObject(args as Map<*, *>))
         }
 
     }

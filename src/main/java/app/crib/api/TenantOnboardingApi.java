@@ -176,14 +176,8 @@ public interface TenantOnboardingApi {
     @PUT("onboarding/api/v1/operator/agreement/{agreement_id}/edit")
     Object modifyRentAgreement(@Path("agreement_id") String agreementId, @Body Map<String, Object> body, Continuation<? super Response<CommonAPIResponse>> continuation);
 
-    @GET("onboarding/api/v1/operator/dues/{type}")
-    Object getTenantDuesData(@Path("type") String type, @QueryMap Map<String, Object> queryMap, Continuation<? super Response<TenantRentAccountCollectionResponse>> continuation);
-
     @GET("onboarding/api/v1/operator/onboarding/rent_summary")
     Object fetchRentSummary(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantRentAccountCollectionResponse>> continuation);
-
-    @POST("inventory/api/v1/operator/bed/allotment")
-    Object getActivityFeedData(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantLinkingResponse>> continuation);
 
     @PUT("onboarding/api/v1/operator/{tenantOnboardingId}/mark/move_in")
     Object markMoveIn(@Path("tenantOnboardingId") String tenantOnboardingId, Continuation<? super Response<CommonAPIResponse>> continuation);

@@ -41,7 +41,7 @@ class InventoryFloorFsm(
      * changes happen only through dispatch.
      */
     suspend fun linkTenantToBed(bedUnitId: String, date: String?, tenantId: String) {
-        val response = operatorTenantRepo.fetchWithFlow(bedUnitId, date, tenantId, null)
+        val response = operatorTenantRepo.fetchWithFlow(bedUnitId, tenantId, date, null)
         dispatch(InventoryFloorEvent.LinkedTenantToBedResponse(response, bedUnitId, tenantId, date))
     }
 

@@ -138,8 +138,8 @@ class InventoryLinkTenantListingFsm(
     suspend fun linkTenantToBed(bedUnitId: String, date: String?, tenantId: String) {
         val linkResponse = operatorTenantRepo.fetchWithFlow(
             bedUnitId,
-            date,
             tenantId,
+            date,
             null
         )
         dispatch(

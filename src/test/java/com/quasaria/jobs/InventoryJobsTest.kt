@@ -118,4 +118,43 @@ class InventoryJobsTest : JobTest() {
         settle { text(R.id.tv_step_count) == activity.getString(R.string.step_count, 2, 3) }
         assertEquals(2, view<RecyclerView>(R.id.rv_list).adapter?.itemCount)
     }
+
+    /** The views under [v] (itself too). */
+    private fun tree(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { tree(g.getChildAt(it)) } } ?: listOf())
+
+    /** The fragments under [f]'s child fragment manager, at any depth. */
+    private fun fragments(f: androidx.fragment.app.Fragment): List<androidx.fragment.app.Fragment> =
+        f.childFragmentManager.fragments.flatMap { listOf(it) + fragments(it) }
+
+    @Test
+    fun aTenantIsLinkedToAVacantBedOfALiveInventory() {
+        // A property with a double room type, its inventory live (as InventoryApi.makeInventoryLive sends it), a tenant added.
+        val propertyId = Regex("\"id\":(\\d+)").findAll(backend("property/api/v1/operator/property/add", """{"name":"Sunrise PG","city":"Pune",
+            "room_type_list":{"double":[{"id":8,"name":"Double","rent_in_decimal":6000.0,"security_deposit_in_decimal":6000.0,"number_of_beds":2}]}}""")).last().groupValues[1]
+        backend("inventory/api/v1/operator/property/$propertyId/inventory/live",
+            """{"type":"PG","inventory_details":[{"floor_name":"Ground Floor","room_list":[{"room_name":"001","sharing_type_id":8}]}]}""")
+        val tenantId = Regex("\"id\":(\\d+)").find(backend("onboarding/api/v1/operator/tenant/add", """{"name":"Asha Rao","status":"ACTIVE"}"""))!!.groupValues[1]
+        launch()
+        // As "View inventory" opens it (InventorySuccessClickListener): the property, no filters.
+        val args = com.quasaria.entity.InventoryContainerArgs(propertyId.toLong(), null, "INVENTORY")
+        open(R.id.inventoryContainerFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.InventoryContainerArgs::class.java).toJson(args))
+        })
+        // The room's first bed opens its sheet; the vacant bed's "Link tenant" opens the tenant listing for it.
+        settle { tree(screen().requireView()).any { it.id == R.id.fl_bed_unit } }
+        generateSequence(tree(screen().requireView()).first { it.id == R.id.fl_bed_unit }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        settle { fragments(screen()).any { it is inventory2.InventoryBedDetailsBottomSheet } }
+        val sheet = fragments(screen()).first { it is inventory2.InventoryBedDetailsBottomSheet } as DialogFragment
+        settle { sheet.dialog!!.findViewById<TextView>(R.id.tv_bed_number).text == "1" }
+        sheet.dialog!!.findViewById<View>(R.id.btn_link_tenant).performClick()
+        settle { destination() == R.id.inventoryLinkTenantListingFragment && (view<RecyclerView>(R.id.rv_tenant_list).adapter?.itemCount ?: 0) > 0 }
+        view<RecyclerView>(R.id.rv_tenant_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle()
+        click(R.id.btn_continue)
+        settle { destination() == R.id.inventorySuccessFragment }
+        assertEquals("001", text(R.id.tv_room_number))
+        // The stand-in holds the allotment; the inventory details show the bed taken.
+        assertTrue(backend("inventory/api/v1/operator/bed/allotment/list").contains("\"tenant_id\":\"$tenantId\""))
+        assertTrue(backend("inventory/api/v1/operator/$propertyId/details").contains("\"is_available\":false"))
+    }
 }
