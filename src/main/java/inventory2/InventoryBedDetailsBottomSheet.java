@@ -584,4 +584,13 @@ public class InventoryBedDetailsBottomSheet extends BaseBottomSheetFragment {
                 R.id.action_inventoryContainerFragment_to_inventoryAddTenantContainerFragment,
                 bundle);
     }
+
+    /** The bed's link and add-tenant events go to the floor screen too, whose child the sheet is (its machine handles them); a Signal already reaches the activity. */
+    @Override
+    public void dispatch(app.analytics2.HasAnalyticsEvent event) {
+        super.dispatch(event);
+        if (!(event instanceof Signal) && getParentFragment() instanceof app.events.EventDispatcher) {
+            ((app.events.EventDispatcher) getParentFragment()).dispatch(event);
+        }
+    }
 }

@@ -113,8 +113,6 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> @JvmOverloads constr
 
     override fun dispatch(event: HasAnalyticsEvent) {
         (ScopedApplication.sharedLock.eventRouter() as EventRouter2).publish(event, viewModel, state)
-        // s12-inventory: a sheet's own events reach the screen that showed it too (the bed sheet's link goes to the floor's machine).
-        if (event !is com.quasaria.core.entity.Signal) (parentFragment as? EventHandler2)?.onEvent(event)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
