@@ -126,9 +126,11 @@ class InventoryJobsTest : JobTest() {
     private fun fragments(f: androidx.fragment.app.Fragment): List<androidx.fragment.app.Fragment> =
         f.childFragmentManager.fragments.flatMap { listOf(it) + fragments(it) }
 
-    @Test
-    fun aTenantIsLinkedToAVacantBedOfALiveInventory() {
-        // A property with a double room type, its inventory live (as InventoryApi.makeInventoryLive sends it), a tenant added.
+    /**
+     * A property with a double room type, its inventory live (as InventoryApi.makeInventoryLive sends it), a tenant
+     * added; its first bed's sheet, whose "Link tenant" opens the tenant listing for the bed. The tenant's and property's ids.
+     */
+    private fun linkListingOfAVacantBed(): Pair<String, String> {
         val propertyId = Regex("\"id\":(\\d+)").findAll(backend("property/api/v1/operator/property/add", """{"name":"Sunrise PG","city":"Pune",
             "room_type_list":{"double":[{"id":8,"name":"Double","rent_in_decimal":6000.0,"security_deposit_in_decimal":6000.0,"number_of_beds":2}]}}""")).last().groupValues[1]
         backend("inventory/api/v1/operator/property/$propertyId/inventory/live",
@@ -140,7 +142,6 @@ class InventoryJobsTest : JobTest() {
         open(R.id.inventoryContainerFragment, Bundle().apply {
             putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.InventoryContainerArgs::class.java).toJson(args))
         })
-        // The room's first bed opens its sheet; the vacant bed's "Link tenant" opens the tenant listing for it.
         settle { tree(screen().requireView()).any { it.id == R.id.fl_bed_unit } }
         generateSequence(tree(screen().requireView()).first { it.id == R.id.fl_bed_unit }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         settle { fragments(screen()).any { it is inventory2.InventoryBedDetailsBottomSheet } }
@@ -148,6 +149,12 @@ class InventoryJobsTest : JobTest() {
         settle { sheet.dialog!!.findViewById<TextView>(R.id.tv_bed_number).text == "1" }
         sheet.dialog!!.findViewById<View>(R.id.btn_link_tenant).performClick()
         settle { destination() == R.id.inventoryLinkTenantListingFragment && (view<RecyclerView>(R.id.rv_tenant_list).adapter?.itemCount ?: 0) > 0 }
+        return tenantId to propertyId
+    }
+
+    @Test
+    fun aTenantIsLinkedToAVacantBedOfALiveInventory() {
+        val (tenantId, propertyId) = linkListingOfAVacantBed()
         view<RecyclerView>(R.id.rv_tenant_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         settle()
         click(R.id.btn_continue)
@@ -156,5 +163,20 @@ class InventoryJobsTest : JobTest() {
         // The stand-in holds the allotment; the inventory details show the bed taken.
         assertTrue(backend("inventory/api/v1/operator/bed/allotment/list").contains("\"tenant_id\":\"$tenantId\""))
         assertTrue(backend("inventory/api/v1/operator/$propertyId/details").contains("\"is_available\":false"))
+    }
+
+    @Test
+    fun aTenantFoundBySearchIsLinkedToTheBedStraightAway() {
+        val (tenantId, _) = linkListingOfAVacantBed()
+        click(R.id.iv_search)
+        assertEquals(R.id.inventorySearchLinkTenantListingFragment, destination())
+        // The search field's widget sends what is typed (SearchableEdittextEvents); a row picks the tenant.
+        dispatch(com.quasaria.ui.widgets.SearchableEdittextEvents.TextChanged("Asha"))
+        settle { (view<RecyclerView>(R.id.rv_tenant_list).adapter?.itemCount ?: 0) > 0 }
+        view<RecyclerView>(R.id.rv_tenant_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle()
+        click(R.id.btn_link_tenant)
+        settle { destination() == R.id.inventorySuccessFragment }
+        assertTrue(backend("inventory/api/v1/operator/bed/allotment/list").contains("\"tenant_id\":\"$tenantId\""))
     }
 }
