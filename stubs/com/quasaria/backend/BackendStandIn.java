@@ -828,7 +828,7 @@ public final class BackendStandIn {
      * number, its status and, once allotted, its allotment and tenant; allotBedUnit (POST bed/{id}/allotment)
      * allots it to the tenant sent (tenant_id, kept under "inventory/bed/allotment"), and the inventory view
      * then shows it not available. The allotment is answered as TenantLinkingResponse: an empty error_code
-     * with the tenant, room and bed, or BED_OCCUPIED for a bed already allotted. Null: no such bed.
+     * with the tenant, room and bed, or 409 (as TenantLinkingFailureReducer reads it) for a bed already allotted. Null: no such bed.
      */
     @SuppressWarnings("unchecked")
     private Answer bed(String method, long bedId, Map<String, Object> fields) {
@@ -855,7 +855,7 @@ public final class BackendStandIn {
                                 return ok("", details);
                             }
                             if (taken) {
-                                return new Answer(200, jsonObject.serializeNulls().toJson(Map.of("error_code", "BED_OCCUPIED", "message", "This bed is already occupied")));
+                                return new Answer(200, jsonObject.serializeNulls().toJson(Map.of("error_code", "409", "message", "This bed is already occupied")));
                             }
                             Map<String, Object> tenant = store.getOrDefault("onboarding", Map.of()).get(Long.valueOf(String.valueOf(fields.get("tenant_id"))));
                             if (tenant == null) {
