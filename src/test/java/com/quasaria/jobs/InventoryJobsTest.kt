@@ -179,4 +179,19 @@ class InventoryJobsTest : JobTest() {
         settle { destination() == R.id.inventorySuccessFragment }
         assertTrue(backend("inventory/api/v1/operator/bed/allotment/list").contains("\"tenant_id\":\"$tenantId\""))
     }
+
+    @Test
+    fun aBedTakenMeanwhileIsRefusedAndNotAllottedTwice() {
+        val (tenantId, propertyId) = linkListingOfAVacantBed()
+        // Meanwhile the bed is allotted (as the app's own allotBedUnit sends it).
+        val bedId = Regex("\"bed_unit_id\":(\\d+)").find(backend("inventory/api/v1/operator/$propertyId/details"))!!.groupValues[1]
+        backend("inventory/api/v1/operator/bed/$bedId/allotment", """{"tenant_id":"$tenantId"}""")
+        view<RecyclerView>(R.id.rv_tenant_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle()
+        click(R.id.btn_continue)
+        // The answer's error code opens the failure sheet; without the backend's error card it says so and closes.
+        settle { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == app().getString(R.string.something_went_wrong) }
+        assertEquals(R.id.inventoryLinkTenantListingFragment, destination())
+        assertEquals(1, Regex("\"bed_unit_id\"").findAll(backend("inventory/api/v1/operator/bed/allotment/list")).count())
+    }
 }
