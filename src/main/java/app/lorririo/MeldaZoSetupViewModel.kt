@@ -78,11 +78,6 @@ class MeldaZoSetupViewModel : BaseController() {
         viewState.value = state
     }
 
-    /** The setup's own events come straight back to [onEvent] (its save and dialogs are tested through it). */
-    override fun dispatch(event: HasAnalyticsEvent) {
-        if (event is MeldaZoSetupDetailEvent) onEvent(event) else super.dispatch(event)
-    }
-
     override fun onEvent(event: HasAnalyticsEvent) {
         when (event) {
             is GlobalEvent.OnBind -> viewModelScope.launch { restoreArgs(event.args) }
