@@ -14,7 +14,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import android.os.Bundle;
 import app.analytics2.Destination;
-import app.click.DorbeTecSelectBankFragment;
 import app.databinding2.AbstractCheckBoxItemBinding;
 import app.databinding2.CheckBoxTextBinding;
 import app.databinding2.InputFieldBinding;
@@ -41,7 +40,6 @@ import com.quasaria.fsm.SearchPropertyEvent;
 import com.quasaria.fsm.commons.BottomSheetSelectCollegeCourseEvent;
 import com.quasaria.fsm.inventory.addition.InventoryFlatRoomAdditionEvent;
 import com.quasaria.fsm.inventory.addition.InventoryFloorRoomAdditionEvents;
-import com.quasaria.fsm.rent_qr.DorbeTecSelectBankAccountEvents;
 import com.quasaria.ui.viewholders.ChangeBankAccountViewHolder$ChangeBankItem;
 import com.quasaria.ui.viewholders.CommunityMultipleChannelSelectionViewHolder$CommunityChannelListItem;
 import inventory2.InventoryBedDetailsBottomSheet;
@@ -312,13 +310,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 int position = holder.getBindingAdapterPosition();
                 String bankName = bank.bankName != null ? bank.bankName : "";
                 String accountNumber = bank.accountNumber != null ? bank.accountNumber : "";
-                if (holder.dispatcher instanceof DorbeTecSelectBankFragment) {
-                    holder.dispatcher.dispatch(new DorbeTecSelectBankAccountEvents.BankDorbeTecSelected(position,
-                            (int) bank.bankId, bankName, accountNumber));
-                } else {
-                    holder.dispatcher.dispatch(new ChangeBankAccountEvents.BankSelected(position,
-                            (int) bank.bankId, bankName, accountNumber));
-                }
+                // Both pickers' machines (change account, rent QR's DorbeTecSelectBankAccountStateSetup) take BankSelected.
+                holder.dispatcher.dispatch(new ChangeBankAccountEvents.BankSelected(position,
+                        (int) bank.bankId, bankName, accountNumber));
                 return;
             }
             case 28: {
