@@ -310,7 +310,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 int position = holder.getBindingAdapterPosition();
                 String bankName = bank.bankName != null ? bank.bankName : "";
                 String accountNumber = bank.accountNumber != null ? bank.accountNumber : "";
-                // s12-rent: the rent QR bank list's machine takes this event too (DorbeTecBankSelectedHandler).
+                // Both pickers' machines (change account, rent QR's DorbeTecSelectBankAccountStateSetup) take BankSelected.
                 holder.dispatcher.dispatch(new ChangeBankAccountEvents.BankSelected(position,
                         (int) bank.bankId, bankName, accountNumber));
                 return;

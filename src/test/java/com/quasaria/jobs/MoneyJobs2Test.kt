@@ -1,0 +1,63 @@
+package com.quasaria.jobs
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.mapping.generateFenteNiaArgsBundle
+import com.quasaria.JobTest
+import com.quasaria.entity.FilterDataArgs
+import com.quasaria.operator.R
+import com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddOtherRentTicketFragment
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Money jobs that had no test (issue 18), each from its screen as the user reaches it. */
+class MoneyJobs2Test : JobTest() {
+
+    /** Add a rent ticket: the dues list's add icon opens the due sub-types (rentAddition); an OTHERS row opens the other-due form. */
+    @Test
+    fun theDuesListsAddIconOpensTheSubTypesAndTheirForm() {
+        launch()
+        app.remoteconfig.RentalConfig.INSTANCE.config.setRemoteValues(mapOf(
+            "due_sub_type_list" to """{"sub_type_list":[{"type":"OTHERS","sub_type":"Electricity","icon_url":""}]}"""))
+        open(R.id.fenteNiaContainerFragment, generateFenteNiaArgsBundle(FilterDataArgs(emptyMap())))
+        settle { (screen() as com.quasaria.ui.fragments.rent_collection.list.FenteNiaContainerFragment).isActive }
+        click(R.id.iv_add)
+        settle { destination() == R.id.rentAddition }
+        val rows = { view<RecyclerView>(R.id.rv_due_sub_type_list) }
+        settle { rows().childCount == 1 }
+        rows().getChildAt(0).performClick()
+        settle { (screen() as? AddOtherRentTicketFragment)?.ticketArgs?.subType == "Electricity" }
+    }
+
+    @Test
+    fun theBusinessAccountsBankUpiPageSumsTheOtherPayments() {
+        http("POST", "expense/api/v1/operator/expense", """{"title":"Plumber","amount":1800.0,"payment_mode":"upi"}""")
+        http("POST", "expense/api/v1/operator/expense", """{"title":"Power bill","amount":2450.0,"payment_mode":"cash"}""")
+        launch()
+        open(R.id.mainFragment)
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
+        settle { screen().view?.findViewById<View>(R.id.cl_tab_paid)?.isShown == true }
+        click(R.id.cl_tab_paid)
+        click(R.id.cl_business_ac)
+        settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseBusinessAccountTransactionContainerFragment }
+        settle { shown(screen().requireView()).containsAll(listOf("Other bank", com.bumptech.glide.c_2.Y(1800.0))) }
+    }
+
+    /** UPI listing: the profile's bank accounts screen lists a UPI account by its UPI ID (which the backend lists as its account number). */
+    @Test
+    fun theBankAccountsScreenListsAUpiAccount() {
+        launch()
+        http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":2,"type":"UPI","account_holder_name":"Meera Rao",
+            "account_number":"meera@upi","is_active":true}""")
+        open(R.id.bankAccountContainerFragment, android.os.Bundle())
+        settle { shown(screen().requireView()).contains("meera@upi") }
+    }
+
+    private fun shown(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is TextView -> listOf(v.text.toString())
+        v is android.view.ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
