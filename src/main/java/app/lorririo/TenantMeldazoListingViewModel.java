@@ -34,15 +34,19 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.MapsKt;
 public final class TenantMeldazoListingViewModel extends BaseController {
+    /** A tab not fetched yet reads as loading: the screen asks for a tab's list while it shows loading. */
+    private static final androidx.paging.LoadStates NOT_FETCHED = new androidx.paging.LoadStates(androidx.paging.LoadState.Loading.INSTANCE,
+            new androidx.paging.LoadState.NotLoading(false), new androidx.paging.LoadState.NotLoading(false));
+
     /**
      * One paging flow per status tab. The LinkedHashMap keeps its insertion order, so tabs stay in
      * the order ALL, NEW, APPROVED, CLOSED.
      */
     public final LinkedHashMap tabs = MapsKt.linkedMapOf(new Pair[] {
-            new Pair("ALL", StateFlowKt.MutableStateFlow(PagingData.empty())),
-            new Pair("NEW", StateFlowKt.MutableStateFlow(PagingData.empty())),
-            new Pair("APPROVED", StateFlowKt.MutableStateFlow(PagingData.empty())),
-            new Pair("CLOSED", StateFlowKt.MutableStateFlow(PagingData.empty()))});
+            new Pair("ALL", StateFlowKt.MutableStateFlow(PagingData.Companion.empty(NOT_FETCHED))),
+            new Pair("NEW", StateFlowKt.MutableStateFlow(PagingData.Companion.empty(NOT_FETCHED))),
+            new Pair("APPROVED", StateFlowKt.MutableStateFlow(PagingData.Companion.empty(NOT_FETCHED))),
+            new Pair("CLOSED", StateFlowKt.MutableStateFlow(PagingData.Companion.empty(NOT_FETCHED)))});
     public String selectedStatus = "ALL";
     public FilterDataArgs filterArgs;
 

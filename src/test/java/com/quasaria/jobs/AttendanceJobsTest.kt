@@ -46,8 +46,12 @@ class AttendanceJobsTest : JobTest() {
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
 
-    /** The merged semantics nodes of what Compose draws now. */
-    private fun nodes() = windows().flatMap(::roots).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+    /**
+     * The merged semantics nodes of what Compose draws now, after the measure and layout a frame's draw
+     * would run (Robolectric draws no frame, and a lazy list composes its rows only when measured).
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun nodes() = windows().flatMap(::roots).onEach { it.measureAndLayoutForTest() }.flatMap { all(it.semanticsOwner.rootSemanticsNode) }
 
     private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() +
         listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
@@ -90,11 +94,14 @@ class AttendanceJobsTest : JobTest() {
     }
 
     @Test
-    fun theMeldazoRowOpensTheMeldazoListing() {
+    fun theMeldazoRowOpensTheMeldazoListingWithItsOutPasses() {
+        http("POST", "meldazo/api/v1/operator/add", """{"meldazo_id":3,"tenant_name":"Asha","property_name":"Sunrise PG","current_status":"NEW"}""")
         openSettings(mapOf("property_id" to "7"))
         tap(activity.getString(R.string.meldazo))
-        settle { destination() == R.id.tenantMeldaZoListingFragment && shows(activity.getString(R.string.closed).uppercase()) }
+        // Its first tab (all) asks for its page of out passes while it shows loading, then lists them.
+        settle { destination() == R.id.tenantMeldaZoListingFragment && shows("Asha") }
         assertTrue(shows(activity.getString(R.string.closed).uppercase()))
+        assertTrue(printed().contains("meldazo/api/v1/operator/list?limit=10&offset=0&status=ALL&property_id=7"))
     }
 
     @Test
@@ -138,11 +145,12 @@ class AttendanceJobsTest : JobTest() {
     }
 
     @Test
-    fun parentsPhoneNumbersAskForThePropertysUnverifiedTab() {
-        // The settings' alert row opens the property's parents' phone numbers; its first tab (not verified) asks for its list.
+    fun parentsPhoneNumbersShowThePropertysUnverifiedTab() {
+        // The settings' alert row opens the property's parents' phone numbers; its first tab (not verified) lists its tenants.
+        http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_id":4,"name":"Meera","phone_number":"9876500001","property_name":"Sunrise PG"}""")
         val args = openSettings(mapOf("property_id" to "7"))
         dispatch(AttendanceAndMeldazoSettingEvents.AlertItemClicked(args))
-        settle { destination() == R.id.parentsPhoneNumberListingFragment && printed().contains("tenant/list") }
+        settle { destination() == R.id.parentsPhoneNumberListingFragment && shows("Meera") }
         assertTrue(printed().contains("property_id=7&is_primary_contact_added=false"))
     }
 }
