@@ -88,6 +88,18 @@ class PeopleJobsTest : JobTest() {
     }
 
     @Test
+    fun staffSearchFindsAnAdminStaffByName() {
+        http("POST", "user/api/v1/operator/admin_staff/add", """{"phone_number":"9876543210","name":"Ravi Kumar","gender":"male","is_rent":true,"properties":[],"country_code":"+91"}""")
+        launch()
+        open(R.id.staffListingContainerFragment)
+        click(R.id.iv_search_tenant)
+        settle { destination() == R.id.searchAdminStaffListingFragment }
+        type(R.id.et_search_staff, "Ravi")
+        settle { view<View>(R.id.rv_staff_list).isShown && clickable("Ravi Kumar", view(R.id.rv_staff_list)) != null }
+        assertTrue(printed().contains("admin_staff/list?limit=20&offset=0&name=Ravi"))
+    }
+
+    @Test
     fun serviceStaffProfileShowsTheirDuties() {
         http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""")
         val type = Regex("\"id\":(\\d+)").find(http("POST", "complaint/api/v1/complaint_type/add",
