@@ -534,6 +534,12 @@ public final class BackendStandIn {
             store.getOrDefault(key, Map.of()).values().forEach(r -> reasons.add(view(r)));
             return ok("", reasons);
         }
+        // s12-property: the city list (ResourceApi.getCityList), {"data": {"cities", "secondary_cities"}}: the cities added there.
+        if (method.equals("GET") && key.equals("resources/city_list")) {
+            List<Map<String, Object>> cities = new ArrayList<>();
+            store.getOrDefault(key, Map.of()).values().forEach(r -> cities.add(view(r)));
+            return ok("", Map.of("data", Map.of("cities", cities, "secondary_cities", List.of())));
+        }
         // s11-booking: a room's agreement (PropertyApi.getRoomAgreementDetails, ".../operator/agreement?room_id=") is the one
         // add property's agreement step kept on its property (the newest that has one), under the names AgreementDetails reads;
         // the rent range is that of the room options' rents; what no step sends (booking amount, maintenance) is none.

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
 import com.cashfree.pg.network.f_2;
 import kotlin.Unit;
-import flow.MyPropertyDetailsIdleConfig;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +23,7 @@ public final class MyPropertyDetailsStateConfig3 extends Lambda implements Funct
    public Object invoke(Object obj) {
       StateGraphBuilder _this$null = (StateGraphBuilder) obj;
       Intrinsics.checkNotNullParameter(_this$null, "$this$null");
-      MyPropertyDetailsIdleConfig myPropertyDetailsIdleConfig = new MyPropertyDetailsIdleConfig(fsm);
+      app.flow2.MyPropertyDetailsStateConfig myPropertyDetailsIdleConfig = new app.flow2.MyPropertyDetailsStateConfig(fsm);
       _this$null.on(new EventMatcher(GlobalState.Idle.class), myPropertyDetailsIdleConfig);
       // The fetching state uses a shared INSTANCE. The other configs need the machine and are
       // built per call.

@@ -28,6 +28,7 @@ import com.squareup.moshi.Moshi
 import com.quasaria.entity.BookingRequestCollectionSummaryArgs
 import com.quasaria.entity.TenantBookingAccountSummary
 import java.util.Calendar
+import com.quasaria.entity.EditBrandDetailsArgs
 
 /** Add property's tenant-details step, property search and city selection, each opened as its caller opens it. */
 class PropertyJobTest : JobTest() {
@@ -107,9 +108,47 @@ class PropertyJobTest : JobTest() {
     @Test
     fun cityPickerShowsTheBackendsCitiesAndSubmitsTheChosenOne() {
         launch()
+        // The backend's cities: no call of this app creates them.
+        http("POST", "resources/api/v1/city_list", """{"name":"Pune","state_name":"Maharashtra"}""")
         open(R.id.selectCityFragment, Bundle().apply { putString("args.CitySelectionArgs", """{"source":"profile"}""") })
-        settle { text(R.id.title) == activity.getString(R.string.select_city) }
+        settle { text(R.id.title) == activity.getString(R.string.select_city) && view<ChipGroup>(R.id.metro_cities_group).childCount == 1 }
         assertEquals(activity.getString(R.string.continue_button), text(R.id.continue_button))
+        view<ChipGroup>(R.id.metro_cities_group).getChildAt(0).performClick()
+        click(R.id.continue_button)
+        settle { destination() != R.id.selectCityFragment }
+        assertEquals("Pune", koin<AuthPreferences>().getSelectedCity()?.name)
+    }
+
+    @Test
+    fun businessDetailsShowTheBrandAndOpenItsEditing() {
+        launch()
+        // The brand as the backend keeps it from sign-up.
+        http("POST", "onboarding/api/v1/operator/onboarding/business/add", """{"brand_details":{"brand_name":"Asha Homes","no_of_beds_managed":"40","no_of_properties_managed":"2","cities":"Pune"}}""")
+        // As profile settings opens it (no arguments).
+        open(R.id.businessDetailsFragment)
+        settle { text(R.id.tv_brand_name) == "Asha Homes" }
+        click(R.id.tv_brand_details_edit)
+        settle { destination() == R.id.editBrandDetailsFragment }
+    }
+
+    @Test
+    fun brandCitiesAreChosenFromTheCityListAndComeBackToTheForm() {
+        launch()
+        http("POST", "resources/api/v1/city_list", """{"name":"Pune","state_name":"Maharashtra"}""")
+        // As business details' edit opens it (BusinessDetailsClickListener).
+        val args = EditBrandDetailsArgs("Asha Homes", "40", "2", "")
+        open(R.id.editBrandDetailsFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(EditBrandDetailsArgs::class.java).toJson(args))
+        })
+        click(R.id.et_where_do_you_operate)
+        settle { destination() == R.id.chooseCityFragment && row(R.id.rv_choose_city, 0) != null }
+        // Done with nothing ticked: the list stays.
+        click(R.id.btn_done)
+        assertEquals(R.id.chooseCityFragment, destination())
+        row(R.id.rv_choose_city, 0)!!.performClick()
+        settle()
+        click(R.id.btn_done)
+        settle { destination() == R.id.editBrandDetailsFragment && text(R.id.et_where_do_you_operate) == "Pune" }
     }
 
     /** A step row's filled button on the add-property dashboard, as the user taps it. */
@@ -212,8 +251,8 @@ class PropertyJobTest : JobTest() {
         val held = backend("property/api/v1/operator/property/list")
         assertTrue(held, held.contains("agreement_details"))
     }
-    @Test
-    fun myPropertiesListTheAddedPropertyAndOpenItsDetails() {
+    /** The properties tab of a signed-in start, listing the added property. */
+    private fun myProperties() {
         propertyAdded("Sunrise PG")
         // What a finished sign-in leaves in AuthPreferences (as DashboardJobTest).
         val prefs = koin<AuthPreferences>()
@@ -225,6 +264,11 @@ class PropertyJobTest : JobTest() {
         settle { destination() == R.id.mainFragment }
         view<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProperties
         settle { rows(R.id.rv_properties_list) == 1 && row(R.id.rv_properties_list, 0) != null }
+    }
+
+    @Test
+    fun myPropertiesListTheAddedPropertyAndOpenItsDetails() {
+        myProperties()
         assertEquals("Sunrise PG", text(R.id.tv_property_name))
         row(R.id.rv_properties_list, 0)!!.performClick()
         settle { destination() == R.id.myPropertyDetailsFragment }
@@ -233,6 +277,19 @@ class PropertyJobTest : JobTest() {
         assertEquals("Sunrise PG", text(R.id.tv_property_name))
     }
 
+    @Test
+    fun myPropertiesAddOpensTheAddPropertySteps() {
+        myProperties()
+        click(R.id.iv_add)
+        settle { destination() == R.id.addPropertyDashboardFragment && rows(R.id.rv_list) == 6 }
+    }
+
+    @Test
+    fun myPropertiesSearchOpensThePropertySearch() {
+        myProperties()
+        click(R.id.iv_search)
+        settle { destination() == R.id.operatorPropertySearchFragment }
+    }
 
     @Test
     fun bookingRequestsOfThePropertyAreListed() {

@@ -1,7 +1,6 @@
 package com.quasaria.fsm.add_property
 
 import app.cache.dao.AddPropertyAgreementDetailDao
-import app.cache.model.AgreementTermsModelDB
 import app.tenant.ApiRepository
 import org.koin.java.KoinJavaComponent
 
@@ -34,20 +33,10 @@ suspend fun AddPropertyAgreementDetailSignupFsm.fetchAgreementDetailFromDB() {
     )
 }
 
-/** Saves the typed agreement terms as the draft, then tells the graph the draft is saved. */
+/** Saves the typed agreement terms as the draft, then tells the graph the draft is saved (the first commit's body). */
 suspend fun AddPropertyAgreementDetailSignupFsm.saveAgreementDetailIntoRoomDB(
     sideEffect: AddPropertyAgreementDetailSignupSideEffect.SavePropertyAgreementDetail
-) {
-    addPropertyAgreementDetailDao.insertAgreements(
-        AgreementTermsModelDB(
-            sideEffect.securityDeposit,
-            sideEffect.agreementDuration,
-            sideEffect.lockInPeriod,
-            sideEffect.noticePeriod
-        )
-    )
-    dispatch(AddPropertyAgreementDetailSignupEvent.DraftSaved)
-}
+) = SaveAgreementDetailDraftContinuation(this, sideEffect)()
 
 /** Drops the agreement draft (the step was submitted or the flow left). */
 suspend fun AddPropertyAgreementDetailSignupFsm.clearAgreementDetailFromDB() {

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import app.ui.callbacks2.BaseBindingFragment
+import app.ui.callbacks2.BusinessDetailsClickListener
 import com.bumptech.glide.Glide
 import com.bumptech.glide.c_2
 import com.quasaria.api.response.OperatorBusinessDetails
@@ -33,13 +34,15 @@ import app.payment.args.createImageUri
 
 class BusinessDetailsFragment : BaseBindingFragment<FragmentBusinessDetailsBinding>(R.layout.fragment_business_details) {
 
+    companion object { const val UNSET = 0 } // read by the listener R8 compiled from this screen
+
     /**
      * TakePicture only reports whether it saved, so the URI it was told to write into is kept here
      * for the result callback to read back.
      */
     private var selectedImageUri: Uri? = null
-    private var businessDetails: OperatorBusinessDetails? = null
-    private val permissionCheckerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { PermissionStore(requireContext()) }
+    @JvmField var businessDetails: OperatorBusinessDetails? = null
+    @JvmField val permissionCheckerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { PermissionStore(requireContext()) }
 
     /**
      * Images over the remote-config size limit stop here with a toast, and nothing is dispatched.
@@ -114,8 +117,8 @@ class BusinessDetailsFragment : BaseBindingFragment<FragmentBusinessDetailsBindi
                     requireActivity().onBackPressed()
                 }
             }
-            ivEditBrandIcon.setOnClickListener { }
-            tvEditBrandIcon.setOnClickListener { }
+            ivEditBrandIcon.setOnClickListener(BusinessDetailsClickListener(this@BusinessDetailsFragment, 1))
+            tvEditBrandIcon.setOnClickListener(BusinessDetailsClickListener(this@BusinessDetailsFragment, 2))
         }
     }
 

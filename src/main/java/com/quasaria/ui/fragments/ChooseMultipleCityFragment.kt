@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.widget.addTextChangedListener
 import app.ui.callbacks2.BaseBindingFragment
+import app.ui.callbacks2.ChooseMultipleCityClickListener
 import com.bumptech.glide.c_2
 import com.quasaria.core.entity.Signal
 import com.quasaria.entity.City
@@ -29,10 +30,12 @@ import app.notify.AppUtils
  */
 class ChooseMultipleCityFragment : BaseBindingFragment<FragmentChooseMultipleCityBinding>(R.layout.fragment_choose_multiple_city) {
 
-    private val cityAdapter by lazy { MultipleCityAdapter(this) }
+    val cityAdapter by lazy { MultipleCityAdapter(this) }
 
-    private val countryViewModelLazy = inject<AuthPreferences>()
-    private var selectedCountry: Country? = null
+    @JvmField val countryViewModelLazy = inject<AuthPreferences>()
+    @JvmField var selectedCountry: Country? = null
+
+    companion object { const val UNSET = 0 } // read by the listener R8 compiled from this screen
 
     /**
      * Runs at construction. The operating user's country wins over the logged-in user's country.
@@ -73,6 +76,8 @@ class ChooseMultipleCityFragment : BaseBindingFragment<FragmentChooseMultipleCit
                     selectedCities = cityAdapter.cityItems
                 ))
             }
+            // The first commit's listener: the ticked cities go back to the caller as this feature's result.
+            btnDone.setOnClickListener(ChooseMultipleCityClickListener(this@ChooseMultipleCityFragment, 1))
         }
     }
 

@@ -19,6 +19,7 @@ import app.events.KeyedEventDispatcher
 import androidx.navigation.fragment.findNavController
 import app.analytics2.FsmState
 import app.ui.callbacks2.BaseBindingFragment
+import app.ui.callbacks2.MyPropertiesClickListener
 import app.notify.moshi
 import app.notify.showSnackbar
 import org.koin.android.ext.android.get
@@ -27,7 +28,7 @@ class MyPropertiesContainerFragment :
     BaseBindingFragment<PagerHeaderBinding>(R.layout.fragment_my_properties_container) {
 
     companion object {
-        val ALL_FILTERS = listOf("All")
+        @JvmField val ALL_FILTERS = listOf("All")
     }
 
     /**
@@ -63,6 +64,9 @@ class MyPropertiesContainerFragment :
                     requireActivity().onBackPressed()
                 }
             }
+            // The first commit's listener for the header's search and add icons (no graph handles their events).
+            ivSearch.setOnClickListener(MyPropertiesClickListener(this@MyPropertiesContainerFragment, 1))
+            ivAdd.setOnClickListener(MyPropertiesClickListener(this@MyPropertiesContainerFragment, 2))
         }
     }
 

@@ -8,6 +8,8 @@ import app.analytics2.FsmState
 import app.databinding2.FilterSheetBinding2 as FragmentSelectCityBinding
 import app.events.FsmViewModel
 import app.ui.callbacks2.BaseBindingFragment
+import app.ui.callbacks2.CitySelectClickListener
+import app.ui.callbacks2.SelectCityChipListener
 import app.notify.showToast
 import com.bumptech.glide.A
 import com.bumptech.glide.a1
@@ -31,6 +33,8 @@ import com.google.android.material.chip.Chip
  * result.
  */
 class SelectCityFragment : BaseBindingFragment<FragmentSelectCityBinding>(R.layout.fragment_select_city) {
+
+    companion object { const val DEFAULT_POSITION = 0 } // read by the listeners R8 compiled from this screen
 
     /**
      * Assigned only in FetchingCityList. Any later state that reads it before that point throws
@@ -208,6 +212,11 @@ class SelectCityFragment : BaseBindingFragment<FragmentSelectCityBinding>(R.layo
                 dispatch(SelectCitySignal.CitySelected(cityId))
             }
         }
+
+        // The first commit's listeners: the chip groups' single choice, and the submit of the checked city to the Fsm.
+        binding?.chipGroup?.setOnCheckedChangeListener(SelectCityChipListener(this, 0))
+        binding?.secondChipGroup?.setOnCheckedChangeListener(SelectCityChipListener(this, 1))
+        binding?.titleText?.setOnClickListener(CitySelectClickListener(this, 1))
 
         // Clearing both groups fires both listeners, which recolour the button.
         binding?.iconImage?.setOnClickListener {

@@ -44,15 +44,15 @@ public final class CitySelectClickListener implements View.OnClickListener {
                 CharSequence chipText = null;
                 // Each ID is null when the binding or chip group is missing. It is -1 when that
                 // group has no checked chip.
-                Integer numValueOf = (filterSheetBinding2 == null || (chipGroup2 = filterSheetBinding2.primaryCityChips) == null) ? null : Integer.valueOf(chipGroup2.getCheckedChipId());
+                Integer numValueOf = (filterSheetBinding2 == null || (chipGroup2 = filterSheetBinding2.chipGroup) == null) ? null : Integer.valueOf(chipGroup2.getCheckedChipId());
                 FilterSheetBinding2 filterSheetBinding22 = (FilterSheetBinding2) selectCityFragment2.binding;
-                Integer numValueOf2 = (filterSheetBinding22 == null || (chipGroup = filterSheetBinding22.secondaryCityChips) == null) ? null : Integer.valueOf(chipGroup.getCheckedChipId());
+                Integer numValueOf2 = (filterSheetBinding22 == null || (chipGroup = filterSheetBinding22.secondChipGroup) == null) ? null : Integer.valueOf(chipGroup.getCheckedChipId());
                 City city;
                 // A chip checked in the first group wins; otherwise the second group is used.
                 if (numValueOf == null || numValueOf.intValue() != -1) {
                     FilterSheetBinding2 filterSheetBinding23 = (FilterSheetBinding2) selectCityFragment2.binding;
                     if (filterSheetBinding23 != null) {
-                        View groupView = filterSheetBinding23.primaryCityChips;
+                        View groupView = filterSheetBinding23.chipGroup;
                         if (groupView != null) {
                             TextView chip = (CribChip) groupView.findViewById(numValueOf != null ? numValueOf.intValue() : -1);
                             if (chip != null) {
@@ -69,10 +69,10 @@ public final class CitySelectClickListener implements View.OnClickListener {
                     if (numValueOf2 != null && numValueOf2.intValue() == -1) {
                         return;
                     }
-                    // Same lookup as for the primary group, done against secondaryCityChips.
+                    // Same lookup as for the primary group, done against secondChipGroup.
                     FilterSheetBinding2 filterSheetBinding23 = (FilterSheetBinding2) selectCityFragment2.binding;
                     if (filterSheetBinding23 != null) {
-                        View groupView = filterSheetBinding23.secondaryCityChips;
+                        View groupView = filterSheetBinding23.secondChipGroup;
                         if (groupView != null) {
                             TextView chip = (CribChip) groupView.findViewById(numValueOf2 != null ? numValueOf2.intValue() : -1);
                             if (chip != null) {

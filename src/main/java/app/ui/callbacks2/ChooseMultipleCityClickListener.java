@@ -40,7 +40,7 @@ public final class ChooseMultipleCityClickListener implements View.OnClickListen
                 Intrinsics.checkNotNullParameter(this$01, "this$0");
                 // With no city selected, the user only sees a toast and stays on the screen.
                 // Nothing is saved or dispatched.
-                if (this$01.getCityAdapter().selectedCities.isEmpty()) {
+                if (this$01.getCityAdapter().cityItems.isEmpty()) {
                     Context this$02 = this$01.requireContext();
                     String string = this$01.getString(R.string.error_city);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -54,7 +54,7 @@ public final class ChooseMultipleCityClickListener implements View.OnClickListen
                     }
                     // The result carries the selected cities and is dispatched before the back
                     // press leaves the screen.
-                    this$01.dispatch(new Signal.FeatureFinished(Integer.valueOf(R.id.chooseCityFragment), new ResourceSuccess(this$01.getCityAdapter().selectedCities)));
+                    this$01.dispatch(new Signal.FeatureFinished(Integer.valueOf(R.id.chooseCityFragment), new ResourceSuccess(this$01.getCityAdapter().cityItems)));
                     this$01.requireActivity().onBackPressed();
                 }
         }

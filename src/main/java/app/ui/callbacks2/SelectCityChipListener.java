@@ -3,7 +3,7 @@ package app.ui.callbacks2;
 import android.view.View;
 
 import app.databinding2.FilterSheetBinding2;
-import app.widgets.ChipCheckedListener;
+import chips.ChipCheckedListener;
 import com.quasaria.ui.fragments.SelectCityFragment;
 import com.quasaria.ui.widgets.CribChip;
 import com.google.android.material.chip.ChipGroup;
