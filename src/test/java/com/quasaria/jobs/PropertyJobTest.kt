@@ -310,7 +310,7 @@ class PropertyJobTest : JobTest() {
     }
 
     private fun bookingRaised(): String {
-        val added = http("POST", "market_place/api/v1/operator/internal/booking/add", """{"property_id":1,"property_name":"Sunrise PG","property_code":"P1","tenant_name":"Ravi Kumar","tenant_gender":"Male","monthly_rent_in_decimal":9000.0,"rent_in_decimal":9000.0,"original_room_rent_in_decimal":9000.0,"rental_type":"MONTHLY","agreement_duration":11.0,"agreement_start_date":"2027-01-01","room_features":{"is_attached_balcony":false,"is_attached_washroom":true,"is_air_conditioner":false,"is_geyser":true},"created_at":"2026-12-15T10:00:00","booking_status":"Raised","state":"RAISED","room_type":"Double"}""")
+        val added = http("POST", "market_place/api/v1/operator/internal/booking/add", """{"property_id":1,"property_name":"Sunrise PG","property_code":"P1","tenant_name":"Ravi Kumar","tenant_gender":"Male","monthly_rent_in_decimal":9000.0,"rent_in_decimal":9000.0,"original_room_rent_in_decimal":9000.0,"rental_type":"LONG","agreement_duration":11.0,"agreement_start_date":"2027-01-01","room_features":{"is_attached_balcony":false,"is_attached_washroom":true,"is_air_conditioner":false,"is_geyser":true},"created_at":"2026-12-15T10:00:00","booking_status":"Raised","state":"RAISED","room_type":"Double"}""")
         return Regex("\"id\":(\\d+)").find(added.second)!!.groupValues[1]
     }
 
@@ -327,6 +327,7 @@ class PropertyJobTest : JobTest() {
     fun bookingRequestDetailApprovesTheRequestWithItsAgreement() {
         launch()
         propertyAdded("Sunrise PG")
+        http("POST", "onboarding/api/v1/operator/onboarding/property/agreement_details/add", """{"security_deposit":5000.0,"agreement_duration":11.0,"lock_in_period":3.0,"notice_period":1.0}""")
         bookingRequestDetailOpened()
         click(R.id.btn_approve)
         settle { destination() == R.id.approveBookingRequestAgreementInfoFragment }
