@@ -330,7 +330,10 @@ class PropertyJobTest : JobTest() {
         http("POST", "onboarding/api/v1/operator/onboarding/property/agreement_details/add", """{"security_deposit":5000.0,"agreement_duration":11.0,"lock_in_period":3.0,"notice_period":1.0}""")
         bookingRequestDetailOpened()
         click(R.id.btn_approve)
-        settle { destination() == R.id.approveBookingRequestAgreementInfoFragment }
+        // The agreement step: the room's agreement, as add property's agreement step kept it, fills the form.
+        settle { destination() == R.id.approveBookingRequestAgreementInfoFragment && runCatching { text(R.id.et_security_deposit) }.getOrNull() == "5000.0" }
+        assertEquals("3", text(R.id.tv_lock_in_period))
+        assertEquals("1", text(R.id.tv_notice_period))
     }
 
     @Test
