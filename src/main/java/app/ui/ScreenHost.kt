@@ -2,7 +2,10 @@ package app.ui
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import app.analytics2.FsmState
 import app.events.FsmViewModel
 import app.events.StateMachineListener
@@ -38,7 +41,24 @@ interface ScreenHost : StateMachineListener, StateMachineOwner {
 
     /** Delivers model's current state and every later one to onStateChanged while the view lives. */
     fun observeStateMachine(model: StateViewModel) {
-        model.state.observe(getViewLifecycleOwner()) {
+        // The view's observer gets only the latest state at the view's start: the states a machine
+        // passes through before it (a fetch done at once, FetchedX then XActive) are kept and handed
+        // on first, in order.
+        val early = ArrayList<FsmState>()
+        val keep = Observer<FsmState> { early.add(it) }
+        model.state.observeForever(keep)
+        getViewLifecycleOwner().lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event != Lifecycle.Event.ON_START && event != Lifecycle.Event.ON_DESTROY) return
+                model.state.removeObserver(keep)
+                source.lifecycle.removeObserver(this)
+                if (event == Lifecycle.Event.ON_START) early.dropLast(1).forEach(::deliverState)
+            }
+        })
+        model.state.observe(getViewLifecycleOwner(), ::deliverState)
+    }
+
+    private fun deliverState(it: FsmState) {
             onStateChanged(it)
             renderState(it)
             render(it)
@@ -46,7 +66,6 @@ interface ScreenHost : StateMachineListener, StateMachineOwner {
             handleState(it)
             onUpdate(it)
             handleFsmState(it)
-        }
     }
 
     // The other names screens give onStateChanged: each is called with every state after it and

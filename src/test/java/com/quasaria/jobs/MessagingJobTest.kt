@@ -249,6 +249,7 @@ class MessagingJobTest : JobTest() {
         settle { shows(activity.getString(R.string.update_downloaded)) }
         activity.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
         assertTrue(store.isInstallSplashScreenVisible)
+        app.remoteconfig.RentalConfig.INSTANCE.config.setRemoteValues(mapOf("android_app_update" to "")) // the config outlives the test: later apps get no update offer
     }
 
     @Test
