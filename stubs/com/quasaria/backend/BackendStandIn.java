@@ -521,6 +521,10 @@ public final class BackendStandIn {
         if (key.equals("dashboard/property/intermediate")) {
             return propertyDashboard();
         }
+        if (method.equals("GET") && key.equals("payment/transaction/filter") && store.containsKey(key)) {
+            // s11-expenses: the transaction filter's choices (TransactionFilterResponse.data), the newest held.
+            return ok("", view(newest(store.get(key))));
+        }
         if (method.equals("GET") && (key.equals("resources/filter_list") || key.endsWith("complaint/service_type"))) {
             // The filter definitions (TenantOnboardingApi.fetchInventoryFilters) and the complaint service
             // types (AssignmentApi.fetchComplaintServiceTypes) are read as a plain list: the ones added there.

@@ -232,6 +232,20 @@ class MoneyJobTest : JobTest() {
         settle { received() == c_2.Y(1200.0) }
     }
 
+    /** The Transactions tab's filter icon opens the transaction filter, which shows the backend's search-by choices. */
+    @Test
+    fun theFilterIconOpensTheTransactionFilter() {
+        http("POST", "payment/api/v1/transaction/filter/add", """{"searchBy":[{"label":"1","display":"Tenant"},{"label":"3","display":"Property"}]}""")
+        launch()
+        open(R.id.mainFragment)
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
+        settle { screen().childFragmentManager.fragments.any { it is com.quasaria.ui.fragments.MyTransactionDashboardFragment && it.view != null } }
+        val dashboard = screen().childFragmentManager.fragments.filterIsInstance<com.quasaria.ui.fragments.MyTransactionDashboardFragment>().last()
+        (dashboard.binding as app.databinding2.ViewPagerRefreshBinding).leftImage.performClick()
+        settle { screen() is com.quasaria.ui.fragments.TransactionFilterFragment &&
+            screen().view?.findViewById<android.view.ViewGroup>(R.id.chip_group_search_by)?.let { shown(it).containsAll(listOf("Tenant", "Property")) } == true }
+    }
+
     /** A collection as the backend records it: its list fields and its detail fields (credited to bank 7, recorded by user 4). */
     private val ravisCollection = """{"amount":1200.0,"amount_in_decimal":1200.0,"bank_id":7,"user_id":4,
             "is_offline":false,"status":"SETTLED","status_v2":"SETTLED","status_display":"Settled","status_display_v2":"Settled",
