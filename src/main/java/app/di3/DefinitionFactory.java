@@ -106,6 +106,8 @@ public final class DefinitionFactory extends Lambda implements Function2 {
      * Index 29 has no case of its own in H and is served by the default branch.
      */
     public static final DefinitionFactory BACKGROUND_WORK_SCHEDULER = new DefinitionFactory(29);
+    /** The transaction machines' repository over TransactionApi (TransactionFilterFsm, TransactionSettlementFsm). */
+    public static final DefinitionFactory transactionRepositoryProvider = new DefinitionFactory(30);
     /**
      * This is set once in the constructor and never changed, so each instance always builds the
      * same kind of object.
@@ -307,7 +309,9 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModel11, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new AttendanceAndMeldazoSettingViewModel();
-            // Reached by index 29 and by any index outside 0 to 28. It takes a Context from the
+            case 30:
+                return new repository.TransactionRepository((TransactionApi) ((Scope) receiver).get(Reflection.getOrCreateKotlinClass(TransactionApi.class), null, null));
+            // Reached by index 29 and by any index outside 0 to 28 and 30. It takes a Context from the
             // receiver and passes it to WorkManager.getInstance.
             default:
                 return androidx.work.WorkManager.getInstance((Context) CommonUtils.getFromScope((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it",

@@ -1,6 +1,5 @@
 package app.flow2
 
-import app.crib.api.TransactionApi
 import app.tenant.TenantRepository
 import org.koin.core.context.GlobalContext
 import repository.TransactionRepository
@@ -10,9 +9,8 @@ import repository.TransactionRepository
  * owner's repositories, `TenantRepoProvider.x()` for the shared ones.
  */
 class TenantRepoProvider(val owner: Any) {
-    /** No Koin module defines TransactionRepository: built over the module's TransactionApi. */
     val transactionRepository: TransactionRepository
-        get() = TransactionRepository(GlobalContext.get().get<TransactionApi>())
+        get() = GlobalContext.get().get()
 
     companion object {
         fun getTenantRepo(owner: Any): TenantRepository = GlobalContext.get().get()

@@ -275,8 +275,7 @@ public final class NavigationSetup extends Lambda implements Function1 {
                 single(module, StaffListingRepository.class, DefinitionFactory.staffListingRepositoryProvider);
                 single(module, RequestClientHolder.class, DefinitionFactory.requestClientHolderProvider);
                 single(module, ChannelRepository.class, DefinitionFactory.channelRepositoryProvider);
-                // s11-expenses: TransactionFilterFsm's and TransactionSettlementFsm's repository.
-                single(module, repository.TransactionRepository.class, (scope, parameters) -> new repository.TransactionRepository((TransactionApi) ((org.koin.core.scope.Scope) scope).get(Reflection.getOrCreateKotlinClass(TransactionApi.class), null, null)));
+                single(module, repository.TransactionRepository.class, DefinitionFactory.transactionRepositoryProvider);
                 return Unit.INSTANCE;
             }
             case 5:

@@ -95,7 +95,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                         ContentFilterBinding filterBinding = (ContentFilterBinding) fragment.binding;
                         // With no view binding, the copied map is stored back unchanged.
                         if (filterBinding != null) {
-                            ChipGroup chipGroup = filterBinding.typeChipGroup;
+                            ChipGroup chipGroup = filterBinding.chipGroupSelectedProperty;
                             if (chipGroup.getChildCount() > 0) {
                                 // Each chip becomes "id/text", so a chip with id 12 and text
                                 // "Alpha" gives "12/Alpha". search_query holds the ids alone.
@@ -323,7 +323,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                     }
                     hashMap3.put("tenant_name", kotlin.collections.CollectionsKt.joinToString(arrayList8, ",", "", "", -1, "...", null));
                 }
-                ChipGroup chipGroup4 = binding.typeChipGroup;
+                ChipGroup chipGroup4 = binding.chipGroupSelectedProperty;
                 Collection<Integer> checkedChipIds3 = chipGroup4.getCheckedChipIds();
                 Intrinsics.checkNotNullExpressionValue(checkedChipIds3, "getCheckedChipIds(...)");
                 if (!checkedChipIds3.isEmpty()) {

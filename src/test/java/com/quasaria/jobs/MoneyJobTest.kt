@@ -232,18 +232,29 @@ class MoneyJobTest : JobTest() {
         settle { received() == c_2.Y(1200.0) }
     }
 
-    /** The Transactions tab's filter icon opens the transaction filter, which shows the backend's search-by choices. */
+    /** The Transactions tab's filter: its icon opens the filter; a property picked through its search is what the dashboard's sums are asked for. */
     @Test
-    fun theFilterIconOpensTheTransactionFilter() {
+    fun aPropertyPickedInTheFilterIsSentWithTheSums() {
         http("POST", "payment/api/v1/transaction/filter/add", """{"searchBy":[{"label":"1","display":"Tenant"},{"label":"3","display":"Property"}]}""")
+        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""")
         launch()
         open(R.id.mainFragment)
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
         settle { screen().childFragmentManager.fragments.any { it is com.quasaria.ui.fragments.MyTransactionDashboardFragment && it.view != null } }
         val dashboard = screen().childFragmentManager.fragments.filterIsInstance<com.quasaria.ui.fragments.MyTransactionDashboardFragment>().last()
         (dashboard.binding as app.databinding2.ViewPagerRefreshBinding).leftImage.performClick()
-        settle { screen() is com.quasaria.ui.fragments.TransactionFilterFragment &&
-            screen().view?.findViewById<android.view.ViewGroup>(R.id.chip_group_search_by)?.let { shown(it).containsAll(listOf("Tenant", "Property")) } == true }
+        val searchBy = { screen().view?.findViewById<android.view.ViewGroup>(R.id.chip_group_search_by) }
+        settle { screen() is com.quasaria.ui.fragments.TransactionFilterFragment && searchBy()?.let { shown(it).containsAll(listOf("Tenant", "Property")) } == true }
+        searchBy()!!.findViewById<android.view.View>(3).performClick() // search by Property
+        click(R.id.search_box)
+        settle { screen() is com.quasaria.ui.fragments.SearchPropertyFragment }
+        type(R.id.et_search_property, "Sunrise")
+        settle { rowWith(screen().requireView(), "Sunrise PG") != null }
+        rowWith(screen().requireView(), "Sunrise PG")!!.performClick()
+        click(R.id.btn_done)
+        settle { screen() is com.quasaria.ui.fragments.TransactionFilterFragment && shown(view(R.id.chip_group_selected_property)).contains("Sunrise PG") }
+        click(R.id.btn_show_results)
+        settle { Regex("collection/dashboard\\?search_by=3&search_query=\\d+&.*property_name=\\d+%2FSunrise%20PG").containsMatchIn(printed()) }
     }
 
     /** A collection as the backend records it: its list fields and its detail fields (credited to bank 7, recorded by user 4). */
