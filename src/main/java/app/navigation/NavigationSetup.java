@@ -275,6 +275,7 @@ public final class NavigationSetup extends Lambda implements Function1 {
                 single(module, StaffListingRepository.class, DefinitionFactory.staffListingRepositoryProvider);
                 single(module, RequestClientHolder.class, DefinitionFactory.requestClientHolderProvider);
                 single(module, ChannelRepository.class, DefinitionFactory.channelRepositoryProvider);
+                single(module, repository.TransactionRepository.class, DefinitionFactory.transactionRepositoryProvider);
                 return Unit.INSTANCE;
             }
             case 5:
