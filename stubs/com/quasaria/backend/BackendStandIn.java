@@ -412,14 +412,31 @@ public final class BackendStandIn {
         }
         if (method.equals("GET") && path.endsWith("/operator/intermediate")) { // s11-people
             // The operator's onboarding dashboard (OperatorApi2.getOperatorOnboardingDashboard): the signed-up
-            // operator's name and brand, whether a property is held and a referral code applied; the stand-in
-            // holds no onboarding steps or progress of its own.
+            // operator's name and brand, whether a property is held and a referral code applied, and its four
+            // steps (s12-onboard), each done when what its screen sends is held: the profile (sign-up), bank
+            // details (an account submitted or the step skipped), business details, a property. The bank step
+            // is second, the one the app leaves out outside the default country (whose business step skips
+            // it). A step not done has a button of its type (DashboardClickListener routes by it); each done
+            // step adds 25 to the progress.
             Map<String, Object> operator = newest(store.getOrDefault("user/signup", Map.of()));
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("operator_name", operator == null ? "" : String.valueOf(operator.getOrDefault("name", "")));
             data.put("brand_name", operator == null ? "" : String.valueOf(operator.getOrDefault("brand", "")));
-            data.put("progress_percentage", 0);
-            data.put("states", new ArrayList<>());
+            List<Map<String, Object>> steps = new ArrayList<>();
+            Object[][] held = {{"Profile", "PROFILE", operator != null},
+                    {"Bank details", "BANK", !store.getOrDefault("payment/bank/account", Map.of()).isEmpty() || !store.getOrDefault("payment/bank/account/skip", Map.of()).isEmpty()},
+                    {"Business details", "BUSINESS", !store.getOrDefault("onboarding/business", Map.of()).isEmpty()},
+                    {"Property", "PROPERTY", !store.getOrDefault("property", Map.of()).isEmpty()}};
+            int done = 0;
+            for (Object[] step : held) {
+                Map<String, Object> state = new LinkedHashMap<>(Map.of("title", step[0], "icon", ""));
+                state.put("subtitle", Boolean.TRUE.equals(step[2]) ? "Completed" : "");
+                state.put("button_details", Boolean.TRUE.equals(step[2]) ? null : Map.of("is_enable", true, "type", step[1], "cta_text", "Add"));
+                steps.add(state);
+                done += Boolean.TRUE.equals(step[2]) ? 1 : 0;
+            }
+            data.put("progress_percentage", 25 * done);
+            data.put("states", steps);
             data.put("request_callback_url", "");
             data.put("is_property_active", !store.getOrDefault("property", Map.of()).isEmpty());
             data.put("is_referral_code_added", operator != null && operator.get("referral_code") != null);

@@ -1,11 +1,15 @@
 package com.quasaria.jobs
 
 import android.view.View
+import app.recycler.BindingAdapter
+import com.quasaria.ui.viewholders.`DashboardListViewHolder$DashBoardListItem` as StepItem
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.quasaria.JobTest
 import com.quasaria.operator.R
 import com.quasaria.ui.models.login.LoginEvent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -24,9 +28,8 @@ class SignInJobTest : JobTest() {
         assertEquals(activity.getString(R.string.continue_button), text(R.id.otp_continue_button))
     }
 
-    @Test
-    fun aNewNumberSignsInWithTheIssuedCodeThenSignsUp() {
-        val phone = "9876500011"
+    /** A new number signed in and signed up, up to the onboarding dashboard the success screen's Done opens. */
+    private fun signUp(phone: String) {
         toOtpScreen(phone)
         type(R.id.otp_code, otpFor(phone))
         click(R.id.otp_continue_button)
@@ -46,6 +49,35 @@ class SignInJobTest : JobTest() {
         // The success screen's Done goes on to the operator's onboarding dashboard.
         click(R.id.success_done)
         settle { destination() == R.id.operatorOnBoardingDashBoardFragment }
+    }
+
+    @Test
+    fun aNewNumberSignsInWithTheIssuedCodeThenSignsUp() = signUp("9876500011")
+
+    /** The onboarding dashboard's step row titled [title], scrolled to as the user does. */
+    private fun step(title: String): View {
+        val list = view<RecyclerView>(R.id.rv_list)
+        val items = (list.adapter as BindingAdapter).items
+        settle { items.any { (it as? StepItem)?.states?.title == title } }
+        val at = items.indexOfFirst { (it as? StepItem)?.states?.title == title }
+        list.scrollToPosition(at)
+        settle()
+        return list.findViewHolderForAdapterPosition(at)!!.itemView
+    }
+
+    @Test
+    fun theDashboardsBusinessStepIsDoneFromItsScreen() {
+        signUp("9876500013")
+        // The profile is done by the sign-up; the business step opens its screen.
+        settle { text(R.id.tv_percentage) == "25%" }
+        step("Business details").findViewById<View>(R.id.btn_filled).performClick()
+        settle { destination() == R.id.salesBusinessDetailFragment }
+        click(R.id.btn_assign_staff) // Next, for a business not registered
+        // Outside the default country (none was picked) the dashboard lists no bank step and the business step
+        // skips it: both count.
+        settle { destination() == R.id.operatorOnBoardingDashBoardFragment && text(R.id.tv_percentage) == "75%" }
+        assertFalse(step("Business details").findViewById<View>(R.id.btn_filled).isShown)
+        assertTrue(step("Property").findViewById<View>(R.id.btn_filled).isShown)
     }
 
     @Test
