@@ -64,7 +64,7 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
      */
     private var selectedDurationId: Int = 5
 
-    private val coachMarkHost: EventDispatcher by inject()
+    val coachMarkHost: EventDispatcher by inject()
 
     private val sideEffectHost: StateViewModel by viewModel()
 
@@ -416,6 +416,8 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                 clCollectionDetails.setOnClickListener {
                     dispatch(DashboardEvent.SeeCollectionDetails(result.fenteNia))
                 }
+                // The complaints card opens the tenant complaints (no machine handles OnComplaintsClick).
+                clComplaints.setOnClickListener(DashboardClickListener2(this@DashboardFragment, result, 6))
             }
             layoutMoveInMoveOut.run {
                 layoutMoveIns.tvTitle.text = getString(R.string.move_ins)
@@ -619,14 +621,7 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                 } else {
                     c_2.a1(tvSalesNew)
                 }
-                clSales.setOnClickListener {
-                    dispatch(
-                        DashboardEvent.SeeAllUpdate(
-                            result.bookingRequests,
-                            result.enquiries
-                        )
-                    )
-                }
+                clSales.setOnClickListener(DashboardClickListener2(this@DashboardFragment, result, 0))
                 bookingRequestContainer.setOnClickListener { dispatch(DashboardEvent.OnTenantRequestsClickV2) }
             }
             if (c_2.f1(userName?.name))
@@ -712,14 +707,7 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
             // This is the non-null binding from the enclosing run block.
             bindTenantAttendance(this, result)
             layoutUpdates.run {
-                clTenantRequests.setOnClickListener {
-                    dispatch(
-                        DashboardEvent.SeeAllUpdate(
-                            result.bookingRequests,
-                            result.enquiries
-                        )
-                    )
-                }
+                clTenantRequests.setOnClickListener(DashboardClickListener2(this@DashboardFragment, result, 1))
                 tvTenantRequestCount.text = result.requestByTenant.totalCount.toString()
                 // The new badge gets text only when the count is non-zero.
                 if (result.requestByTenant.newCount == 0) {
@@ -851,10 +839,10 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
 
             layoutProperties.run {
                 // Each stat card's listener captures the whole result from this bind.
-                root.setOnClickListener { dispatch(DashboardEvent.OnPropertiesClicked(result)) }
+                root.setOnClickListener(DashboardClickListener2(this@DashboardFragment, result, 2))
             }
             layoutBeds.run {
-                root.setOnClickListener { dispatch(DashboardEvent.OnBedsClicked(result)) }
+                root.setOnClickListener(DashboardClickListener2(this@DashboardFragment, result, 3))
             }
             layoutTenants.run {
                 root.setOnClickListener(DashboardClickListener(this@DashboardFragment, 18))
@@ -937,9 +925,7 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                 c_2.a1(layoutUpdates.tvTenantAttendanceNew)
             }
         }
-        binding.layoutUpdates.clTenantAttendance.setOnClickListener {
-            dispatch(DashboardEvent.OnTenantAttendanceCardClick(result.tenantAttendance))
-        }
+        binding.layoutUpdates.clTenantAttendance.setOnClickListener(DashboardClickListener2(this@DashboardFragment, result, 7))
     }
 
     fun bindCommunity(binding: TabbedHomeBinding, communityDashboardResponse: CommunityDashboardResponse?) {

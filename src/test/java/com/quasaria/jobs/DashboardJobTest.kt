@@ -3,7 +3,12 @@ package com.quasaria.jobs
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import app.databinding2.TabbedHomeBinding
 import app.preferences.AuthPreferences
+import app.ui.callbacks2.DashboardFragment
+import app.ui.callbacks2.clComplaints
+import app.ui.callbacks2.layoutUpdates
 import com.quasaria.JobTest
 import com.quasaria.entity.City
 import com.quasaria.entity.User
@@ -21,8 +26,8 @@ class DashboardJobTest : JobTest() {
         else -> emptyList()
     }
 
-    @Test
-    fun aSignedInOperatorStartsOnTheDashboardWithItsPropertyCard() {
+    /** A signed-in operator with one property, started on the dashboard. */
+    private fun startOnTheDashboard() {
         http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune"}""")
         // What a finished sign-in leaves in AuthPreferences: the user with its token, sign-up done, a city.
         val prefs = koin<AuthPreferences>()
@@ -32,6 +37,23 @@ class DashboardJobTest : JobTest() {
         prefs.setSelectedCity(City(7, "Pune", "Maharashtra"))
         launch()
         settle { destination() == R.id.mainFragment && shown().contains(activity.getString(R.string.properties_label)) }
+    }
+
+    @Test
+    fun aSignedInOperatorStartsOnTheDashboardWithItsPropertyCard() {
+        startOnTheDashboard()
         settle { shown().contains("1") }
+    }
+
+    private fun home(f: Fragment = screen()): DashboardFragment =
+        f as? DashboardFragment ?: f.childFragmentManager.fragments.firstNotNullOf { runCatching { home(it) }.getOrNull() }
+
+    @Test
+    fun theComplaintsCardOpensTheTenantComplaints() {
+        startOnTheDashboard()
+        settle { shown().contains("1") }
+        // DashboardClickListener2 (the card's event had no machine): the complaints list, tenants' complaints.
+        (home().binding as TabbedHomeBinding).layoutUpdates.clComplaints.performClick()
+        settle { destination() == R.id.complaintListingContainerFragment }
     }
 }

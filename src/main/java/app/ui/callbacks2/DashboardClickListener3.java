@@ -81,7 +81,7 @@ public final class DashboardClickListener3 implements View.OnClickListener {
                 Destination destination = new Destination(R.id.transactionFilterFragment, R.id.action_mainFragment_to_transactionFilterFragment);
                 // The fragment's current filters are wrapped in FilterScreenArgs and sent with the
                 // navigation, so whatever is active on the dashboard goes to the filter screen.
-                FilterDataArgs args = fragment.filters;
+                FilterDataArgs args = fragment.getFilters();
                 FilterScreenArgs screenArgs = new FilterScreenArgs(0, args);
                 Bundle bundle2 = new Bundle();
                 bundle2.putString(screenArgs.getKey(), AppUtils.apiClient.a(FilterScreenArgs.class).toJson(screenArgs));

@@ -57,7 +57,7 @@ public final class DashboardClickListener2 implements View.OnClickListener {
                 DashboardBookingEnquiryComplaintResult dashboardBookingEnquiryComplaintResult2 = dashboardDetails.bookingRequest;
                 // The sales screen gets both the enquiry and the booking-request summaries, tagged
                 // with "source_operator_dashboard" as the origin.
-                Keyed jsonModel = new DashboardSalesArgs(dashboardBookingEnquiryComplaintResult, dashboardBookingEnquiryComplaintResult2, "source_operator_dashboard", null);
+                DashboardSalesArgs jsonModel = new DashboardSalesArgs(dashboardBookingEnquiryComplaintResult, dashboardBookingEnquiryComplaintResult2, "source_operator_dashboard", null);
                 Bundle bundle = new Bundle();
                 // Arguments travel as one JSON string stored under the model's own key, so the
                 // receiving side must read that same key and model type.
@@ -72,7 +72,7 @@ public final class DashboardClickListener2 implements View.OnClickListener {
                 // carry it before this tile can be tapped.
                 RequestByTenantsSheet requestByTenantBottomSheet = new RequestByTenantsSheet();
                 DashboardRequestByTenantDetails dashboardRequestByTenantDetails = dashboardDetails.requestsByTenant.details;
-                Keyed jsonModel2 = new RequestByTenantsBottomSheetArgs(dashboardRequestByTenantDetails, null);
+                RequestByTenantsBottomSheetArgs jsonModel2 = new RequestByTenantsBottomSheetArgs(dashboardRequestByTenantDetails, null);
                 Bundle bundle2 = new Bundle();
                 bundle2.putString(jsonModel2.getKey(), AppUtils.apiClient.a(RequestByTenantsBottomSheetArgs.class).toJson(jsonModel2));
                 // Arguments are attached before show so the sheet has them when it is created. The
@@ -89,7 +89,7 @@ public final class DashboardClickListener2 implements View.OnClickListener {
                 if (dashboardDetails.propertyCount > 0) {
                     // This tile switches to the "properties" tab through an event instead of
                     // opening a new destination.
-                    EventSink eventSink = (EventSink) dashboardFragment.coachMarkHost.getValue();
+                    EventSink eventSink = (EventSink) dashboardFragment.getCoachMarkHost();
                     MainEvent.SwitchTab event = new MainEvent.SwitchTab("properties");
                     KeyedEventDispatcher keyedEventDispatcher = (KeyedEventDispatcher) eventSink;
                     keyedEventDispatcher.dispatch(event);
@@ -136,7 +136,7 @@ public final class DashboardClickListener2 implements View.OnClickListener {
                 // Limits the listing to tenant complaints.
                 singletonMap.put("complaint_type_key", "complaint_type_tenant");
                 NavController findNavController2 = FragmentKt.findNavController(dashboardFragment);
-                Keyed jsonModel3 = new FilterDataArgs(singletonMap);
+                FilterDataArgs jsonModel3 = new FilterDataArgs(singletonMap);
                 Bundle bundle3 = new Bundle();
                 bundle3.putString(jsonModel3.getKey(), AppUtils.apiClient.a(FilterDataArgs.class).toJson(jsonModel3));
                 c_2.t1(findNavController2, R.id.action_mainFragment_to_complaintListingContainerFragment, bundle3);
@@ -158,7 +158,7 @@ public final class DashboardClickListener2 implements View.OnClickListener {
                 NavController findNavController3 = FragmentKt.findNavController(dashboardFragment);
                 // meldazo, read above without a null check, is sent along with attendance and the
                 // parent-verification flag.
-                Keyed jsonModel4 = new AttendanceAndMeldazoSettingArgs(dashboardDetails.meldazo, dashboardDetails.attendance, dashboardDetails.isParentsDetailsVerified, null);
+                AttendanceAndMeldazoSettingArgs jsonModel4 = new AttendanceAndMeldazoSettingArgs(dashboardDetails.meldazo, dashboardDetails.attendance, dashboardDetails.isParentsDetailsVerified, null);
                 Bundle bundle4 = new Bundle();
                 bundle4.putString(jsonModel4.getKey(), AppUtils.apiClient.a(AttendanceAndMeldazoSettingArgs.class).toJson(jsonModel4));
                 c_2.t1(findNavController3, R.id.attendanceAndMeldazoSettingFragment, bundle4);
