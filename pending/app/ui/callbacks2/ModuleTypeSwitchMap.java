@@ -1,6 +1,6 @@
 package app.ui.callbacks2;
 
-import app.mapping.SettingsCategory;
+import app.mapping.ModuleType;
 
 public abstract class ModuleTypeSwitchMap {
     public static final int[] $SwitchMap$app$mapping$ModuleType;
@@ -8,21 +8,21 @@ public abstract class ModuleTypeSwitchMap {
     static {
         // Maps each ModuleType ordinal to a case number 1 to 4, and constants not listed stay 0.
         // Each guard lets the class still load if a constant is absent at runtime.
-        int[] iArr = new int[SettingsCategory.values().length];
+        int[] iArr = new int[ModuleType.values().length];
         try {
-            iArr[SettingsCategory.PROPERTY.ordinal()] = 1;
+            iArr[ModuleType.PROPERTY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[SettingsCategory.TICKET.ordinal()] = 2;
+            iArr[ModuleType.TICKET.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[SettingsCategory.TENANT.ordinal()] = 3;
+            iArr[ModuleType.TENANT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[SettingsCategory.RENT_QR_SETTINGS.ordinal()] = 4;
+            iArr[ModuleType.RENT_QR_SETTINGS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$mapping$ModuleType = iArr;
