@@ -130,7 +130,7 @@ class DorbeTecBasicDetailFragment : BaseBindingFragment<AddressFormBinding3>(R.l
             saveButton.setOnClickListener {
                 // Submit is sent only after isValid passes, straight to the view model.
                 if (isValid()) {
-                    viewModel.dispatch(Signal.Submit)
+                    app.crib.clicks.ViewClickListener(27, this@DorbeTecBasicDetailFragment, this).onClick(it)
                 }
             }
         }

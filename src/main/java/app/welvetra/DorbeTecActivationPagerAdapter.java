@@ -18,7 +18,11 @@ public final class DorbeTecActivationPagerAdapter extends FragmentStateAdapter {
         // Reads the container's view lifecycle, so build this only once the container's view
         // exists.
         super(fragment.getChildFragmentManager(), fragment.getViewLifecycleOwner().getLifecycle());
+        this.componentHolder = fragment.getKey();
     }
+
+    /** The container's key: the basic-details page finds the container's view model by it. */
+    private final int componentHolder;
 
     @Override
     public final Fragment createFragment(int i) {
@@ -29,7 +33,9 @@ public final class DorbeTecActivationPagerAdapter extends FragmentStateAdapter {
             return new DorbeTecUploadKycFragment();
         }
         if (i == 2) {
-            return new DorbeTecBasicDetailFragment();
+            DorbeTecBasicDetailFragment page = new DorbeTecBasicDetailFragment();
+            page.setArguments(androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>(app.click.Extras.componentHolder, componentHolder)));
+            return page;
         }
         // Not reached while getItemCount returns 4; other positions get a blank page.
         if (i != 3) {

@@ -313,15 +313,17 @@ class RentJobsTest : JobTest() {
         inStep<View>(R.id.btn_continue).performClick()
         settle { runCatching { step() is app.click.DorbeTecBasicDetailFragment }.getOrDefault(false) }
         assertTrue(printed().contains("POST /payment/api/v2/operator/upload/rent/qr/docs"))
-        // The basic details' save sends the step change through a view-model scope no module declares (README): the test sends it.
-        (koin<app.events.EventSink>() as app.events.KeyedEventDispatcher).dispatch(com.quasaria.fsm.rent_qr.DorbeTecActivationContainerEvent.SwitchToBankSelectionStep)
+        mapOf(R.id.et_property_name to "Sunrise PG", R.id.et_city to "Pune", R.id.et_state to "Maharashtra", R.id.et_operator_name to "Meera Rao", R.id.et_email_id to "meera@sunrise.in", R.id.et_pin_code to "411001",
+            R.id.et_house_flat_block_no to "12 Main Rd", R.id.et_locality to "Baner").forEach { (id, text) -> inStep<android.widget.TextView>(id).text = text }
+        inStep<View>(R.id.btn_continue).performClick()
         settle { runCatching { step() is app.click.DorbeTecSelectBankFragment && inStep<android.view.ViewGroup>(R.id.rv_select_bank_list).childCount > 1 }.getOrDefault(false) }
         inStep<android.view.ViewGroup>(R.id.rv_select_bank_list).getChildAt(0).performClick()
         settle()
         inStep<View>(R.id.btn_generate_qr).performClick()
         val held = { http("GET", "payment/api/v2/operator/terminal/list").second }
         settle { held().contains("address_proof_document_id") }
-        assertTrue(held(), !held().contains("\"bank_account_id\":-1") && !held().contains("\"property_photo_document_id\":-1"))
+        assertTrue(held(), !held().contains("\"bank_account_id\":-1") && !held().contains("\"property_photo_document_id\":-1") &&
+            held().contains("meera@sunrise.in") && held().contains("12 Main Rd, Baner, 12 Main Rd, Pune, Maharashtra, 411001"))
     }
 
     /** Rent QR select tenant (an unlinked transaction's Select tenant opens it): the payer and the tenants are shown; a tenant picked, Continue asks to verify the match. */

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import app.analytics2.FsmState
+import app.base2.ScopeAwareViewModelFactory
 import app.databinding2.ViewPagerProgressBinding
 import app.dorbetec.async.ActivationDataManager
 import app.events.FsmViewModel
@@ -37,6 +38,8 @@ class DorbeTecActivationContainerFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The basic-details page (componentHolder = this key) sends its Save to this screen's own view model through this scope.
+        getKoin().getOrCreateScope("FSM_VIEWMODEL_SCOPE_$key", StringQualifier("FSM_VIEWMODEL_SCOPE_NAME")).declare(ScopeAwareViewModelFactory(this).create(key, FsmViewModel::class.java))
         binding?.viewPager?.apply {
             // The steps move only through the fsm, not by swiping.
             isUserInputEnabled = false
