@@ -414,6 +414,9 @@ class TenantJobsTest : JobTest() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A",
             "stay_type":"LONG","room_number":"101","monthly_rent_in_decimal":9000.0,"collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
         addProperty()
+        // A rent ticket the tenant still owes, which the account summary lists (picked by the tenant's id).
+        http("POST", "payment/api/v1/operator/payment_ticket/create", """{"ticket_id":1,"type":"rent","amount_in_decimal":5000.0,
+            "remaining_amount_in_decimal":4500.0,"start_date":"2026-12-01","end_date":"2026-12-31","property_id":1,"property_name":"Sunrise PG","tenant_details":{"id":1,"tenant_id":1,"name":"Asha Rao"},"status_v2":"due"}""")
         launch()
         val args = TenantDashboardFragmentArgs(1L, null, 0)
         open(R.id.tenantDashboardFragment, Bundle().apply {
@@ -430,6 +433,8 @@ class TenantJobsTest : JobTest() {
         settle { (container.binding as app.databinding2.ViewPagerBinding4).viewPager.currentItem == 1 }
         container.dispatch(GalreRioPropertyContainerEvent.SwitchToAccountSummary)
         settle { (container.binding as app.databinding2.ViewPagerBinding4).viewPager.currentItem == 2 }
+        // The summary lists the tenant's dues (fetched by the tenant's id).
+        settle { find<app.galrerio.agreement.GalreRioAccountSummaryFragment>()?.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_dues)?.adapter?.itemCount == 1 }
         container.dispatch(GalreRioPropertyContainerEvent.SubmitMoveTenantData)
         settle { destination() == R.id.operationSuccessFragment }
         assertTrue(printed().contains("POST /onboarding/api/v1/operator/tenant/shift"))

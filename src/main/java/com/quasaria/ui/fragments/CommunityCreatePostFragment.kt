@@ -20,9 +20,6 @@ import app.ui.callbacks2.CommunityCreatePostClickListener
 import app.ui.callbacks2.CommunityCreatePostDocumentClearListener
 import app.ui.callbacks2.CommunityCreatePostPhotoJob
 import app.ui.callbacks2.CommunityCreatePostResultCallback
-import app.events.loadImage
-import config.remoteConfig
-import utils.getFileSizeInMb
 import com.quasaria.fsm.FileImagePickerFsm
 import app.ui.callbacks2.KoinInjectLambda
 import com.google.android.material.chip.Chip
@@ -65,28 +62,12 @@ class CommunityCreatePostFragment :
 
     /** A photo taken or picked from the gallery: shown in the image card and sent as the post's image. */
     suspend fun loadImagePreview(uri: Uri) {
-        val binding = binding ?: return
-        pickedFilePath = uri.toString()
-        pickedFileType = 1
-        com.bumptech.glide.c_2.a1(binding.primaryGroup)
-        com.bumptech.glide.c_2.a1(binding.detailLayout)
-        com.bumptech.glide.c_2.c2(binding.secondaryGroup)
-        binding.photoImage.loadImage(uri)
+        if (showPostAttachment(uri, 1)) { pickedFilePath = uri.toString(); pickedFileType = 1 }
     }
 
     /** A picked file: refused over the remote-config size, else named in the document card and sent as the post's file. */
     suspend fun validateAndCacheImage(uri: Uri) {
-        val binding = binding ?: return
-        if (getFileSizeInMb(requireContext(), uri) > remoteConfig.maxImageSizeMb()) {
-            AppUtils.showToast(requireContext(), getString(R.string.image_size_should_be_less, remoteConfig.maxImageSizeMb().toString()))
-            return
-        }
-        pickedFilePath = uri.toString()
-        pickedFileType = 2
-        binding.subtitleText.text = uri.lastPathSegment
-        com.bumptech.glide.c_2.a1(binding.primaryGroup)
-        com.bumptech.glide.c_2.a1(binding.secondaryGroup)
-        com.bumptech.glide.c_2.c2(binding.detailLayout)
+        if (showPostAttachment(uri, 2)) { pickedFilePath = uri.toString(); pickedFileType = 2 }
     }
 
     override fun getStateMachines(viewModel: FsmViewModel): List<Any> =

@@ -20,8 +20,6 @@ import app.ui.callbacks2.CommunityEditPostResetClickListener
 import app.ui.callbacks2.CommunityEditPostImageCoroutine
 import app.ui.callbacks2.CommunityEditPostListener
 import app.events.loadImage
-import config.remoteConfig
-import utils.getFileSizeInMb
 import com.quasaria.fsm.FileImagePickerFsm
 import app.ui.callbacks2.KoinInjectLambda
 import com.google.android.material.chip.Chip
@@ -72,28 +70,12 @@ class CommunityEditPostFragment :
 
     /** A photo taken or picked from the gallery: shown in the image card and sent as the post's new picture. */
     suspend fun loadImagePreview(uri: Uri) {
-        val binding = binding ?: return
-        filePath = uri.toString()
-        fileType = 1
-        com.bumptech.glide.c_2.a1(binding.primaryGroup)
-        com.bumptech.glide.c_2.a1(binding.detailLayout)
-        com.bumptech.glide.c_2.c2(binding.secondaryGroup)
-        binding.photoImage.loadImage(uri)
+        if (showPostAttachment(uri, 1)) { filePath = uri.toString(); fileType = 1 }
     }
 
     /** A picked file: refused over the remote-config size, else named in the document card and sent with the edit. */
     suspend fun handleSelectedImage(uri: Uri) {
-        val binding = binding ?: return
-        if (getFileSizeInMb(requireContext(), uri) > remoteConfig.maxImageSizeMb()) {
-            AppUtils.showToast(requireContext(), getString(R.string.image_size_should_be_less, remoteConfig.maxImageSizeMb().toString()))
-            return
-        }
-        filePath = uri.toString()
-        fileType = 2
-        binding.subtitleText.text = uri.lastPathSegment
-        com.bumptech.glide.c_2.a1(binding.primaryGroup)
-        com.bumptech.glide.c_2.a1(binding.secondaryGroup)
-        com.bumptech.glide.c_2.c2(binding.detailLayout)
+        if (showPostAttachment(uri, 2)) { filePath = uri.toString(); fileType = 2 }
     }
 
     override fun getStateMachines(viewModel: FsmViewModel): List<Any> =
