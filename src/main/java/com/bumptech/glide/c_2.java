@@ -440,14 +440,14 @@ public final class c_2 {
     }
 
     /**
-     * Adds a chip with the text and view id to the group and returns it. closeIconVisible shows
-     * its close icon, checked sets its check state; the chip stays checkable as CribChip makes it
-     * (the complaint sub-problems and move-in filters pass false there and are chosen by a tap);
-     * style is unused (null). The last argument is the Kotlin default-argument mask of the original call.
+     * Adds a chip with the text and view id to the group and returns it. checked sets its check state
+     * (the callers pass the filter's checked/selected flag, or true for a picked item), closeIconVisible
+     * shows its close icon; the chip stays checkable as CribChip makes it. inputField (the complaint
+     * sub-type's) and style (null) are unused. The last argument is the Kotlin default-argument mask.
      */
     public static com.quasaria.ui.widgets.CribChip z(com.google.android.material.chip.ChipGroup group,
-            android.content.Context context, String text, int id, boolean closeIconVisible, boolean checkable,
-            boolean checked, Object style, int mask) {
+            android.content.Context context, String text, int id, boolean checked, boolean closeIconVisible,
+            boolean inputField, Object style, int mask) {
         com.quasaria.ui.widgets.CribChip chip = new com.quasaria.ui.widgets.CribChip(context);
         chip.setText(text);
         chip.setId(id);
@@ -466,10 +466,10 @@ public final class c_2 {
         view.setText(stageDisplay != null && !stageDisplay.trim().isEmpty() ? stageDisplay : status);
     }
 
-    /** Adds a checkable chip with the text and view id to the group, its close icon shown when asked. */
+    /** Adds a checkable chip with the text and view id to the group, checked when asked, its close icon shown. */
     public static com.quasaria.ui.widgets.CribChip z(com.google.android.material.chip.ChipGroup group,
-            android.content.Context context, String text, int id, boolean closeIconVisible) {
-        return z(group, context, text, id, closeIconVisible, true, false, null, 0);
+            android.content.Context context, String text, int id, boolean checked) {
+        return z(group, context, text, id, checked, true, false, null, 0);
     }
 
     /** Adds a checkable search-by chip with the text and view id to the group. */

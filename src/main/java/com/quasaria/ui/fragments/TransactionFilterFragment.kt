@@ -534,7 +534,6 @@ class TransactionFilterFragment : BaseBindingFragment<ContentFilterBinding>(R.la
                                 true, true, false, null, 224
                             )
 
-                            chip.isChecked = true // a picked property is sent (the apply listener reads the checked chips)
                             chip.isCheckable = false
                             // This only removes the chip view; the property stays in filterArgs.
                             // Tenant and restored chips use TransactionFilterChipClickListener

@@ -96,8 +96,6 @@ class ExpenseFilterFragment : BaseBindingFragment<ChipFilterBinding>(R.layout.fr
                                 true,
                             )
                             chip?.apply {
-                                // Checked, so the apply listener (it reads the group's checked chips) sends it.
-                                isChecked = true
                                 isCheckable = false
                                 // Removing only the view is enough, because buildFilterArgs
                                 // rebuilds the ids from the chips left in the group.
@@ -280,7 +278,6 @@ class ExpenseFilterFragment : BaseBindingFragment<ChipFilterBinding>(R.layout.fr
                         expenseRecordIds.add(c_2.s2(complaintIdData[0]))
                     }
                     restoredChip?.apply {
-                        isChecked = true
                         isCheckable = false
                         setOnCloseIconClickListener {
                             binding?.chipGroupSelectedRequestId?.removeView(this)
