@@ -482,6 +482,9 @@ public final class BackendStandIn {
             double offline = 0, online = 0;
             for (Map<String, Object> t : store.getOrDefault("payment/collection/transactions", Map.of()).values()) {
                 if (!matchesQuery(t, query)) continue;
+                // The filter's search (search_by 1: a tenant, 3: a property, by search_query) narrows them as the rent dues'.
+                Object by = "1".equals(query.get("search_by")) ? t.get("tenant_id") : "3".equals(query.get("search_by")) ? t.get("property_id") : null;
+                if (by != null && !String.valueOf(by).replaceAll("\\.0$", "").equals(query.get("search_query"))) continue;
                 double amount = Double.parseDouble(String.valueOf(t.getOrDefault("amount", "0")));
                 if (Boolean.FALSE.equals(t.get("is_offline"))) online += amount; else offline += amount;
             }
