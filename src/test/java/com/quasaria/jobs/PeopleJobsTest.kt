@@ -540,9 +540,17 @@ class PeopleJobsTest : JobTest() {
         launch()
         open(R.id.myProfileDetailsFragment) // as my profile's row (ProfileClickListener) opens it
         settle { (screen() as? com.quasaria.ui.fragments.ProfileDetailFragment)?.binding?.profile?.name == "Asha Rao" }
-        val photo = java.io.File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        // as the picked photo's upload (ProfileDetailFragment.uploadProfilePhoto) sends it
-        dispatch(com.quasaria.fsm.MyProfileDetailsFsm.MyProfileDetailsEvent.UpdateProfilePhoto(photo.path))
+        // The photo's edit icon asks for permissions (granted), the picker sheet's gallery choice starts the picker.
+        shadowOf(app()).grantPermissions(*app.events.ErrorReporter.getImagePermissions().toTypedArray())
+        click(R.id.iv_edit_pic)
+        val sheet = { screen().childFragmentManager.findFragmentByTag("FileImagePickerBottomSheet") as? app.sheets.FileImagePickerBottomSheet }
+        settle { sheet()?.view != null }
+        (sheet()!!.binding as app.databinding2.TripleColumnBinding).centerColumn.performClick()
+        settle { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val photo = java.io.File.createTempFile("photo", ".jpg", app().cacheDir).apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
         settle { "files/" in http("GET", "user/api/v1/operator/profile/details").second }
+        val url = Regex("files/\\d+").find(http("GET", "user/api/v1/operator/profile/details").second)!!.value
+        assertEquals(64, http("GET", url).second.length) // the picked photo's bytes
     }
 }

@@ -187,7 +187,7 @@ class ProfileDetailFragment : BaseBindingFragment<MyProfileBinding>(R.layout.fra
         // rejected.
         selectedPhotoUri = imageUri
         setLoading(true)
-        val imageSize = loadFileFromUri(requireContext(), imageUri)
+        val imageSize = requireContext().loadFileFromUri(imageUri) // in MB, as the limit
         val rentalConfig = RentalConfig
 
         // The loaded size is compared directly with maxImageSizeMb, so both must use the same
