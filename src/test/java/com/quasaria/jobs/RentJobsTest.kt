@@ -286,11 +286,18 @@ class RentJobsTest : JobTest() {
         assertEquals(c_2.Y(4500.0), text(R.id.tv_credited_value))
     }
 
-    /** Rent QR activation (the introduction's Get rent QR opens it): a property, the KYC documents (refused until picked, then uploaded), a bank, and the activation is sent. */
+    /** Rent QR activation (the introduction's Get rent QR opens it): a property, the KYC documents (refused until picked, then uploaded), the basic details pre-filled (the e-mail typed), a bank, and the activation is sent. */
     @Test
     fun rentQrActivationTakesAPropertyTheKycDocumentsAndABank() {
         launch()
-        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""")
+        koin<AuthPreferences>().setUser(Moshi.Builder().build().adapter(User::class.java).fromJson("""{"id":1,"phone_no":"9876500011","name":"Meera Rao","brand":"Sunrise","token":"standin-1"}"""))
+        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add",
+            """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra","pincode":"411001","street_address":"12 Main Rd","locality":"Baner"}""")
+        // The rest of the property as the backend holds it (what its room-type answer carries).
+        val charge = """{"repeat_in":"MONTH","cycle":1,"grace_period":5,"charge_type":"FIXED","amount_in_decimal":9000.0}"""
+        http("PUT", "property/api/v2/operator/property/1/flags", """{"code":"SP1","images":[],"gender":"UNISEX","is_meal_included":false,"is_time_restrictions_applied":false,
+            "is_electricity_charges_included":false,"commission_percentage":0.0,"room_type_list":{"single":[],"double":[],"triple":[],"3+":[]},"services":[],"property_feature":[],"prime_features":[],
+            "house_rules":[],"lock_in_period":1.0,"total_rooms":1,"total_floors":1,"age_of_property":1,"security_deposit":1.0,"agreement_duration":11.0,"rent_collection":$charge,"other_collection":$charge,"operator_details":{}}""")
         http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":7,"type":"BANK","bank_name":"Union Bank","account_holder_name":"Meera Rao","account_number":"001122334455","ifsc":"UBIN0001234"}""")
         open(R.id.dorbeTecActivationContainerFragment)
         fun step() = screen().childFragmentManager.fragments.single { it.isResumed }
@@ -313,8 +320,9 @@ class RentJobsTest : JobTest() {
         inStep<View>(R.id.btn_continue).performClick()
         settle { runCatching { step() is app.click.DorbeTecBasicDetailFragment }.getOrDefault(false) }
         assertTrue(printed().contains("POST /payment/api/v2/operator/upload/rent/qr/docs"))
-        mapOf(R.id.et_property_name to "Sunrise PG", R.id.et_city to "Pune", R.id.et_state to "Maharashtra", R.id.et_operator_name to "Meera Rao", R.id.et_email_id to "meera@sunrise.in", R.id.et_pin_code to "411001",
-            R.id.et_house_flat_block_no to "12 Main Rd", R.id.et_locality to "Baner").forEach { (id, text) -> inStep<android.widget.TextView>(id).text = text }
+        // The basic details are the picked property's and the operator's; only the e-mail is typed.
+        settle { inStep<TextView>(R.id.et_property_name).text.toString() == "Sunrise PG" }
+        inStep<TextView>(R.id.et_email_id).text = "meera@sunrise.in"
         inStep<View>(R.id.btn_continue).performClick()
         settle { runCatching { step() is app.click.DorbeTecSelectBankFragment && inStep<android.view.ViewGroup>(R.id.rv_select_bank_list).childCount > 1 }.getOrDefault(false) }
         inStep<android.view.ViewGroup>(R.id.rv_select_bank_list).getChildAt(0).performClick()
