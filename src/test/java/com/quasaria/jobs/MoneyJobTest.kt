@@ -236,7 +236,9 @@ class MoneyJobTest : JobTest() {
     @Test
     fun aPropertyPickedInTheFilterIsSentWithTheSums() {
         http("POST", "payment/api/v1/transaction/filter/add", """{"searchBy":[{"label":"1","display":"Tenant"},{"label":"3","display":"Property"}]}""")
-        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""")
+        val sunrise = Regex("\"id\":(\\d+)").find(http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""").second)!!.groupValues[1]
+        http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":1200.0,"is_offline":false,"property_id":$sunrise}""")
+        http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":300.0,"is_offline":false,"property_id":0}""")
         launch()
         open(R.id.mainFragment)
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
@@ -255,6 +257,8 @@ class MoneyJobTest : JobTest() {
         settle { screen() is com.quasaria.ui.fragments.TransactionFilterFragment && shown(view(R.id.chip_group_selected_property)).contains("Sunrise PG") }
         click(R.id.btn_show_results)
         settle { Regex("collection/dashboard\\?search_by=3&search_query=\\d+&.*property_name=\\d+%2FSunrise%20PG").containsMatchIn(printed()) }
+        // Back on the tab, the page shown is the one the result reached (the pager's state restored), summing Sunrise PG's only.
+        settle { screen().childFragmentManager.fragments.filterIsInstance<com.quasaria.ui.fragments.MyTransactionDashboardFragment>().singleOrNull()?.let { it.isResumed && shown(it.requireView()).joinToString().let { t -> "1,200" in t && "1,500" !in t } } == true }
     }
 
     /** A collection as the backend records it: its list fields and its detail fields (credited to bank 7, recorded by user 4). */
