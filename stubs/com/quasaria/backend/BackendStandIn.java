@@ -241,7 +241,7 @@ public final class BackendStandIn {
             return floorsAnswer;
         }
         java.util.regex.Matcher bed = BED.matcher(path);
-        Answer bedAnswer = bed.matches() // s12-inventory: a bed of a live inventory
+        Answer bedAnswer = bed.matches() // a bed of a live inventory
                 ? bed(method, Long.parseLong(bed.group(1)), readFields(body, contentType, query)) : null;
         if (bedAnswer != null) {
             return bedAnswer;
@@ -419,7 +419,7 @@ public final class BackendStandIn {
         if (method.equals("GET") && path.endsWith("/operator/intermediate")) { // s11-people
             // The operator's onboarding dashboard (OperatorApi2.getOperatorOnboardingDashboard): the signed-up
             // operator's name and brand, whether a property is held and a referral code applied, and its four
-            // steps (s12-onboard), each done when what its screen sends is held: the profile (sign-up), bank
+            // steps, each done when what its screen sends is held: the profile (sign-up), bank
             // details (an account submitted or the step skipped), business details, a property. The bank step
             // is second, the one the app leaves out outside the default country (whose business step skips
             // it). A step not done has a button of its type (DashboardClickListener routes by it); each done
@@ -564,7 +564,7 @@ public final class BackendStandIn {
             store.getOrDefault(key, Map.of()).values().forEach(r -> reasons.add(view(r)));
             return ok("", reasons);
         }
-        // s12-property: the city list (ResourceApi.getCityList), {"data": {"cities", "secondary_cities"}}: the cities added there.
+        // The city list (ResourceApi.getCityList), {"data": {"cities", "secondary_cities"}}: the cities added there.
         if (method.equals("GET") && key.equals("resources/city_list")) {
             List<Map<String, Object>> cities = new ArrayList<>();
             store.getOrDefault(key, Map.of()).values().forEach(r -> cities.add(view(r)));
@@ -650,7 +650,7 @@ public final class BackendStandIn {
                 }
                 Map<String, Object> sent = readFields(body, contentType, query);
                 if (key.equals("community/post") && sent.get("media_id") instanceof Number) {
-                    // s12-community: a post names the photo or file uploaded before it (CommunityApi.uploadCommunityMedia): its attachment and type.
+                    // A post names the photo or file uploaded before it (CommunityApi.uploadCommunityMedia): its attachment and type.
                     Map<String, Object> media = store.getOrDefault("community/post/media/upload", Map.of()).get(((Number) sent.get("media_id")).longValue());
                     if (media != null) {
                         sent.put("attachment_url", media.get("file"));
@@ -751,7 +751,7 @@ public final class BackendStandIn {
                     return ok("Reminder sent", null);
                 }
                 if (id != null && key.equals("payment/collection") && records.containsKey(id)) {
-                    // s12-rent: a due's details count the payment proofs sent for it (TransactionApi's POST
+                    // A due's details count the payment proofs sent for it (TransactionApi's POST
                     // {ticket_id}/payment-proof) as its payment_ticket_remark_count.
                     Map<String, Object> due = view(records.get(id));
                     long proofs = 0;
@@ -866,7 +866,7 @@ public final class BackendStandIn {
     }
     // ---- end of floors ----
 
-    // ---- Beds (s12-inventory) ----
+    // ---- Beds ----
     private static final java.util.regex.Pattern BED = java.util.regex.Pattern.compile(".*/operator/bed/(\\d+)/(details|allotment)/?");
 
     /**

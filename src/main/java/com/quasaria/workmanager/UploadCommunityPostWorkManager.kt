@@ -202,7 +202,7 @@ class UploadCommunityPostWorkManager(
     private var mediaId: Long? = null
 
     /**
-     * s12: the photo or file the screen attached ("file", "file_type": the keys
+     * The photo or file the screen attached ("file", "file_type": the keys
      * UploadCommunityPostCoroutine reads) goes up first as a multipart "file" part, and the post
      * names the media id the upload answers. Null when nothing is attached; -1 when the upload
      * failed (its failure notification shown, no post sent).
