@@ -225,4 +225,13 @@ public final class DashboardDateFilterSheet extends BaseBottomSheetFragment<Summ
             view.setTypeface(null, 1);
         }
     }
+
+    /** The picked duration goes to the dashboard too, whose child the sheet is (its machine handles it). */
+    @Override
+    public void dispatch(app.analytics2.HasAnalyticsEvent event) {
+        super.dispatch(event);
+        if (event instanceof DashBoardDateEvents && getParentFragment() instanceof app.events.EventDispatcher) {
+            ((app.events.EventDispatcher) getParentFragment()).dispatch(event);
+        }
+    }
 }

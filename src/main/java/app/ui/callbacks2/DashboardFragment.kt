@@ -35,6 +35,8 @@ import com.quasaria.ui.widgets.CribChip
 import app.events.loadUserImage
 import app.analytics2.AnalyticsEvent
 import app.analytics2.FsmState
+import app.analytics2.HasAnalyticsEvent
+import com.quasaria.entity.OperatorDashboardMainFilterBottomSheetArgs
 import app.state.UiState as StateViewModel
 import app.events.EventDispatcher
 import app.events.KeyedEventDispatcher as EventDispatcherViewModel
@@ -239,6 +241,23 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
         // Drops the refresh listener when the binding is torn down, so the view no longer holds a
         // lambda that dispatches to this fragment.
         binding?.run { swipeRefreshLayout.setOnRefreshListener(null) }
+    }
+
+    /**
+     * No machine handles the filter chips' events, so they run here as the first commit's compiled chip
+     * listeners run them: the property chip's SelectionBottomSheetClickListener (kind 2), and the duration
+     * sheet opened as OperatorDashboardFilterClickListener's action 1 opens it (that listener waits, see README).
+     */
+    override fun dispatch(event: HasAnalyticsEvent) {
+        super.dispatch(event)
+        val binding = this.binding ?: return
+        if (event is DashboardEvent.ShowSelectionBottomSheet && event.type == "PROPERTY")
+            SelectionBottomSheetClickListener(binding, this, event.selectedIds, 2).onClick(binding.layoutFilters.chipPropertyFilter)
+        if (event !is DashboardEvent.ShowDurationFilterSheet) return
+        applyDateRange(binding.layoutFilters.chipDurationFilter)
+        val args = OperatorDashboardMainFilterBottomSheetArgs(event.selectedDurationId)
+        DashboardDateFilterSheet().apply { arguments = Bundle().apply { putString(args.key, moshi.adapter(OperatorDashboardMainFilterBottomSheetArgs::class.java).toJson(args)) } }
+            .show(childFragmentManager, "OperatorDashboardMainFilterBottomSheet")
     }
 
     /**

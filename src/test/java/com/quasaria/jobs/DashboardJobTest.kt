@@ -9,6 +9,12 @@ import app.preferences.AuthPreferences
 import app.ui.callbacks2.DashboardFragment
 import app.ui.callbacks2.clComplaints
 import app.ui.callbacks2.layoutUpdates
+import app.ui.callbacks2.layoutFilters
+import app.ui.callbacks2.chipDurationFilter
+import app.dashboard.DashboardDateFilterSheet
+import app.databinding2.SummaryBinding2
+import java.text.SimpleDateFormat
+import java.util.Calendar
 import com.quasaria.JobTest
 import com.quasaria.entity.City
 import com.quasaria.entity.User
@@ -55,5 +61,21 @@ class DashboardJobTest : JobTest() {
         // DashboardClickListener2 (the card's event had no machine): the complaints list, tenants' complaints.
         (home().binding as TabbedHomeBinding).layoutUpdates.clComplaints.performClick()
         settle { destination() == R.id.complaintListingContainerFragment }
+    }
+
+    @Test
+    fun theDurationChipsPickIsShownAndAskedOfTheBackend() {
+        startOnTheDashboard()
+        val filters = (home().binding as TabbedHomeBinding).layoutFilters
+        filters.chipDurationFilter.performClick()
+        var sheet: DashboardDateFilterSheet? = null
+        settle { sheet = home().childFragmentManager.findFragmentByTag("OperatorDashboardMainFilterBottomSheet") as? DashboardDateFilterSheet; sheet?.view != null }
+        val options = sheet!!.binding as SummaryBinding2
+        // The sheet marks the duration the chip holds (5, this month, at the start).
+        val marked = activity.getColor(R.color.primary_4)
+        assert(options.balanceView.currentTextColor == marked && options.amountView.currentTextColor != marked)
+        options.amountView.performClick() // last 3 months
+        val from = SimpleDateFormat("yyyy-M-d").format(Calendar.getInstance().apply { add(Calendar.MONTH, -3) }.time)
+        settle { filters.chipDurationFilter.text == "Last 3 Months" && printed().contains("dashboard/api/v1/operator?date=$from") }
     }
 }

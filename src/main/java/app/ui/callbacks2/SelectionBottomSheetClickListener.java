@@ -56,17 +56,17 @@ public final class SelectionBottomSheetClickListener implements View.OnClickList
                 // These checks throw if the binding or the host fragment is null.
                 Intrinsics.checkNotNullParameter(tabbedHomeBinding, "$it");
                 Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
-                CribChip cityChip = tabbedHomeBinding.filter.cityChip;
+                CribChip cityChip = tabbedHomeBinding.filter.firstChip;
                 List cities = selected;
                 if (!(cities == null || cities.isEmpty())) {
                     hasSelection = true;
                 }
                 if (hasSelection) {
                     Intrinsics.checkNotNull(cityChip);
-                    dashboardFragment.styleChipSelected(cityChip);
+                    dashboardFragment.applyDateRange(cityChip);
                 } else {
                     Intrinsics.checkNotNull(cityChip);
-                    dashboardFragment.styleChipDefault(cityChip);
+                    dashboardFragment.trackDurationSelected(cityChip);
                 }
                 MultipleSelectCityBottomSheet multipleSelectCityBottomSheet = new MultipleSelectCityBottomSheet();
                 if (cities != null) {
@@ -88,17 +88,17 @@ public final class SelectionBottomSheetClickListener implements View.OnClickList
             case 1:
                 Intrinsics.checkNotNullParameter(tabbedHomeBinding, "$it");
                 Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
-                CribChip tenantChip = tabbedHomeBinding.filter.tenantChip;
+                CribChip tenantChip = tabbedHomeBinding.filter.fourthChip;
                 List tenants = selected;
                 if (!(tenants == null || tenants.isEmpty())) {
                     hasSelection = true;
                 }
                 if (hasSelection) {
                     Intrinsics.checkNotNull(tenantChip);
-                    dashboardFragment.styleChipSelected(tenantChip);
+                    dashboardFragment.applyDateRange(tenantChip);
                 } else {
                     Intrinsics.checkNotNull(tenantChip);
-                    dashboardFragment.styleChipDefault(tenantChip);
+                    dashboardFragment.trackDurationSelected(tenantChip);
                 }
                 SelectMultipleTenantBottomSheet selectMultipleTenantBottomSheet = new SelectMultipleTenantBottomSheet();
                 // The tenant sheet gets the selected objects themselves, or an empty list when
@@ -112,13 +112,13 @@ public final class SelectionBottomSheetClickListener implements View.OnClickList
             default:
                 Intrinsics.checkNotNullParameter(tabbedHomeBinding, "$it");
                 Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
-                CribChip propertyChip = tabbedHomeBinding.filter.propertyChip;
+                CribChip propertyChip = tabbedHomeBinding.filter.thirdChip;
                 if (selected == null || selected.isEmpty()) {
                     Intrinsics.checkNotNull(propertyChip);
-                    dashboardFragment.styleChipDefault(propertyChip);
+                    dashboardFragment.trackDurationSelected(propertyChip);
                 } else {
                     Intrinsics.checkNotNull(propertyChip);
-                    dashboardFragment.styleChipSelected(propertyChip);
+                    dashboardFragment.applyDateRange(propertyChip);
                 }
                 BottomSheetMultiSelectPropertyDialog bottomSheetMultiSelectPropertyDialog = new BottomSheetMultiSelectPropertyDialog();
                 // The property sheet receives only a true flag. In this branch the current
