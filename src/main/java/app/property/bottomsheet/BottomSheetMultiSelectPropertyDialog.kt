@@ -143,6 +143,12 @@ class BottomSheetMultiSelectPropertyDialog : BaseBottomSheetFragment<SearchProgr
     }
   }
 
+  /** The submitted properties go to the screen that showed the sheet too, whose child it is (its machine handles them). */
+  override fun dispatch(event: app.analytics2.HasAnalyticsEvent) {
+    super.dispatch(event)
+    if (event is BottomSheetMultiSelectCalviTia.BottomSheetMultiSelectPropertyEvent.SubmitSelectedProperties) (parentFragment as? app.events.EventDispatcher)?.dispatch(event)
+  }
+
   fun setProgressVisible(isVisible: Boolean) {
     binding?.apply {
       if (isVisible) c2(progressBar) else a1(progressBar)

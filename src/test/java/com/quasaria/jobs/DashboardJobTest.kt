@@ -11,6 +11,10 @@ import app.ui.callbacks2.clComplaints
 import app.ui.callbacks2.layoutUpdates
 import app.ui.callbacks2.layoutFilters
 import app.ui.callbacks2.chipDurationFilter
+import app.ui.callbacks2.chipPropertyFilter
+import app.property.bottomsheet.BottomSheetMultiSelectPropertyDialog
+import com.quasaria.entity.ExpenseSelectedPropertyIds
+import com.quasaria.fsm.property.BottomSheetMultiSelectCalviTia
 import app.dashboard.DashboardDateFilterSheet
 import app.databinding2.SummaryBinding2
 import java.text.SimpleDateFormat
@@ -77,5 +81,18 @@ class DashboardJobTest : JobTest() {
         options.amountView.performClick() // last 3 months
         val from = SimpleDateFormat("yyyy-M-d").format(Calendar.getInstance().apply { add(Calendar.MONTH, -3) }.time)
         settle { filters.chipDurationFilter.text == "Last 3 Months" && printed().contains("dashboard/api/v1/operator?date=$from") }
+    }
+
+    @Test
+    fun thePropertyChipsPickIsShownAndAskedOfTheBackend() {
+        startOnTheDashboard()
+        val filters = (home().binding as TabbedHomeBinding).layoutFilters
+        filters.chipPropertyFilter.performClick()
+        var sheet: BottomSheetMultiSelectPropertyDialog? = null
+        settle { sheet = home().childFragmentManager.findFragmentByTag("MultiSelectPropertyBottomSheet") as? BottomSheetMultiSelectPropertyDialog; sheet?.view != null }
+        val id = Regex("\"id\":(\\d+)").find(http("GET", "property/api/v1/operator/property/list").second)!!.groupValues[1].toLong()
+        // What its submit (MultiSelectClickListener 1) sends for one picked property: its machine lists no rows yet (README).
+        sheet!!.dispatch(BottomSheetMultiSelectCalviTia.BottomSheetMultiSelectPropertyEvent.SubmitSelectedProperties(ExpenseSelectedPropertyIds(emptySet(), setOf(id), 1)))
+        settle { filters.chipPropertyFilter.text == activity.getString(R.string.property_count_dashboard_filter, 1) && printed().contains("property_obj_id_list=$id") }
     }
 }
