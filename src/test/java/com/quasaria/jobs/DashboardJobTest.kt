@@ -9,6 +9,16 @@ import app.preferences.AuthPreferences
 import app.ui.callbacks2.DashboardFragment
 import app.ui.callbacks2.clComplaints
 import app.ui.callbacks2.layoutUpdates
+import app.ui.callbacks2.layoutFilters
+import app.ui.callbacks2.chipDurationFilter
+import app.ui.callbacks2.chipPropertyFilter
+import app.property.bottomsheet.BottomSheetMultiSelectPropertyDialog
+import com.quasaria.entity.ExpenseSelectedPropertyIds
+import com.quasaria.fsm.property.BottomSheetMultiSelectCalviTia
+import app.dashboard.DashboardDateFilterSheet
+import app.databinding2.SummaryBinding2
+import java.text.SimpleDateFormat
+import java.util.Calendar
 import com.quasaria.JobTest
 import com.quasaria.entity.City
 import com.quasaria.entity.User
@@ -55,5 +65,34 @@ class DashboardJobTest : JobTest() {
         // DashboardClickListener2 (the card's event had no machine): the complaints list, tenants' complaints.
         (home().binding as TabbedHomeBinding).layoutUpdates.clComplaints.performClick()
         settle { destination() == R.id.complaintListingContainerFragment }
+    }
+
+    @Test
+    fun theDurationChipsPickIsShownAndAskedOfTheBackend() {
+        startOnTheDashboard()
+        val filters = (home().binding as TabbedHomeBinding).layoutFilters
+        filters.chipDurationFilter.performClick()
+        var sheet: DashboardDateFilterSheet? = null
+        settle { sheet = home().childFragmentManager.findFragmentByTag("OperatorDashboardMainFilterBottomSheet") as? DashboardDateFilterSheet; sheet?.view != null }
+        val options = sheet!!.binding as SummaryBinding2
+        // The sheet marks the duration the chip holds (5, this month, at the start).
+        val marked = activity.getColor(R.color.primary_4)
+        org.junit.Assert.assertTrue(options.balanceView.currentTextColor == marked && options.amountView.currentTextColor != marked)
+        options.amountView.performClick() // last 3 months
+        val from = SimpleDateFormat("yyyy-M-d").format(Calendar.getInstance().apply { add(Calendar.MONTH, -3) }.time)
+        settle { filters.chipDurationFilter.text == "Last 3 Months" && printed().contains("dashboard/api/v1/operator?date=$from") }
+    }
+
+    @Test
+    fun thePropertyChipsPickIsShownAndAskedOfTheBackend() {
+        startOnTheDashboard()
+        val filters = (home().binding as TabbedHomeBinding).layoutFilters
+        filters.chipPropertyFilter.performClick()
+        var sheet: BottomSheetMultiSelectPropertyDialog? = null
+        settle { sheet = home().childFragmentManager.findFragmentByTag("MultiSelectPropertyBottomSheet") as? BottomSheetMultiSelectPropertyDialog; sheet?.view != null }
+        val id = Regex("\"id\":(\\d+)").find(http("GET", "property/api/v1/operator/property/list").second)!!.groupValues[1].toLong()
+        // What its submit (MultiSelectClickListener 1) sends for one picked property: its machine lists no rows yet (README).
+        sheet!!.dispatch(BottomSheetMultiSelectCalviTia.BottomSheetMultiSelectPropertyEvent.SubmitSelectedProperties(ExpenseSelectedPropertyIds(emptySet(), setOf(id), 1)))
+        settle { filters.chipPropertyFilter.text == activity.getString(R.string.property_count_dashboard_filter, 1) && printed().contains("property_obj_id_list=$id") }
     }
 }
