@@ -13,6 +13,7 @@ import app.base2.BaseBottomSheetFragment;
 import app.databinding2.CancelFooterBinding;
 import app.databinding2.TenantFormBinding2;
 import app.events.FsmViewModel;
+import app.events.EventDispatcher;
 import app.listener.ClickDispatcher;
 import app.notify.AppUtils;
 
@@ -67,7 +68,7 @@ public final class ReferralCodeSheet extends BaseBottomSheetFragment {
         } else if (state instanceof ReferralCodeVerificationState.ReferralCodeSubmittedSuccessfully) {
             // The refresh event is dispatched before dismiss, while the sheet can still send
             // events.
-            this.dispatch(OperatorOnBoardingDashBordEvent.RefreshDashboardDetails.INSTANCE);
+            ((EventDispatcher) this.getParentFragment()).dispatch(OperatorOnBoardingDashBordEvent.RefreshDashboardDetails.INSTANCE); // the dashboard's machine, not the sheet's
             this.dismiss();
         } else if (state instanceof ReferralCodeVerificationState.Error) {
             TenantFormBinding2 binding3 = (TenantFormBinding2)this.binding;

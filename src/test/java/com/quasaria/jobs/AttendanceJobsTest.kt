@@ -84,6 +84,30 @@ class AttendanceJobsTest : JobTest() {
         assertTrue(shows(activity.getString(R.string.parent_s_detail_not_verified_verify_them)))
     }
 
+    /** Whether a shown view of the current screen (not drawn by Compose) reads [text]. */
+    private fun viewShows(text: String, v: View = screen().requireView()): Boolean = v.isShown &&
+        (v is android.widget.TextView && v.text.toString() == text || v is ViewGroup && (0 until v.childCount).any { viewShows(text, v.getChildAt(it)) })
+
+    @Test
+    fun theAttendanceRowOpensTheAttendancePropertyListingWithTheProperties() {
+        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune"}""")
+        openSettings(emptyMap())
+        tap(activity.getString(R.string.attendance))
+        settle { destination() == R.id.attendancePropertyListingFragment && viewShows("Sunrise PG") }
+    }
+
+    @Test
+    fun anOutPassOfTheMeldazoListingOpensItsDetail() {
+        // The first record the stand-in holds (id 1), as the listing and the detail read it.
+        http("POST", "meldazo/api/v1/operator/add", """{"meldazo_id":1,"tenant_name":"Asha","property_name":"Sunrise PG","current_status":"NEW","history":[]}""")
+        openSettings(mapOf("property_id" to "7"))
+        tap(activity.getString(R.string.meldazo))
+        settle { destination() == R.id.tenantMeldaZoListingFragment && shows("Asha") }
+        tap(nodes().first { n -> texts(n).contains("Asha") && n.config.contains(SemanticsActions.OnClick) })
+        settle { destination() == R.id.meldaZoDetailFragment && viewShows("Asha") }
+        assertTrue(printed().contains("meldazo/1/details"))
+    }
+
     @Test
     fun theComposeTestScreenOpensTheFruitTestPage() {
         launch()

@@ -134,6 +134,20 @@ class PeopleJobsTest : JobTest() {
     }
 
     @Test
+    fun aLastMonthReportAsksForLastMonthsDates() {
+        openCollectionReport()
+        click(R.id.chip_last_month)
+        // The range the chip fills in (dd-MM-yyyy) goes with the request (yyyy-MM-dd).
+        val (from, to) = listOf(R.id.et_from_date, R.id.et_to_date).map { text(it).split("-").reversed().joinToString("-") }
+        assertTrue(from.endsWith("-01") && to > from)
+        type(R.id.et_email_id, "asha@example.com")
+        click(R.id.btn_send_email)
+        settle { destination() == R.id.operationSuccessFragment }
+        val held = http("GET", "report/api/v1/operator/report/get").second
+        assertTrue(held, held.contains("\"from_date\":\"$from\"") && held.contains("\"to_date\":\"$to\""))
+    }
+
+    @Test
     fun aReportFilteredByPropertyAsksForAllProperties() {
         openCollectionReport()
         click(R.id.chip_property)
@@ -496,10 +510,8 @@ class PeopleJobsTest : JobTest() {
         assertEquals(activity.javaClass.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
-    @Test
-    fun editsTheEmergencyContacts() {
-        val (_, added) = http("POST", "onboarding/api/v1/operator/tenant/add", """{"name":"Asha Rao","phone_number":"9876543210"}""")
-        val tenantId = Regex("\"tenant_id\":(\\d+)").find(added)!!.groupValues[1].toLong()
+    /** The emergency contacts editor of a new tenant, as the tenant profile's emergency row opens it; its binding, once drawn. */
+    private fun openEmergencyContacts(tenantId: Long): app.databinding2.DetailBinding {
         launch()
         // As the tenant profile's emergency row (EditEmergencyDetailsClickListener) passes it.
         val india = app.constants.AppConstants.defaultCountry
@@ -510,9 +522,36 @@ class PeopleJobsTest : JobTest() {
         })
         val binding = (screen() as com.quasaria.ui.fragments.EditProfileEmergencyDetailsFragment).binding as app.databinding2.DetailBinding
         settle { binding.workingProfessionalGuardianDetails.etGuardianName.text.toString() == "Kiran Rao" }
+        return binding
+    }
+
+    private fun newTenant() = Regex("\"tenant_id\":(\\d+)").find(http("POST", "onboarding/api/v1/operator/tenant/add",
+        """{"name":"Asha Rao","phone_number":"9876543210"}""").second)!!.groupValues[1].toLong()
+
+    @Test
+    fun editsTheEmergencyContacts() {
+        val tenantId = newTenant()
+        val binding = openEmergencyContacts(tenantId)
         binding.workingProfessionalGuardianDetails.etGuardianName.setText("Kiran R Rao")
         binding.btnSubmit.performClick()
         settle { http("GET", "user/api/v1/operator/tenant/details/$tenantId").second.contains("Kiran R Rao") }
+    }
+
+    @Test
+    fun theGuardiansFlagPicksACountryFromTheCountryList() {
+        val flag = openEmergencyContacts(newTenant()).workingProfessionalGuardianDetails.countryFlagSelection
+        val before = flag.getSelectedCountry().code
+        flag.performClick()
+        settle { destination() == R.id.countrySelectionFragment && view<androidx.recyclerview.widget.RecyclerView>(R.id.country_list).childCount > 1 }
+        // A row other than the guardian's country, then Submit.
+        val list = view<androidx.recyclerview.widget.RecyclerView>(R.id.country_list)
+        val items = (list.adapter as app.recycler.ItemAdapter).items.map { (it as com.quasaria.ui.viewholders.login.`CountrySelectionItemViewHolder$CountrySelectionItem`).country }
+        val at = items.indexOfFirst { it.code != before }
+        list.findViewHolderForAdapterPosition(at)!!.itemView.performClick()
+        click(R.id.submit)
+        settle { destination() == R.id.editProfileEmergencyDetailsFragment }
+        val binding = (screen() as com.quasaria.ui.fragments.EditProfileEmergencyDetailsFragment).binding as app.databinding2.DetailBinding
+        settle { binding.workingProfessionalGuardianDetails.countryFlagSelection.getSelectedCountry().code == items[at].code }
     }
 
     @Test

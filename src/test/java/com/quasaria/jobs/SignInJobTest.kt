@@ -6,6 +6,9 @@ import com.quasaria.ui.viewholders.`DashboardListViewHolder$DashBoardListItem` a
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.quasaria.JobTest
+import app.databinding2.TenantFormBinding2
+import app.sheets.ReferralCodeSheet
+import com.quasaria.ui.viewholders.ReferralCodeViewHolder.ReferralCodeItem
 import com.quasaria.operator.R
 import com.quasaria.ui.models.login.LoginEvent
 import org.junit.Assert.assertEquals
@@ -29,7 +32,7 @@ class SignInJobTest : JobTest() {
     }
 
     /** A new number signed in and signed up, up to the onboarding dashboard the success screen's Done opens. */
-    private fun signUp(phone: String) {
+    private fun signUp(phone: String, referral: String = "FRIEND50") {
         toOtpScreen(phone)
         type(R.id.otp_code, otpFor(phone))
         click(R.id.otp_continue_button)
@@ -42,7 +45,7 @@ class SignInJobTest : JobTest() {
         type(R.id.enter_city, "Pune")
         click(R.id.continue_button)
         settle { view<View>(R.id.ntn_submit).isShown }
-        type(R.id.enter_referral_code, "FRIEND50")
+        type(R.id.enter_referral_code, referral)
         click(R.id.ntn_submit)
         settle { destination() == R.id.operationSuccessFragment }
 
@@ -78,6 +81,36 @@ class SignInJobTest : JobTest() {
         settle { destination() == R.id.operatorOnBoardingDashBoardFragment && text(R.id.tv_percentage) == "75%" }
         assertFalse(step("Business details").findViewById<View>(R.id.btn_filled).isShown)
         assertTrue(step("Property").findViewById<View>(R.id.btn_filled).isShown)
+    }
+
+    @Test
+    fun thePropertyStepOpensAddProperty() {
+        signUp("9876500014")
+        step("Property").findViewById<View>(R.id.btn_filled).performClick()
+        settle { destination() == R.id.addPropertyDashboardFragment }
+    }
+
+    @Test
+    fun theReferralCardRefusesAWrongCodeAndAppliesAGoodOne() {
+        http("POST", "user/api/v1/operator/referral_code/add", """{"referral_code":"FRIEND50"}""") // another operator's code
+        signUp("9876500015", referral = "")
+        // Signed up without a code, the dashboard ends with the referral card, whose button opens the sheet.
+        val list = view<RecyclerView>(R.id.rv_list)
+        val items = (list.adapter as BindingAdapter).items
+        settle { items.any { it is ReferralCodeItem } }
+        list.scrollToPosition(items.size - 1)
+        settle()
+        list.findViewHolderForAdapterPosition(items.size - 1)!!.itemView.findViewById<View>(R.id.btn_filled).performClick()
+        val sheet = { screen().childFragmentManager.findFragmentByTag("ReferralCodeVerificationBottomSheetFragment") as? ReferralCodeSheet }
+        settle { sheet()?.view != null }
+        val form = sheet()!!.binding as TenantFormBinding2
+        form.searchText.setText("WRONG99")
+        form.searchHeader.cancelButton.performClick() // Submit
+        settle { form.searchLayout.error != null }
+        assertEquals("Invalid referral code", form.searchLayout.error.toString())
+        form.searchText.setText("FRIEND50")
+        form.searchHeader.cancelButton.performClick()
+        settle { sheet() == null && items.none { it is ReferralCodeItem } && items.isNotEmpty() }
     }
 
     @Test
