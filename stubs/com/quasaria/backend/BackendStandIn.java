@@ -132,6 +132,7 @@ public final class BackendStandIn {
             // Properties: OperatorApi.getMyPropertyListing lists, PropertyApi.getPropertyDetailV2 shows.
             "property/operator/property/flags", "property",           // PropertyApi.updatePropertyFlagsV2 (PUT {id}/flags)
             "property/operator/property/room_types", "property",      // PropertyApi.getRoomTypesV2 (the sales commission's property)
+            "market_place/tenant/property_detail", "property",        // PropertyApi.getMarketPlacePropertyDetail (the property details screen)
             "inventory/operator", "inventory/live");                  // s11-inventory: OperatorApi2.fetchInventoryDetails ({property_id}/details) reads what InventoryApi.makeInventoryLive sent
 
     private static Map<String, String> aliases(String... pairs) {

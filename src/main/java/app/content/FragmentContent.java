@@ -12,6 +12,9 @@ import app.milero.CloseScreenHandler;
 import app.milero.MeldaZoSetupScreen;
 import app.milero.MeldaZoToggleChangeHandler;
 import app.milero.SubmitMeldaZoHandler;
+import app.editproperty.EditPropertyContent;
+import com.quasaria.ui.fragments.marketplace.sales.EditPropertyDetailsFragment;
+import editproperty.EditPropertyViewModel;
 import com.quasaria.ui.fragments.meldazo.MeldaZoSetupFragment;
 import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailViewState;
 import app.meldazo.screen.MeldazoScreenKt;
@@ -35,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Compose content of the meldazo screens that are written as BaseEventFragment (no file of the
  * first commit holds it; written from its callers). A non-zero variant (10 the compose test
- * screen, 11 the fruit test page, 13 the meldazo setup, 14 the tenant meldazo listing) wraps a variant-0 instance in the app theme; variant 0 draws the
+ * screen, 11 the fruit test page, 12 edit property, 13 the meldazo setup, 14 the tenant meldazo listing) wraps a variant-0 instance in the app theme; variant 0 draws the
  * fragment's screen with its view model (the setup's with the handlers its first-commit lambdas name:
  * toggle, entry time, close and submit dispatch the setup's events).
  */
@@ -69,6 +72,8 @@ public final class FragmentContent extends Lambda implements Function2 {
                     new AttendanceEntryTimeHandler(viewModel), new CloseScreenHandler(viewModel), new SubmitMeldaZoHandler(viewModel),
                     setup.requireContext(), setup.getParentFragmentManager(), viewModel,
                     (AssignStaffMeldazoViewModel) setup.entryLazy.getValue(), (ApprovalMethodViewModel) setup.approvalLazy.getValue(), composer, 0);
+        } else if (fragment instanceof EditPropertyDetailsFragment) {
+            EditPropertyContent.EditPropertyScreenForViewModel((EditPropertyViewModel) ((EditPropertyDetailsFragment) fragment).lazyFsms.getValue(), composer, 8);
         } else if (fragment instanceof ComposeTestFragment) {
             ComposeTestScreenKt.ComposeTestScreen((ComposeTestViewModel) ((ComposeTestFragment) fragment).viewModel.getValue(), composer, 0);
         } else if (fragment instanceof FruitTestFragment) {

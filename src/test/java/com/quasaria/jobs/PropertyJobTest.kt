@@ -29,6 +29,14 @@ import com.quasaria.entity.BookingRequestCollectionSummaryArgs
 import com.quasaria.entity.TenantBookingAccountSummary
 import java.util.Calendar
 import com.quasaria.entity.EditBrandDetailsArgs
+import android.provider.Settings
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.mapping.generatePropertyDetailsBundle
 
 /** Add property's tenant-details step, property search and city selection, each opened as its caller opens it. */
 class PropertyJobTest : JobTest() {
@@ -409,13 +417,75 @@ class PropertyJobTest : JobTest() {
         settle { destination() == R.id.enquiryListingFragment }
     }
 
+    /** The property's marketplace listing: the marketplace team fills it, no call of this app creates it. */
+    private fun listing() {
+        val charge = """{"repeat_in":"monthly","cycle":1,"grace_period":5,"charge_type":"flat","amount_in_decimal":0.0}"""
+        http("PUT", "property/api/v2/operator/property/1/flags", """{"images":[],"gender":"Female","is_meal_included":false,"is_time_restrictions_applied":false,"is_electricity_charges_included":false,"commission_percentage":0.0,"room_type_list":{"single":[],"double":[],"triple":[],"3+":[]},"services":[],"property_feature":[],"prime_features":[],"house_rules":[],"lock_in_period":3.0,"total_rooms":1,"total_floors":1,"age_of_property":1,"security_deposit":1.0,"agreement_duration":11.0,"rent_collection":$charge,"other_collection":$charge,"operator_details":{},"property_visibility_status":"Rejected"}""")
+    }
+
+    /** The Compose screen's semantics nodes, measured as a frame would (as AttendanceJobsTest reads them). */
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun nodes(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal").let { it.getDeclaredField("mViews").apply { isAccessible = true }.get(it.getMethod("getInstance").invoke(null)) as List<View> }
+        fun roots(v: View): List<ViewRootForTest> = listOfNotNull(v as? ViewRootForTest) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        return global.toList().flatMap(::roots).onEach { it.measureAndLayoutForTest() }.flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+    }
+
+    /** The Compose node showing [text] (a field's label, a button's text). */
+    private fun node(text: String) = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+
+    private fun typeIn(label: String, text: String) {
+        node(label).config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        settle()
+    }
+
+    private fun value(label: String) = node(label).config.getOrNull(SemanticsProperties.EditableText)?.text
+
+    /** The added property's details, as my property details open them (MyPropertyDetailsFsm), then their edit icon (PropertyDetailsClickListener). */
+    private fun editOpened() {
+        Settings.Global.putFloat(app().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        launch()
+        propertyAdded("Sunrise PG")
+        listing()
+        open(R.id.fragmentPropertyDetail, generatePropertyDetailsBundle(1, ""))
+        settle { runCatching { view<View>(R.id.iv_edit_property_details).visibility == View.VISIBLE }.getOrNull() == true }
+        click(R.id.iv_edit_property_details)
+        settle { destination() == R.id.editPropertyDetailsFragment && runCatching { value(activity.getString(R.string.property_name)) }.getOrNull() == "Sunrise PG" }
+    }
+
+    @Test
+    fun editPropertyFromItsDetailsSendsTheNewName() {
+        editOpened()
+        typeIn(activity.getString(R.string.property_name), "Lakeview PG")
+        typeIn(activity.getString(R.string.pincode), "560001")
+        typeIn(activity.getString(R.string.address), "12 MG Road")
+        node(activity.getString(R.string.update)).config[SemanticsActions.OnClick].action!!()
+        settle { destination() == R.id.fragmentPropertyDetail }
+        val held = backend("property/api/v1/operator/property/1")
+        assertTrue(held, held.contains("\"property_name\":\"Lakeview PG\"") && held.contains("\"pincode\":\"560001\""))
+    }
+
+    @Test
+    fun editPropertyKeepsAnEmptyFieldOrALongPincodeFromBeingSent() {
+        editOpened()
+        typeIn(activity.getString(R.string.pincode), "5600011")
+        assertEquals("", value(activity.getString(R.string.pincode)))
+        typeIn(activity.getString(R.string.pincode), "560001")
+        // The address is empty: Update stays on the form and sends nothing.
+        node(activity.getString(R.string.update)).config[SemanticsActions.OnClick].action!!()
+        settle()
+        assertEquals(R.id.editPropertyDetailsFragment, destination())
+        assertFalse(backend("property/api/v1/operator/property/1").contains("560001"))
+    }
+
     @Test
     fun commissionOfARejectedListingGoesOnToItsFeatures() {
         launch()
         propertyAdded("Sunrise PG")
         // The property's marketplace listing: the marketplace team fills it, no call of this app creates it.
-        val charge = """{"repeat_in":"monthly","cycle":1,"grace_period":5,"charge_type":"flat","amount_in_decimal":0.0}"""
-        http("PUT", "property/api/v2/operator/property/1/flags", """{"images":[],"gender":"Female","is_meal_included":false,"is_time_restrictions_applied":false,"is_electricity_charges_included":false,"commission_percentage":0.0,"room_type_list":{"single":[],"double":[],"triple":[],"3+":[]},"services":[],"property_feature":[],"prime_features":[],"house_rules":[],"lock_in_period":3.0,"total_rooms":1,"total_floors":1,"age_of_property":1,"security_deposit":1.0,"agreement_duration":11.0,"rent_collection":$charge,"other_collection":$charge,"operator_details":{},"property_visibility_status":"Rejected"}""")
+        listing()
         // As the property details' commission card opens it (MyPropertyDetailsClickListener 6).
         open(R.id.propertySalesCommissionFragment, Bundle().apply {
             putString("args.PropertySalesCommissionFragmentArgs", """{"propertyId":1,"source":"source_property_dashboard"}""")

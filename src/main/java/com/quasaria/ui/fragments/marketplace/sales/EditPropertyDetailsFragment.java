@@ -11,8 +11,8 @@ import editproperty.EditPropertyViewModel;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -20,11 +20,11 @@ import app.events.ViewModelLazy;
 
 import app.fragment.BaseEventFragment;
 
-import composable.ScreenState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.collections.CollectionsKt;
 
-import content.ContentLambda;
+import app.content.FragmentContent;
 
 /**
  * Compose screen whose only event handler is EditPropertyViewModel.
@@ -43,13 +43,13 @@ public final class EditPropertyDetailsFragment extends BaseEventFragment {
     }
 
     @Override
-    public final ScreenState createContent(Composer composer) {
+    public final ComposableLambda createScreenState(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Start and end must stay paired. The fixed key identifies this group across
         // recompositions.
         composerImpl.startReplaceableGroup(-1544046923);
-        ScreenState content = c_2.Q(composerImpl, -948528648, new ContentLambda(this, 12));
-        composerImpl.end(false);
+        ComposableLambda content = c_2.Q(composerImpl, -948528648, new FragmentContent(this, 12));
+        composerImpl.endReplaceableGroup();
         return content;
     }
 }

@@ -2,28 +2,35 @@ package app.editproperty;
 
 import appupdate.ComposeFunctions;
 import android.content.Context;
-import androidx.compose.ui.platform.o0_2;
-import androidx.compose.ui.platform.q0_2;
+import androidx.constraintlayout.compose.DesignInfoSemantics;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.operator.R;
 import com.quasaria.ui.model.property.EditPropertyDetailsViewState;
 import editproperty.EditPropertyViewModel;
-import ep.Pair;
-import j0.ComposerImpl;
-import j0.Composer;
-import j0.MutableState;
-import j0.RecomposeScopeImpl;
-import k2.ConstraintLayoutScope;
-import k2.Measurer;
-import m1.MeasurePolicy;
+import kotlin.Pair;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.tenant.flow.TenantOnBoardingAccountSummaryStateMachineConfig;
-import app.ui.o2_2;
-import app.ui.s0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.constraintlayout.compose.HelpersChangedAction;
 import app.notify.AppUtils;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.constraintlayout.compose.ConstraintLayoutMeasurePolicy;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import app.compose.ComposeCalls;
+import kotlin.Unit;
 
 /**
  * Composable entry points for the edit property screen. Each function opens a restart group and
@@ -103,8 +110,8 @@ public abstract class EditPropertyContent {
                 // Each state branch has its own group key, so switching state replaces the content
                 // instead of reusing another branch's slots.
                 composerImpl.startReplaceableGroup(1777396750);
-                ComposeFunctions.showLoadingIndicator(composerImpl, 0);
-                composerImpl.end(false);
+                ComposeFunctions.LoadingIndicator(composerImpl, 0);
+                composerImpl.endReplaceableGroup();
             } else if (editProfileViewState instanceof EditPropertyDetailsViewState.Active) {
                 composerImpl.startReplaceableGroup(1777396850);
                 // The forwarded flags keep every callback slot but drop the view-state slot (mask
@@ -112,7 +119,7 @@ public abstract class EditPropertyContent {
                 // itself.
                 ActiveEditPropertyScreen((EditPropertyDetailsViewState.Active) editProfileViewState, onPropertyNameEdited, onPropertyPincodeEdited, onPropertyAddressEdited, onPropertyLocalityEdited, onSelectCity, closeScreen, onUpdateProperties, composerImpl,
                         57344 & i | (i & 7168 | (i & 112 | i & 896)) | 458752 & i | 3670016 & i | i & 29360128);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (editProfileViewState instanceof EditPropertyDetailsViewState.EditProfileError) {
                 composerImpl.startReplaceableGroup(1777397441);
                 String sb;
@@ -125,33 +132,33 @@ public abstract class EditPropertyContent {
                 } else {
                     sb = com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // The toast is raised during composition, so it appears on every pass through this
                 // branch that is not skipped.
-                AppUtils.showToast((Context) composerImpl.consume(q0_2.b), sb);
-                composerImpl.end(false);
+                AppUtils.showToast((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), sb);
+                composerImpl.endReplaceableGroup();
             } else if (editProfileViewState instanceof EditPropertyDetailsViewState.PropertiesUpdatedSuccessFully) {
                 composerImpl.startReplaceableGroup(1777397842);
                 // As with the error toast, this shows again on every pass through this branch that
                 // is not skipped.
-                AppUtils.showToast((Context) composerImpl.consume(q0_2.b), com.bumptech.glide.c_2.i2(R.string.property_details_edited, composerImpl));
-                composerImpl.end(false);
+                AppUtils.showToast((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), com.bumptech.glide.c_2.i2(R.string.property_details_edited, composerImpl));
+                composerImpl.endReplaceableGroup();
             } else {
                 // Any other state draws nothing but still opens a group with its own key, so the
                 // group shape matches the other branches.
                 composerImpl.startReplaceableGroup(1777397992);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
 
         // A null result means no restart is needed, so no replay block is stored.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The original flags are replayed, not i, so slots the caller left unknown are
             // compared afresh on restart.
-            endRestartGroup.block = new EditPropertyDetailsContent(editProfileViewState, onPropertyNameEdited, onPropertyPincodeEdited, onPropertyAddressEdited, onPropertyLocalityEdited, onSelectCity, closeScreen, onUpdateProperties, changed);
+            endRestartGroup.updateScope(new EditPropertyDetailsContent(editProfileViewState, onPropertyNameEdited, onPropertyPincodeEdited, onPropertyAddressEdited, onPropertyLocalityEdited, onSelectCity, closeScreen, onUpdateProperties, changed));
         }
     }
 
@@ -168,7 +175,7 @@ public abstract class EditPropertyContent {
         // each time, and flags 0 leave every slot unknown, so EditPropertyScreen compares each
         // argument.
         EditPropertyScreen(
-                (EditPropertyDetailsViewState) editPropertyViewModel.state.getValue(),
+                (EditPropertyDetailsViewState) editPropertyViewModel.getState().getValue(),
                 new PropertyNameEditor(editPropertyViewModel),
                 new PincodeEditor(editPropertyViewModel),
                 new AddressEditor(editPropertyViewModel),
@@ -180,10 +187,10 @@ public abstract class EditPropertyContent {
                 0
         );
 
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Registered as the replay block with the same view model and the original flags.
-            endRestartGroup.block = new TenantOnBoardingAccountSummaryStateMachineConfig(editPropertyViewModel, changed, 8);
+            endRestartGroup.updateScope((Function2) (c, ch) -> { EditPropertyScreenForViewModel(editPropertyViewModel, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -245,8 +252,8 @@ public abstract class EditPropertyContent {
         if ((i & 23967451) != 4793490 || !composerImpl.getSkipping()) {
             // This runs unless every slot reads 2 and bit 0 is clear (4793490 under mask 23967451)
             // while the composer is skipping.
-            o2_2 scrollState = androidx.compose.foundation.a_2.l(composerImpl);
-            Modifier m93backgroundbw27NRU$default = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(Modifier.Companion), z0.r_2.c);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
+            Modifier m93backgroundbw27NRU$default = ComposeCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0L);
             composerImpl.startReplaceableGroup(-270267587);
             // Measurer, scope and remeasure flag of the constraint layout are remembered across recompositions
             composerImpl.startReplaceableGroup(-3687241);
@@ -254,12 +261,12 @@ public abstract class EditPropertyContent {
             // one alone would detach it from the measure policy remembered below, which captures
             // all three.
             Object nextSlot = composerImpl.rememberedValue();
-            Object nextSlot2 = fo.b_2.E;
+            Object nextSlot2 = Composer.Companion.getEmpty();
             if (nextSlot == nextSlot2) {
                 nextSlot = new Measurer();
                 composerImpl.updateRememberedValue(nextSlot);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             final Measurer measurer = (Measurer) nextSlot;
             composerImpl.startReplaceableGroup(-3687241);
             Object nextSlot3 = composerImpl.rememberedValue();
@@ -267,7 +274,7 @@ public abstract class EditPropertyContent {
                 nextSlot3 = new ConstraintLayoutScope();
                 composerImpl.updateRememberedValue(nextSlot3);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ConstraintLayoutScope scope2 = (ConstraintLayoutScope) nextSlot3;
             composerImpl.startReplaceableGroup(-3687241);
             Object nextSlot4 = composerImpl.rememberedValue();
@@ -277,7 +284,7 @@ public abstract class EditPropertyContent {
                 nextSlot4 = com.bumptech.glide.c_2.r1(Boolean.FALSE);
                 composerImpl.updateRememberedValue(nextSlot4);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState remeasureRequesterState = (MutableState) nextSlot4;
             Intrinsics.checkNotNullParameter(scope2, "scope");
             Intrinsics.checkNotNullParameter(remeasureRequesterState, "remeasureRequesterState");
@@ -290,48 +297,48 @@ public abstract class EditPropertyContent {
             composerImpl.startReplaceableGroup(-3687241);
             Object nextSlot5 = composerImpl.rememberedValue();
             if (nextSlot5 == nextSlot2) {
-                nextSlot5 = new k2.p_2(scope2);
+                nextSlot5 = new ConstraintSetForInlineDsl(scope2);
                 composerImpl.updateRememberedValue(nextSlot5);
             }
-            composerImpl.end(false);
-            final k2.p_2 measurerScope2 = (k2.p_2) nextSlot5;
+            composerImpl.endReplaceableGroup();
+            final ConstraintSetForInlineDsl measurerScope2 = (ConstraintSetForInlineDsl) nextSlot5;
             composerImpl.startReplaceableGroup(-3686930);
             boolean changedInstance = composerImpl.changed(ref);
             Object nextSlot6 = composerImpl.rememberedValue();
             if (changedInstance || nextSlot6 == nextSlot2) {
                 // The policy and the remeasure action are built together, so both hold the same
                 // measurer scope and remeasure state.
-                k2.k_2 callback = new k2.k_2(measurer, measurerScope2, remeasureRequesterState);
+                ConstraintLayoutMeasurePolicy callback = new ConstraintLayoutMeasurePolicy(measurer, measurerScope2, remeasureRequesterState);
 
-                s0_2 lambda = new s0_2(14, remeasureRequesterState, measurerScope2);
+                HelpersChangedAction lambda = new HelpersChangedAction(remeasureRequesterState, measurerScope2);
 
                 nextSlot6 = new Pair(callback, lambda);
                 composerImpl.updateRememberedValue(nextSlot6);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Pair pair = (Pair) nextSlot6;
-            composerImpl.end(false);
-            final MeasurePolicy measurePolicy2 = (MeasurePolicy) pair.first;
-            final Function0 remeasure = (Function0) pair.second;
+            composerImpl.endReplaceableGroup();
+            final MeasurePolicy measurePolicy2 = (MeasurePolicy) pair.getFirst();
+            final Function0 remeasure = (Function0) pair.getSecond();
 
             // The modifier and the measure policy both use the remembered measurer. The content
             // body gets scope2, remeasure, the scroll state and every callback.
-            androidx.compose.ui.layout.a_2.a(s1.k_2.a(m93backgroundbw27NRU$default, false, new o0_2(measurer, 18)),
+            androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(m93backgroundbw27NRU$default, false, new DesignInfoSemantics(measurer)),
                     com.bumptech.glide.c_2.Q(composerImpl, -819894182,
                             new EditPropertyDetailsBody(scope2, remeasure, closeScreen, i, scrollState, editProfileViewState, onPropertyNameEdited, onPropertyPincodeEdited, onSelectCity, onPropertyAddressEdited, onPropertyLocalityEdited, onUpdateProperties)),
                     measurePolicy2, composerImpl, 48, 0);
             // Closes the group opened with key -270267587; the starts and ends in this branch must
             // stay balanced.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // This replays through ActiveEditContentWrapper with the original flags and the same
             // view state and callbacks.
-            endRestartGroup.block = new ActiveEditContentWrapper(editProfileViewState, onPropertyNameEdited, onPropertyPincodeEdited, onPropertyAddressEdited, onPropertyLocalityEdited, onSelectCity, closeScreen, onUpdateProperties, changed);
+            endRestartGroup.updateScope(new ActiveEditContentWrapper(editProfileViewState, onPropertyNameEdited, onPropertyPincodeEdited, onPropertyAddressEdited, onPropertyLocalityEdited, onSelectCity, closeScreen, onUpdateProperties, changed));
         }
     }
 }

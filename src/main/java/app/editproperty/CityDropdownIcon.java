@@ -1,17 +1,19 @@
 package app.editproperty;
 
-import c1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import com.quasaria.operator.R;
 import com.quasaria.ui.model.property.EditPropertyDetailsViewState;
-import app.lazy.b0_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
+import app.compose.ComposeCalls;
 import kotlin.Unit;
-import j0.Composer;
-import j0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the drop-down arrow for the city field. Tapping it calls the handler with the city of the
@@ -30,7 +32,7 @@ public final class CityDropdownIcon extends Lambda implements Function2 {
         if ((((Number) object2).intValue() & 0xB) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Painter painter = b0_2.x0(R.drawable.ic_arrow_drop_down, composer);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_arrow_drop_down, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(511388516);
@@ -41,13 +43,13 @@ public final class CityDropdownIcon extends Lambda implements Function2 {
             EditPropertyDetailsViewState.Active active = this.active;
             boolean invalid = changed | composerImpl2.changed(active);
             Object rememberedValue = composerImpl2.rememberedValue();
-            if (invalid || rememberedValue == fo.b_2.E) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CityDropdownToggle(handler, active);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
-            composerImpl2.end(false);
-            androidx.compose.foundation.a_2.b(painter, "select city",
-                    androidx.compose.foundation.a_2.j(companion, false, (Function0) rememberedValue, 7), null, null, 0.0f, null, composerImpl2, 56, 120);
+            composerImpl2.endReplaceableGroup();
+            ImageKt.Image(painter, "select city",
+                    ComposeCalls.clickable(companion, false, (Function0) rememberedValue, 7), null, null, 0.0f, null, composerImpl2, 56, 120);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.editproperty;
 
 import com.quasaria.ui.model.property.EditPropertyDetailsViewState;
-import e0.f1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class ActiveEditContentWrapper extends Lambda implements Function2 
         Composer composer = (Composer) object;
         ((Number) object2).intValue();
         // Bit 0 is always OR-ed into the captured flags before they are passed on.
-        EditPropertyContent.ActiveEditPropertyScreen(active, nameEdited, pincodeEdited, addressEdited, localityEdited, selectCity, closeScreen, updateProperties, composer, f1_2.k0(changed | 1));
+        EditPropertyContent.ActiveEditPropertyScreen(active, nameEdited, pincodeEdited, addressEdited, localityEdited, selectCity, closeScreen, updateProperties, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,9 @@ package app.editproperty;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import k2.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,11 +20,11 @@ public final class CityFieldConstraints extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         // All three links target anchors of the same reference c. The first link is set with a
         // zero margin.
-        k2.e_2 reference = constrainAs.c;
-        k2.h_2 anchor = reference.e;
-        th.g_2.v(constrainAs.g, anchor, 0.0f, 6);
-        th.g_2.w(constrainAs.d, reference.b);
-        th.g_2.w(constrainAs.f, reference.d);
+        ConstrainedLayoutReference reference = constrainAs.getParent();
+        ConstraintLayoutBaseScope.HorizontalAnchor anchor = reference.getBottom();
+        constrainAs.getBottom().linkTo(anchor, 0.0f);
+        constrainAs.getStart().linkTo(reference.getStart());
+        constrainAs.getEnd().linkTo(reference.getEnd());
         return Unit.INSTANCE;
     }
 

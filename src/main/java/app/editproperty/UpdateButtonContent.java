@@ -3,23 +3,26 @@ package app.editproperty;
 import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.operator.R;
 import com.quasaria.ui.model.property.EditPropertyDetailsViewState;
-import e0.f1_2;
+import app.compose.ComposeCalls;
 import kotlin.Unit;
-import j0.Applier;
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.CompositionLocalMap;
-import j0.j2_2;
-import m1.MeasurePolicy;
-import app.transaction2.e0_2;
-import app.ui.callbacks2.LayoutOutlines;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import app.notify.AppUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import rm.Buttons;
+import app.buttons.PrimaryButtonKt;
 import kotlin.jvm.internal.Lambda;
-import app.ui.v0_2;
-import u0.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out a full-width Update button inside a padded box. A click calls the handler with the
@@ -39,42 +42,42 @@ public final class UpdateButtonContent extends Lambda implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.d(companion), 16, 12);
+            Modifier paddedModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16, 12, 0);
             final ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = x.n_2.c(e0_2.C, false, composerImpl2);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl2, 0);
             composerImpl2.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl2.compoundKeyHash;
+            int compositeKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-            o1.i_2.n.getClass();
-            v0_2 constructor = o1.h_2.b;
-            q0.e_2 materializer = androidx.compose.ui.layout.a_2.n(paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             // Emitting a node requires an Applier. With any other applier this stops with an
             // exception before the node starts.
-            if (!(composerImpl2.applier instanceof Applier)) {
-                rp.i_2.H();
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emits the layout node that hosts the button
-            composerImpl2.startNode();
+            composerImpl2.startReusableNode();
             // The node is created on insertion and reused on later passes, so the box keeps its
             // identity across recompositions.
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
             }
-            f1_2.a0(composerImpl2, measurePolicy, o1.h_2.f);
-            f1_2.a0(composerImpl2, currentCompositionLocalMap, o1.h_2.e);
-            o1.g_2 setCompositeKeyHash = o1.h_2.i;
+            ComposeCalls.set(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCalls.set(composerImpl2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insertion, or when it differs from the stored
             // one, and is left alone otherwise.
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
-                LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
+                AppUtils.configureView(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.invoke(new j2_2(composerImpl2), composerImpl2, 0);
+            materializer.invoke(ComposeCalls.skippableUpdater(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceableGroup(2058660585);
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             String stringRes = com.bumptech.glide.c_2.i2(R.string.update, composerImpl2);
             composerImpl2.startReplaceableGroup(511388516);
             Function1 stateMachineConfig = handler;
@@ -84,16 +87,15 @@ public final class UpdateButtonContent extends Lambda implements Function2 {
             Object rememberedValue = composerImpl2.rememberedValue();
             // This is rebuilt when the handler or the Active state changed, so the button never
             // submits an older state.
-            if (invalid || rememberedValue == fo.b_2.E) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CityPickerRequest(stateMachineConfig, active);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
-            composerImpl2.end(false);
-            Buttons.ActionButton(0.0f, 48, 0, 65524, 0L, 0L, null, null, null, composerImpl2, fillMaxWidth, null, null, null, null, null, stringRes, null,
-                    (Function0) rememberedValue, false);
+            composerImpl2.endReplaceableGroup();
+            PrimaryButtonKt.PrimaryButton(stringRes, (Function0) rememberedValue, fillMaxWidth, true, null, 0.0f, composerImpl2, 0, 0);
             // This must close every group and the node opened above. Adding or removing a start
             // call without changing this unbalances the composer.
-            LayoutOutlines.endGroups(composerImpl2, false, true, false, false);
+            AppUtils.setFlags(composerImpl2, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
