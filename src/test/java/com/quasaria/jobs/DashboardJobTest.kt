@@ -13,8 +13,11 @@ import app.ui.callbacks2.layoutFilters
 import app.ui.callbacks2.chipDurationFilter
 import app.ui.callbacks2.chipPropertyFilter
 import app.property.bottomsheet.BottomSheetMultiSelectPropertyDialog
-import com.quasaria.entity.ExpenseSelectedPropertyIds
-import com.quasaria.fsm.property.BottomSheetMultiSelectCalviTia
+import app.databinding2.SearchProgressListBinding
+import android.widget.CheckBox
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowToast
 import app.dashboard.DashboardDateFilterSheet
 import app.databinding2.SummaryBinding2
 import java.text.SimpleDateFormat
@@ -91,8 +94,17 @@ class DashboardJobTest : JobTest() {
         var sheet: BottomSheetMultiSelectPropertyDialog? = null
         settle { sheet = home().childFragmentManager.findFragmentByTag("MultiSelectPropertyBottomSheet") as? BottomSheetMultiSelectPropertyDialog; sheet?.view != null }
         val id = Regex("\"id\":(\\d+)").find(http("GET", "property/api/v1/operator/property/list").second)!!.groupValues[1].toLong()
-        // What its submit (MultiSelectClickListener 1) sends for one picked property: its machine lists no rows yet (README).
-        sheet!!.dispatch(BottomSheetMultiSelectCalviTia.BottomSheetMultiSelectPropertyEvent.SubmitSelectedProperties(ExpenseSelectedPropertyIds(emptySet(), setOf(id), 1)))
+        val picker = sheet!!.binding as SearchProgressListBinding
+        // The sheet lists the operator's properties from the backend, none ticked.
+        settle { picker.recyclerView.getChildAt(0)?.findViewById<TextView>(R.id.tv_city_name)?.text == "Sunrise PG" }
+        // Submit with nothing ticked only asks for a pick.
+        picker.secondaryButton.performClick()
+        settle()
+        assertEquals(activity.getString(R.string.please_select_any_of_the_above_options_to_continue), ShadowToast.getTextOfLatestToast())
+        assertTrue(sheet!!.isAdded)
+        picker.recyclerView.getChildAt(0).performClick()
+        settle { picker.recyclerView.getChildAt(0).findViewById<CheckBox>(R.id.checkbox_btn).isChecked }
+        picker.secondaryButton.performClick()
         settle { filters.chipPropertyFilter.text == activity.getString(R.string.property_count_dashboard_filter, 1) && printed().contains("property_obj_id_list=$id") }
     }
 }

@@ -4,7 +4,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.TextView
+import app.databinding2.SearchProgressListBinding
+import app.property.bottomsheet.BottomSheetMultiSelectPropertyDialog
 import app.databinding2.SearchFormBinding
 import app.notify.AppUtils
 import com.quasaria.JobTest
@@ -134,15 +137,29 @@ class PeopleJobsTest : JobTest() {
     }
 
     @Test
-    fun aReportFilteredByPropertyAsksForAllProperties() {
+    fun aReportFilteredByPropertyAsksForThePropertyPickedInTheSheet() {
+        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""")
+        val id = Regex("\"id\":(\\d+)").find(http("GET", "property/api/v1/operator/property/list").second)!!.groupValues[1]
         openCollectionReport()
         click(R.id.chip_property)
         settle { text(R.id.et_property_city) == activity.getString(R.string.all_property) }
+        click(R.id.et_property_city)
+        var picker: SearchProgressListBinding? = null
+        settle { picker = (screen().childFragmentManager.findFragmentByTag("MultiSelectPropertyBottomSheet") as? BottomSheetMultiSelectPropertyDialog)?.binding as? SearchProgressListBinding; picker != null }
+        val row = { picker!!.recyclerView.getChildAt(0) }
+        // Every property comes ticked; un-select all, then tick Sunrise PG and submit.
+        settle { row()?.findViewById<TextView>(R.id.tv_city_name)?.text == "Sunrise PG" && row().findViewById<CheckBox>(R.id.checkbox_btn).isChecked }
+        picker!!.emptyText.performClick()
+        settle { !row().findViewById<CheckBox>(R.id.checkbox_btn).isChecked }
+        row().performClick()
+        settle { row().findViewById<CheckBox>(R.id.checkbox_btn).isChecked }
+        picker!!.secondaryButton.performClick()
+        settle { text(R.id.et_property_city) == activity.getString(R.string.report_property_count, 1) }
         type(R.id.et_email_id, "asha@example.com")
         click(R.id.btn_send_email)
         settle { destination() == R.id.operationSuccessFragment }
         val held = http("GET", "report/api/v1/operator/report/get").second
-        assertTrue(held, held.contains("\"selected_property_list\":[]") && held.contains("\"unselected_property_list\":[]") && !held.contains("city_id_list\":["))
+        assertTrue(held, Regex("\"selected_property_list\":\\[$id(\\.0)?]").containsMatchIn(held) && held.contains("\"unselected_property_list\":[]"))
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.quasaria.fsm.property
 
 import com.quasaria.api.response.MyProperty
+import com.quasaria.api.response.MyPropertyListingResponse
 import com.quasaria.entity.ExpenseSelectedPropertyIds
 import com.quasaria.fsm.property.BottomSheetMultiSelectCalviTia.BottomSheetMultiSelectPropertyEvent.LoadMorePropertyList
 import com.quasaria.fsm.property.BottomSheetMultiSelectCalviTia.BottomSheetMultiSelectPropertyEvent.RefreshPropertyListing
@@ -42,6 +43,8 @@ class BottomSheetMultiSelectCalviTia(
      * no transition from this graph.
      */
     override val stateMachineConfig: StateGraphBuilder.() -> Unit = {
+        // The first commit's compiled graph (Idle's OnBind fetches page 1, a page becomes FetchedPropertyListing) comes first and wins; the states below handle what it leaves (Submit).
+        MultiSelectStateMachineSpec(this@BottomSheetMultiSelectCalviTia).invoke(this)
         state<PropertyListingActive> {
             // Takes the page number from the fetch result and keeps the current search name, so
             // the next LoadMore continues from the fetched page.
@@ -126,7 +129,7 @@ class BottomSheetMultiSelectCalviTia(
                 launchIO {
                     dispatch(
                         BottomSheetMultiSelectPropertyEvent.FetchedPropertyListing(
-                            operatorRepo.getPropertyListPage(
+                            operatorRepo.getPropertyList(
                                 mutableMapOf<String, String>(
                                     API_HEADER_QUERY_KEY_PAGE_NUMBER to sideEffect.pageNumber.toString(),
                                     API_HEADER_QUERY_KEY_LIMIT to MY_PROPERTY_LIST_SIZE.toString()
@@ -190,7 +193,7 @@ class BottomSheetMultiSelectCalviTia(
         /**
          * pageNumber echoes the requested page so the result can be matched to its request.
          */
-        class FetchedPropertyListing(val resource: Resource<List<MyProperty>?>, val pageNumber: Int) : BottomSheetMultiSelectPropertyEvent()
+        class FetchedPropertyListing(val resource: Resource<MyPropertyListingResponse>, val pageNumber: Int) : BottomSheetMultiSelectPropertyEvent()
 
         class SubmitSelectedProperties(val selectedPropertyIds: ExpenseSelectedPropertyIds) : BottomSheetMultiSelectPropertyEvent()
 

@@ -37,7 +37,7 @@ public final class MultiSelectFetchedTransition extends Lambda implements Functi
             // The page number is fixed at 1 for both the fetched and active states, since the bind
             // and text-change transitions both request page 1. totalCount is passed along with the
             // list. The search text from the fetching state carries into the active state.
-            return this.transitions.transitionTo(fetchingPropertyListing, new BottomSheetMultiSelectPropertyState.FetchedPropertyListing(1, ((MyPropertyListingResponse) ((ResourceSuccess) fetchedPropertyListing.getResource()).getData()).data.propertyList, ((MyPropertyListingResponse) ((ResourceSuccess) fetchedPropertyListing.getResource()).getData()).data.totalCount), ContinueToStateFactory.create(this.fsm, new BottomSheetMultiSelectPropertyState.PropertyListingActive(1, fetchingPropertyListing.getPropertyName())));
+            return this.transitions.transitionTo(fetchingPropertyListing, new BottomSheetMultiSelectPropertyState.FetchedPropertyListing(1, ((MyPropertyListingResponse) ((ResourceSuccess) fetchedPropertyListing.getResource()).getData()).data.propertyList, ((MyPropertyListingResponse) ((ResourceSuccess) fetchedPropertyListing.getResource()).getData()).data.count), ContinueToStateFactory.create(this.fsm, new BottomSheetMultiSelectPropertyState.PropertyListingActive(1, fetchingPropertyListing.getPropertyName())));
         }
         LoggerFactory.forTag("btm_mlti_slct_prpty").logObjectsF(new Object[0]);
         // On any non-success resource the state becomes Error with no follow-up effect.

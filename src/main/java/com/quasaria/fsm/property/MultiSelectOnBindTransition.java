@@ -30,6 +30,6 @@ public final class MultiSelectOnBindTransition extends Lambda implements Functio
         LoggerFactory.forTag("btm_mlti_slct_prpty").logObjectsF(new Object[0]);
         // The first fetch requests page 1. This matches MultiSelectFetchedTransition, which always
         // stores results as page 1.
-        return this.transitions.transitionTo(idle, new BottomSheetMultiSelectPropertyState.FetchingPropertyListing(null, 1, null), new BottomSheetMultiSelectPropertySideEffect.FetchPropertyList(1, null, 2, null));
+        return this.transitions.transitionTo(idle, new BottomSheetMultiSelectPropertyState.FetchingPropertyListing(null), new BottomSheetMultiSelectPropertySideEffect.FetchPropertyList(1, null));
     }
 }
