@@ -44,7 +44,6 @@ abstract class ConstraintLayoutBaseScope {
 /** A child's reference and its anchors. */
 class ConstrainedLayoutReference(val id: Any) {
     val start = ConstraintLayoutBaseScope.VerticalAnchor(id, -2)
-    val top = ConstraintLayoutBaseScope.HorizontalAnchor(id, 0)
     val end = ConstraintLayoutBaseScope.VerticalAnchor(id, -1)
     val bottom = ConstraintLayoutBaseScope.HorizontalAnchor(id, 1)
 }
@@ -53,19 +52,18 @@ class ConstrainedLayoutReference(val id: Any) {
 class ConstrainScope internal constructor(internal val id: Any) {
     val parent = ConstrainedLayoutReference("parent")
     val start = VerticalAnchorable()
-    val top = HorizontalAnchorable()
     val end = VerticalAnchorable()
     val bottom = HorizontalAnchorable()
 }
 
 class HorizontalAnchorable internal constructor() {
     @JvmOverloads
-    fun linkTo(anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float = 0f, goneMargin: Float = 0f) = Unit
+    fun linkTo(anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float = 0f) = Unit
 }
 
 class VerticalAnchorable internal constructor() {
     @JvmOverloads
-    fun linkTo(anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float = 0f, goneMargin: Float = 0f) = Unit
+    fun linkTo(anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float = 0f) = Unit
 }
 
 /** The constraint set of an inline ConstraintLayout (its scope's constraints); marked dirty when helpers change. */

@@ -21,7 +21,6 @@ class CountrySelectionClickListener(private val fragment: CountrySelectionFragme
                 // With no selection or a null country, nothing is dispatched and the screen stays
                 // open.
                 selectedCountryItem?.country?.let {
-                    // Through the app's event sink (every live screen), so the screen that opened the picker gets it.
                     (fragment.prefsHolder.value as KeyedEventDispatcher).dispatch(CountrySelectionEvent.CountrySelected(it))
                     // The screen closes only after the selection has been dispatched.
                     fragment.requireActivity().onBackPressed()

@@ -1,5 +1,3 @@
-@file:JvmName("EditPropertyFormKt")
-
 package app.editproperty
 
 import androidx.compose.foundation.ScrollState

@@ -68,7 +68,7 @@ public final class ReferralCodeSheet extends BaseBottomSheetFragment {
         } else if (state instanceof ReferralCodeVerificationState.ReferralCodeSubmittedSuccessfully) {
             // The refresh event is dispatched before dismiss, while the sheet can still send
             // events.
-            ((EventDispatcher) this.getParentFragment()).dispatch(OperatorOnBoardingDashBordEvent.RefreshDashboardDetails.INSTANCE); // the dashboard's machine, not the sheet's
+            ((EventDispatcher) this.getParentFragment()).dispatch(OperatorOnBoardingDashBordEvent.RefreshDashboardDetails.INSTANCE);
             this.dismiss();
         } else if (state instanceof ReferralCodeVerificationState.Error) {
             TenantFormBinding2 binding3 = (TenantFormBinding2)this.binding;

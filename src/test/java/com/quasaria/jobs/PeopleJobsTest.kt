@@ -127,17 +127,7 @@ class PeopleJobsTest : JobTest() {
     }
 
     @Test
-    fun requestsACollectionReportByEmail() {
-        openCollectionReport()
-        type(R.id.et_email_id, "asha@example.com")
-        click(R.id.btn_send_email)
-        settle { destination() == R.id.operationSuccessFragment }
-        val held = http("GET", "report/api/v1/operator/report/get").second
-        assertTrue(held, held.contains("\"type\":\"TICKET\"") && held.contains("asha@example.com"))
-    }
-
-    @Test
-    fun aLastMonthReportAsksForLastMonthsDates() {
+    fun requestsALastMonthCollectionReportByEmail() {
         openCollectionReport()
         click(R.id.chip_last_month)
         // The range the chip fills in (dd-MM-yyyy) goes with the request (yyyy-MM-dd).
@@ -147,7 +137,7 @@ class PeopleJobsTest : JobTest() {
         click(R.id.btn_send_email)
         settle { destination() == R.id.operationSuccessFragment }
         val held = http("GET", "report/api/v1/operator/report/get").second
-        assertTrue(held, held.contains("\"from_date\":\"$from\"") && held.contains("\"to_date\":\"$to\""))
+        assertTrue(held, held.contains("\"type\":\"TICKET\"") && held.contains("asha@example.com") && held.contains("\"from_date\":\"$from\"") && held.contains("\"to_date\":\"$to\""))
     }
 
     @Test
@@ -298,8 +288,7 @@ class PeopleJobsTest : JobTest() {
     }
 
     private fun openAddressEditor(): Long {
-        val (_, added) = http("POST", "onboarding/api/v1/operator/tenant/add", """{"name":"Asha Rao","phone_number":"9876543210"}""")
-        val tenantId = Regex("\"tenant_id\":(\\d+)").find(added)!!.groupValues[1].toLong()
+        val tenantId = newTenant()
         launch()
         // As the tenant profile's address edit passes it.
         val args = EditTenantProfileAddressDetailsArgs(tenantId, "411001", 3, "Pune", "Maharashtra", "12 MG Road", null, "profile", null)
@@ -485,8 +474,7 @@ class PeopleJobsTest : JobTest() {
     }
 
     private fun openPersonalDetails(): Long {
-        val (_, added) = http("POST", "onboarding/api/v1/operator/tenant/add", """{"name":"Asha Rao","phone_number":"9876543210"}""")
-        val tenantId = Regex("\"tenant_id\":(\\d+)").find(added)!!.groupValues[1].toLong()
+        val tenantId = newTenant()
         launch()
         // As the tenant profile's personal row (TenantProfileEditClickListener) passes it.
         val args = com.quasaria.entity.EditTenantProfilePersonalDetailsArgs(tenantId, "Asha Rao", "9876543210", "asha@example.com",
@@ -573,8 +561,7 @@ class PeopleJobsTest : JobTest() {
 
     @Test
     fun editsTheProfession() {
-        val (_, added) = http("POST", "onboarding/api/v1/operator/tenant/add", """{"name":"Asha Rao","phone_number":"9876543210"}""")
-        val tenantId = Regex("\"tenant_id\":(\\d+)").find(added)!!.groupValues[1].toLong()
+        val tenantId = newTenant()
         launch()
         // As the tenant profile's profession row (TenantProfileEditClickListener) passes it.
         val args = com.quasaria.entity.EditTenantProfileProfessionalDetailsArgs(tenantId, "Working professional", null, null, null,

@@ -53,7 +53,7 @@ class MeldaZoDetailFragment : BaseBindingFragment<androidx.databinding.ViewDataB
 
   // Adapter that displays the out pass action timeline
   private val adapter by lazy {
-    MeldaZoAdapter(this) // as the compiled lazy builds it (FragmentActionFactory 7); no Koin module defines it
+    MeldaZoAdapter(this)
   }
 
   // Sink for app-wide events
