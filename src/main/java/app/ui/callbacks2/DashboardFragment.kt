@@ -66,6 +66,9 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
      */
     private var selectedDurationId: Int = 5
 
+    /** The last active state: its city and tenant selections as the machine holds them (the chips' events carry only ids). */
+    private var heldState: DashboardState.DashboardActive? = null
+
     val coachMarkHost: EventDispatcher by inject()
 
     private val sideEffectHost: StateViewModel by viewModel()
@@ -84,6 +87,7 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                 // and the error state clear it.
                 binding?.run { swipeRefreshLayout.isRefreshing = false }
                 val dashboardState = state
+                heldState = state
                 bindDashboard(
                     dashboardState.dashboardDetails,
                     dashboardState.selectedDateId,
@@ -245,7 +249,7 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
 
     /**
      * No machine handles the filter chips' events, so they run here as the first commit's compiled chip
-     * listeners run them: the property chip's SelectionBottomSheetClickListener (kind 2), and the duration
+     * listeners run them: SelectionBottomSheetClickListener (property 2, tenant 1, city 0: the held objects), and the duration
      * sheet opened as OperatorDashboardFilterClickListener's action 1 opens it (that listener waits, see README).
      */
     override fun dispatch(event: HasAnalyticsEvent) {
@@ -253,6 +257,10 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
         val binding = this.binding ?: return
         if (event is DashboardEvent.ShowSelectionBottomSheet && event.type == "PROPERTY")
             SelectionBottomSheetClickListener(binding, this, event.selectedIds, 2).onClick(binding.layoutFilters.chipPropertyFilter)
+        if (event is DashboardEvent.ShowSelectionBottomSheet && event.type == "TENANT")
+            SelectionBottomSheetClickListener(binding, this, heldState?.getListOfSelectedTenant(), 1).onClick(binding.layoutFilters.chipTenantFilter)
+        if (event is DashboardEvent.ShowSelectionBottomSheet && event.type == "CITY")
+            SelectionBottomSheetClickListener(binding, this, heldState?.getListOfSelectedCity(), 0).onClick(binding.layoutFilters.chipCityFilter)
         if (event !is DashboardEvent.ShowDurationFilterSheet) return
         applyDateRange(binding.layoutFilters.chipDurationFilter)
         val args = OperatorDashboardMainFilterBottomSheetArgs(event.selectedDurationId)

@@ -12,6 +12,9 @@ import app.ui.callbacks2.layoutUpdates
 import app.ui.callbacks2.layoutFilters
 import app.ui.callbacks2.chipDurationFilter
 import app.ui.callbacks2.chipPropertyFilter
+import app.ui.callbacks2.chipTenantFilter
+import app.galrerio.fragment.SelectMultipleTenantBottomSheet
+import app.databinding2.BankSearchBinding
 import app.property.bottomsheet.BottomSheetMultiSelectPropertyDialog
 import com.quasaria.entity.ExpenseSelectedPropertyIds
 import com.quasaria.fsm.property.BottomSheetMultiSelectCalviTia
@@ -94,5 +97,22 @@ class DashboardJobTest : JobTest() {
         // What its submit (MultiSelectClickListener 1) sends for one picked property: its machine lists no rows yet (README).
         sheet!!.dispatch(BottomSheetMultiSelectCalviTia.BottomSheetMultiSelectPropertyEvent.SubmitSelectedProperties(ExpenseSelectedPropertyIds(emptySet(), setOf(id), 1)))
         settle { filters.chipPropertyFilter.text == activity.getString(R.string.property_count_dashboard_filter, 1) && printed().contains("property_obj_id_list=$id") }
+    }
+
+    @Test
+    fun theTenantChipsPickIsShownAndAskedOfTheBackend() {
+        val tenant = Regex("\"tenant_id\":(\\d+)").find(http("POST", "onboarding/api/v1/operator/tenant/add", """{"name":"Asha Rao","status":"ACTIVE"}""").second)!!.groupValues[1]
+        startOnTheDashboard()
+        val filters = (home().binding as TabbedHomeBinding).layoutFilters
+        filters.chipTenantFilter.performClick()
+        var sheet: SelectMultipleTenantBottomSheet? = null
+        settle { sheet = home().childFragmentManager.findFragmentByTag("SelectMultipleTenantBottomSheet") as? SelectMultipleTenantBottomSheet; sheet?.view != null }
+        val views = sheet!!.binding as BankSearchBinding
+        views.searchEditText.setText("Asha")
+        settle { views.rvList.findViewHolderForAdapterPosition(0) != null }
+        views.rvList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle { views.btnClear.text == activity.getString(R.string.clear_all_count, 1) }
+        views.btnFindBrowse.performClick()
+        settle { filters.chipTenantFilter.text == activity.getString(R.string.tenant_count_dashboard_filter, 1) && printed().contains("tenant_id_list=$tenant") }
     }
 }
