@@ -32,7 +32,7 @@ class SignInJobTest : JobTest() {
     }
 
     /** A new number signed in and signed up, up to the onboarding dashboard the success screen's Done opens. */
-    private fun signUp(phone: String, referral: String = "FRIEND50") {
+    private fun signUp(phone: String, referral: String = "FRIEND50", pickCity: Boolean = false) {
         toOtpScreen(phone)
         type(R.id.otp_code, otpFor(phone))
         click(R.id.otp_continue_button)
@@ -42,7 +42,15 @@ class SignInJobTest : JobTest() {
         type(R.id.brand_name, "Asha Homes")
         type(R.id.et_beds_count, "40")
         type(R.id.et_property_count, "2")
-        type(R.id.enter_city, "Pune")
+        if (!pickCity) type(R.id.enter_city, "Pune") else {
+            // The city picker (the field's click), whose Done keeps the login's country as the operating one.
+            click(R.id.enter_city)
+            val cities = { view<RecyclerView>(R.id.rv_choose_city) }
+            settle { destination() == R.id.chooseCityFragment && cities().findViewHolderForAdapterPosition(0) != null }
+            cities().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            click(R.id.btn_done)
+            settle { destination() == R.id.signupContainerFragment && text(R.id.enter_city) == "Pune" }
+        }
         click(R.id.continue_button)
         settle { view<View>(R.id.ntn_submit).isShown }
         type(R.id.enter_referral_code, referral)
@@ -81,6 +89,23 @@ class SignInJobTest : JobTest() {
         settle { destination() == R.id.operatorOnBoardingDashBoardFragment && text(R.id.tv_percentage) == "75%" }
         assertFalse(step("Business details").findViewById<View>(R.id.btn_filled).isShown)
         assertTrue(step("Property").findViewById<View>(R.id.btn_filled).isShown)
+    }
+
+    @Test
+    fun theBankStepOpensTheBankScreenWhereAnAddedBankMarksItDone() {
+        http("POST", "resources/api/v1/city_list", """{"name":"Pune","state_name":"Maharashtra"}""")
+        signUp("9876500016", pickCity = true)
+        // An operator of the default country (the login's) gets the bank step, second.
+        step("Bank details").findViewById<View>(R.id.btn_filled).performClick()
+        settle { destination() == R.id.salesAddBankDetailsFragment }
+        mapOf(R.id.et_account_holder_name to "Asha Rao", R.id.et_account_number to "001122334455", R.id.et_re_enter_account_number to "001122334455",
+            R.id.et_ifsc_code to "UBIN0001234", R.id.et_address to "MG Road", R.id.et_bank_name to "Union Bank").forEach { (id, value) -> type(id, value) }
+        click(R.id.btn_assign_staff)
+        settle { destination() == R.id.bankAccountOtpVerificationFragment }
+        type(R.id.otp_code, otpFor(""))
+        click(R.id.otp_continue_button)
+        settle { destination() == R.id.operatorOnBoardingDashBoardFragment && text(R.id.tv_percentage) == "50%" }
+        assertFalse(step("Bank details").findViewById<View>(R.id.btn_filled).isShown)
     }
 
     @Test

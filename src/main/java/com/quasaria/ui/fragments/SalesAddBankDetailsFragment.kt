@@ -7,6 +7,9 @@ import app.analytics2.FsmState
 import app.bankaccount.otp.BankAccountOtpVerificationFragmentArgs
 import app.databinding2.TenantFormBinding
 import app.events.FsmViewModel
+import app.events.KeyedEventDispatcher
+import com.quasaria.fsm.OperatorOnBoardingDashBordEvent
+import org.koin.android.ext.android.inject
 import app.galrerio.fragment.ClickActionListener
 import app.notify.AppUtils
 import app.ui.callbacks2.BankDetailsClickListener
@@ -33,6 +36,8 @@ class SalesAddBankDetailsFragment :
 
     /** Taps on Skip so far (BankDetailsClickListener shows the skip sheet while it is below 2). */
     @JvmField var step = 0
+
+    private val dashboardViewModel: KeyedEventDispatcher by inject()
 
     /** Where the step was opened from (the args' source), handed on to the OTP step. */
     private var source: String? = null
@@ -104,7 +109,11 @@ class SalesAddBankDetailsFragment :
                     BankAccountOtpVerificationFragmentArgs(details, source).toBundle())
             }
             is SalesAddBankDetailState.DetailsSubmitted,
-            is SalesAddBankDetailState.SuccessfullySkippedSalesBankDetails -> findNavController().popBackStack()
+            is SalesAddBankDetailState.SuccessfullySkippedSalesBankDetails -> {
+                // The onboarding dashboard is told to refresh before this screen is popped, as the business step tells it.
+                dashboardViewModel.dispatch(OperatorOnBoardingDashBordEvent.RefreshDashboardDetails)
+                findNavController().popBackStack()
+            }
             is SalesAddBankDetailState.Error ->
                 AppUtils.showToast(requireContext(), state.errorMessage ?: getString(R.string.something_went_wrong))
             is SalesAddBankDetailState.ShowInvalidBankAdded ->
