@@ -83,7 +83,7 @@ class DashboardJobTest : JobTest() {
         val options = sheet!!.binding as SummaryBinding2
         // The sheet marks the duration the chip holds (5, this month, at the start).
         val marked = activity.getColor(R.color.primary_4)
-        org.junit.Assert.assertTrue(options.balanceView.currentTextColor == marked && options.amountView.currentTextColor != marked)
+        assertTrue(options.balanceView.currentTextColor == marked && options.amountView.currentTextColor != marked)
         options.amountView.performClick() // last 3 months
         val from = SimpleDateFormat("yyyy-M-d").format(Calendar.getInstance().apply { add(Calendar.MONTH, -3) }.time)
         settle { filters.chipDurationFilter.text == "Last 3 Months" && printed().contains("dashboard/api/v1/operator?date=$from") }
