@@ -25,9 +25,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.quasaria.entity.City
 import com.quasaria.entity.User
 import com.squareup.moshi.Moshi
-import com.quasaria.entity.BookingRequestCollectionSummaryArgs
-import com.quasaria.entity.TenantBookingAccountSummary
-import java.util.Calendar
+import com.google.android.material.datepicker.MaterialDatePicker
 import com.quasaria.entity.EditBrandDetailsArgs
 
 /** Add property's tenant-details step, property search and city selection, each opened as its caller opens it. */
@@ -310,7 +308,7 @@ class PropertyJobTest : JobTest() {
     }
 
     private fun bookingRaised(): String {
-        val added = http("POST", "market_place/api/v1/operator/internal/booking/add", """{"property_id":1,"property_name":"Sunrise PG","property_code":"P1","tenant_name":"Ravi Kumar","tenant_gender":"Male","monthly_rent_in_decimal":9000.0,"rent_in_decimal":9000.0,"original_room_rent_in_decimal":9000.0,"rental_type":"LONG","agreement_duration":11.0,"agreement_start_date":"2027-01-01","room_features":{"is_attached_balcony":false,"is_attached_washroom":true,"is_air_conditioner":false,"is_geyser":true},"created_at":"2026-12-15T10:00:00","booking_status":"Raised","state":"RAISED","room_type":"Double"}""")
+        val added = http("POST", "market_place/api/v1/operator/internal/booking/add", """{"property_id":1,"property_name":"Sunrise PG","property_code":"P1","tenant_name":"Ravi Kumar","tenant_gender":"Male","monthly_rent_in_decimal":9000.0,"rent_in_decimal":9000.0,"original_room_rent_in_decimal":9000.0,"rental_type":"LONG","agreement_duration":11.0,"agreement_start_date":"2027-01-01","room_features":{"is_attached_balcony":false,"is_attached_washroom":true,"is_air_conditioner":false,"is_geyser":true},"created_at":"2026-12-15T10:00:00","booking_status":"Raised","state":"RAISED","room_type":"Double","commission_details":{"type":"FLAT","value_in_decimal":500.0,"minimum_duration":0.0}}""")
         return Regex("\"id\":(\\d+)").find(added.second)!!.groupValues[1]
     }
 
@@ -328,29 +326,20 @@ class PropertyJobTest : JobTest() {
         launch()
         propertyAdded("Sunrise PG")
         http("POST", "onboarding/api/v1/operator/onboarding/property/agreement_details/add", """{"security_deposit":5000.0,"agreement_duration":11.0,"lock_in_period":3.0,"notice_period":1.0}""")
-        bookingRequestDetailOpened()
+        val id = bookingRequestDetailOpened()
         click(R.id.btn_approve)
         // The agreement step: the room's agreement, as add property's agreement step kept it, fills the form.
         settle { destination() == R.id.approveBookingRequestAgreementInfoFragment && runCatching { text(R.id.et_security_deposit) }.getOrNull() == "5000.0" }
         assertEquals("3", text(R.id.tv_lock_in_period))
         assertEquals("1", text(R.id.tv_notice_period))
-    }
-
-    @Test
-    fun bookingApprovalFromItsCollectionSummaryNeedsATokenThenIsSent() {
-        launch()
-        propertyAdded("Sunrise PG")
-        val id = bookingRaised()
-        // As the agreement step's submit opens it (AgreementInfoSubmit): the account summary of the agreed terms.
-        val start = Calendar.getInstance()
-        val end = (start.clone() as Calendar).apply { add(Calendar.MONTH, 11) }
-        val args = BookingRequestCollectionSummaryArgs(TenantBookingAccountSummary(id.toLong(), 9000.0, start, end, 18000.0, 11.0, 3.0, 1.0,
-            0.0, 500.0, null, 1, 0.0, null, "MONTHLY", "LONG", "Ravi Kumar", "Sunrise PG", "Double", null, 2000.0))
-        open(R.id.bookingRequestCollectionSummaryFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(BookingRequestCollectionSummaryArgs::class.java).toJson(args))
-        })
-        settle { runCatching { text(R.id.et_token_paid) }.getOrNull() == "2000.0" }
-        // A token below the commission is refused: nothing is sent.
+        // The start date, cleared as the form checks the booking's stay type, picked again (as offered: the booking's).
+        click(R.id.tv_agreement_start_date)
+        val picker = screen().childFragmentManager.findFragmentByTag("date_picker") as MaterialDatePicker<*>
+        picker.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        settle()
+        click(R.id.btn_continue)
+        // The collection summary of the agreed terms: a token below the commission is refused, nothing is sent.
+        settle { destination() == R.id.bookingRequestCollectionSummaryFragment }
         type(R.id.et_token_paid, "100")
         click(R.id.btn_add_tenant)
         assertEquals(R.id.bookingRequestCollectionSummaryFragment, destination())
