@@ -245,6 +245,9 @@ public final class NavigationSetup extends Lambda implements Function1 {
                 single(module, PropertyApi.class, AppModules.definition25);
                 single(module, DorbeTecApi.class, ComponentDefinitions.DEFINITION_15);
                 single(module, OperatorApi2.class, ComponentDefinitions.DEFINITION_16);
+                // The property photos' upload (UploadFileWorkManager injects it).
+                single(module, repository.PropertyRepo.class, (Function2) (scope, params) -> new repository.PropertyRepo(((org.koin.core.scope.Scope) scope)
+                        .<OperatorApi2>get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OperatorApi2.class), null, null)));
                 single(module, AssignmentApi.class, ComponentDefinitions.DEFINITION_17);
                 // KycRepository's api (DefinitionFactory asks Koin for it): the Retrofit interface, as the others.
                 single(module, app.crib.api.KycApi.class, (Function2) (scope, params) -> ((org.koin.core.scope.Scope) scope)

@@ -693,7 +693,8 @@ object AppUtils {
     suspend fun loadFileFromActivityUri(activity: Activity, uri: Uri): File? =
         app.notify.loadFileFromActivityUri(activity, uri)
 
-    suspend fun loadFileFromUri(context: Context, uri: Uri): Long = app.notify.loadFileFromUri(context, uri)
+    /** In megabytes, as its callers compare it with maxImageSizeMb. */
+    suspend fun loadFileFromUri(context: Context, uri: Uri): Double = context.loadFileFromUri(uri)
 
     @JvmStatic
     fun getChargeOrDefault(context: Context, charge: String?): String =

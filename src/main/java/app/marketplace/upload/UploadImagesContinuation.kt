@@ -22,7 +22,9 @@ class UploadImagesContinuation(
             (uploadState  as AddImagesToPropertyStates.UploadImageZipFile).listOfSelectedUri
         )
         val inputData = workDataOf(
-            "image_file" to imageFile,
+            "key_file_name" to imageFile,
+            "key_folder_path" to java.io.File(imageFile).parent, // the worker deletes the zip's folder and the zip once sent
+            "key_on_completed" to imageFile,
             "file_type" to "IMAGE",
             "file_item_position" to (fragment.getImageAdapter().itemCount - 1)
         )

@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import com.quasaria.entity.FilterDataArgs
 import app.cache.dao.AddPropertyBasicDetailDao
 import kotlinx.coroutines.runBlocking
@@ -183,6 +184,13 @@ class PropertyJobTest : JobTest() {
         // Outside sign-up the steps are kept on the device until the last one sends them.
         val draft = runBlocking { koin<AddPropertyBasicDetailDao>().getAllProperties() }
         assertEquals("Sunrise PG", draft?.propertyName)
+        // Coming back to add property (as the property list's add opens it): the kept step shows done (its arrow), and its row resumes it with what was kept.
+        open(R.id.addPropertyDashboardFragment, Bundle().apply {
+            putString(flow.key, AppUtils.apiClient.adapter(PropertyAdditionFlowArgs::class.java).toJson(flow))
+        })
+        settle { row(R.id.rv_list, 0)?.findViewById<View>(R.id.iv_right_arrow)?.visibility == View.VISIBLE }
+        row(R.id.rv_list, 0)!!.performClick()
+        settle { destination() == R.id.addPropertyBasicDetailFragment && text(R.id.et_property_name) == "Sunrise PG" }
     }
 
     @Test
@@ -398,13 +406,17 @@ class PropertyJobTest : JobTest() {
         settle { destination() == R.id.enquiryListingFragment }
     }
 
+    /** The property's marketplace listing: the marketplace team fills it, no call of this app creates it. */
+    private fun propertyListed(status: String) {
+        val charge = """{"repeat_in":"monthly","cycle":1,"grace_period":5,"charge_type":"flat","amount_in_decimal":0.0}"""
+        http("PUT", "property/api/v2/operator/property/1/flags", """{"images":[],"gender":"Female","is_meal_included":false,"is_time_restrictions_applied":false,"is_electricity_charges_included":false,"commission_percentage":0.0,"room_type_list":{"single":[],"double":[],"triple":[],"3+":[]},"services":[],"property_feature":[],"prime_features":[],"house_rules":[],"lock_in_period":3.0,"total_rooms":1,"total_floors":1,"age_of_property":1,"security_deposit":1.0,"agreement_duration":11.0,"rent_collection":$charge,"other_collection":$charge,"operator_details":{},"property_visibility_status":"$status"}""")
+    }
+
     @Test
     fun commissionOfARejectedListingGoesOnToItsFeatures() {
         launch()
         propertyAdded("Sunrise PG")
-        // The property's marketplace listing: the marketplace team fills it, no call of this app creates it.
-        val charge = """{"repeat_in":"monthly","cycle":1,"grace_period":5,"charge_type":"flat","amount_in_decimal":0.0}"""
-        http("PUT", "property/api/v2/operator/property/1/flags", """{"images":[],"gender":"Female","is_meal_included":false,"is_time_restrictions_applied":false,"is_electricity_charges_included":false,"commission_percentage":0.0,"room_type_list":{"single":[],"double":[],"triple":[],"3+":[]},"services":[],"property_feature":[],"prime_features":[],"house_rules":[],"lock_in_period":3.0,"total_rooms":1,"total_floors":1,"age_of_property":1,"security_deposit":1.0,"agreement_duration":11.0,"rent_collection":$charge,"other_collection":$charge,"operator_details":{},"property_visibility_status":"Rejected"}""")
+        propertyListed("Rejected")
         // As the property details' commission card opens it (MyPropertyDetailsClickListener 6).
         open(R.id.propertySalesCommissionFragment, Bundle().apply {
             putString("args.PropertySalesCommissionFragmentArgs", """{"propertyId":1,"source":"source_property_dashboard"}""")
@@ -446,6 +458,32 @@ class PropertyJobTest : JobTest() {
         click(R.id.btn_continue)
         settle { destination() != R.id.propertyFeaturesFragment }
         assertTrue(printed().contains("PUT /property/api/v1/operator/property/update/1"))
+    }
+
+    @Test
+    fun propertyImagesPickedFromTheGalleryAreUploadedAndAddedToTheProperty() {
+        launch()
+        propertyAdded("Sunrise PG")
+        propertyListed("Listed")
+        // As the property details' images card opens it (PropertyDetailsClickListener).
+        open(R.id.addImagesToPropertyFragment, Bundle().apply { putString("args.AddImagesToPropertyFragmentArgs", """{"propertyId":1,"source":"source_property_edit"}""") })
+        settle { view<View>(R.id.card_view).visibility == View.VISIBLE }
+        // The picker sheet's gallery option, then the gallery's answer: a photo's uri.
+        shadowOf(app()).grantPermissions(*app.events.ErrorReporter.getRequiredPermissions().toTypedArray())
+        click(R.id.cl_uploaded_document)
+        val sheet = { screen().childFragmentManager.findFragmentByTag("FileImagePickerBottomSheet") as? app.sheets.FileImagePickerBottomSheet }
+        settle { sheet()?.view != null }
+        (sheet()!!.binding as app.databinding2.TripleColumnBinding).centerColumn.performClick()
+        settle { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val photo = java.io.File.createTempFile("photo", ".jpg", app().cacheDir).apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+        settle { rows(R.id.rv_images) == 1 }
+        click(R.id.btn_upload)
+        settle { destination() == R.id.operationSuccessFragment }
+        val held = backend("property/api/v1/operator/property/list")
+        // The property names the uploaded image (the stand-in's first file).
+        assertTrue(held, held.contains("\"property_image_id_list\":[0.0]"))
     }
 
     @Test
