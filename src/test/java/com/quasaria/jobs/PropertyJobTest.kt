@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import com.quasaria.entity.FilterDataArgs
 import app.cache.dao.AddPropertyBasicDetailDao
 import kotlinx.coroutines.runBlocking
@@ -25,9 +26,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.quasaria.entity.City
 import com.quasaria.entity.User
 import com.squareup.moshi.Moshi
-import com.quasaria.entity.BookingRequestCollectionSummaryArgs
-import com.quasaria.entity.TenantBookingAccountSummary
-import java.util.Calendar
+import com.google.android.material.datepicker.MaterialDatePicker
 import com.quasaria.entity.EditBrandDetailsArgs
 import android.provider.Settings
 import androidx.compose.ui.platform.ViewRootForTest
@@ -193,6 +192,13 @@ class PropertyJobTest : JobTest() {
         // Outside sign-up the steps are kept on the device until the last one sends them.
         val draft = runBlocking { koin<AddPropertyBasicDetailDao>().getAllProperties() }
         assertEquals("Sunrise PG", draft?.propertyName)
+        // Coming back to add property (as the property list's add opens it): the kept step shows done (its arrow), and its row resumes it with what was kept.
+        open(R.id.addPropertyDashboardFragment, Bundle().apply {
+            putString(flow.key, AppUtils.apiClient.adapter(PropertyAdditionFlowArgs::class.java).toJson(flow))
+        })
+        settle { row(R.id.rv_list, 0)?.findViewById<View>(R.id.iv_right_arrow)?.visibility == View.VISIBLE }
+        row(R.id.rv_list, 0)!!.performClick()
+        settle { destination() == R.id.addPropertyBasicDetailFragment && text(R.id.et_property_name) == "Sunrise PG" }
     }
 
     @Test
@@ -318,7 +324,7 @@ class PropertyJobTest : JobTest() {
     }
 
     private fun bookingRaised(): String {
-        val added = http("POST", "market_place/api/v1/operator/internal/booking/add", """{"property_id":1,"property_name":"Sunrise PG","property_code":"P1","tenant_name":"Ravi Kumar","tenant_gender":"Male","monthly_rent_in_decimal":9000.0,"rent_in_decimal":9000.0,"original_room_rent_in_decimal":9000.0,"rental_type":"LONG","agreement_duration":11.0,"agreement_start_date":"2027-01-01","room_features":{"is_attached_balcony":false,"is_attached_washroom":true,"is_air_conditioner":false,"is_geyser":true},"created_at":"2026-12-15T10:00:00","booking_status":"Raised","state":"RAISED","room_type":"Double"}""")
+        val added = http("POST", "market_place/api/v1/operator/internal/booking/add", """{"property_id":1,"property_name":"Sunrise PG","property_code":"P1","tenant_name":"Ravi Kumar","tenant_gender":"Male","monthly_rent_in_decimal":9000.0,"rent_in_decimal":9000.0,"original_room_rent_in_decimal":9000.0,"rental_type":"LONG","agreement_duration":11.0,"agreement_start_date":"2027-01-01","room_features":{"is_attached_balcony":false,"is_attached_washroom":true,"is_air_conditioner":false,"is_geyser":true},"created_at":"2026-12-15T10:00:00","booking_status":"Raised","state":"RAISED","room_type":"Double","commission_details":{"type":"FLAT","value_in_decimal":500.0,"minimum_duration":0.0}}""")
         return Regex("\"id\":(\\d+)").find(added.second)!!.groupValues[1]
     }
 
@@ -336,29 +342,20 @@ class PropertyJobTest : JobTest() {
         launch()
         propertyAdded("Sunrise PG")
         http("POST", "onboarding/api/v1/operator/onboarding/property/agreement_details/add", """{"security_deposit":5000.0,"agreement_duration":11.0,"lock_in_period":3.0,"notice_period":1.0}""")
-        bookingRequestDetailOpened()
+        val id = bookingRequestDetailOpened()
         click(R.id.btn_approve)
         // The agreement step: the room's agreement, as add property's agreement step kept it, fills the form.
         settle { destination() == R.id.approveBookingRequestAgreementInfoFragment && runCatching { text(R.id.et_security_deposit) }.getOrNull() == "5000.0" }
         assertEquals("3", text(R.id.tv_lock_in_period))
         assertEquals("1", text(R.id.tv_notice_period))
-    }
-
-    @Test
-    fun bookingApprovalFromItsCollectionSummaryNeedsATokenThenIsSent() {
-        launch()
-        propertyAdded("Sunrise PG")
-        val id = bookingRaised()
-        // As the agreement step's submit opens it (AgreementInfoSubmit): the account summary of the agreed terms.
-        val start = Calendar.getInstance()
-        val end = (start.clone() as Calendar).apply { add(Calendar.MONTH, 11) }
-        val args = BookingRequestCollectionSummaryArgs(TenantBookingAccountSummary(id.toLong(), 9000.0, start, end, 18000.0, 11.0, 3.0, 1.0,
-            0.0, 500.0, null, 1, 0.0, null, "MONTHLY", "LONG", "Ravi Kumar", "Sunrise PG", "Double", null, 2000.0))
-        open(R.id.bookingRequestCollectionSummaryFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(BookingRequestCollectionSummaryArgs::class.java).toJson(args))
-        })
-        settle { runCatching { text(R.id.et_token_paid) }.getOrNull() == "2000.0" }
-        // A token below the commission is refused: nothing is sent.
+        // The start date, cleared as the form checks the booking's stay type, picked again (as offered: the booking's).
+        click(R.id.tv_agreement_start_date)
+        val picker = screen().childFragmentManager.findFragmentByTag("date_picker") as MaterialDatePicker<*>
+        picker.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        settle()
+        click(R.id.btn_continue)
+        // The collection summary of the agreed terms: a token below the commission is refused, nothing is sent.
+        settle { destination() == R.id.bookingRequestCollectionSummaryFragment }
         type(R.id.et_token_paid, "100")
         click(R.id.btn_add_tenant)
         assertEquals(R.id.bookingRequestCollectionSummaryFragment, destination())
@@ -418,9 +415,9 @@ class PropertyJobTest : JobTest() {
     }
 
     /** The property's marketplace listing: the marketplace team fills it, no call of this app creates it. */
-    private fun listing() {
+    private fun propertyListed(status: String) {
         val charge = """{"repeat_in":"monthly","cycle":1,"grace_period":5,"charge_type":"flat","amount_in_decimal":0.0}"""
-        http("PUT", "property/api/v2/operator/property/1/flags", """{"images":[],"gender":"Female","is_meal_included":false,"is_time_restrictions_applied":false,"is_electricity_charges_included":false,"commission_percentage":0.0,"room_type_list":{"single":[],"double":[],"triple":[],"3+":[]},"services":[],"property_feature":[],"prime_features":[],"house_rules":[],"lock_in_period":3.0,"total_rooms":1,"total_floors":1,"age_of_property":1,"security_deposit":1.0,"agreement_duration":11.0,"rent_collection":$charge,"other_collection":$charge,"operator_details":{},"property_visibility_status":"Rejected"}""")
+        http("PUT", "property/api/v2/operator/property/1/flags", """{"images":[],"gender":"Female","is_meal_included":false,"is_time_restrictions_applied":false,"is_electricity_charges_included":false,"commission_percentage":0.0,"room_type_list":{"single":[],"double":[],"triple":[],"3+":[]},"services":[],"property_feature":[],"prime_features":[],"house_rules":[],"lock_in_period":3.0,"total_rooms":1,"total_floors":1,"age_of_property":1,"security_deposit":1.0,"agreement_duration":11.0,"rent_collection":$charge,"other_collection":$charge,"operator_details":{},"property_visibility_status":"$status"}""")
     }
 
     /** The Compose screen's semantics nodes, measured as a frame would (as AttendanceJobsTest reads them). */
@@ -448,7 +445,7 @@ class PropertyJobTest : JobTest() {
         Settings.Global.putFloat(app().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         launch()
         propertyAdded("Sunrise PG")
-        listing()
+        propertyListed("Rejected")
         open(R.id.fragmentPropertyDetail, generatePropertyDetailsBundle(1, ""))
         settle { runCatching { view<View>(R.id.iv_edit_property_details).visibility == View.VISIBLE }.getOrNull() == true }
         click(R.id.iv_edit_property_details)
@@ -484,8 +481,7 @@ class PropertyJobTest : JobTest() {
     fun commissionOfARejectedListingGoesOnToItsFeatures() {
         launch()
         propertyAdded("Sunrise PG")
-        // The property's marketplace listing: the marketplace team fills it, no call of this app creates it.
-        listing()
+        propertyListed("Rejected")
         // As the property details' commission card opens it (MyPropertyDetailsClickListener 6).
         open(R.id.propertySalesCommissionFragment, Bundle().apply {
             putString("args.PropertySalesCommissionFragmentArgs", """{"propertyId":1,"source":"source_property_dashboard"}""")
@@ -527,6 +523,32 @@ class PropertyJobTest : JobTest() {
         click(R.id.btn_continue)
         settle { destination() != R.id.propertyFeaturesFragment }
         assertTrue(printed().contains("PUT /property/api/v1/operator/property/update/1"))
+    }
+
+    @Test
+    fun propertyImagesPickedFromTheGalleryAreUploadedAndAddedToTheProperty() {
+        launch()
+        propertyAdded("Sunrise PG")
+        propertyListed("Listed")
+        // As the property details' images card opens it (PropertyDetailsClickListener).
+        open(R.id.addImagesToPropertyFragment, Bundle().apply { putString("args.AddImagesToPropertyFragmentArgs", """{"propertyId":1,"source":"source_property_edit"}""") })
+        settle { view<View>(R.id.card_view).visibility == View.VISIBLE }
+        // The picker sheet's gallery option, then the gallery's answer: a photo's uri.
+        shadowOf(app()).grantPermissions(*app.events.ErrorReporter.getRequiredPermissions().toTypedArray())
+        click(R.id.cl_uploaded_document)
+        val sheet = { screen().childFragmentManager.findFragmentByTag("FileImagePickerBottomSheet") as? app.sheets.FileImagePickerBottomSheet }
+        settle { sheet()?.view != null }
+        (sheet()!!.binding as app.databinding2.TripleColumnBinding).centerColumn.performClick()
+        settle { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val photo = java.io.File.createTempFile("photo", ".jpg", app().cacheDir).apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+        settle { rows(R.id.rv_images) == 1 }
+        click(R.id.btn_upload)
+        settle { destination() == R.id.operationSuccessFragment }
+        val held = backend("property/api/v1/operator/property/list")
+        // The property names the uploaded image (the stand-in's first file).
+        assertTrue(held, held.contains("\"property_image_id_list\":[0.0]"))
     }
 
     @Test
