@@ -241,6 +241,10 @@ public final class BackendStandIn {
         if (floorsAnswer != null) {
             return floorsAnswer;
         }
+        java.util.regex.Matcher roomType = ROOM_TYPE_ROOMS.matcher(path);
+        if (roomType.matches() && method.equals("PUT")) { // rooms of a live inventory given another room type
+            return roomTypeRooms(Long.parseLong(roomType.group(1)), readFields(body, contentType, query));
+        }
         java.util.regex.Matcher bed = BED.matcher(path);
         Answer bedAnswer = bed.matches() // a bed of a live inventory
                 ? bed(method, Long.parseLong(bed.group(1)), readFields(body, contentType, query)) : null;
@@ -841,6 +845,7 @@ public final class BackendStandIn {
                         Map<String, Object> room = (Map<String, Object>) r;
                         room.put("room_unit_id", ids.incrementAndGet());
                         room.put("room_type_id", room.get("sharing_type_id"));
+                        room.put("is_room_deactivated", false); // a new room is active (the room rows read it, InventoryRoom.deactivated)
                         List<Object> beds = new ArrayList<>();
                         for (Object types : ((Map<?, ?>) store.getOrDefault("property", Map.of()).getOrDefault(propertyId, Map.of()).getOrDefault("room_type_list", Map.of())).values()) {
                             for (Object t : (List<?>) types) {
@@ -866,6 +871,43 @@ public final class BackendStandIn {
         return null;
     }
     // ---- end of floors ----
+
+    private static final java.util.regex.Pattern ROOM_TYPE_ROOMS = java.util.regex.Pattern.compile(".*/operator/room_type/(\\d+)/rooms/?");
+
+    /**
+     * InventoryApi.editRoomDetails (PUT room_type/{id}/rooms, {"room_unit_ids": [...]}): each room of a live inventory
+     * named takes the room type (of its property's room_type_list) and a vacant bed for each of the type's beds.
+     */
+    @SuppressWarnings("unchecked")
+    private Answer roomTypeRooms(long typeId, Map<String, Object> fields) {
+        List<?> units = fields.get("room_unit_ids") instanceof List<?> l ? l : List.of();
+        int changed = 0;
+        for (Map.Entry<Long, Map<String, Object>> live : store.getOrDefault("inventory/live", Map.of()).entrySet()) {
+            Object count = null;
+            for (Object types : ((Map<?, ?>) store.getOrDefault("property", Map.of()).getOrDefault(live.getKey(), Map.of()).getOrDefault("room_type_list", Map.of())).values()) {
+                for (Object t : (List<?>) types) {
+                    count = sameId(((Map<?, ?>) t).get("id"), typeId) ? ((Map<?, ?>) t).get("number_of_beds") : count;
+                }
+            }
+            for (Object floor : (List<?>) live.getValue().get("floors")) {
+                for (Object flat : (List<?>) ((Map<?, ?>) floor).get("floor_data")) {
+                    for (Object r : (List<?>) ((Map<?, ?>) flat).get("room_list")) {
+                        Map<String, Object> room = (Map<String, Object>) r;
+                        if (count instanceof Number c && units.stream().anyMatch(id -> sameId(id, ((Number) room.get("room_unit_id")).longValue()))) {
+                            List<Object> beds = new ArrayList<>();
+                            for (int b = 0; b < c.intValue(); b++) {
+                                beds.add(new LinkedHashMap<>(Map.of("bed_unit_id", ids.incrementAndGet(), "is_available", true, "bed_icon_url", "")));
+                            }
+                            room.put("room_type_id", typeId);
+                            room.put("bed_units", beds);
+                            changed++;
+                        }
+                    }
+                }
+            }
+        }
+        return changed == 0 ? error(404, "Not found", "No room of " + units + " with room type " + typeId) : ok("Updated", changed + " rooms updated"); // CommonAPIResponse: data is the message shown
+    }
 
     // ---- Beds ----
     private static final java.util.regex.Pattern BED = java.util.regex.Pattern.compile(".*/operator/bed/(\\d+)/(details|allotment)/?");

@@ -194,4 +194,33 @@ class InventoryJobsTest : JobTest() {
         assertEquals(R.id.inventoryLinkTenantListingFragment, destination())
         assertEquals(1, Regex("\"bed_unit_id\"").findAll(backend("inventory/api/v1/operator/bed/allotment/list")).count())
     }
+
+    @Test
+    fun editBedsFromTheContainerSavesTheRoomsNewBeds() {
+        val features = """{"is_attached_balcony":false,"is_attached_washroom":true,"is_air_conditioner":false,"is_geyser":true}"""
+        val propertyId = Regex("\"id\":(\\d+)").findAll(backend("property/api/v1/operator/property/add", """{"name":"Sunrise PG","city":"Pune",
+            "room_type_list":{"single":[{"id":7,"name":"Single","rent_in_decimal":8000.0,"security_deposit_in_decimal":8000.0,"number_of_beds":1,"features":$features}],
+            "double":[{"id":8,"name":"Double","rent_in_decimal":6000.0,"security_deposit_in_decimal":6000.0,"number_of_beds":2,"features":$features}],"triple":[],"3+":[]}}""")).last().groupValues[1]
+        backend("inventory/api/v1/operator/property/$propertyId/inventory/live",
+            """{"type":"PG","inventory_details":[{"floor_name":"Ground Floor","room_list":[{"room_name":"001","sharing_type_id":8}]}]}""")
+        launch()
+        val args = com.quasaria.entity.InventoryContainerArgs(propertyId.toLong(), null, "INVENTORY")
+        open(R.id.inventoryContainerFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.InventoryContainerArgs::class.java).toJson(args))
+        })
+        settle { tree(screen().requireView()).any { it.id == R.id.fl_bed_unit } }
+        (screen() as com.quasaria.ui.inventory.fragments.InventoryViewContainerFragment).binding!!.ivEdit.performClick()
+        settle { destination() == R.id.inventoryEditFragment && tree(screen().requireView()).any { it is android.widget.CheckBox && it.isShown } }
+        tree(screen().requireView()).filterIsInstance<android.widget.CheckBox>().first().isChecked = true
+        settle()
+        click(R.id.btn_edit_bed)
+        // The single's "Select" (singles are listed first): confirmed, the double room takes it.
+        settle { destination() == R.id.inventoryRoomBedAdditionFragment && tree(screen().requireView()).any { it is TextView && it.text.toString() == "Select" } }
+        generateSequence(tree(screen().requireView()).first { it is TextView && it.text.toString() == "Select" }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        settle()
+        confirmDialog()
+        settle { destination() == R.id.inventoryEditFragment }
+        val details = backend("inventory/api/v1/operator/$propertyId/details")
+        assertTrue(details, Regex("\"room_type_id\":7[^]]*\"bed_units\":\\[\\{[^}]*\\}\\]").containsMatchIn(details))
+    }
 }

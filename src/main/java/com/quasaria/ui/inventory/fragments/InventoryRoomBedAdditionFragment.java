@@ -31,6 +31,7 @@ import com.quasaria.fsm.inventory.addition.InventoryRoomBedAdditionFsm;
 import com.quasaria.fsm.inventory.addition.InventoryRoomBedAdditionStates;
 import com.quasaria.operator.R;
 
+import app.events.ErrorReporter;
 import app.events.FsmViewModel;
 import com.bumptech.glide.CommonUtils;
 
@@ -192,9 +193,9 @@ public final class InventoryRoomBedAdditionFragment extends BaseBindingFragment 
                 binding24.roomsList.selectRoom(((InventoryRoomBedAdditionStates.PropertyRoomSelected) state).getRoom(), ((InventoryRoomBedAdditionStates.PropertyRoomSelected) state).getPosition(), true);
             }
             InventoryRoomBedAdditionArgs inventoryRoomBedAdditionArgs = this.roomBedArgs;
-            // When the args carry a source, a room list built here finishes the screen right away.
-            // Otherwise the user must confirm the edit first.
-            if (CommonUtils.isNotNullOrEmpty(inventoryRoomBedAdditionArgs != null ? inventoryRoomBedAdditionArgs.getSource() : null)) {
+            // Opened from the addition flows ("INVENTORY_ADDITION_*"), a room list built here finishes the screen right away.
+            // From the edit flows ("INVENTORY_EDIT_*", InventoryEditFsm) the user confirms the edit, which is saved.
+            if (ErrorReporter.isPrimarySelectionSource(inventoryRoomBedAdditionArgs != null ? inventoryRoomBedAdditionArgs.getSource() : null)) {
                 InventoryRoomBedAdditionArgs inventoryRoomBedAdditionArgs2 = this.roomBedArgs;
                 Iterable roomsList2 = inventoryRoomBedAdditionArgs2 != null ? inventoryRoomBedAdditionArgs2.getFlatList() : null;
                 if (roomsList2 == null) {
