@@ -97,6 +97,19 @@ abstract class JobTest {
      * Runs the main looper (its clock moving on) while the IO work goes on: until [done] holds
      * (10 s at most, then the test fails), or without [done] for a short while.
      */
+    /**
+     * The semantics nodes of what Compose draws now in every window, after the measure and layout a frame's
+     * draw would run (Robolectric draws no frame, and a lazy list composes its rows only when measured).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun nodes(): List<androidx.compose.ui.semantics.SemanticsNode> {
+        val windows = Class.forName("android.view.WindowManagerGlobal").let { it.getDeclaredField("mViews").apply { isAccessible = true }.get(it.getMethod("getInstance").invoke(null)) as List<View> }
+        fun roots(v: View): List<androidx.compose.ui.platform.ViewRootForTest> = listOfNotNull(v as? androidx.compose.ui.platform.ViewRootForTest) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+        fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        return windows.toList().flatMap(::roots).onEach { it.measureAndLayoutForTest() }.flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+    }
+
     fun settle(done: (() -> Boolean)? = null) {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + if (done == null) 300 else 10_000

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -35,24 +34,6 @@ class AttendanceJobsTest : JobTest() {
 
     /** The root views of every window the app shows (the activity's and its dialogs'). */
     @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> = Class.forName("android.view.WindowManagerGlobal").let { c ->
-        val global = c.getMethod("getInstance").invoke(null)
-        (c.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
-    }
-
-    private fun roots(v: View): List<ViewRootForTest> =
-        (if (v is ViewRootForTest) listOf(v) else emptyList()) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-
-    /**
-     * The merged semantics nodes of what Compose draws now, after the measure and layout a frame's draw
-     * would run (Robolectric draws no frame, and a lazy list composes its rows only when measured).
-     */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun nodes() = windows().flatMap(::roots).onEach { it.measureAndLayoutForTest() }.flatMap { all(it.semanticsOwner.rootSemanticsNode) }
-
     private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() +
         listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
 
