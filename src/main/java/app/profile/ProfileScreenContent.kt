@@ -19,12 +19,11 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
 import app.help.ProfileEventHandler
 import com.quasaria.operator.R
-import com.quasaria.viewmodels.profile.ProfileComposeEvent
 
 /**
  * The profile tab (ProfileComposeFragment's content, the decompiled `ErrorReporter.render /
  * renderProfile(handler, activity, composer, changed)`): the "Profile" title and one row per
- * ProfileComposeEvent; a tap sends that event to [handler] (ProfileEventHandler navigates or opens
+ * ProfileComposeEvent; a tap runs the row's click handler (the app.profile ...ClickHandler), which sends that event to [handler] (ProfileEventHandler navigates or opens
  * the page). Logout takes [activity] (ProfileComposeEvent.LogOutClicked).
  * Java: `ProfileScreenContentKt.ProfileScreen(handler, activity, composer, changed)`.
  */
@@ -36,36 +35,36 @@ fun ProfileScreen(handler: ProfileEventHandler, activity: FragmentActivity) {
             style = MaterialTheme.typography.h6,
             modifier = Modifier.padding(16.dp),
         )
-        ProfileRow(stringResource(R.string.attendance_and_meldazo)) { handler.dispatch(ProfileComposeEvent.AttendanceMeldaZoClicked) }
-        ProfileRow(stringResource(R.string.ekyc_agreement)) { handler.dispatch(ProfileComposeEvent.EKycAgreementClicked) }
-        ProfileRow(stringResource(R.string.guardian_parent)) { handler.dispatch(ProfileComposeEvent.GuardianParentClicked) }
-        ProfileRow(stringResource(R.string.track_move_in)) { handler.dispatch(ProfileComposeEvent.TrackMoveInClicked) }
-        ProfileRow(stringResource(R.string.move_out_notice)) { handler.dispatch(ProfileComposeEvent.MoveOutNoticeClicked) }
-        ProfileRow(stringResource(R.string.rent_reminder)) { handler.dispatch(ProfileComposeEvent.RentReminderClicked) }
-        ProfileRow(stringResource(R.string.rent_receipts)) { handler.dispatch(ProfileComposeEvent.RentReceiptsClicked) }
-        ProfileRow(stringResource(R.string.online_payment)) { handler.dispatch(ProfileComposeEvent.OnlinePaymentClicked) }
-        ProfileRow(stringResource(R.string.payment_verification)) { handler.dispatch(ProfileComposeEvent.PaymentVerificationClicked) }
-        ProfileRow(stringResource(R.string.rent_qr)) { handler.dispatch(ProfileComposeEvent.DorbeTecClicked) }
-        ProfileRow(stringResource(R.string.bank_account)) { handler.dispatch(ProfileComposeEvent.BankAccountClicked) }
-        ProfileRow(stringResource(R.string.marketplace_listing)) { handler.dispatch(ProfileComposeEvent.MarketPlaceListingClicked) }
-        ProfileRow(stringResource(R.string.academic_session)) { handler.dispatch(ProfileComposeEvent.AcademicSessionClicked) }
-        ProfileRow(stringResource(R.string.reports)) { handler.dispatch(ProfileComposeEvent.ReportsClicked) }
-        ProfileRow(stringResource(R.string.customer_support)) { handler.dispatch(ProfileComposeEvent.CustomerSupportClicked) }
-        ProfileRow(stringResource(R.string.contact_support)) { handler.dispatch(ProfileComposeEvent.ContactSupportClicked) }
-        ProfileRow(stringResource(R.string.privacy_policy)) { handler.dispatch(ProfileComposeEvent.PrivacyPolicyClicked) }
-        ProfileRow(stringResource(R.string.logout)) { handler.dispatch(ProfileComposeEvent.LogOutClicked(activity)) }
+        ProfileRow(stringResource(R.string.attendance_and_meldazo), AttendanceMeldaZoClickHandler(handler))
+        ProfileRow(stringResource(R.string.ekyc_agreement), EKycAgreementClickHandler(handler))
+        ProfileRow(stringResource(R.string.guardian_parent), GuardianParentClickHandler(handler))
+        ProfileRow(stringResource(R.string.track_move_in), TrackMoveInClickHandler(handler))
+        ProfileRow(stringResource(R.string.move_out_notice), MoveOutNoticeClickHandler(handler))
+        ProfileRow(stringResource(R.string.rent_reminder), RentReminderClickHandler(handler))
+        ProfileRow(stringResource(R.string.rent_receipts), RentReceiptsClickHandler(handler))
+        ProfileRow(stringResource(R.string.online_payment), OnlinePaymentClickHandler(handler))
+        ProfileRow(stringResource(R.string.payment_verification), PaymentVerificationClickHandler(handler))
+        ProfileRow(stringResource(R.string.rent_qr), DorbeTecClickHandler(handler))
+        ProfileRow(stringResource(R.string.bank_account), BankAccountClickHandler(handler))
+        ProfileRow(stringResource(R.string.marketplace_listing), MarketPlaceListingClickHandler(handler))
+        ProfileRow(stringResource(R.string.academic_session), AcademicSessionClickHandler(handler))
+        ProfileRow(stringResource(R.string.reports), ReportsClickHandler(handler))
+        ProfileRow(stringResource(R.string.customer_support), CustomerSupportClickHandler(handler))
+        ProfileRow(stringResource(R.string.contact_support), ContactSupportClickHandler(handler))
+        ProfileRow(stringResource(R.string.privacy_policy), PrivacyPolicyClickHandler(handler))
+        ProfileRow(stringResource(R.string.logout), LogOutClickHandler(handler, activity))
     }
 }
 
 /** One tappable settings row with a divider below. */
 @Composable
-private fun ProfileRow(label: String, onClick: () -> Unit) {
+private fun ProfileRow(label: String, onClick: () -> Any?) {
     Text(
         text = label,
         style = MaterialTheme.typography.body1,
         modifier = Modifier
             .fillMaxWidth()
-            .clickable(onClick = onClick)
+            .clickable { onClick() }
             .padding(horizontal = 16.dp, vertical = 14.dp),
     )
     Divider()

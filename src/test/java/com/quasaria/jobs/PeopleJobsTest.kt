@@ -10,6 +10,9 @@ import app.databinding2.SearchProgressListBinding
 import app.property.bottomsheet.BottomSheetMultiSelectPropertyDialog
 import app.databinding2.SearchFormBinding
 import app.notify.AppUtils
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.quasaria.JobTest
 import com.quasaria.api.response.MyProfileDetails
 import com.quasaria.entity.Channel
@@ -120,7 +123,13 @@ class PeopleJobsTest : JobTest() {
 
     private fun openCollectionReport() {
         launch()
-        open(R.id.reportTypeListingFragment)
+        open(R.id.mainFragment)
+        // The home's Profile tab, whose Reports row opens the report types (ReportsClickHandler).
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProfile
+        val reports = { nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == activity.getString(R.string.reports) } == true } }
+        settle { reports() != null }
+        reports()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle { destination() == R.id.reportTypeListingFragment }
         clickable(activity.getString(R.string.collection))!!.performClick()
         settle { destination() == R.id.reportsFragment && text(R.id.chip_today) == activity.getString(R.string.today) }
         click(R.id.chip_today)
