@@ -45,6 +45,13 @@ public final class MultipleSelectCityBottomSheet extends BaseBottomSheetFragment
         this.adapterDelegate = kotlin.LazyKt.lazy(new DispatchLambda(this, 23));
     }
 
+    /** The submitted cities go to the screen that showed the sheet too, whose child it is (its machine handles them). */
+    @Override
+    public void dispatch(app.analytics2.HasAnalyticsEvent event) {
+        super.dispatch(event);
+        if (event instanceof com.quasaria.fsm.commons.MultipleSelectCityBottomSheetEvent.SubmitListOfSelectedCity && getParentFragment() instanceof app.events.EventDispatcher) ((app.events.EventDispatcher) getParentFragment()).dispatch(event);
+    }
+
     public final MultipleCityAdapter getAdapter() {
         return (MultipleCityAdapter) this.adapterDelegate.getValue();
     }

@@ -13,6 +13,9 @@ import app.ui.callbacks2.layoutFilters
 import app.ui.callbacks2.chipDurationFilter
 import app.ui.callbacks2.chipPropertyFilter
 import app.ui.callbacks2.chipTenantFilter
+import app.ui.callbacks2.chipCityFilter
+import app.ui.bottomsheet.MultipleSelectCityBottomSheet
+import app.databinding2.ShortlistBinding
 import app.galrerio.fragment.SelectMultipleTenantBottomSheet
 import app.databinding2.BankSearchBinding
 import app.property.bottomsheet.BottomSheetMultiSelectPropertyDialog
@@ -126,5 +129,23 @@ class DashboardJobTest : JobTest() {
         settle { views.btnClear.text == activity.getString(R.string.clear_all_count, 1) }
         views.btnFindBrowse.performClick()
         settle { filters.chipTenantFilter.text == activity.getString(R.string.tenant_count_dashboard_filter, 1) && printed().contains("tenant_id_list=$tenant") }
+    }
+
+    @Test
+    fun theCityChipsPickIsShownAndAskedOfTheBackend() {
+        // The backend's cities (no call of this app creates them): Pune, the property's, and Mumbai.
+        http("POST", "resources/api/v1/city_list", """{"name":"Pune","state_name":"Maharashtra"}""")
+        val city = Regex("\"id\":(\\d+)").find(http("POST", "resources/api/v1/city_list", """{"name":"Mumbai","state_name":"Maharashtra"}""").second)!!.groupValues[1]
+        startOnTheDashboard()
+        val filters = (home().binding as TabbedHomeBinding).layoutFilters
+        filters.chipCityFilter.performClick()
+        var sheet: MultipleSelectCityBottomSheet? = null
+        settle { sheet = home().childFragmentManager.findFragmentByTag("MultipleSelectCityBottomSheet") as? MultipleSelectCityBottomSheet; sheet?.view != null }
+        val picker = sheet!!.binding as ShortlistBinding
+        settle { picker.recyclerView.findViewHolderForAdapterPosition(1) != null }
+        picker.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        settle { picker.primaryButton.text == activity.getString(R.string.clear_all_count, 1) }
+        picker.secondaryButton.performClick()
+        settle { filters.chipCityFilter.text == activity.getString(R.string.city_count, "1") && printed().contains("city_list=$city") }
     }
 }
