@@ -51,4 +51,22 @@ public final class ComposeFunctions {
             androidx.compose.runtime.Composer composer, app.lorririo.AssignStaffMeldazoViewModel viewModel) {
         app.assignstaff.sheet.AssignStaffBottomSheetKt.AssignStaffBottomSheet(viewModel, sheetState, composer, 0);
     }
+
+    /**
+     * The login form's input field (components.InputFieldKt.InputField) in a restart group that
+     * app.ui.lambdas.ComposableForm restarts with the same arguments; defaults bit 3 leaves
+     * readOnly false and bit 4 config null.
+     */
+    public static void inputField(androidx.compose.ui.Modifier modifier, String text, boolean isError, boolean readOnly,
+            input.InputConfig config, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onDone,
+            boolean isEmail, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1094736913);
+        components.InputFieldKt.InputField(modifier, text, isError, (defaults & 8) == 0 && readOnly, onValueChange, onDone,
+                isEmail, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.lambdas.ComposableForm(modifier, text, isError, readOnly, config, onValueChange,
+                    onDone, isEmail, changed, defaults));
+        }
+    }
 }

@@ -615,4 +615,14 @@ abstract public class CommonUtils {
         sb.append(close);
         return sb.toString();
     }
+
+    /**
+     * The login screen's remembered no-argument callback (its environment-configs wrapper): a
+     * forwarder of fn, stored as the composer's remembered value (kind: the merged forwarder's case).
+     */
+    public static Object rememberLambda(Function0 fn, int kind, androidx.compose.runtime.Composer composer) {
+        Object forwarder = new app.milero.ActionForwarder(fn);
+        composer.updateRememberedValue(forwarder);
+        return forwarder;
+    }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -152,6 +153,17 @@ abstract class JobTest {
     }
 
     fun text(id: Int): String = view<TextView>(id).text.toString()
+
+    /** The login form's number typed into its field and its Continue tapped, as the user signs in. */
+    fun submitPhone(phone: String) {
+        val actions = androidx.compose.ui.semantics.SemanticsActions
+        settle { nodes().any { it.config.contains(actions.SetText) } }
+        nodes().first { it.config.contains(actions.SetText) }.config[actions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(phone))
+        settle()
+        val label = activity.getString(com.quasaria.operator.R.string.continue_button)
+        nodes().first { n -> n.config.contains(actions.OnClick) && n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { it.text == label } == true }.config[actions.OnClick].action!!()
+        settle()
+    }
 
     /** Sends [event] from the current screen, as its listeners do. */
     fun dispatch(event: HasAnalyticsEvent) {

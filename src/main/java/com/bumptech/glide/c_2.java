@@ -729,9 +729,17 @@ public final class c_2 {
         picker.show(fragmentManager, "date_range_picker");
     }
 
-    /** The login screen (LoginComposeFragment's content), in the compiled composable form. */
+    /**
+     * The login screen (LoginComposeFragment's content), in the compiled composable form: the view
+     * model's state drawn by app.login.LoginScreenKt's route, whose callbacks send the view model its
+     * events; the privacy text is the view model's terms with the app's name.
+     */
     public static void e(login.LoginViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        login.LoginScreenKt.LoginScreen(viewModel, composer, changed);
+        String privacyPolicyText = String.format(viewModel.termsText, i2(com.quasaria.operator.R.string.app_name, composer));
+        app.login.LoginScreenKt.LoginScreen((com.quasaria.ui.models.login.LoginViewState) viewModel.state.getValue(),
+                new app.login.InputTextChangedHandler(viewModel), new app.login.PhoneNumberSubmitHandler(viewModel),
+                new app.login.WebLinkHandler(viewModel), new app.login.ConfigureEnvironmentsHandler(viewModel), privacyPolicyText,
+                new app.login.SwitchLoginModeHandler(viewModel), composer, 0);
     }
 
 }

@@ -47,7 +47,6 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.Status
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.android.play.core.install.model.AppUpdateType
-import com.quasaria.ui.models.login.LoginEvent
 import com.quasaria.entity.Channel
 import com.quasaria.entity.CommunityCreatePostArgs
 import app.notify.AppUtils
@@ -256,8 +255,7 @@ class MessagingJobTest : JobTest() {
     fun anSmsRetrievedOnTheOtpScreenAsksForItsConsent() {
         launch()
         click(R.id.skip)
-        dispatch(LoginEvent.InputTextChanged("9876500021"))
-        dispatch(LoginEvent.SubmitPhoneNumber("9876500021"))
+        submitPhone("9876500021")
         settle { destination() == R.id.otpVerification }
         // Play services delivers the retrieved SMS to the receiver the screen registered (OtpVerificationReceiver)
         val consent = Intent("com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT")

@@ -3,6 +3,7 @@ package com.quasaria.jobs
 import android.view.View
 import app.recycler.BindingAdapter
 import com.quasaria.ui.viewholders.`DashboardListViewHolder$DashBoardListItem` as StepItem
+import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.quasaria.JobTest
@@ -10,7 +11,6 @@ import app.databinding2.TenantFormBinding2
 import app.sheets.ReferralCodeSheet
 import com.quasaria.ui.viewholders.ReferralCodeViewHolder.ReferralCodeItem
 import com.quasaria.operator.R
-import com.quasaria.ui.models.login.LoginEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,8 +25,7 @@ class SignInJobTest : JobTest() {
         assertEquals(R.id.newUserOnboardingFragment, destination())
         click(R.id.skip)
         assertEquals(R.id.loginComposeFragment, destination())
-        dispatch(LoginEvent.InputTextChanged(phone))
-        dispatch(LoginEvent.SubmitPhoneNumber(phone))
+        submitPhone(phone)
         settle { destination() == R.id.otpVerification && text(R.id.mobile_number).contains(phone) }
         assertEquals(activity.getString(R.string.continue_button), text(R.id.otp_continue_button))
     }
@@ -64,6 +63,20 @@ class SignInJobTest : JobTest() {
 
     @Test
     fun aNewNumberSignsInWithTheIssuedCodeThenSignsUp() = signUp("9876500011")
+
+    /** The login form shows an empty number's error and an invalid one's, and asks for no code. */
+    @Test
+    fun anEmptyOrInvalidNumberShowsItsError() {
+        launch()
+        click(R.id.skip)
+        val shows = { text: String -> nodes().any { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { it.text == text } == true } }
+        submitPhone("")
+        settle { shows(activity.getString(R.string.this_is_mandatory_field)) }
+        submitPhone("123")
+        settle { shows(activity.getString(R.string.mobile_number_invalid)) }
+        assertEquals(R.id.loginComposeFragment, destination())
+        assertFalse(printed().contains("OTP for"))
+    }
 
     /** The onboarding dashboard's step row titled [title], scrolled to as the user does. */
     private fun step(title: String): View {

@@ -4,16 +4,16 @@ import com.quasaria.operator.R;
 
 import kotlin.Unit;
 
-import material.TextComposables;
+import app.compose.ComposeCalls;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Emits the hint text for an input field: the email label when isEmail is true, otherwise the
@@ -32,22 +32,22 @@ public final class EmailHintComposable extends Lambda implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
         // When the changed flags masked with 11 (binary 1011) equal 2 and the composer check
         // passes, this takes the skip branch and emits no text.
-        if ((((Number) intValue).intValue() & 11) == 2 && composerImpl.G()) {
-            composerImpl.b0();
+        if ((((Number) intValue).intValue() & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (isEmail) {
-                composerImpl.g0(735197303);
+                composerImpl.startReplaceableGroup(735197303);
                 int isEmailStringRes = R.string.email;
                 isEmailString = com.bumptech.glide.c_2.i2(isEmailStringRes, composerImpl);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.g0(735197379);
+                composerImpl.startReplaceableGroup(735197379);
                 int isEmailString1 = R.string.enter_mobile_number_hint;
                 isEmailString = com.bumptech.glide.c_2.i2(isEmailString1, composerImpl);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
             }
-            TextComposables.text(isEmailString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleHolder.DEFAULT, composerImpl, 0, 1572864, 65534);
+            ComposeCalls.text(isEmailString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.Companion.getDefault(), composerImpl, 0, 1572864, 65534);
         }
         return Unit.INSTANCE;
     }

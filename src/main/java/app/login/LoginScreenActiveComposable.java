@@ -2,7 +2,7 @@ package app.login;
 
 import com.quasaria.ui.models.login.LoginViewState;
 
-import e0.f1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ public final class LoginScreenActiveComposable extends Lambda implements Functio
     public final Object invoke(Object composer, Object changedFlags) {
         ((Number) changedFlags).intValue();
         // The caller's flags go back with the lowest bit set.
-        LoginScreenKt2.LoginScreen(this.$active, this.$onInputTextChanged, this.$onPhoneNumberSubmitted, this.$onEnvironmentConfigs, this.$onWebLinkClicked, this.$privacyPolicyText, this.$switchLoginMode, (j0.i_2) composer, f1_2.k0(this.$$changed | 1));
+        LoginScreenKt2.LoginScreen(this.$active, this.$onInputTextChanged, this.$onPhoneNumberSubmitted, this.$onEnvironmentConfigs, this.$onWebLinkClicked, this.$privacyPolicyText, this.$switchLoginMode, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.lambdas;
 
-import updater.ComposeUpdater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import input.InputConfig;
 
@@ -55,7 +55,7 @@ public final class ComposableForm extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object intValue) {
         ((Number) intValue).intValue();
         // Bit 0 is set before updateChangedFlags, so captured flags of 6 go in as 7.
-        ComposeFunctions.inputField(this.state, this.text, this.enabled, this.readOnly, this.colors, this.onClick, this.onLongClick, this.singleLine, (Composer) composer, ComposeUpdater.updateChangedFlags(this.flags | 1), this.flagsMask);
+        ComposeFunctions.inputField(this.state, this.text, this.enabled, this.readOnly, this.colors, this.onClick, this.onLongClick, this.singleLine, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flagsMask);
         return Unit.INSTANCE;
     }
 }

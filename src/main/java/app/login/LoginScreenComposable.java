@@ -2,7 +2,7 @@ package app.login;
 
 import com.quasaria.ui.models.login.LoginViewState;
 
-import e0.f1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +40,7 @@ public final class LoginScreenComposable extends Lambda implements Function2 {
         ((Number) changedFlags).intValue();
         // The caller's original flags are passed back with the lowest bit set, not the flags
         // LoginScreen computed for itself.
-        LoginScreenKt.LoginScreen(this.$state, this.$onInputTextChanged, this.$onPhoneNumberSubmitted, this.$onWebLinkClicked, this.$onEnvironmentConfigs, this.$privacyPolicyText, this.$switchLoginMode, (j0.i_2) composer, f1_2.k0(this.$$changed | 1));
+        LoginScreenKt.LoginScreen(this.$state, this.$onInputTextChanged, this.$onPhoneNumberSubmitted, this.$onWebLinkClicked, this.$onEnvironmentConfigs, this.$privacyPolicyText, this.$switchLoginMode, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
