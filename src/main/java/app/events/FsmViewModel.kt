@@ -1,6 +1,7 @@
 package app.events
 
 import androidx.lifecycle.ViewModel
+import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent
 import app.fsm.dsl.StateViewModel
 import java.lang.ref.WeakReference
@@ -20,6 +21,9 @@ class FsmViewModel : ViewModel(), EventDispatcher {
      */
     val stateMachines: MutableMap<KClass<out StateViewModel>, StateViewModel> =
         java.util.Collections.synchronizedMap(LinkedHashMap())
+
+    /** Each machine's state that navigated its screen on (ScreenHost starts the machine afresh for a new view). */
+    val ledOn = java.util.WeakHashMap<StateViewModel, FsmState>()
 
     /** The state machines, in the order they were added (a copy). */
     val state: List<StateViewModel>

@@ -30,6 +30,8 @@ interface ScreenHost : StateMachineListener, StateMachineOwner {
      * this view. parentViewModel (the activity's) is passed so that it is resolved while attached.
      */
     fun attachStateMachine(view: View, savedInstanceState: Bundle?, viewModel: FsmViewModel, parentViewModel: FsmViewModel) {
+        // A machine still in the state that led on to another screen is done: a new one starts.
+        viewModel.stateMachines.values.removeIf { viewModel.ledOn[it] === it.state.value }
         viewModel.addStateMachines(getStateMachines(viewModel).filterIsInstance<StateViewModel>())
         // Registered again for each new view, so that the machines are observed for this view.
         viewModel.removeListener(this)
@@ -52,13 +54,16 @@ interface ScreenHost : StateMachineListener, StateMachineOwner {
                 if (event != Lifecycle.Event.ON_START && event != Lifecycle.Event.ON_DESTROY) return
                 model.state.removeObserver(keep)
                 source.lifecycle.removeObserver(this)
-                if (event == Lifecycle.Event.ON_START) early.dropLast(1).forEach(::deliverState)
+                if (event == Lifecycle.Event.ON_START) early.dropLast(1).forEach { deliverState(model, it) }
             }
         })
-        model.state.observe(getViewLifecycleOwner(), ::deliverState)
+        model.state.observe(getViewLifecycleOwner()) { deliverState(model, it) }
     }
 
-    private fun deliverState(it: FsmState) {
+    private fun deliverState(model: StateViewModel, it: FsmState) {
+            // A state the screen navigates on is a navigation, done once: not drawn again when the view comes back.
+            val nav = runCatching { androidx.navigation.fragment.NavHostFragment.findNavController(this as androidx.fragment.app.Fragment) }.getOrNull()
+            val at = nav?.currentBackStackEntry
             onStateChanged(it)
             renderState(it)
             render(it)
@@ -66,6 +71,7 @@ interface ScreenHost : StateMachineListener, StateMachineOwner {
             handleState(it)
             onUpdate(it)
             handleFsmState(it)
+            if (nav != null && nav.currentBackStackEntry !== at) model.fsmViewModel.ledOn[model] = it
     }
 
     // The other names screens give onStateChanged: each is called with every state after it and

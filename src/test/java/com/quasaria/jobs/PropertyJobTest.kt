@@ -188,6 +188,12 @@ class PropertyJobTest : JobTest() {
         type(R.id.et_vacant_beds, "4")
         click(R.id.btn_assign_staff)
         settle { destination() == R.id.addPropertyTenantDetailsFragment }
+        // Back from tenant details shows the basic step again, whose Next leads on once more (its machine starts afresh).
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertEquals(R.id.addPropertyBasicDetailFragment, destination())
+        click(R.id.btn_assign_staff)
+        settle { destination() == R.id.addPropertyTenantDetailsFragment }
         // Outside sign-up the steps are kept on the device until the last one sends them.
         val draft = runBlocking { koin<AddPropertyBasicDetailDao>().getAllProperties() }
         assertEquals("Sunrise PG", draft?.propertyName)
