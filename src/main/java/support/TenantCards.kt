@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.tenant.actions.TenantDetailsAction
 import com.quasaria.api.response.TenantDetails
 import com.quasaria.operator.R
 import theme.colors.ColorScheme
@@ -28,19 +29,18 @@ object TenantCards {
     /**
      * One tenant of the parents' contact listing: name, room/bed and property, phone number. The
      * edit icon passes the tenant's id to [onEdit] (edit the parents' details); a click on the card
-     * passes it to [onClick] (the tenant's dashboard).
+     * passes it to [onClick] (the tenant's dashboard); both through TenantDetailsAction (details.id).
      */
     @Composable
     @JvmStatic
     fun TenantDetailsCard(modifier: Modifier, details: TenantDetails, onEdit: (Long) -> Unit, onClick: (Long) -> Unit) {
         val colors = ColorScheme.LocalColors.current as ThemeColors
         val typography = AppTypography.Local.current
-        val tenantId = details.tenantId ?: details.id
         Card(
             modifier = modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp, vertical = 8.dp)
-                .clickable { onClick(tenantId) },
+                .clickable { TenantDetailsAction(onClick, details, 1).invoke() },
             backgroundColor = Color(colors.background.toULong()),
             elevation = 2.dp,
         ) {
@@ -62,7 +62,7 @@ object TenantCards {
                         Text(text = it, style = typography.body2, color = Color(colors.textSecondary.toULong()))
                     }
                 }
-                IconButton(onClick = { onEdit(tenantId) }) {
+                IconButton(onClick = { TenantDetailsAction(onEdit, details, 0).invoke() }) {
                     Icon(painter = painterResource(id = R.drawable.ic_edit), contentDescription = null,
                         tint = Color(colors.primary.toULong()))
                 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.quasaria.api.response.TenantMeldazoInfo
+import app.tenant.actions.TenantMeldazoAction
 import com.quasaria.operator.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -25,7 +26,7 @@ import java.util.Locale
 /**
  * One out pass of the meldazo list: tenant name and status, bed and property, the out and back
  * dates (meldazo_start_end_date, "MMM d, h:mm a" as the attendance list shows them) and the number
- * of days away (n_days_meldazo, as MeldaZoRaisedHolder counts them). A click passes the out pass's
+ * of days away (n_days_meldazo, as MeldaZoRaisedHolder counts them). A click (TenantMeldazoAction) passes the out pass's
  * id to [onClick] (the listing opens its detail).
  */
 @Composable
@@ -34,7 +35,7 @@ fun MeldazoCardContent(modifier: Modifier, info: TenantMeldazoInfo, onClick: (Lo
         modifier = modifier
             .fillMaxWidth()
             .padding(horizontal = 16.dp, vertical = 8.dp)
-            .clickable { onClick(info.id) },
+            .clickable { TenantMeldazoAction(onClick, info, 0).invoke() },
         elevation = 2.dp,
     ) {
         Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {

@@ -33,6 +33,8 @@ import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.LazyPagingItemsKt
+import app.assignstaff.AddStaffClickLambda
+import app.assignstaff.ReselectStaffLambda
 import app.buttons.PrimaryButton
 import app.lorririo.AssignStaffMeldazoViewModel
 import com.quasaria.api.response.AllStaffDetails
@@ -44,8 +46,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The "Assign warden" bottom sheet of the meldazo setup: the paged staff list of
- * [AssignStaffMeldazoViewModel] (a tap selects the staff, reports SelectedStaff and hides the sheet),
- * the retry row on a failed page, an "Add staff" button, a loader while loading, and on an error
+ * [AssignStaffMeldazoViewModel] (a tap runs ReselectStaffLambda: selects the staff, reports SelectedStaff and hides the sheet),
+ * the retry row on a failed page, an "Add staff" button (AddStaffClickLambda), a loader while loading, and on an error
  * a toast and the sheet hidden. The refresh load state is reported to the view model
  * (Fetching / Fetched / ErrorInFetchingInitialStaffList), as the decompiled sheet content
  * (StaffSheetLambda / StaffListLazyColumnLambda / StaffListItemLambda) does.
@@ -80,11 +82,11 @@ fun AssignStaffBottomSheet(viewModel: AssignStaffMeldazoViewModel, sheetState: M
                                     modifier = Modifier
                                         .fillMaxWidth()
                                         .clickable {
-                                            selected.intValue = item.id
-                                            viewModel.dispatch(
-                                                AssignStaffMeldazoEvents.SelectedStaff(item.id, item.name, item.userType),
-                                            )
-                                            scope.launch { sheetState.hide() }
+                                            ReselectStaffLambda({ id: Int, name: String, userType: String ->
+                                                selected.intValue = id
+                                                viewModel.dispatch(AssignStaffMeldazoEvents.SelectedStaff(id, name, userType))
+                                                scope.launch { sheetState.hide() }
+                                            }, item, 0).invoke()
                                         }
                                         .padding(vertical = 8.dp),
                                     verticalAlignment = Alignment.CenterVertically,
@@ -103,7 +105,7 @@ fun AssignStaffBottomSheet(viewModel: AssignStaffMeldazoViewModel, sheetState: M
                     }
                     PrimaryButton(
                         text = stringResource(R.string.add_staff),
-                        onClick = { viewModel.dispatch(AssignStaffMeldazoEvents.NavigateToAddStaff) },
+                        onClick = { AddStaffClickLambda(viewModel).invoke() },
                         modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
                         icon = painterResource(R.drawable.ic_add),
                     )

@@ -140,6 +140,12 @@ class AttendanceJobsTest : JobTest() {
         settle { destination() == R.id.meldaZoSetupFragment && shows("Ravi") }
         assertTrue(shows("Sunrise PG"))
         assertTrue(shows("Parents"))
+        // The warden field opens the staff sheet, whose Add staff opens the staff addition.
+        tap("Ravi")
+        tap(activity.getString(R.string.add_staff))
+        settle { destination() == R.id.staffAdditionContainerFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { destination() == R.id.meldaZoSetupFragment && shows("Ravi") }
         // Saving a setup that was on asks first.
         tap(activity.getString(R.string.save))
         settle { shows(activity.getString(R.string.update_setting)) }
@@ -150,12 +156,16 @@ class AttendanceJobsTest : JobTest() {
     }
 
     @Test
-    fun parentsPhoneNumbersShowThePropertysUnverifiedTab() {
+    fun parentsPhoneNumbersShowThePropertysUnverifiedTabAndACardOpensTheTenant() {
         // The settings' alert row opens the property's parents' phone numbers; its first tab (not verified) lists its tenants.
-        http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_id":4,"name":"Meera","phone_number":"9876500001","property_name":"Sunrise PG"}""")
+        http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_id":4,"tenant_name":"Meera","phone_number":"9876500001","property_name":"Sunrise PG","status":"ACTIVE",
+            "collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
         val args = openSettings(mapOf("property_id" to "7"))
         dispatch(AttendanceAndMeldazoSettingEvents.AlertItemClicked(args))
         settle { destination() == R.id.parentsPhoneNumberListingFragment && shows("Meera") }
         assertTrue(printed().contains("property_id=7&is_primary_contact_added=false"))
+        // A tenant's card opens the tenant's dashboard.
+        tap("Meera")
+        settle { destination() == R.id.tenantDashboardFragment }
     }
 }
