@@ -90,12 +90,16 @@ class AttendanceJobsTest : JobTest() {
     }
 
     @Test
-    fun theComposeTestScreenOpensTheFruitTestPage() {
+    fun theComposeTestScreenOpensTheFruitTestPageWhoseDoneFinishesIt() {
         launch()
         open(R.id.composeTestFragment)
         settle { shows(activity.getString(R.string.fruit_test)) }
         tap(activity.getString(R.string.fruit_test))
         settle { destination() == R.id.fruitTestFragment && shows("------") }
+        // Its Done finishes the feature: back on the compose test screen, its loader shows.
+        tap(activity.getString(R.string.done))
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { destination() == R.id.composeTestFragment && nodes().any { it.config.contains(SemanticsProperties.ProgressBarRangeInfo) } }
     }
 
     @Test
