@@ -79,7 +79,8 @@ class SelectCityFsm(
                 }
             }
             is SelectCitySideEffect.FetchCityList -> launchIO { FetchCityListJob(this).execute() }
-            is SelectCitySideEffect.SubmitSelectedCity -> submitSelectedCity(sideEffect.selectedCity)
+            // The first commit's compiled side-effect body (it calls submitSelectedCity).
+            is SelectCitySideEffect.SubmitSelectedCity -> (SelectCitySubmitCoroutine(this, sideEffect, null) as suspend () -> Unit)()
         }
     }
 }
