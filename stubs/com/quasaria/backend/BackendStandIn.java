@@ -522,6 +522,21 @@ public final class BackendStandIn {
             answer.put("user", user);
             return new Answer(200, jsonObject.serializeNulls().toJson(answer));
         }
+        if (method.equals("GET") && path.endsWith("/operator/profile")) {
+            // s14-profile: the operator's profiles (OperatorApi.getDashboardUserProfile, the dashboard's profile sheet): the
+            // personal one (my profile as held, else as sign-up named it) and the business one (sign-up's brand).
+            Map<String, Object> operator = newest(store.getOrDefault("user/signup", Map.of()));
+            Map<String, Object> mine = newest(store.getOrDefault("user/profile", Map.of()));
+            List<Map<String, Object>> profiles = new ArrayList<>();
+            if (mine != null || operator != null) {
+                profiles.add(Map.of("type", "PERSONAL", "name", String.valueOf((mine != null ? mine : operator).get("name")),
+                        "profile_image", String.valueOf(mine != null && mine.get("profile_picture_url") != null ? mine.get("profile_picture_url") : "")));
+            }
+            if (operator != null) {
+                profiles.add(Map.of("type", "BUSINESS", "name", String.valueOf(operator.get("brand")), "profile_image", ""));
+            }
+            return new Answer(200, jsonObject.serializeNulls().toJson(Map.of("message", "", "data", profiles)));
+        }
         if (method.equals("GET") && key.equals("dashboard/property/summary") && id != null) {
             // One property's summary (OperatorApi.getMyPropertyDashboardDetails): the property as it
             // was added, with its cards counted, as the home cards are, from the records held under it.

@@ -260,4 +260,39 @@ public final class ComposeCalls {
                         float.class, float.class, Composer.class, int.class, int.class},
                 modifier, color, thickness, startIndent, composer, changed & 14, dividerDefaults);
     }
+
+    /** foundation {@code border-xT4_qwU}(modifier, width dp, color, shape). */
+    public static Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return (Modifier) call(null, "androidx.compose.foundation.BorderKt", "border-xT4_qwU", new Class<?>[]{Modifier.class,
+                float.class, long.class, androidx.compose.ui.graphics.Shape.class}, modifier, width, color, shape);
+    }
+
+    /** foundation {@code RoundedCornerShape-0680j_4}(size dp): every corner rounded by size. */
+    public static androidx.compose.ui.graphics.Shape roundedCornerShape(float size) {
+        return (androidx.compose.ui.graphics.Shape) call(null, "androidx.compose.foundation.shape.RoundedCornerShapeKt",
+                "RoundedCornerShape-0680j_4", new Class<?>[]{float.class}, size);
+    }
+
+    /** foundation {@code RoundedCornerShape-a9UjIt4}(topStart, topEnd, 0, 0): the top corners rounded (a sheet's). */
+    public static androidx.compose.ui.graphics.Shape roundedCornerShape(float topStart, float topEnd) {
+        return (androidx.compose.ui.graphics.Shape) call(null, "androidx.compose.foundation.shape.RoundedCornerShapeKt",
+                "RoundedCornerShape-a9UjIt4", new Class<?>[]{float.class, float.class, float.class, float.class},
+                topStart, topEnd, 0.0F, 0.0F);
+    }
+
+    /**
+     * material {@code ModalBottomSheetLayout-Gs3lGvM}(sheetContent, modifier, sheetState, sheetGesturesEnabled, sheetShape,
+     * sheetElevation dp, sheetBackgroundColor, sheetContentColor, scrimColor, content, Composer, changed, default mask).
+     */
+    public static void modalBottomSheetLayout(kotlin.jvm.functions.Function3 sheetContent, Modifier modifier,
+            androidx.compose.material.ModalBottomSheetState sheetState, boolean sheetGesturesEnabled,
+            androidx.compose.ui.graphics.Shape sheetShape, float sheetElevation, long sheetBackgroundColor, long sheetContentColor,
+            long scrimColor, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        call(null, "androidx.compose.material.ModalBottomSheetKt", "ModalBottomSheetLayout-Gs3lGvM", new Class<?>[]{
+                        kotlin.jvm.functions.Function3.class, Modifier.class, androidx.compose.material.ModalBottomSheetState.class,
+                        boolean.class, androidx.compose.ui.graphics.Shape.class, float.class, long.class, long.class, long.class,
+                        kotlin.jvm.functions.Function2.class, Composer.class, int.class, int.class},
+                sheetContent, modifier, sheetState, sheetGesturesEnabled, sheetShape, sheetElevation, sheetBackgroundColor,
+                sheetContentColor, scrimColor, content, composer, changed, defaults);
+    }
 }

@@ -21,6 +21,14 @@ object ErrorReporter {
         app.compose.ComposeCalls.resourceImage(res, modifier, alignment, alpha, contentScale, contentDescription, colorFilter,
             composer, changed, defaults)
 
+    /** The picture at [url] (loaded by Glide into an ImageView), in the compiled composable form the profile rows call. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic fun NetworkImage(url: String?, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        placeholder: Int? = null, error: Int? = null, contentDescription: String? = null, alpha: Float = 1f,
+        contentScale: androidx.compose.ui.layout.ContentScale? = null, colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
+        alignment: androidx.compose.ui.Alignment? = null) =
+        androidx.compose.ui.viewinterop.AndroidView({ ImageView(it) }, modifier, update = { loadImage(it, url) })
+
     /** One out pass of the meldazo list (see [MeldazoCardContent]); a click passes its id to [onClick]. */
     @androidx.compose.runtime.Composable
     @JvmStatic fun MeldazoCard(modifier: androidx.compose.ui.Modifier? = null,

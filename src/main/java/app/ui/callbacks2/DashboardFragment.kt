@@ -64,14 +64,14 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
      * This is replaced by the state's selectedDateId on each bind that carries one. The duration
      * sheet opens with whatever value is held when the chip is tapped.
      */
-    private var selectedDurationId: Int = 5
+    var selectedDurationId: Int = 5
 
     /** The last active state: its city and tenant selections as the machine holds them (the chips' events carry only ids). */
     private var heldState: DashboardState.DashboardActive? = null
 
     val coachMarkHost: EventDispatcher by inject()
 
-    private val sideEffectHost: StateViewModel by viewModel()
+    val sideEffectHost: StateViewModel by viewModel()
 
     private val featureFlags: RentalConfig by inject()
 
@@ -250,11 +250,12 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
     /**
      * No machine handles the filter chips' events, so they run here as the first commit's compiled chip
      * listeners run them: SelectionBottomSheetClickListener (property 2, tenant 1, city 0: the held objects), and the duration
-     * sheet opened as OperatorDashboardFilterClickListener's action 1 opens it (that listener waits, see README).
+     * sheet opened as OperatorDashboardFilterClickListener's action 1 opens it; the brand logo runs that listener's action 0 (the profile sheet).
      */
     override fun dispatch(event: HasAnalyticsEvent) {
         super.dispatch(event)
         val binding = this.binding ?: return
+        if (event is DashboardEvent.OnBrandLogoClick) OperatorDashboardFilterClickListener(binding, this).onClick(binding.ivBrandLogo)
         if (event is DashboardEvent.ShowSelectionBottomSheet && event.type == "PROPERTY")
             SelectionBottomSheetClickListener(binding, this, event.selectedIds, 2).onClick(binding.layoutFilters.chipPropertyFilter)
         if (event is DashboardEvent.ShowSelectionBottomSheet && event.type == "TENANT")

@@ -13,6 +13,10 @@ import app.ui.callbacks2.layoutFilters
 import app.ui.callbacks2.chipDurationFilter
 import app.ui.callbacks2.chipPropertyFilter
 import app.ui.callbacks2.chipTenantFilter
+import app.ui.callbacks2.ivBrandLogo
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.galrerio.fragment.SelectMultipleTenantBottomSheet
 import app.databinding2.BankSearchBinding
 import app.property.bottomsheet.BottomSheetMultiSelectPropertyDialog
@@ -126,5 +130,18 @@ class DashboardJobTest : JobTest() {
         settle { views.btnClear.text == activity.getString(R.string.clear_all_count, 1) }
         views.btnFindBrowse.performClick()
         settle { filters.chipTenantFilter.text == activity.getString(R.string.tenant_count_dashboard_filter, 1) && printed().contains("tenant_id_list=$tenant") }
+    }
+
+    @Test
+    fun theBrandLogosProfileSheetListsTheProfilesAndItsPersonalRowOpensMyProfile() {
+        http("POST", "user/api/v1/operator/signup", """{"name":"Asha Rao","brand":"Asha Homes"}""")
+        http("POST", "user/api/v1/operator/profile/add", """{"user_type":"operator","name":"Asha Rao","gender":"female",
+            "phone_number":"9876500011","email_id":"asha@example.com","city":"Pune","city_id":4,"profile_picture_url":null}""")
+        startOnTheDashboard()
+        (home().binding as TabbedHomeBinding).ivBrandLogo.performClick()
+        val row = { name: String -> nodes().firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name } } }
+        settle { row("Asha Rao") != null && row("Asha Homes") != null }
+        row("Asha Rao")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle { destination() == R.id.myProfileDetailsFragment }
     }
 }

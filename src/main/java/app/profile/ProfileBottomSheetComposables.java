@@ -2,14 +2,14 @@ package app.profile;
 
 import app.assignstaff.ComposeLambdas;
 
-import composable.ScreenState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas of the profile bottom sheet.
  */
 public abstract class ProfileBottomSheetComposables {
 
-    public static final ScreenState sheetContent;
+    public static final Function2 sheetContent;
 
     static {
         // sheetContent is created once, when this class is first loaded.

@@ -32,7 +32,7 @@ public final class ProfileListRenderer extends Lambda implements Function1 {
             // Each item is bound to one profile and the shared dispatcher, in list order. An empty
             // profile list adds no items.
             ProfileItemContent profileItemContent = new ProfileItemContent(4, dashboardUserProfileData, dispatcher);
-            ((y.i_2) lazyListScope).S(null, null, com.bumptech.glide.c_2.R(-143409470, profileItemContent, true));
+            lazyListScope.item(null, null, com.bumptech.glide.c_2.R(-143409470, profileItemContent, true));
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import com.bumptech.glide.c_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.state.UiState;
 
 /**
@@ -47,7 +47,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
          int defaultIndex = DashboardFragment.DEFAULT_INDEX;
          // The state is read on every run of this body, so ProfileRoute always gets the current
          // value.
-         UiState state = (UiState)this.owner.sideEffectHost.getValue();
+         UiState state = this.owner.getSideEffectHost();
          ProfileScreenKt.ProfileRoute(state, composer, 8);
          break;
       default:
@@ -61,7 +61,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
 
          // The inner lambda must use index 0. Any other index would land back in this branch and
          // nest one Surface inside another without end.
-         ComposeFunctions.Surface(
+         ComposeFunctions.appTheme(
             false,
             c_2.Q(
                composer,

@@ -40,27 +40,27 @@ public final class OperatorDashboardFilterClickListener implements View.OnClickL
                 int defaultIndex = DashboardFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(tabbedHomeBinding, "$it");
                 Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
-                ComposeView composeViewFilterBottomSheetView = tabbedHomeBinding.composeViewFilterBottomSheetView;
-                composeViewFilterBottomSheetView.d();
+                ComposeView composeViewFilterBottomSheetView = tabbedHomeBinding.composeView;
+                composeViewFilterBottomSheetView.disposeComposition();
                 // The sheet content is replaced on every click with a new
                 // DashboardFilterSheetContent bound to the fragment.
-                composeViewFilterBottomSheetView.setContent(com.bumptech.glide.c_2.R(-407434795, new DashboardFilterSheetContent(dashboardFragment, 1), true));
+                composeViewFilterBottomSheetView.setContent(com.bumptech.glide.c_2.R(-407434795, new ComposableContentLambda(dashboardFragment, 1), true));
                 return;
             }
             default: {
                 int defaultIndex = DashboardFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
                 Intrinsics.checkNotNullParameter(tabbedHomeBinding, "$it");
-                CribChip chipDurationFilter = tabbedHomeBinding.layoutFilters.chipDurationFilter;
+                CribChip chipDurationFilter = tabbedHomeBinding.filter.secondChip;
                 Intrinsics.checkNotNullExpressionValue(chipDurationFilter, "chipDurationFilter");
                 // The duration chip is marked selected before the sheet opens.
-                dashboardFragment.selectChip(chipDurationFilter);
+                dashboardFragment.applyDateRange(chipDurationFilter);
                 DashboardDateFilterSheet filterSheet = new DashboardDateFilterSheet();
                 // The current selectedFilters are serialised to JSON, so edits made in the sheet
                 // do not reach the fragment through this bundle.
-                Keyed args = new OperatorDashboardMainFilterBottomSheetArgs(dashboardFragment.selectedFilters);
+                Keyed args = new OperatorDashboardMainFilterBottomSheetArgs(dashboardFragment.getSelectedDurationId());
                 Bundle bundle = new Bundle();
-                JsonAdapter adapter = AppUtils.apiClient.a(OperatorDashboardMainFilterBottomSheetArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.adapter(OperatorDashboardMainFilterBottomSheetArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));
                 filterSheet.setArguments(bundle);
                 filterSheet.show(dashboardFragment.getChildFragmentManager(), "OperatorDashboardMainFilterBottomSheet");

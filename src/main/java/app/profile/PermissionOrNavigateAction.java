@@ -27,9 +27,9 @@ public final class PermissionOrNavigateAction extends Lambda implements Function
         Context context = this.context;
         // Navigation is dispatched unless the permission was requested and is not granted. In that
         // case only the denial text is shown.
-        if (AppUtils.wasPermissionRequested(context) && !AppUtils.isPermissionGranted(context)) {
+        if (AppUtils.isStaffUser(context) && !AppUtils.isMasterStaffUser(context)) {
             String string = context.getString(R.string.permission_denied_text);
-            AppUtils.showMessage(context, string);
+            AppUtils.showToast(context, string);
         } else {
             // navigateFlag is forwarded unchanged inside the event.
             dispatcher.dispatch(new ProfileBottomSheetEvent.NavigationToNextScreen(this.navigateFlag));

@@ -4,7 +4,7 @@ import com.quasaria.ui.model.profile.ProfileBottomSheetState;
 
 import app.events.EventDispatcher;
 
-import compose.ComposeUpdater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import sheet.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Recomposes the active profile sheet with the captured arguments.
  */
 public final class ProfileBottomSheetLambda extends Lambda implements Function2 {
 
-    public final SheetState sheetState;
+    public final ModalBottomSheetState sheetState;
     public final ProfileBottomSheetState.Active activeState;
     public final EventDispatcher eventDispatcher;
     /**
@@ -30,7 +30,7 @@ public final class ProfileBottomSheetLambda extends Lambda implements Function2 
      */
     public final int changedFlags;
 
-    public ProfileBottomSheetLambda(SheetState sheetState, ProfileBottomSheetState.Active activeState,
+    public ProfileBottomSheetLambda(ModalBottomSheetState sheetState, ProfileBottomSheetState.Active activeState,
                                     EventDispatcher eventDispatcher, int changedFlags) {
         super(2);
         this.sheetState = sheetState;
@@ -45,8 +45,8 @@ public final class ProfileBottomSheetLambda extends Lambda implements Function2 
         ((Number) v2).intValue();
         // The incoming int is ignored. Bit 0 is forced on before updating, so 584 becomes 585
         // before the call.
-        int flags = ComposeUpdater.updateChangedFlags(changedFlags | 1);
-        ProfileScreenKt.ActiveProfileSheet(sheetState, activeState, eventDispatcher, composer, flags);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        ProfileScreenKt.ProfileModalBottomSheet(sheetState, activeState, eventDispatcher, composer, flags);
         return Unit.INSTANCE;
     }
 }

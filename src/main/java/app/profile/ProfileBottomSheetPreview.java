@@ -10,11 +10,11 @@ import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import sheet.SheetStateFactory;
-import sheet.SheetValue;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetValue;
 
 import app.state.UiState;
 
@@ -43,7 +43,7 @@ public final class ProfileBottomSheetPreview extends Lambda implements Function2
         } else {
             // Renders the sheet expanded with an empty profile list, so no rows appear. A fresh
             // UiState is passed where the event dispatcher goes.
-            ProfileScreenKt.ActiveProfileSheet(SheetStateFactory.rememberSheetState(SheetValue.Expanded, null, false, composer, 14),
+            ProfileScreenKt.ProfileModalBottomSheet(ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Expanded, null, null, false, composer, 6, 14),
                     new ProfileBottomSheetState.Active(EmptyList.INSTANCE),
                     new UiState(),
                     composer, 584);
