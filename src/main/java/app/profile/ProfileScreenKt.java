@@ -242,7 +242,7 @@ public abstract class ProfileScreenKt {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1051189155);
         // The key is the constant Boolean.TRUE, so it never differs between calls.
-        EffectsKt.LaunchedEffect(Boolean.TRUE, new InitiateTenantOffboardEffect(uiState, null), composer2, 6);
+        EffectsKt.LaunchedEffect(Boolean.TRUE, new FetchInitialProfileListAction(uiState, null), composer2, 6);
         // Casts the current value to ProfileBottomSheetState. A value of any other type throws
         // ClassCastException here.
         ProfileBottomSheet((ProfileBottomSheetState) uiState.bottomSheetState.getValue(), uiState, composer2, 64);
