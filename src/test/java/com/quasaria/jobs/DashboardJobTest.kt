@@ -16,6 +16,10 @@ import app.ui.callbacks2.chipTenantFilter
 import app.ui.callbacks2.chipCityFilter
 import app.ui.bottomsheet.MultipleSelectCityBottomSheet
 import app.databinding2.ShortlistBinding
+import app.ui.callbacks2.ivBrandLogo
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.galrerio.fragment.SelectMultipleTenantBottomSheet
 import app.databinding2.BankSearchBinding
 import app.property.bottomsheet.BottomSheetMultiSelectPropertyDialog
@@ -147,5 +151,18 @@ class DashboardJobTest : JobTest() {
         settle { picker.primaryButton.text == activity.getString(R.string.clear_all_count, 1) }
         picker.secondaryButton.performClick()
         settle { filters.chipCityFilter.text == activity.getString(R.string.city_count, "1") && printed().contains("city_list=$city") }
+    }
+
+    @Test
+    fun theBrandLogosProfileSheetListsTheProfilesAndItsPersonalRowOpensMyProfile() {
+        http("POST", "user/api/v1/operator/signup", """{"name":"Asha Rao","brand":"Asha Homes"}""")
+        http("POST", "user/api/v1/operator/profile/add", """{"user_type":"operator","name":"Asha Rao","gender":"female",
+            "phone_number":"9876500011","email_id":"asha@example.com","city":"Pune","city_id":4,"profile_picture_url":null}""")
+        startOnTheDashboard()
+        (home().binding as TabbedHomeBinding).ivBrandLogo.performClick()
+        val row = { name: String -> nodes().firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name } } }
+        settle { row("Asha Rao") != null && row("Asha Homes") != null }
+        row("Asha Rao")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle { destination() == R.id.myProfileDetailsFragment }
     }
 }
