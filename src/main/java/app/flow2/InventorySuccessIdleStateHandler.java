@@ -5,9 +5,8 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
-import com.quasaria.entity.InventorySuccessArgs;
+import com.quasaria.fsm.GlobalIdleArgsExtractedHandler;
 import com.quasaria.fsm.InventorySuccessFsm;
-import com.quasaria.fsm.InventorySuccessStates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,8 +14,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Idle state of InventorySuccessFsm: OnBind hands the bind args to the fsm (HandleArgs, parsed in
- * InventorySuccessFsm.onSideEffect), ArgsExtracted with InventorySuccessArgs shows the screen
- * (InventorySuccessActive). Written from its caller InventorySuccessGraphConfig and the fsm.
+ * InventorySuccessFsm.onSideEffect), ArgsExtracted goes to the first-commit
+ * GlobalIdleArgsExtractedHandler (InventorySuccessArgs show the screen). Written from its caller
+ * InventorySuccessGraphConfig and the fsm.
  */
 public final class InventorySuccessIdleStateHandler extends Lambda implements Function1 {
     public final InventorySuccessFsm fsm;
@@ -31,13 +31,7 @@ public final class InventorySuccessIdleStateHandler extends Lambda implements Fu
         StateBuilder state = (StateBuilder) obj;
         state.on(new EventMatcher(GlobalEvent.OnBind.class), (Function2) (from, event) ->
                 StateBuilder.transition(from, from, ContinueToStateFactory.handleArgs(fsm, ((GlobalEvent.OnBind) event).getArgs())));
-        state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), (Function2) (from, event) -> {
-            Object args = ((GlobalEvent.ArgsExtracted) event).getArgs();
-            if (args instanceof InventorySuccessArgs) {
-                return StateBuilder.transition(from, new InventorySuccessStates.InventorySuccessActive((InventorySuccessArgs) args), null);
-            }
-            return StateBuilder.transition(from, from, null);
-        });
+        state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new GlobalIdleArgsExtractedHandler(state));
         return Unit.INSTANCE;
     }
 }

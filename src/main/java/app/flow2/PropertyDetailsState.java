@@ -4,7 +4,7 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.PropertyDetailsFsm;
-import com.quasaria.fsm.PropertyDetailsArgsExtractedHandler2;
+import com.quasaria.fsm.IdleArgsExtractedHandler2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class PropertyDetailsState extends Lambda implements Function1 {
         // The OnBind handler receives both this builder and the fsm. The ArgsExtracted handler
         // receives only the builder.
         $this$state.on(new EventMatcher(GlobalEvent.OnBind.class), new PropertyDetailsOnBind($this$state, this.fsm));
-        $this$state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new PropertyDetailsArgsExtractedHandler2($this$state));
+        $this$state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new IdleArgsExtractedHandler2($this$state));
         // Unit.INSTANCE satisfies Function1's return value.
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class BusinessDetailsFetchedStateBlock extends Lambda implements Fu
     public final Object invoke(Object receiver) {
         StateBuilder $this$state = (StateBuilder) receiver;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
-        $this$state.addTransition(new EventMatcher(BusinessDetailsEvent.BusinessDetailsFetched.class), new BusinessDetailsFetchedTransition($this$state));
+        $this$state.addTransition(new EventMatcher(BusinessDetailsEvent.BusinessDetailsFetched.class), new BusinessDetailsFetchedTransition2($this$state));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.fsm.dsl.StateViewModel
 
 class CachedFilePathFromUriFsm(
     viewModel: FsmViewModel,
-    initialState: FsmState? = CachedFilePathFromUriState.CachedFilePathFromUriActive,
+    initialState: FsmState? = null,
 ) : StateViewModel(viewModel, initialState) {
     override val stateMachineConfig: StateMachineConfig = CachedFilePathStateConfig(this)
 

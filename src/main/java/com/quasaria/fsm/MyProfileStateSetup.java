@@ -21,7 +21,7 @@ public final class MyProfileStateSetup extends Lambda<Unit> implements Function1
     @Override
     public final Unit invoke(StateBuilder stateBuilder) {
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        stateBuilder.on(new EventMatcher(MyProfileFsm.MyProfileEvent.RefreshOperatorProfileDetails.class), new MyProfileRefreshReducer(stateBuilder));
+        stateBuilder.on(new EventMatcher(MyProfileFsm.MyProfileEvent.RefreshOperatorProfileDetails.class), new MyProfileRefreshHandler(stateBuilder));
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ class BottomSheetAddAcademicSessionFsm(
 
   override val stateMachineConfig: StateMachineConfig
    = {
+    // Idle: OnBind hands the sheet's args on, ArgsExtracted opens the sheet (the Java graph).
+    AddAcademicSessionStateConfig(this@BottomSheetAddAcademicSessionFsm).invoke(this)
     state<BottomSheetAddAcademicSessionState>{
       // Moves to the active state with the parsed args, and no side effect runs.
       on<GlobalEvent.ArgsExtracted<AddAcademicSessionArgs>> {

@@ -124,7 +124,7 @@ public final class UploadRentalAgreementDetailFragment extends BaseBindingFragme
     Intrinsics.checkNotNullParameter(viewModel, "viewModel");
     // Both machines share this view model, and states from either one arrive in onStateChanged.
     // That is why the branches below mix the two state families.
-    return CollectionsKt.listOf(new StateViewModel[]{new UploadRentalAgreementDetailFsm(viewModel, null), new CachedFilePathFromUriFsm(viewModel, CachedFilePathFromUriState.CachedFilePathFromUriActive.INSTANCE)});
+    return CollectionsKt.listOf(new StateViewModel[]{new UploadRentalAgreementDetailFsm(viewModel, null), new CachedFilePathFromUriFsm(viewModel, null)});
   }
 
   @Override

@@ -8,7 +8,13 @@ import com.quasaria.core.entity.GlobalEvent
 import android.os.Bundle
 import com.quasaria.entity.EditBrandDetailsArgs
 import com.quasaria.entity.EditTenantProfilePersonalDetailsArgs
+import com.quasaria.entity.AddAcademicSessionArgs
+import com.quasaria.fsm.BusinessDetailsEvent
+import com.quasaria.fsm.BusinessDetailsFsm
+import com.quasaria.fsm.BusinessDetailsState
 import com.quasaria.fsm.EditBrandDetailsEvent
+import com.quasaria.fsm.property_notification_setting.BottomSheetAddAcademicSessionFsm
+import com.quasaria.fsm.property_notification_setting.BottomSheetAddAcademicSessionState
 import com.quasaria.fsm.EditBrandDetailsFsm
 import com.quasaria.fsm.EditBrandDetailsState
 import com.quasaria.fsm.EditProfilePersonalDetailsEvent
@@ -70,6 +76,38 @@ class ProfileFsmsTest : JobTest() {
         assertEquals("Asha Rao", user.name)
         assertEquals("Asha Homes", user.brand)
         assertEquals("9000000003", user.phone_no)
+
+        // Pull to refresh (MyProfileRefreshHandler): the profile is fetched again.
+        seen.clear()
+        viewModel.dispatch(MyProfileFsm.MyProfileEvent.RefreshOperatorProfileDetails)
+        settle { seen.size > 1 && fsm.state() is MyProfileFsm.MyProfileState.MyProfileActive }
+        assertTrue("states seen: $seen", seen.first() === MyProfileFsm.MyProfileState.FetchingMyProfile)
+    }
+
+    @Test
+    fun aNewBrandIconFetchesTheBusinessDetailsAgain() {
+        http("POST", "onboarding/api/v1/operator/onboarding/business/add", """{"brand_details":{"brand_name":"Asha Homes","no_of_beds_managed":"40","no_of_properties_managed":"2","cities":"Pune"}}""")
+        val fsm = BusinessDetailsFsm(viewModel)
+        val seen = running(viewModel, fsm)
+        viewModel.dispatch(GlobalEvent.OnBind())
+        settle { fsm.state() is BusinessDetailsState.BusinessDetailsFetched }
+
+        // The details fetched after the icon is sent reach the screen (BusinessDetailsFetchedTransition2).
+        val icon = java.io.File.createTempFile("brand", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        viewModel.dispatch(BusinessDetailsEvent.UpdateBrandIcon(icon.path))
+        settle { seen.any { it is BusinessDetailsState.UpdateBrandIconRequestComplete } && seen.last() is BusinessDetailsState.BusinessDetailsFetched }
+        val shown = (fsm.state() as BusinessDetailsState.BusinessDetailsFetched).operatorBusinessDetailsResponse.data
+        assertEquals("Asha Homes", shown.brandDetails.brandName)
+    }
+
+    @Test
+    fun theAddAcademicSessionSheetOpensWithItsArgs() {
+        val fsm = BottomSheetAddAcademicSessionFsm(viewModel)
+        running(viewModel, fsm)
+        val args = """{"isEditFlow":false,"position":2,"propertyId":7}"""
+        viewModel.dispatch(GlobalEvent.OnBind(args = argsBundle(AddAcademicSessionArgs.KEY, args)))
+        settle { fsm.state() is BottomSheetAddAcademicSessionState.AddAcademicSessionActive }
+        assertEquals(7L, (fsm.state() as BottomSheetAddAcademicSessionState.AddAcademicSessionActive).args.getPropertyId())
     }
 
     @Test
