@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statehandlers.MarkTenantAttnStateBuilder;
+import app.attendance.MarkTenantStateBuilder;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
@@ -27,7 +27,7 @@ public final class MarkTenantAttnFsmBuilder extends Lambda implements Function1 
         MarkTenantAttnFsm markTenantAttnFsm = this.this$0;
         // Idle gets its own state builder, so the entry transition out of Idle is defined there
         // and not in this graph.
-        MarkTenantAttnStateBuilder idleState = new MarkTenantAttnStateBuilder(markTenantAttnFsm);
+        MarkTenantStateBuilder idleState = new MarkTenantStateBuilder(markTenantAttnFsm);
         stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), (kotlin.jvm.functions.Function1) idleState);
         MarkTenantAttnFloorsState loadingState = new MarkTenantAttnFloorsState(markTenantAttnFsm);
         stateGraphBuilder.state(new EventMatcher(MarkTenantAttnStates.Loading.class), loadingState);
