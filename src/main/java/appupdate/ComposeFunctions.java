@@ -46,10 +46,53 @@ public final class ComposeFunctions {
         return beds + " sharing";
     }
 
-    /** The assign-staff sheet (app.assignstaff.AssignStaffBottomSheet) in the argument order its callers use. */
+    /**
+     * The meldazo setup's "Assign warden" sheet: a modal sheet layout whose sheet content is the first commit's
+     * StaffSheetLambda on the view model's state, a composition scope, the view model's paged staff, the sheet state
+     * and the selected staff id (none, -1, at first), and whose content is the sheet file's empty singleton
+     * (ComposeLambdas.Lambda0 under the key the first commit's ComposeSingletonsA gives it).
+     */
     public static void AssignStaffBottomSheet(int changed, androidx.compose.material.ModalBottomSheetState sheetState,
             androidx.compose.runtime.Composer composer, app.lorririo.AssignStaffMeldazoViewModel viewModel) {
-        app.assignstaff.sheet.AssignStaffBottomSheetKt.AssignStaffBottomSheet(viewModel, sheetState, composer, 0);
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1455283226);
+        c.startReplaceableGroup(773894976);
+        Object scopeHolder = c.rememberedValue();
+        if (scopeHolder == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
+                    androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c));
+            c.updateRememberedValue(scopeHolder);
+        }
+        c.endReplaceableGroup();
+        kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        androidx.paging.compose.LazyPagingItems staff = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(
+                (kotlinx.coroutines.flow.Flow) viewModel.staffList, null, c, 8, 1);
+        c.startReplaceableGroup(-492369756);
+        Object selected = c.rememberedValue();
+        if (selected == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            selected = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(-1, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(selected);
+        }
+        c.endReplaceableGroup();
+        com.quasaria.ui.model.meldazo.AssignStaffMeldazoStates states =
+                (com.quasaria.ui.model.meldazo.AssignStaffMeldazoStates) viewModel.state.getValue();
+        app.compose.ComposeCalls.modalBottomSheetLayout(com.bumptech.glide.c_2.Q(c, 1312512436, new app.assignstaff.StaffSheetLambda(
+                        states, scope, staff, sheetState, (androidx.compose.runtime.MutableState) selected, viewModel)),
+                null, sheetState, true, null, 0.0F, 0L, 0L, 0L, com.bumptech.glide.c_2.R(1702229688, app.assignstaff.ComposeLambdas.Lambda0, false),
+                c, 0, 498);
+        androidx.compose.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((kotlin.jvm.functions.Function2) (again, ignored) -> {
+                AssignStaffBottomSheet(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), sheetState,
+                        (androidx.compose.runtime.Composer) again, viewModel);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A staff row of that sheet (app.assignstaff.sheet.StaffItem), as StaffListItemLambda calls it. */
+    public static void staffItem(int selectedId, com.quasaria.api.response.AllStaffDetails staff, kotlin.jvm.functions.Function3 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.assignstaff.sheet.StaffItemKt.StaffItem(selectedId, staff, onSelect, composer, changed);
     }
 
     /**

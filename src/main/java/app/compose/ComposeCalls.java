@@ -186,6 +186,17 @@ public final class ComposeCalls {
                 modifier, color, strokeWidth, composer, changed, defaults);
     }
 
+    /**
+     * material {@code CircularProgressIndicator-LxG7B9w}(modifier, color, strokeWidth dp, backgroundColor, strokeCap,
+     * Composer, changed, default mask).
+     */
+    public static void circularProgressIndicator(Modifier modifier, long color, float strokeWidth, long backgroundColor,
+            int strokeCap, Composer composer, int changed, int defaults) {
+        call(null, "androidx.compose.material.ProgressIndicatorKt", "CircularProgressIndicator-LxG7B9w", new Class<?>[]{
+                        Modifier.class, long.class, float.class, long.class, int.class, Composer.class, int.class, int.class},
+                modifier, color, strokeWidth, backgroundColor, strokeCap, composer, changed, defaults);
+    }
+
     /** ui-graphics {@code Color.box-impl}(value): the boxed Color of a packed color value. */
     public static androidx.compose.ui.graphics.Color color(long value) {
         return (androidx.compose.ui.graphics.Color) call(null, "androidx.compose.ui.graphics.Color", "box-impl",

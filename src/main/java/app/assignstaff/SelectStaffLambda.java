@@ -6,9 +6,9 @@ import app.lorririo.AssignStaffMeldazoViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import h0.c2_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import j0.c1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SelectStaffLambda extends Lambda implements Function3 {
 
     public final AssignStaffMeldazoViewModel $dispatcher;
-    public final c2_2 $onSelect;
+    public final ModalBottomSheetState $onSelect;
     public final CoroutineScope $scope;
-    public final c1_2 $selectedState;
+    public final MutableState $selectedState;
 
-    public SelectStaffLambda(AssignStaffMeldazoViewModel assignStaffMeldazoViewModel, CoroutineScope coroutineScope, c1_2 mutableState, c2_2 stateHolder) {
+    public SelectStaffLambda(AssignStaffMeldazoViewModel assignStaffMeldazoViewModel, CoroutineScope coroutineScope, MutableState mutableState, ModalBottomSheetState stateHolder) {
         super(3);
         this.$dispatcher = assignStaffMeldazoViewModel;
         this.$scope = coroutineScope;
@@ -45,7 +45,7 @@ public final class SelectStaffLambda extends Lambda implements Function3 {
         Integer selectedId = staffId;
         this.$selectedState.setValue(selectedId);
         this.$dispatcher.dispatch(new AssignStaffMeldazoEvents.SelectedStaff(staffId, staffName, userType));
-        com.bumptech.glide.c_2.l1(this.$scope, null, new SessionLoader(this.$onSelect, null), 3);
+        com.bumptech.glide.c_2.l1(this.$scope, null, new SessionLoader(this.$onSelect), 3);
         return Unit.INSTANCE;
     }
 }
