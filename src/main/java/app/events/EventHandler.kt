@@ -24,7 +24,17 @@ abstract class EventHandler : ViewModel(), EventHandler2, EventDispatcher, KoinC
         (get<EventRouter>() as EventRouter2).notifyListeners(event)
     }
 
-    /** The lifecycle-aware sink this handler's events go to (the view models hand events on to it). */
+    /**
+     * The sink this handler's events go to (the view models hand events on to it, e.g. a sheet's pick to its screen's view
+     * model): a dispatcher whose one handler sends them on as [dispatch] does, to the lifecycle-aware sink and the screens'
+     * handlers.
+     */
     val eventSink: EventSink
-        get() = get()
+        get() = KeyedEventDispatcher().apply {
+            register(object : EventHandler2 {
+                override var handlerId: Int? = this@EventHandler.handlerId
+                override val key: Int get() = this@EventHandler.key
+                override fun onEvent(event: HasAnalyticsEvent) = this@EventHandler.dispatch(event)
+            })
+        }
 }

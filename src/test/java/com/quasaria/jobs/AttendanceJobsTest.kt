@@ -150,13 +150,16 @@ class AttendanceJobsTest : JobTest() {
         settle { destination() == R.id.staffAdditionContainerFragment }
         activity.onBackPressedDispatcher.onBackPressed()
         settle { destination() == R.id.meldaZoSetupFragment && shows("Ravi") }
+        // The approver field opens the approval methods; the one picked reaches the setup's view model through the sheet's event sink.
+        tap("Parents")
+        tap(activity.getString(R.string.no_approval))
         // Saving a setup that was on asks first.
         tap(activity.getString(R.string.save))
         settle { shows(activity.getString(R.string.update_setting)) }
         tap(activity.getString(R.string.yes))
         settle { destination() == R.id.meldazoSetupSuccessFragment }
         val sent = http("GET", "meldazo/api/v1/operator/setup/1/list").second
-        assertTrue(sent, sent.contains("\"is_enabled\":true") && sent.contains("\"warden\":\"5\"") && sent.contains("\"approval_method\":\"1\""))
+        assertTrue(sent, sent.contains("\"is_enabled\":true") && sent.contains("\"warden\":\"5\"") && sent.contains("\"approval_method\":\"2\""))
     }
 
     @Test
