@@ -245,6 +245,12 @@ public final class BackendStandIn {
         if (roomType.matches() && method.equals("PUT")) { // rooms of a live inventory given another room type
             return roomTypeRooms(Long.parseLong(roomType.group(1)), readFields(body, contentType, query));
         }
+        java.util.regex.Matcher liveRoom = LIVE_ROOM.matcher(path); // one room given another type (PropertyApi.updateRoomDetails): of a live inventory, as above
+        Answer liveRoomAnswer = liveRoom.matches() && method.equals("PUT") && readFields(body, contentType, query).get("room_type_id") instanceof Number type
+                ? roomTypeRooms(type.longValue(), Map.of("room_unit_ids", List.of(Long.parseLong(liveRoom.group(1))))) : null;
+        if (liveRoomAnswer != null && liveRoomAnswer.status != 404) {
+            return liveRoomAnswer;
+        }
         java.util.regex.Matcher bed = BED.matcher(path);
         Answer bedAnswer = bed.matches() // a bed of a live inventory
                 ? bed(method, Long.parseLong(bed.group(1)), readFields(body, contentType, query)) : null;
@@ -577,7 +583,7 @@ public final class BackendStandIn {
         }
         // s11-booking: a room's agreement (PropertyApi.getRoomAgreementDetails, ".../operator/agreement?room_id=") is the one
         // add property's agreement step kept on its property (the newest that has one), under the names AgreementDetails reads;
-        // the rent range is that of the room options' rents; what no step sends (booking amount, maintenance) is none.
+        // the rent range is that of the room options' rents; what no step sends (booking amount, maintenance) is none; property_details is that property.
         if (method.equals("GET") && key.equals("property/agreement")) {
             Map<String, Object> property = null;
             for (Map<String, Object> p : store.getOrDefault("property", Map.of()).values()) {
@@ -610,6 +616,7 @@ public final class BackendStandIn {
             agreement.put("agreement_duration_range", Map.of());
             agreement.put("lock_in_period_range", Map.of());
             agreement.put("notice_period_range", Map.of("min", 0, "max", ((Number) sent.get("agreement_duration")).intValue()));
+            agreement.put("property_details", Map.of("id", property.get("id"), "name", property.get("name"), "images", List.of(), "city", property.getOrDefault("city", ""))); // PropertySummary
             return ok("", agreement);
         }
         if (method.equals("GET") && key.equals("complaint/complaint_type")) {
@@ -872,6 +879,7 @@ public final class BackendStandIn {
     }
     // ---- end of floors ----
 
+    private static final java.util.regex.Pattern LIVE_ROOM = java.util.regex.Pattern.compile(".*/operator/room/(\\d+)/?");
     private static final java.util.regex.Pattern ROOM_TYPE_ROOMS = java.util.regex.Pattern.compile(".*/operator/room_type/(\\d+)/rooms/?");
 
     /**

@@ -40,13 +40,8 @@ class InventoryJobsTest : JobTest() {
 
     @Test
     fun aRoomIsDeactivatedWithItsReason() {
-        launch()
-        // As the room details sheet opens it (RoomDetailsClickListener).
-        val args = InventoryRoomDeactivateArgs(7L, "Sunrise PG", "101", "Double", 3L, null, "INVENTORY")
-        open(R.id.inventoryRoomDeactivateFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(InventoryRoomDeactivateArgs::class.java).toJson(args))
-        })
-        settle { text(R.id.tv_room_number) == "101" }
+        roomSheet(liveInventory()).binding!!.btnOutlined.performClick()
+        settle { destination() == R.id.inventoryRoomDeactivateFragment && text(R.id.tv_room_number) == "001" }
         assertEquals("Sunrise PG", text(R.id.tv_property_name))
         type(R.id.et_description, "Under repair")
         click(R.id.btn_deactivate)
@@ -63,12 +58,10 @@ class InventoryJobsTest : JobTest() {
     @Test
     fun theInventoryFilterHandsTheChosenValuesBack() {
         roomTypeFilterHeld()
-        launch()
-        // As the inventory screen opens it (InventoryViewClickListener): its current filters as args.
-        val args = InventoryFiltersDataArgs(emptyMap(), false)
-        open(R.id.inventoryFilterFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(InventoryFiltersDataArgs::class.java).toJson(args))
-        })
+        openContainer(liveInventory())
+        // The container's filter icon (InventoryViewClickListener): its current filters as args.
+        (screen() as com.quasaria.ui.inventory.fragments.InventoryViewContainerFragment).binding!!.imageTwo.performClick()
+        settle { destination() == R.id.inventoryFilterFragment }
         settle { (view<RecyclerView>(R.id.rv_type).adapter?.itemCount ?: 0) == 1 }
         assertFalse(view<TextView>(R.id.tv_label_clear_all).isEnabled)
         // The value rows' check boxes dispatch these (InventoryCheckValueFilterViewHolder).
@@ -96,10 +89,17 @@ class InventoryJobsTest : JobTest() {
 
     @Test
     fun aSelectedPropertyGoesOnToItsFloorsThenRooms() {
-        launch()
         http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Bengaluru","state":"Karnataka","locality":"Ashok Nagar"}""")
-        // As the inventory property listing's add button opens it (no arguments).
-        open(R.id.inventorySelectPropertyFragment)
+        // A signed-in operator's dashboard: a property, no inventory, so its "Add bed inventory" (DashboardClickListener).
+        val prefs = koin<app.preferences.AuthPreferences>()
+        prefs.setUser(AppUtils.apiClient.adapter(com.quasaria.entity.User::class.java).fromJson("""{"id":1,"phone_no":"9876500011","name":"Asha Rao","brand":"Asha Homes","token":"standin-1"}"""))
+        prefs.setSignupRequired(false)
+        prefs.setSelectedCity(com.quasaria.entity.City(7, "Bengaluru", "Karnataka"))
+        launch()
+        val add = { tree(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == activity.getString(R.string.add_bed_inventory) } }
+        settle { add() != null }
+        add()!!.performClick()
+        settle { destination() == R.id.inventorySelectPropertyFragment }
         settle { (view<RecyclerView>(R.id.rv_properties_list).adapter?.itemCount ?: 0) == 1 }
         // No property chosen: the screen stays.
         click(R.id.btn_continue)
@@ -130,19 +130,38 @@ class InventoryJobsTest : JobTest() {
      * A property with a double room type, its inventory live (as InventoryApi.makeInventoryLive sends it), a tenant
      * added; its first bed's sheet, whose "Link tenant" opens the tenant listing for the bed. The tenant's and property's ids.
      */
-    private fun linkListingOfAVacantBed(): Pair<String, String> {
+    /** A property with a double room type and add property's agreement step, its inventory live with room 001 (as InventoryApi.makeInventoryLive sends it); its id. */
+    private fun liveInventory(): String {
         val propertyId = Regex("\"id\":(\\d+)").findAll(backend("property/api/v1/operator/property/add", """{"name":"Sunrise PG","city":"Pune",
+            "agreement_details":{"security_deposit":6000,"agreement_duration":11,"lock_in_period":3,"notice_period":1},
             "room_type_list":{"double":[{"id":8,"name":"Double","rent_in_decimal":6000.0,"security_deposit_in_decimal":6000.0,"number_of_beds":2}]}}""")).last().groupValues[1]
         backend("inventory/api/v1/operator/property/$propertyId/inventory/live",
             """{"type":"PG","inventory_details":[{"floor_name":"Ground Floor","room_list":[{"room_name":"001","sharing_type_id":8}]}]}""")
-        val tenantId = Regex("\"id\":(\\d+)").find(backend("onboarding/api/v1/operator/tenant/add", """{"name":"Asha Rao","status":"ACTIVE"}"""))!!.groupValues[1]
+        return propertyId
+    }
+
+    /** The app started on [propertyId]'s inventory as "View inventory" opens it (InventorySuccessClickListener), no filters. */
+    private fun openContainer(propertyId: String) {
         launch()
-        // As "View inventory" opens it (InventorySuccessClickListener): the property, no filters.
         val args = com.quasaria.entity.InventoryContainerArgs(propertyId.toLong(), null, "INVENTORY")
         open(R.id.inventoryContainerFragment, Bundle().apply {
             putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.InventoryContainerArgs::class.java).toJson(args))
         })
         settle { tree(screen().requireView()).any { it.id == R.id.fl_bed_unit } }
+    }
+
+    /** Room 001's details sheet, as its row opens it (InventoryRoomClickListener) on [propertyId]'s inventory. */
+    private fun roomSheet(propertyId: String): app.inventory.RoomDetailsBottomSheet {
+        openContainer(propertyId)
+        generateSequence(tree(screen().requireView()).first { it is TextView && it.text.toString() == "001" }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        settle { fragments(screen()).any { it is app.inventory.RoomDetailsBottomSheet && it.binding?.btnOutlined?.hasOnClickListeners() == true } }
+        return fragments(screen()).first { it is app.inventory.RoomDetailsBottomSheet } as app.inventory.RoomDetailsBottomSheet
+    }
+
+    private fun linkListingOfAVacantBed(): Pair<String, String> {
+        val propertyId = liveInventory()
+        val tenantId = Regex("\"id\":(\\d+)").find(backend("onboarding/api/v1/operator/tenant/add", """{"name":"Asha Rao","status":"ACTIVE"}"""))!!.groupValues[1]
+        openContainer(propertyId)
         generateSequence(tree(screen().requireView()).first { it.id == R.id.fl_bed_unit }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         settle { fragments(screen()).any { it is inventory2.InventoryBedDetailsBottomSheet } }
         val sheet = fragments(screen()).first { it is inventory2.InventoryBedDetailsBottomSheet } as DialogFragment

@@ -27,13 +27,6 @@ import org.junit.Test
 /** The inventory of a property added in the same run, from the inventory screens as the user reaches them. */
 class InventoryScreensJobTest : JobTest() {
 
-    /** Add property's basic step, as its screen sends it; the id the stand-in gave the property. */
-    private fun propertyAdded(name: String): Long {
-        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"$name","city":"Pune","state":"Maharashtra","locality":"Baner"}""")
-        val listed = http("GET", "property/api/v1/operator/property/list").second
-        return Regex("\"id\":(\\d+)").find(listed)!!.groupValues[1].toLong()
-    }
-
     /** The step of the addition container's pager that is [T] (the pager keeps its pages as child fragments). */
     private inline fun <reified T : Fragment> step(): T? = screen().childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
 
@@ -62,7 +55,7 @@ class InventoryScreensJobTest : JobTest() {
     /** A property with one room type of two beds: no app call gives a property its room types, they are put in the stand-in directly. */
     private fun propertyWithADouble(name: String): Long {
         val features = """{"is_attached_balcony":false,"is_attached_washroom":true,"is_air_conditioner":false,"is_geyser":true}"""
-        return lastId(http("POST", "property/api/v1/operator/property/add", """{"name":"$name","city":"Pune","room_type_list":{"single":[],
+        return lastId(http("POST", "property/api/v1/operator/property/add", """{"name":"$name","code":"P1","city":"Pune","state":"Maharashtra","locality":"Baner","room_type_list":{"single":[],
             "double":[{"id":8,"name":"Double","rent_in_decimal":6000.0,"security_deposit_in_decimal":6000.0,"number_of_beds":2,"features":$features}],
             "triple":[],"3+":[]}}""").second)
     }
@@ -111,13 +104,16 @@ class InventoryScreensJobTest : JobTest() {
 
     @Test
     fun aRoomTypeNeedsItsBedsThenIsAddedToTheProperty() {
-        val propertyId = propertyAdded("Sunrise PG")
+        val propertyId = propertyWithADouble("Sunrise PG")
         launch()
-        // As the room/bed screens open it (InventoryEditRoomBedFsm, InventoryRoomBedAdditionFsm): the property's id.
-        val args = InventoryAddRoomTypeArgs(propertyId)
-        open(R.id.inventoryAddRoomTypeFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(InventoryAddRoomTypeArgs::class.java).toJson(args))
+        // The edit beds screen's add-room-type row (EditRoomBedClickListener, InventoryEditRoomBedFsm): the property's id.
+        val args = InventoryEditRoomBedArgs(propertyId.toString(), 1, PropertySummary(propertyId, "Sunrise PG", null, null, listOf(), "Pune", null), null, "inventory")
+        open(R.id.inventoryEditRoomBedFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(InventoryEditRoomBedArgs::class.java).toJson(args))
         })
+        settle { shown("Select") }
+        (screen() as com.quasaria.ui.inventory.fragments.InventoryEditRoomBedFragment).binding!!.titleView.performClick()
+        settle { destination() == R.id.inventoryAddRoomTypeFragment }
         type(R.id.et_rent, "6000")
         click(R.id.btn_save)
         assertEquals(app().getString(R.string.this_is_mandatory_field), view<TextInputLayout>(R.id.til_sharing_type).error)
@@ -131,36 +127,48 @@ class InventoryScreensJobTest : JobTest() {
 
     @Test
     fun aRoomGetsTheRoomTypeChosenOnItsEditScreen() {
-        // No app call gives a property its room types or adds a single room: both are put in the stand-in directly.
+        // No app call gives a property its room types: they are put in the stand-in directly, with add property's agreement step.
         val features = """{"is_attached_balcony":false,"is_attached_washroom":true,"is_air_conditioner":false,"is_geyser":true}"""
-        val propertyId = lastId(http("POST", "property/api/v1/operator/property/add", """{"name":"Asha PG","city":"Pune","room_type_list":{
-            "single":[{"id":7,"name":"Single AC","rent_in_decimal":9000.0,"security_deposit_in_decimal":9000.0,"features":$features}],
+        val propertyId = lastId(http("POST", "property/api/v1/operator/property/add", """{"name":"Asha PG","city":"Pune",
+            "agreement_details":{"security_deposit":9000,"agreement_duration":11,"lock_in_period":3,"notice_period":1},"room_type_list":{
+            "single":[{"id":7,"name":"Single AC","rent_in_decimal":9000.0,"security_deposit_in_decimal":9000.0,"number_of_beds":1,"features":$features}],
             "double":[{"id":8,"name":"Double","rent_in_decimal":6000.0,"security_deposit_in_decimal":6000.0,"features":$features}],
             "triple":[],"3+":[]}}""").second)
-        val roomId = lastId(http("POST", "inventory/api/v1/operator/room/add", """{"room_name":"101","room_type_id":8}""").second)
+        http("POST", "inventory/api/v1/operator/property/$propertyId/inventory/live",
+            """{"type":"PG","inventory_details":[{"floor_name":"Ground Floor","room_list":[{"room_name":"101","sharing_type_id":8}]}]}""")
         launch()
-        // As the room details sheet opens it: the room, with the property's summary.
-        val args = InventoryEditRoomBedArgs(propertyId.toString(), roomId.toInt(), PropertySummary(propertyId, "Asha PG", null, null, listOf(), "Pune", null), null, "inventory")
-        open(R.id.inventoryEditRoomBedFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(InventoryEditRoomBedArgs::class.java).toJson(args))
+        // Its inventory (as "View inventory" opens it); room 101's row opens its details sheet, whose "Edit beds" (RoomDetailsClickListener) opens the screen.
+        val container = com.quasaria.entity.InventoryContainerArgs(propertyId, null, "INVENTORY")
+        open(R.id.inventoryContainerFragment, Bundle().apply {
+            putString(container.key, AppUtils.apiClient.adapter(com.quasaria.entity.InventoryContainerArgs::class.java).toJson(container))
         })
+        settle { shown("101") }
+        clickShown("101")
+        fun under(f: Fragment): List<Fragment> = f.childFragmentManager.fragments.flatMap { listOf(it) + under(it) }
+        val sheet = { under(screen()).filterIsInstance<app.inventory.RoomDetailsBottomSheet>().firstOrNull() }
+        settle { sheet()?.binding?.btnPrimary?.hasOnClickListeners() == true }
+        sheet()!!.binding!!.btnPrimary.performClick()
+        settle { destination() == R.id.inventoryEditRoomBedFragment }
         // The widget lists the single rooms first: the room, now a double, is made the single one.
         settle { shown("Options (1)") }
         clickShown("Select")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive).performClick()
         settle { destination() != R.id.inventoryEditRoomBedFragment }
-        assertTrue(http("GET", "inventory/api/v1/operator/room/$roomId").second.contains("\"room_type_id\":7"))
+        assertTrue(http("GET", "inventory/api/v1/operator/$propertyId/details").second.contains("\"room_type_id\":7"))
     }
 
     @Test
     fun aFlatInventoryAddedStepByStepGoesLive() {
         val propertyId = propertyWithADouble("Sunrise Flats")
         launch()
-        // As the select-property screen opens it after the type sheet's flat option: the property chosen.
-        val args = InventoryAdditionContainerArgs(propertyId, "Sunrise Flats", "Baner, Pune")
-        open(R.id.inventoryFlatAdditionContainerFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(InventoryAdditionContainerArgs::class.java).toJson(args))
-        })
+        // The select-property screen (as the dashboard's "Add bed inventory" opens it): the property, then the type sheet's flat option.
+        open(R.id.inventorySelectPropertyFragment)
+        settle { (view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_properties_list).adapter?.itemCount ?: 0) == 1 }
+        view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_properties_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle()
+        click(R.id.btn_continue)
+        screen().childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().single().dialog!!.findViewById<View>(R.id.cl_flat_style).performClick()
+        settle { destination() == R.id.inventoryFlatAdditionContainerFragment }
         settle { step<InventoryFloorAdditionFragment>() != null }
         type(R.id.et_floor_count, "1")
         view<Chip>(R.id.chip_yes).isChecked = true
