@@ -34,7 +34,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import app.mapping.generatePropertyDetailsBundle
 
 /** Add property's tenant-details step, property search and city selection, each opened as its caller opens it. */
 class PropertyJobTest : JobTest() {
@@ -279,13 +278,19 @@ class PropertyJobTest : JobTest() {
         settle { rows(R.id.rv_properties_list) == 1 && row(R.id.rv_properties_list, 0) != null }
     }
 
-    @Test
-    fun myPropertiesListTheAddedPropertyAndOpenItsDetails() {
+    /** The added property's details, as its row in my properties opens them; the screen's binding. */
+    private fun myPropertyDetails(): app.databinding2.ListingDetailBinding2 {
         myProperties()
         assertEquals("Sunrise PG", text(R.id.tv_property_name))
         row(R.id.rv_properties_list, 0)!!.performClick()
         settle { destination() == R.id.myPropertyDetailsFragment }
         settle { runCatching { text(R.id.tv_property_code) }.getOrNull() == "P1" }
+        return (screen() as com.quasaria.ui.fragments.MyPropertyDetailsFragment).binding as app.databinding2.ListingDetailBinding2
+    }
+
+    @Test
+    fun myPropertiesListTheAddedPropertyAndOpenItsDetails() {
+        myPropertyDetails()
         assertEquals(R.id.myPropertyDetailsFragment, destination())
         assertEquals("Sunrise PG", text(R.id.tv_property_name))
     }
@@ -429,13 +434,13 @@ class PropertyJobTest : JobTest() {
 
     private fun value(label: String) = node(label).config.getOrNull(SemanticsProperties.EditableText)?.text
 
-    /** The added property's details, as my property details open them (MyPropertyDetailsFsm), then their edit icon (PropertyDetailsClickListener). */
+    /** The added property's details, as my property details' more-info icon opens them (MyPropertyDetailsFsm), then their edit icon (PropertyDetailsClickListener). */
     private fun editOpened() {
         Settings.Global.putFloat(app().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        launch()
-        propertyAdded("Sunrise PG")
+        val details = myPropertyDetails()
         propertyListed("Rejected")
-        open(R.id.fragmentPropertyDetail, generatePropertyDetailsBundle(1, ""))
+        details.imageViewFifth.performClick()
+        settle { destination() == R.id.fragmentPropertyDetail }
         settle { runCatching { view<View>(R.id.iv_edit_property_details).visibility == View.VISIBLE }.getOrNull() == true }
         click(R.id.iv_edit_property_details)
         settle { destination() == R.id.editPropertyDetailsFragment && runCatching { value(activity.getString(R.string.property_name)) }.getOrNull() == "Sunrise PG" }
@@ -468,13 +473,11 @@ class PropertyJobTest : JobTest() {
 
     @Test
     fun commissionOfARejectedListingGoesOnToItsFeatures() {
-        launch()
-        propertyAdded("Sunrise PG")
+        val details = myPropertyDetails()
         propertyListed("Rejected")
-        // As the property details' commission card opens it (MyPropertyDetailsClickListener 6).
-        open(R.id.propertySalesCommissionFragment, Bundle().apply {
-            putString("args.PropertySalesCommissionFragmentArgs", """{"propertyId":1,"source":"source_property_dashboard"}""")
-        })
+        // The property details' commission text (MyPropertyDetailsClickListener2 6).
+        details.textViewFourth.performClick()
+        settle { destination() == R.id.propertySalesCommissionFragment }
         settle { text(R.id.btn_filled) == activity.getString(R.string.list_for_sales) }
         // No saved commission: flat amount is the default type.
         assertEquals(R.id.chip_flat_amount, view<ChipGroup>(R.id.chip_group_commission_type).checkedChipId)
