@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.quasaria.JobTest
+import app.ui.callbacks2.layoutStaff
 import com.quasaria.api.response.MyProfileDetails
 import com.quasaria.entity.Channel
 import com.quasaria.entity.CommunityCreatePostArgs
@@ -82,8 +83,13 @@ class PeopleJobsTest : JobTest() {
         http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""")
         http("POST", "user/api/v1/operator/admin_staff/add", """{"phone_number":"9876543210","name":"Ravi Kumar","gender":"male","is_rent":true,"is_complaint":false,"is_sales":false,"properties":[1],"country_code":"+91"}""")
         launch()
-        open(R.id.staffListingContainerFragment)
-        settle { clickable("Ravi Kumar") != null }
+        open(R.id.mainFragment)
+        // The home's staff card (DashboardClickListener 16).
+        fun home(f: androidx.fragment.app.Fragment = screen()): app.ui.callbacks2.DashboardFragment = f as? app.ui.callbacks2.DashboardFragment ?: f.childFragmentManager.fragments.firstNotNullOf { runCatching { home(it) }.getOrNull() }
+        val staff = { (home().binding as app.databinding2.TabbedHomeBinding).layoutStaff.root }
+        settle { runCatching { staff().hasOnClickListeners() }.getOrDefault(false) }
+        staff().performClick()
+        settle { destination() == R.id.staffListingContainerFragment && clickable("Ravi Kumar") != null }
         clickable("Ravi Kumar")!!.performClick()
         settle { destination() == R.id.staffProfileFragment && text(R.id.name) == "Ravi Kumar" }
         assertEquals("MALE", text(R.id.gender))
@@ -121,14 +127,18 @@ class PeopleJobsTest : JobTest() {
         assertEquals("Fan", text(R.id.sub_type))
     }
 
+    /** The home's Profile tab row named [label], tapped (its app.profile click handler). */
+    private fun profileRow(label: Int) {
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProfile
+        val row = { nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == activity.getString(label) } == true } }
+        settle { row() != null }
+        row()!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     private fun openCollectionReport() {
         launch()
         open(R.id.mainFragment)
-        // The home's Profile tab, whose Reports row opens the report types (ReportsClickHandler).
-        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProfile
-        val reports = { nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == activity.getString(R.string.reports) } == true } }
-        settle { reports() != null }
-        reports()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        profileRow(R.string.reports)
         settle { destination() == R.id.reportTypeListingFragment }
         clickable(activity.getString(R.string.collection))!!.performClick()
         settle { destination() == R.id.reportsFragment && text(R.id.chip_today) == activity.getString(R.string.today) }
@@ -240,14 +250,24 @@ class PeopleJobsTest : JobTest() {
         assertEquals("From 10:00 to 12:00", text(R.id.sub_heading))
     }
 
+    /** The app started on the community channels; the channel Pune residents tapped (its feed opens). */
+    private fun openChannelFeed() {
+        launch()
+        open(R.id.communityChannelListingFragment)
+        settle { clickable("Pune residents") != null }
+        clickable("Pune residents")!!.performClick()
+    }
+
     /** The create-post screen as the channel feed's post button opens it (ClickActionListener case 10). */
     private fun openCreatePost(): Long {
         val (_, added) = http("POST", "community/api/v1/operator/channel/add", """{"name":"Pune residents","logo_url":"https://img.example/pune.png","member_count":12,"is_write_access":true}""")
         val channelId = Regex("\"id\":(\\d+)").find(added)!!.groupValues[1].toLong()
         http("POST", "community/api/v1/post/category/add", """{"name":"Notice","logo_url":"https://img.example/notice.png"}""")
-        launch()
-        val args = CommunityCreatePostArgs(Channel(channelId, "Pune residents", "https://img.example/pune.png", 12, null, true))
-        open(R.id.communityCreatePostFragment, Bundle().apply { putString(CommunityCreatePostArgs.KEY, AppUtils.apiClient.adapter(CommunityCreatePostArgs::class.java).toJson(args)) })
+        openChannelFeed()
+        val post = { ((screen() as com.quasaria.ui.fragments.CommunityChannelFeedFragment).binding as app.databinding2.CardListBaseBinding).button }
+        settle { destination() == R.id.communityChannelFeedFragment && post().hasOnClickListeners() }
+        post().performClick()
+        settle { destination() == R.id.communityCreatePostFragment }
         settle { text(R.id.et_select_group) == "Pune residents" && view<ViewGroup>(R.id.chip_category).childCount == 1 }
         return channelId
     }
@@ -328,10 +348,7 @@ class PeopleJobsTest : JobTest() {
         val channelId = Regex("\"id\":(\\d+)").find(added)!!.groupValues[1].toLong()
         http("POST", "community/api/v1/operator/feed/add", """{"post_type":"SIMPLE_TEXT","posted_by":"Asha","category":"Notice","category_icon":"https://img.example/notice.png",""" +
             """"created_at":"2026-12-14 09:30:00.000","is_editable":true,"channel_id":$channelId,"channel":{"id":$channelId,"name":"Pune residents","logo_url":"https://img.example/pune.png"},"content":"Water supply off on Sunday"}""")
-        launch()
-        open(R.id.communityChannelListingFragment)
-        settle { clickable("Pune residents") != null }
-        clickable("Pune residents")!!.performClick()
+        openChannelFeed()
         settle { destination() == R.id.communityChannelFeedFragment && runCatching { text(R.id.tv_post_text) }.getOrNull() == "Water supply off on Sunday" }
         click(R.id.iv_more)
         click(R.id.ll_delete)
@@ -375,13 +392,14 @@ class PeopleJobsTest : JobTest() {
         val (_, added) = http("POST", "community/api/v1/operator/channel/add", """{"name":"Pune residents","logo_url":"https://img.example/pune.png","member_count":12,"is_write_access":true}""")
         val channelId = Regex("\"id\":(\\d+)").find(added)!!.groupValues[1].toLong()
         http("POST", "community/api/v1/post/category/add", """{"name":"Notice","logo_url":"https://img.example/notice.png","icon_url":"https://img.example/notice.png"}""")
-        val (_, post) = http("POST", "community/api/v1/post/add", """{"post_type":"SIMPLE_TEXT","posted_by":"Asha","category":"Notice","category_icon":"https://img.example/notice.png",""" +
-            """"created_at":"2026-12-14 09:30:00.000","is_editable":true,"channel":{"id":$channelId,"name":"Pune residents","logo_url":"https://img.example/pune.png"},"content":"Water supply off on Sunday"}""")
-        val postId = Regex("\"id\":(\\d+)").findAll(post).last().groupValues[1].toLong()
-        launch()
-        // As a feed's more options open it (CommunityPostActionStates.NavigateToEditPost).
-        val args = com.quasaria.entity.CommunityPostIdArgs(postId)
-        open(R.id.communityEditPostFragment, Bundle().apply { putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.CommunityPostIdArgs::class.java).toJson(args)) })
+        http("POST", "community/api/v1/post/add", """{"post_type":"SIMPLE_TEXT","posted_by":"Asha","category":"Notice","category_icon":"https://img.example/notice.png",""" +
+            """"created_at":"2026-12-14 09:30:00.000","is_editable":true,"channel_id":$channelId,"channel":{"id":$channelId,"name":"Pune residents","logo_url":"https://img.example/pune.png"},"content":"Water supply off on Sunday"}""")
+        // The channel feed's more options, whose edit row opens it (CommunityPostActionStates.NavigateToEditPost).
+        openChannelFeed()
+        settle { destination() == R.id.communityChannelFeedFragment && runCatching { text(R.id.tv_post_text) }.getOrNull() == "Water supply off on Sunday" }
+        click(R.id.iv_more)
+        click(R.id.ll_edit_post)
+        settle { destination() == R.id.communityEditPostFragment }
         settle { text(R.id.et_description) == "Water supply off on Sunday" && text(R.id.et_select_group) == "Pune residents" }
         type(R.id.et_description, "Water supply off on Monday")
         click(R.id.btn_post)
@@ -409,10 +427,8 @@ class PeopleJobsTest : JobTest() {
     fun propertyNotificationSettingTogglesTheRentReminderAndReadsItBack() {
         http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""")
         launch()
-        // As settings open it (ProfileSettingsClickListener, the rent reminder row).
-        val args = com.quasaria.entity.PropertyNotificationSettingsArgs("rent_reminder")
-        val bundle = Bundle().apply { putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.PropertyNotificationSettingsArgs::class.java).toJson(args)) }
-        open(R.id.propertyNotificationSettingFragment, bundle)
+        open(R.id.mainFragment)
+        profileRow(R.string.rent_reminder) // RentReminderClickHandler
         val switch = { activity.findViewById<androidx.appcompat.widget.SwitchCompat?>(R.id.switch_notification) }
         settle { switch() != null }
         assertEquals("Sunrise PG", text(R.id.tv_property_name))
@@ -421,8 +437,10 @@ class PeopleJobsTest : JobTest() {
         // Switched on, the reminder is no longer disabled: the stand-in holds the flag false.
         settle { http("GET", "property/api/v2/operator/property/1").second.contains("\"is_tenant_reminder_disabled\":false") }
         // The list still parses the flag as the stand-in returns it, and shows the switch on.
-        open(R.id.propertyNotificationSettingFragment, bundle)
-        settle { switch()?.isChecked == true }
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { destination() == R.id.mainFragment }
+        profileRow(R.string.rent_reminder)
+        settle { destination() == R.id.propertyNotificationSettingFragment && switch()?.isChecked == true }
     }
 
     @Test
