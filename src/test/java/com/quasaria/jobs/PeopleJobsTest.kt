@@ -488,16 +488,21 @@ class PeopleJobsTest : JobTest() {
 
     @Test
     fun editsTheMedicalHistory() {
+        val tenantId = Regex("\"tenant_id\":(\\d+)").find(http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG",
+            "profile_details":{"name":"Asha Rao","phone_number":"9876543210","email_address":"asha@example.com","professional_description":"Student","medical_history":{"type":"A+","description":"Asthma"}},"collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""").second)!!.groupValues[1].toLong()
         launch()
-        // as the tenant profile's medical row (TenantProfileEditClickListener) opens the editor
-        val args = com.quasaria.entity.EditTenantProfileMedicalHistoryArgs(5, true, "Asthma", "A+", "edit_medical_details", "")
-        open(R.id.editProfileMedicalHistoryFragment, Bundle().apply {
-            putString(args.key, AppUtils.jsonParser.adapter(com.quasaria.entity.EditTenantProfileMedicalHistoryArgs::class.java).toJson(args))
-        })
-        settle { text(R.id.et_specify_condition) == "Asthma" }
+        // The tenant's dashboard (as the tenant list opens it), its profile quick link (TenantDashboardClickListener2), the medical row (TenantProfileEditClickListener 0).
+        val args = com.quasaria.entity.TenantDashboardFragmentArgs(tenantId, null, 0)
+        open(R.id.tenantDashboardFragment, Bundle().apply { putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.TenantDashboardFragmentArgs::class.java).toJson(args)) })
+        val dashboard = { screen().childFragmentManager.fragments.plus(screen()).filterIsInstance<com.quasaria.ui.fragments.TenantDashboardFragment>().firstOrNull() }
+        settle { (dashboard()?.binding as? app.databinding2.PropertyDetailsBinding2)?.quickLinkBankAccount?.hasOnClickListeners() == true }
+        (dashboard()!!.binding as app.databinding2.PropertyDetailsBinding2).quickLinkBankAccount.performClick()
+        settle { runCatching { view<View>(R.id.tv_medical_history_edit).hasOnClickListeners() }.getOrDefault(false) }
+        click(R.id.tv_medical_history_edit)
+        settle { destination() == R.id.editProfileMedicalHistoryFragment && text(R.id.et_specify_condition) == "Asthma" }
         type(R.id.et_specify_condition, "Mild asthma")
         click(R.id.btn_save_changes)
-        settle { printed().contains("edit/tenant/details/5") }
+        settle { printed().contains("edit/tenant/details/$tenantId") }
     }
 
     private fun openPersonalDetails(): Long {
