@@ -18,7 +18,6 @@ import app.ui.callbacks2.layoutStaff
 import com.quasaria.api.response.MyProfileDetails
 import com.quasaria.entity.Channel
 import com.quasaria.entity.CommunityCreatePostArgs
-import com.quasaria.entity.EditTenantProfileAddressDetailsArgs
 import com.quasaria.entity.MyProfileDetailsArgs
 import com.quasaria.operator.R
 import com.quasaria.ui.fragments.EditProfileFragment
@@ -317,11 +316,8 @@ class PeopleJobsTest : JobTest() {
     }
 
     private fun openAddressEditor(): Long {
-        val tenantId = newTenant()
-        launch()
-        // As the tenant profile's address edit passes it.
-        val args = EditTenantProfileAddressDetailsArgs(tenantId, "411001", 3, "Pune", "Maharashtra", "12 MG Road", null, "profile", null)
-        open(R.id.editProfileAddressDetailsFragment, Bundle().apply { putString(args.key, AppUtils.apiClient.adapterFor(EditTenantProfileAddressDetailsArgs::class.java).toJson(args)) })
+        val tenantId = tenantProfile(""""pin_code":"411001","city_id":3,"city":"Pune","state":"Maharashtra","address1":"12 MG Road"""", R.id.tv_address_edit)
+        settle { destination() == R.id.editProfileAddressDetailsFragment }
         settle { text(R.id.et_pincode) == "411001" && text(R.id.actv_city) == "Pune" }
         return tenantId
     }
@@ -486,19 +482,27 @@ class PeopleJobsTest : JobTest() {
         assertFalse(printed().contains("checklist/flags"))
     }
 
-    @Test
-    fun editsTheMedicalHistory() {
+    /**
+     * A tenant whose profile holds [profile] (more profile_details fields); the tenant's dashboard (as the tenant list opens it),
+     * its profile quick link (TenantDashboardClickListener2), then the profile's edit row [row] (TenantProfileEditClickListener). The tenant's id.
+     */
+    private fun tenantProfile(profile: String, row: Int): Long {
         val tenantId = Regex("\"tenant_id\":(\\d+)").find(http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG",
-            "profile_details":{"name":"Asha Rao","phone_number":"9876543210","email_address":"asha@example.com","professional_description":"Student","medical_history":{"type":"A+","description":"Asthma"}},"collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""").second)!!.groupValues[1].toLong()
+            "profile_details":{"name":"Asha Rao","phone_number":"9876543210","email_address":"asha@example.com","professional_description":"Student",$profile},"collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""").second)!!.groupValues[1].toLong()
         launch()
-        // The tenant's dashboard (as the tenant list opens it), its profile quick link (TenantDashboardClickListener2), the medical row (TenantProfileEditClickListener 0).
         val args = com.quasaria.entity.TenantDashboardFragmentArgs(tenantId, null, 0)
         open(R.id.tenantDashboardFragment, Bundle().apply { putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.TenantDashboardFragmentArgs::class.java).toJson(args)) })
         val dashboard = { screen().childFragmentManager.fragments.plus(screen()).filterIsInstance<com.quasaria.ui.fragments.TenantDashboardFragment>().firstOrNull() }
         settle { (dashboard()?.binding as? app.databinding2.PropertyDetailsBinding2)?.quickLinkBankAccount?.hasOnClickListeners() == true }
         (dashboard()!!.binding as app.databinding2.PropertyDetailsBinding2).quickLinkBankAccount.performClick()
-        settle { runCatching { view<View>(R.id.tv_medical_history_edit).hasOnClickListeners() }.getOrDefault(false) }
-        click(R.id.tv_medical_history_edit)
+        settle { runCatching { view<View>(row).hasOnClickListeners() }.getOrDefault(false) }
+        click(row)
+        return tenantId
+    }
+
+    @Test
+    fun editsTheMedicalHistory() {
+        val tenantId = tenantProfile(""""medical_history":{"type":"A+","description":"Asthma"}""", R.id.tv_medical_history_edit)
         settle { destination() == R.id.editProfileMedicalHistoryFragment && text(R.id.et_specify_condition) == "Asthma" }
         type(R.id.et_specify_condition, "Mild asthma")
         click(R.id.btn_save_changes)
