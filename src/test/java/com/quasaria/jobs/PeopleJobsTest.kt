@@ -510,14 +510,8 @@ class PeopleJobsTest : JobTest() {
     }
 
     private fun openPersonalDetails(): Long {
-        val tenantId = newTenant()
-        launch()
-        // As the tenant profile's personal row (TenantProfileEditClickListener) passes it.
-        val args = com.quasaria.entity.EditTenantProfilePersonalDetailsArgs(tenantId, "Asha Rao", "9876543210", "asha@example.com",
-            "1995-04-12", "Female", "Single", null, "", "", app.constants.AppConstants.defaultCountry)
-        open(R.id.editProfilePersonalDetailsFragment, Bundle().apply {
-            putString(args.key, AppUtils.jsonParser.adapter(com.quasaria.entity.EditTenantProfilePersonalDetailsArgs::class.java).toJson(args))
-        })
+        val tenantId = tenantProfile(""""birth_date":"1995-04-12","gender":"Female","marital_status":"Single"""", R.id.tv_personal_details_edit)
+        settle { destination() == R.id.editProfilePersonalDetailsFragment }
         settle { text(R.id.et_full_name) == "Asha Rao" && text(R.id.actv_birth_date) == "Apr 12, 1995" }
         return tenantId
     }
