@@ -456,11 +456,14 @@ class PeopleJobsTest : JobTest() {
 
     /** The move-in checklist, opened with the property PropertyListingViewModel passes for the property picked. */
     private fun openChecklist() {
+        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra","locality":"MG Road"}""")
         launch()
-        open(R.id.profileOnboardingChecklistFragment, Bundle().apply {
-            putString("propertyName", "Sunrise PG"); putString("propertyAddress", "MG Road, Pune"); putLong("propertyId", 1)
-        })
-        settle { text(R.id.property_name) == "Sunrise PG" }
+        open(R.id.mainFragment)
+        profileRow(R.string.ekyc_agreement) // EKycAgreementClickHandler: the property list, for the checklist
+        val row = { nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Sunrise PG" } == true } }
+        settle { destination() == R.id.propertyListingComposeFragment && row() != null }
+        generateSequence(row()) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle { destination() == R.id.profileOnboardingChecklistFragment && text(R.id.property_name) == "Sunrise PG" }
         assertEquals("MG Road, Pune", text(R.id.property_address))
         click(R.id.switch_btn_tenant_detail)
     }
