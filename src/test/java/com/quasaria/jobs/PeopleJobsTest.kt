@@ -14,10 +14,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.quasaria.JobTest
+import app.ui.callbacks2.layoutStaff
 import com.quasaria.api.response.MyProfileDetails
 import com.quasaria.entity.Channel
 import com.quasaria.entity.CommunityCreatePostArgs
-import com.quasaria.entity.EditTenantProfileAddressDetailsArgs
 import com.quasaria.entity.MyProfileDetailsArgs
 import com.quasaria.operator.R
 import com.quasaria.ui.fragments.EditProfileFragment
@@ -82,8 +82,13 @@ class PeopleJobsTest : JobTest() {
         http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""")
         http("POST", "user/api/v1/operator/admin_staff/add", """{"phone_number":"9876543210","name":"Ravi Kumar","gender":"male","is_rent":true,"is_complaint":false,"is_sales":false,"properties":[1],"country_code":"+91"}""")
         launch()
-        open(R.id.staffListingContainerFragment)
-        settle { clickable("Ravi Kumar") != null }
+        open(R.id.mainFragment)
+        // The home's staff card (DashboardClickListener 16).
+        fun home(f: androidx.fragment.app.Fragment = screen()): app.ui.callbacks2.DashboardFragment = f as? app.ui.callbacks2.DashboardFragment ?: f.childFragmentManager.fragments.firstNotNullOf { runCatching { home(it) }.getOrNull() }
+        val staff = { (home().binding as app.databinding2.TabbedHomeBinding).layoutStaff.root }
+        settle { runCatching { staff().hasOnClickListeners() }.getOrDefault(false) }
+        staff().performClick()
+        settle { destination() == R.id.staffListingContainerFragment && clickable("Ravi Kumar") != null }
         clickable("Ravi Kumar")!!.performClick()
         settle { destination() == R.id.staffProfileFragment && text(R.id.name) == "Ravi Kumar" }
         assertEquals("MALE", text(R.id.gender))
@@ -121,14 +126,18 @@ class PeopleJobsTest : JobTest() {
         assertEquals("Fan", text(R.id.sub_type))
     }
 
+    /** The home's Profile tab row named [label], tapped (its app.profile click handler). */
+    private fun profileRow(label: Int) {
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProfile
+        val row = { nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == activity.getString(label) } == true } }
+        settle { row() != null }
+        row()!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     private fun openCollectionReport() {
         launch()
         open(R.id.mainFragment)
-        // The home's Profile tab, whose Reports row opens the report types (ReportsClickHandler).
-        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProfile
-        val reports = { nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == activity.getString(R.string.reports) } == true } }
-        settle { reports() != null }
-        reports()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        profileRow(R.string.reports)
         settle { destination() == R.id.reportTypeListingFragment }
         clickable(activity.getString(R.string.collection))!!.performClick()
         settle { destination() == R.id.reportsFragment && text(R.id.chip_today) == activity.getString(R.string.today) }
@@ -240,14 +249,24 @@ class PeopleJobsTest : JobTest() {
         assertEquals("From 10:00 to 12:00", text(R.id.sub_heading))
     }
 
+    /** The app started on the community channels; the channel Pune residents tapped (its feed opens). */
+    private fun openChannelFeed() {
+        launch()
+        open(R.id.communityChannelListingFragment)
+        settle { clickable("Pune residents") != null }
+        clickable("Pune residents")!!.performClick()
+    }
+
     /** The create-post screen as the channel feed's post button opens it (ClickActionListener case 10). */
     private fun openCreatePost(): Long {
         val (_, added) = http("POST", "community/api/v1/operator/channel/add", """{"name":"Pune residents","logo_url":"https://img.example/pune.png","member_count":12,"is_write_access":true}""")
         val channelId = Regex("\"id\":(\\d+)").find(added)!!.groupValues[1].toLong()
         http("POST", "community/api/v1/post/category/add", """{"name":"Notice","logo_url":"https://img.example/notice.png"}""")
-        launch()
-        val args = CommunityCreatePostArgs(Channel(channelId, "Pune residents", "https://img.example/pune.png", 12, null, true))
-        open(R.id.communityCreatePostFragment, Bundle().apply { putString(CommunityCreatePostArgs.KEY, AppUtils.apiClient.adapter(CommunityCreatePostArgs::class.java).toJson(args)) })
+        openChannelFeed()
+        val post = { ((screen() as com.quasaria.ui.fragments.CommunityChannelFeedFragment).binding as app.databinding2.CardListBaseBinding).button }
+        settle { destination() == R.id.communityChannelFeedFragment && post().hasOnClickListeners() }
+        post().performClick()
+        settle { destination() == R.id.communityCreatePostFragment }
         settle { text(R.id.et_select_group) == "Pune residents" && view<ViewGroup>(R.id.chip_category).childCount == 1 }
         return channelId
     }
@@ -297,11 +316,8 @@ class PeopleJobsTest : JobTest() {
     }
 
     private fun openAddressEditor(): Long {
-        val tenantId = newTenant()
-        launch()
-        // As the tenant profile's address edit passes it.
-        val args = EditTenantProfileAddressDetailsArgs(tenantId, "411001", 3, "Pune", "Maharashtra", "12 MG Road", null, "profile", null)
-        open(R.id.editProfileAddressDetailsFragment, Bundle().apply { putString(args.key, AppUtils.apiClient.adapterFor(EditTenantProfileAddressDetailsArgs::class.java).toJson(args)) })
+        val tenantId = tenantProfile(""""pin_code":"411001","city_id":3,"city":"Pune","state":"Maharashtra","address1":"12 MG Road"""", R.id.tv_address_edit)
+        settle { destination() == R.id.editProfileAddressDetailsFragment }
         settle { text(R.id.et_pincode) == "411001" && text(R.id.actv_city) == "Pune" }
         return tenantId
     }
@@ -328,10 +344,7 @@ class PeopleJobsTest : JobTest() {
         val channelId = Regex("\"id\":(\\d+)").find(added)!!.groupValues[1].toLong()
         http("POST", "community/api/v1/operator/feed/add", """{"post_type":"SIMPLE_TEXT","posted_by":"Asha","category":"Notice","category_icon":"https://img.example/notice.png",""" +
             """"created_at":"2026-12-14 09:30:00.000","is_editable":true,"channel_id":$channelId,"channel":{"id":$channelId,"name":"Pune residents","logo_url":"https://img.example/pune.png"},"content":"Water supply off on Sunday"}""")
-        launch()
-        open(R.id.communityChannelListingFragment)
-        settle { clickable("Pune residents") != null }
-        clickable("Pune residents")!!.performClick()
+        openChannelFeed()
         settle { destination() == R.id.communityChannelFeedFragment && runCatching { text(R.id.tv_post_text) }.getOrNull() == "Water supply off on Sunday" }
         click(R.id.iv_more)
         click(R.id.ll_delete)
@@ -375,13 +388,14 @@ class PeopleJobsTest : JobTest() {
         val (_, added) = http("POST", "community/api/v1/operator/channel/add", """{"name":"Pune residents","logo_url":"https://img.example/pune.png","member_count":12,"is_write_access":true}""")
         val channelId = Regex("\"id\":(\\d+)").find(added)!!.groupValues[1].toLong()
         http("POST", "community/api/v1/post/category/add", """{"name":"Notice","logo_url":"https://img.example/notice.png","icon_url":"https://img.example/notice.png"}""")
-        val (_, post) = http("POST", "community/api/v1/post/add", """{"post_type":"SIMPLE_TEXT","posted_by":"Asha","category":"Notice","category_icon":"https://img.example/notice.png",""" +
-            """"created_at":"2026-12-14 09:30:00.000","is_editable":true,"channel":{"id":$channelId,"name":"Pune residents","logo_url":"https://img.example/pune.png"},"content":"Water supply off on Sunday"}""")
-        val postId = Regex("\"id\":(\\d+)").findAll(post).last().groupValues[1].toLong()
-        launch()
-        // As a feed's more options open it (CommunityPostActionStates.NavigateToEditPost).
-        val args = com.quasaria.entity.CommunityPostIdArgs(postId)
-        open(R.id.communityEditPostFragment, Bundle().apply { putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.CommunityPostIdArgs::class.java).toJson(args)) })
+        http("POST", "community/api/v1/post/add", """{"post_type":"SIMPLE_TEXT","posted_by":"Asha","category":"Notice","category_icon":"https://img.example/notice.png",""" +
+            """"created_at":"2026-12-14 09:30:00.000","is_editable":true,"channel_id":$channelId,"channel":{"id":$channelId,"name":"Pune residents","logo_url":"https://img.example/pune.png"},"content":"Water supply off on Sunday"}""")
+        // The channel feed's more options, whose edit row opens it (CommunityPostActionStates.NavigateToEditPost).
+        openChannelFeed()
+        settle { destination() == R.id.communityChannelFeedFragment && runCatching { text(R.id.tv_post_text) }.getOrNull() == "Water supply off on Sunday" }
+        click(R.id.iv_more)
+        click(R.id.ll_edit_post)
+        settle { destination() == R.id.communityEditPostFragment }
         settle { text(R.id.et_description) == "Water supply off on Sunday" && text(R.id.et_select_group) == "Pune residents" }
         type(R.id.et_description, "Water supply off on Monday")
         click(R.id.btn_post)
@@ -409,10 +423,8 @@ class PeopleJobsTest : JobTest() {
     fun propertyNotificationSettingTogglesTheRentReminderAndReadsItBack() {
         http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""")
         launch()
-        // As settings open it (ProfileSettingsClickListener, the rent reminder row).
-        val args = com.quasaria.entity.PropertyNotificationSettingsArgs("rent_reminder")
-        val bundle = Bundle().apply { putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.PropertyNotificationSettingsArgs::class.java).toJson(args)) }
-        open(R.id.propertyNotificationSettingFragment, bundle)
+        open(R.id.mainFragment)
+        profileRow(R.string.rent_reminder) // RentReminderClickHandler
         val switch = { activity.findViewById<androidx.appcompat.widget.SwitchCompat?>(R.id.switch_notification) }
         settle { switch() != null }
         assertEquals("Sunrise PG", text(R.id.tv_property_name))
@@ -421,8 +433,10 @@ class PeopleJobsTest : JobTest() {
         // Switched on, the reminder is no longer disabled: the stand-in holds the flag false.
         settle { http("GET", "property/api/v2/operator/property/1").second.contains("\"is_tenant_reminder_disabled\":false") }
         // The list still parses the flag as the stand-in returns it, and shows the switch on.
-        open(R.id.propertyNotificationSettingFragment, bundle)
-        settle { switch()?.isChecked == true }
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { destination() == R.id.mainFragment }
+        profileRow(R.string.rent_reminder)
+        settle { destination() == R.id.propertyNotificationSettingFragment && switch()?.isChecked == true }
     }
 
     @Test
@@ -442,11 +456,14 @@ class PeopleJobsTest : JobTest() {
 
     /** The move-in checklist, opened with the property PropertyListingViewModel passes for the property picked. */
     private fun openChecklist() {
+        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra","locality":"MG Road"}""")
         launch()
-        open(R.id.profileOnboardingChecklistFragment, Bundle().apply {
-            putString("propertyName", "Sunrise PG"); putString("propertyAddress", "MG Road, Pune"); putLong("propertyId", 1)
-        })
-        settle { text(R.id.property_name) == "Sunrise PG" }
+        open(R.id.mainFragment)
+        profileRow(R.string.ekyc_agreement) // EKycAgreementClickHandler: the property list, for the checklist
+        val row = { nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Sunrise PG" } == true } }
+        settle { destination() == R.id.propertyListingComposeFragment && row() != null }
+        generateSequence(row()) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle { destination() == R.id.profileOnboardingChecklistFragment && text(R.id.property_name) == "Sunrise PG" }
         assertEquals("MG Road, Pune", text(R.id.property_address))
         click(R.id.switch_btn_tenant_detail)
     }
@@ -468,29 +485,36 @@ class PeopleJobsTest : JobTest() {
         assertFalse(printed().contains("checklist/flags"))
     }
 
+    /**
+     * A tenant whose profile holds [profile] (more profile_details fields); the tenant's dashboard (as the tenant list opens it),
+     * its profile quick link (TenantDashboardClickListener2), then the profile's edit row [row] (TenantProfileEditClickListener). The tenant's id.
+     */
+    private fun tenantProfile(profile: String, row: Int): Long {
+        val tenantId = Regex("\"tenant_id\":(\\d+)").find(http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG",
+            "profile_details":{"name":"Asha Rao","phone_number":"9876543210","email_address":"asha@example.com","professional_description":"Student",$profile},"collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""").second)!!.groupValues[1].toLong()
+        launch()
+        val args = com.quasaria.entity.TenantDashboardFragmentArgs(tenantId, null, 0)
+        open(R.id.tenantDashboardFragment, Bundle().apply { putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.TenantDashboardFragmentArgs::class.java).toJson(args)) })
+        val dashboard = { screen().childFragmentManager.fragments.plus(screen()).filterIsInstance<com.quasaria.ui.fragments.TenantDashboardFragment>().firstOrNull() }
+        settle { (dashboard()?.binding as? app.databinding2.PropertyDetailsBinding2)?.quickLinkBankAccount?.hasOnClickListeners() == true }
+        (dashboard()!!.binding as app.databinding2.PropertyDetailsBinding2).quickLinkBankAccount.performClick()
+        settle { runCatching { view<View>(row).hasOnClickListeners() }.getOrDefault(false) }
+        click(row)
+        return tenantId
+    }
+
     @Test
     fun editsTheMedicalHistory() {
-        launch()
-        // as the tenant profile's medical row (TenantProfileEditClickListener) opens the editor
-        val args = com.quasaria.entity.EditTenantProfileMedicalHistoryArgs(5, true, "Asthma", "A+", "edit_medical_details", "")
-        open(R.id.editProfileMedicalHistoryFragment, Bundle().apply {
-            putString(args.key, AppUtils.jsonParser.adapter(com.quasaria.entity.EditTenantProfileMedicalHistoryArgs::class.java).toJson(args))
-        })
-        settle { text(R.id.et_specify_condition) == "Asthma" }
+        val tenantId = tenantProfile(""""medical_history":{"type":"A+","description":"Asthma"}""", R.id.tv_medical_history_edit)
+        settle { destination() == R.id.editProfileMedicalHistoryFragment && text(R.id.et_specify_condition) == "Asthma" }
         type(R.id.et_specify_condition, "Mild asthma")
         click(R.id.btn_save_changes)
-        settle { printed().contains("edit/tenant/details/5") }
+        settle { printed().contains("edit/tenant/details/$tenantId") }
     }
 
     private fun openPersonalDetails(): Long {
-        val tenantId = newTenant()
-        launch()
-        // As the tenant profile's personal row (TenantProfileEditClickListener) passes it.
-        val args = com.quasaria.entity.EditTenantProfilePersonalDetailsArgs(tenantId, "Asha Rao", "9876543210", "asha@example.com",
-            "1995-04-12", "Female", "Single", null, "", "", app.constants.AppConstants.defaultCountry)
-        open(R.id.editProfilePersonalDetailsFragment, Bundle().apply {
-            putString(args.key, AppUtils.jsonParser.adapter(com.quasaria.entity.EditTenantProfilePersonalDetailsArgs::class.java).toJson(args))
-        })
+        val tenantId = tenantProfile(""""birth_date":"1995-04-12","gender":"Female","marital_status":"Single"""", R.id.tv_personal_details_edit)
+        settle { destination() == R.id.editProfilePersonalDetailsFragment }
         settle { text(R.id.et_full_name) == "Asha Rao" && text(R.id.actv_birth_date) == "Apr 12, 1995" }
         return tenantId
     }
