@@ -489,9 +489,9 @@ class PeopleJobsTest : JobTest() {
      * A tenant whose profile holds [profile] (more profile_details fields); the tenant's dashboard (as the tenant list opens it),
      * its profile quick link (TenantDashboardClickListener2), then the profile's edit row [row] (TenantProfileEditClickListener). The tenant's id.
      */
-    private fun tenantProfile(profile: String, row: Int): Long {
+    private fun tenantProfile(profile: String, row: Int, occupation: String = "Student"): Long {
         val tenantId = Regex("\"tenant_id\":(\\d+)").find(http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG",
-            "profile_details":{"name":"Asha Rao","phone_number":"9876543210","email_address":"asha@example.com","professional_description":"Student",$profile},"collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""").second)!!.groupValues[1].toLong()
+            "profile_details":{"name":"Asha Rao","phone_number":"9876543210","email_address":"asha@example.com","professional_description":"$occupation",$profile},"collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""").second)!!.groupValues[1].toLong()
         launch()
         val args = com.quasaria.entity.TenantDashboardFragmentArgs(tenantId, null, 0)
         open(R.id.tenantDashboardFragment, Bundle().apply { putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.TenantDashboardFragmentArgs::class.java).toJson(args)) })
@@ -548,28 +548,19 @@ class PeopleJobsTest : JobTest() {
         assertEquals(activity.javaClass.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
-    /** The emergency contacts editor of a new tenant, as the tenant profile's emergency row opens it; its binding, once drawn. */
-    private fun openEmergencyContacts(tenantId: Long): app.databinding2.DetailBinding {
-        launch()
-        // As the tenant profile's emergency row (EditEmergencyDetailsClickListener) passes it.
-        val india = app.constants.AppConstants.defaultCountry
-        val args = com.quasaria.entity.EditTenantProfileEmergencyDetailsArgs(tenantId, "Working professional", "Ravi Rao", "9876500001", "Teacher",
-            "Meera Rao", "9876500002", "Doctor", "Kiran Rao", "Uncle", "9876500003", "Pune", "edit_emergency_details", "", null, india, india, india)
-        open(R.id.editProfileEmergencyDetailsFragment, Bundle().apply {
-            putString(args.key, AppUtils.jsonParser.adapter(com.quasaria.entity.EditTenantProfileEmergencyDetailsArgs::class.java).toJson(args))
-        })
+    /** The emergency contacts editor, from the tenant profile's emergency row (EditEmergencyDetailsClickListener); its binding, once drawn. */
+    private fun openEmergencyContacts(): Pair<Long, app.databinding2.DetailBinding> {
+        val tenantId = tenantProfile(""""emergency_contact_list":{"guardian_details":{"name":"Kiran Rao","phone_number":"9876500003","relationship":"Uncle","address":"Pune"}}""",
+            R.id.tv_emergency_contacts_edit, "Working professional")
+        settle { destination() == R.id.editProfileEmergencyDetailsFragment }
         val binding = (screen() as com.quasaria.ui.fragments.EditProfileEmergencyDetailsFragment).binding as app.databinding2.DetailBinding
         settle { binding.workingProfessionalGuardianDetails.etGuardianName.text.toString() == "Kiran Rao" }
-        return binding
+        return tenantId to binding
     }
-
-    private fun newTenant() = Regex("\"tenant_id\":(\\d+)").find(http("POST", "onboarding/api/v1/operator/tenant/add",
-        """{"name":"Asha Rao","phone_number":"9876543210"}""").second)!!.groupValues[1].toLong()
 
     @Test
     fun editsTheEmergencyContacts() {
-        val tenantId = newTenant()
-        val binding = openEmergencyContacts(tenantId)
+        val (tenantId, binding) = openEmergencyContacts()
         binding.workingProfessionalGuardianDetails.etGuardianName.setText("Kiran R Rao")
         binding.btnSubmit.performClick()
         settle { http("GET", "user/api/v1/operator/tenant/details/$tenantId").second.contains("Kiran R Rao") }
@@ -577,7 +568,7 @@ class PeopleJobsTest : JobTest() {
 
     @Test
     fun theGuardiansFlagPicksACountryFromTheCountryList() {
-        val flag = openEmergencyContacts(newTenant()).workingProfessionalGuardianDetails.countryFlagSelection
+        val flag = openEmergencyContacts().second.workingProfessionalGuardianDetails.countryFlagSelection
         val before = flag.getSelectedCountry().code
         flag.performClick()
         settle { destination() == R.id.countrySelectionFragment && view<androidx.recyclerview.widget.RecyclerView>(R.id.country_list).childCount > 1 }
@@ -594,14 +585,9 @@ class PeopleJobsTest : JobTest() {
 
     @Test
     fun editsTheProfession() {
-        val tenantId = newTenant()
-        launch()
-        // As the tenant profile's profession row (TenantProfileEditClickListener) passes it.
-        val args = com.quasaria.entity.EditTenantProfileProfessionalDetailsArgs(tenantId, "Working professional", null, null, null,
-            "Engineer", "Acme", "", "", null, null, null, false, null)
-        open(R.id.editProfileProfessionDetailsFragment, Bundle().apply {
-            putString(args.key, AppUtils.jsonParser.adapter(com.quasaria.entity.EditTenantProfileProfessionalDetailsArgs::class.java).toJson(args))
-        })
+        // The tenant profile's profession row (TenantProfileEditClickListener, kind 4).
+        val tenantId = tenantProfile(""""professional_description_metadata":{"designation":"Engineer","company":"Acme"}""", R.id.tv_professional_details_edit, "Working professional")
+        settle { destination() == R.id.editProfileProfessionDetailsFragment }
         val binding = (screen() as com.quasaria.ui.fragments.EditProfileProfessionDetailsFragment).binding as app.databinding2.AddTenantBaseBinding
         settle { binding.includedBinding.thirdField.text.toString() == "Engineer" }
         binding.includedBinding.thirdField.setText("Lead Engineer")
