@@ -819,6 +819,8 @@ public final class BackendStandIn {
                             || key.equals("offboarding") && query.containsKey("name")) && !matchesQuery(answered, query)) {
                         continue;
                     }
+                    // s14-paths2: the property search (".../property/list?property_name=") lists the properties whose name holds it.
+                    if (key.equals("property") && query.containsKey("property_name") && !String.valueOf(answered.get("name")).toLowerCase().contains(query.get("property_name").toLowerCase())) continue;
                     // s11-expenses: the expense list leaves out deleted expenses unless its filter asks for them.
                     if (key.equals("expense") && Boolean.TRUE.equals(answered.get("deleted")) && !"true".equals(query.get("show_deleted_expenses"))) continue;
                     listed.add(answered);

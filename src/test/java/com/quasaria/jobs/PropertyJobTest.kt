@@ -99,15 +99,34 @@ class PropertyJobTest : JobTest() {
         assertTrue(screen.bestSuitedForEmpty)
     }
 
+    private fun shown(v: View): List<String> = if (!v.isShown) emptyList() else listOfNotNull((v as? android.widget.TextView)?.text?.toString()) +
+        ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Property search, as the complaint filter's search by Property Name opens it (SolsaTecClickListener2); the property picked goes back to the filter. */
     @Test
     fun propertySearchFindsAnAddedPropertyAndReturnsTheChosenOne() {
         launch()
         propertyAdded("Lakeview Residency")
         propertyAdded("Sunrise PG")
-        open(R.id.searchPropertyFragment)
+        val type = Regex("\"id\":(\\d+)").findAll(backend("complaint/api/v1/complaint_type/add", """{"complaint_type":"Electrical","sub_type":"Fan","sub_problem":[]}""")).last().groupValues[1]
+        backend("complaint/api/v1/operator/complaint/add", """{"complaint_sub_type_id":"$type","sub_type_problem":"Fan not working","priority":"Normal"}""")
+        val list = open(R.id.complaintListingContainerFragment) as com.quasaria.ui.fragments.complaint.list.ComplaintListingContainerFragment
+        runCatching { settle { "Fan not working" in shown(list.requireView()) } } // the list's loader never idles
+        (list.binding as app.databinding2.TabPagerBinding).iconTwo.performClick()
+        val filter = { (screen() as com.quasaria.ui.fragments.complaint.filter.SolsaTecFragmentV2).binding as app.databinding2.ContentBinding2 }
+        settle { destination() == R.id.solsaTecFragment && filter().chipGroupPrimary.findViewById<View>(2) != null }
+        filter().chipGroupPrimary.findViewById<View>(2).performClick() // Property Name
+        filter().editTextSecond.performClick()
+        settle { destination() == R.id.searchPropertyFragment }
         type(R.id.et_search_property, "Lake")
-        settle { rows(R.id.rv_property_list) >= 1 }
-        assertEquals(View.VISIBLE, view<View>(R.id.rv_property_list).visibility)
+        settle { "Lakeview Residency" in shown(view(R.id.rv_property_list)) }
+        assertFalse("Sunrise PG" in shown(view(R.id.rv_property_list)))
+        view<RecyclerView>(R.id.rv_property_list).getChildAt(0).performClick()
+        click(R.id.btn_done)
+        settle { destination() == R.id.solsaTecFragment && "Lakeview Residency" in shown(filter().chipGroupSelectedProperty) }
+        filter().button.performClick()
+        runCatching { settle { printed().contains("property_id_list=1") } }
+        assertTrue(printed().contains("property_id_list=1"))
     }
 
     @Test
