@@ -36,7 +36,6 @@ import app.events.loadUserImage
 import app.analytics2.AnalyticsEvent
 import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent
-import com.quasaria.entity.OperatorDashboardMainFilterBottomSheetArgs
 import app.state.UiState as StateViewModel
 import app.events.EventDispatcher
 import app.events.KeyedEventDispatcher as EventDispatcherViewModel
@@ -250,7 +249,7 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
     /**
      * No machine handles the filter chips' events, so they run here as the first commit's compiled chip
      * listeners run them: SelectionBottomSheetClickListener (property 2, tenant 1, city 0: the held objects), and the duration
-     * sheet opened as OperatorDashboardFilterClickListener's action 1 opens it; the brand logo runs that listener's action 0 (the profile sheet).
+     * sheet by OperatorDashboardFilterClickListener's action 1; the brand logo runs that listener's action 0 (the profile sheet).
      */
     override fun dispatch(event: HasAnalyticsEvent) {
         super.dispatch(event)
@@ -262,11 +261,7 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
             SelectionBottomSheetClickListener(binding, this, heldState?.getListOfSelectedTenant(), 1).onClick(binding.layoutFilters.chipTenantFilter)
         if (event is DashboardEvent.ShowSelectionBottomSheet && event.type == "CITY")
             SelectionBottomSheetClickListener(binding, this, heldState?.getListOfSelectedCity(), 0).onClick(binding.layoutFilters.chipCityFilter)
-        if (event !is DashboardEvent.ShowDurationFilterSheet) return
-        applyDateRange(binding.layoutFilters.chipDurationFilter)
-        val args = OperatorDashboardMainFilterBottomSheetArgs(event.selectedDurationId)
-        DashboardDateFilterSheet().apply { arguments = Bundle().apply { putString(args.key, moshi.adapter(OperatorDashboardMainFilterBottomSheetArgs::class.java).toJson(args)) } }
-            .show(childFragmentManager, "OperatorDashboardMainFilterBottomSheet")
+        if (event is DashboardEvent.ShowDurationFilterSheet) OperatorDashboardFilterClickListener(this, binding).onClick(binding.layoutFilters.chipDurationFilter)
     }
 
     /**
