@@ -38,7 +38,9 @@ import androidx.lifecycle.ViewModelKt;
  * not kept here.
  */
 public final class AssignStaffMeldazoViewModel extends BaseController {
-    public final MutableStateFlow staffList = StateFlowKt.MutableStateFlow(PagingData.empty());
+    /** Not fetched yet reads as loading: the sheet asks for the list only while it loads (an empty page reads as loaded). */
+    public final MutableStateFlow staffList = StateFlowKt.MutableStateFlow(PagingData.Companion.empty(new androidx.paging.LoadStates(
+            androidx.paging.LoadState.Loading.INSTANCE, new androidx.paging.LoadState.NotLoading(false), new androidx.paging.LoadState.NotLoading(false))));
     public final MutableState state = com.bumptech.glide.c_2.r1(AssignStaffMeldazoStates.Loading.INSTANCE);
     public FilterDataArgs filterArgs;
 
