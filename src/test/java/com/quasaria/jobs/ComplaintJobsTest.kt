@@ -17,11 +17,8 @@ import app.databinding2.TabPagerBinding
 import app.listener.firstIcon
 import app.notify.AppUtils
 import app.sheets.UpdatePriorityBottomSheet
-import com.quasaria.entity.ComplaintDetailsArgs
-import com.quasaria.entity.ComplaintRaiseAgainArgs
 import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.SolsaTecScreenArgs
-import com.quasaria.entity.complaint.SearchComplaintArgs
 import com.quasaria.entity.complaint.UpdatePriorityArgs
 import com.quasaria.JobTest
 import com.quasaria.operator.R
@@ -67,11 +64,11 @@ class ComplaintJobsTest : JobTest() {
     private fun idOf(answer: String) = Regex("\"id\":(\\d+)").findAll(answer).last().groupValues[1]
 
     /** Adds a complaint to the stand-in as the raise flow sends it (a sub-type of the complaint types held, the problem); gives its id. */
-    private fun addComplaint(problem: String, priority: String = "Normal"): String {
+    private fun addComplaint(problem: String, priority: String = "Normal", stage: String = "new"): String {
         val subType = idOf(backend("POST", "complaint/api/v1/complaint_type/add",
             """{"complaint_type":"Electrical","sub_type":"Fan","sub_type_icon":"","sub_problem":[],"is_input_field":false}"""))
         return idOf(backend("POST", "complaint/api/v1/operator/complaint/add",
-            """{"complaint_sub_type_id":"$subType","sub_type_problem":"$problem","priority":"$priority"}"""))
+            """{"complaint_sub_type_id":"$subType","sub_type_problem":"$problem","priority":"$priority","stage":"$stage"}"""))
     }
 
     /** What the list's tab of this status shows, once each tab has fetched its page. */
@@ -106,13 +103,20 @@ class ComplaintJobsTest : JobTest() {
         idle()
     }
 
+    /** [problem]'s details, as its row on the list's ALL tab opens them (ListItemClickListener 20, ComplaintListingFsm's NavigateToComplaintDetail). */
+    private fun details(problem: String): RefreshableListBinding4 {
+        open(R.id.complaintListingContainerFragment)
+        val all = { (screen() as? ComplaintListingContainerFragment)?.childFragmentManager?.fragments?.filterIsInstance<ComplaintListingFragment>()?.firstOrNull { it.status == "all" && it.adapter.itemCount > 0 } }
+        settle { all()?.view?.let { find(it, RecyclerView::class.java)?.childCount } ?: 0 > 0 }
+        find(all()!!.requireView(), RecyclerView::class.java)!!.getChildAt(0).performClick()
+        settle { destination() == R.id.complaintDetailsFragment && shown().contains(problem) }
+        return (screen() as ComplaintDetailsFragment).binding as RefreshableListBinding4
+    }
+
     @Test
     fun complaintDetailsShowItAndMarkAsClosedReachesTheBackend() {
         val id = addComplaint("Tap leaking")
-        val details = open(R.id.complaintDetailsFragment, args(ComplaintDetailsArgs(id.toLong(), "complaint_type_tenant"), "args.ComplaintDetailsArgs"))
-        idle { shown().contains("Tap leaking") }
-        assertTrue(shown().contains("Tap leaking"))
-        ((details as ComplaintDetailsFragment).binding as RefreshableListBinding4).takeActionLayout.btnMarkClosed.performClick()
+        details("Tap leaking").takeActionLayout.btnMarkClosed.performClick()
         idle { destination() == R.id.complaintMarkAsClosedFragment }
         val close = (screen() as ComplaintMarkAsClosedFragment).binding as RadioSelectionBinding
         close.radioOne.performClick()
@@ -144,8 +148,12 @@ class ComplaintJobsTest : JobTest() {
     fun staffAssignedFromTheStaffListIsHeldOnTheComplaint() {
         val id = addComplaint("Fan not working")
         backend("POST", "user/api/v1/operator/service_staff/add", """{"name":"Ravi","phone_number":9000000001,"complaint_type":[{"type":"Electrical","sub_type":"Fan","icon":""}]}""")
-        open(R.id.assignStaffFragment, args(com.quasaria.entity.AssignStaffArgs("Fan not working", "Electrical", "new", id, "1", "complaint_type_tenant"), "args.AssignStaffArgs"))
-        idle { shown().contains("Ravi") }
+        // The details' Take action (ComplaintDetailsClickListener 2), its sheet's Assign staff (ComplaintActionClickListener 0).
+        details("Fan not working").takeActionLayout.btnTakeAction.performClick()
+        val sheet = { screen().childFragmentManager.findFragmentByTag("BottomSheetComplaintTakeActionOptions")?.let { (it as complaint.BottomSheetComplaintTakeActionOptions).binding as app.databinding2.ProgressSummaryBinding? } }
+        settle { sheet()?.valueText?.hasOnClickListeners() == true }
+        sheet()!!.valueText.performClick()
+        idle { destination() == R.id.assignStaffFragment && shown().contains("Ravi") }
         val binding = (screen() as com.quasaria.ui.fragments.complaint.details.AssignStaffListingFragment).binding as app.databinding2.SearchListBinding14
         androidx.databinding.DataBindingUtil.getBinding<app.databinding2.RadioBaseBinding>(binding.recyclerView.getChildAt(0))!!.rootLayout.performClick()
         binding.btnSecondary.performClick()
@@ -160,10 +168,11 @@ class ComplaintJobsTest : JobTest() {
 
     @Test
     fun complaintRaisedAgainReachesTheBackend() {
-        val id = addComplaint("Electrical")
-        val screen = open(R.id.complaintRaiseAgainFragment,
-            args(ComplaintRaiseAgainArgs(id.toLong(), "", "Electrical", "Fan", "complaint_type_tenant"), "args.ComplaintRaiseAgainArgs"))
-        val binding = (screen as ComplaintRaiseAgainFragment).binding as ProgressPanelBinding
+        addComplaint("Sparks", stage = "closed")
+        // A closed complaint's details without feedback: its raise again (ComplaintDetailsClickListener 1).
+        details("Sparks").actionLayout.btnAction.performClick()
+        settle { destination() == R.id.complaintRaiseAgainFragment }
+        val binding = (screen() as ComplaintRaiseAgainFragment).binding as ProgressPanelBinding
         binding.etComplaintDetails.setText("Still broken")
         binding.actionButton.performClick()
         idle { backend("GET", "complaint/api/v1/operator/complaint/raise_again/list").contains("Still broken") }
@@ -221,7 +230,12 @@ class ComplaintJobsTest : JobTest() {
     @Test
     fun singleSelectPickerFindsTheComplaintById() {
         addComplaint("Electrical"); val id = addComplaint("Plumbing")
-        val screen = open(R.id.searchComplaintTenantPropertySingleSelectFragment, args(SearchComplaintArgs("complaint_type_tenant"), SearchComplaintArgs.KEY))
+        // The add-expense form's complaint box, its tenant chip checked (ExpenseComplaintClickHandler 2, 4).
+        open(R.id.addExpenseFragment)
+        settle { screen().view?.findViewById<View>(R.id.search_box)?.hasOnClickListeners() == true }
+        click(R.id.chip_tenant); click(R.id.search_box)
+        settle { destination() == R.id.searchComplaintTenantPropertySingleSelectFragment }
+        val screen = screen()
         search(screen, R.id.et_search_complaint, id, R.id.rv_complaint_list)
         assertEquals(1, (screen as com.quasaria.ui.fragments.complaint.search.SearchComplaintTenantPropertySingleSelectFragment).getAdapter().itemCount)
     }
@@ -229,7 +243,12 @@ class ComplaintJobsTest : JobTest() {
     @Test
     fun multiSelectPickerFindsTheComplaintById() {
         val id = addComplaint("Electrical"); addComplaint("Plumbing")
-        val screen = open(R.id.searchComplaintTenantPropertyMultiSelectFragment, args(SearchComplaintArgs("complaint_type_tenant"), SearchComplaintArgs.KEY))
+        // The expense filter's search box, searching by tenant complaint (ExpenseFilterApplyListener 0).
+        open(R.id.expenseListingFragment, Bundle())
+        settle { screen().view?.findViewById<View>(R.id.iv_filter)?.hasOnClickListeners() == true }
+        click(R.id.iv_filter); click(R.id.chip_tenant); click(R.id.search_box)
+        settle { destination() == R.id.searchComplaintTenantPropertyMultiSelectFragment }
+        val screen = screen()
         search(screen, R.id.et_search_complaint, id, R.id.rv_complaint_list)
         assertEquals(1, rows(screen, R.id.rv_complaint_list))
     }
@@ -283,12 +302,15 @@ class ComplaintJobsTest : JobTest() {
 
     @Test
     fun linkedTicketsOfABankAccountAreListed() {
-        backend("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":4,"type":"BANK","bank_name":"Union Bank","account_holder_name":"Meera Rao","account_number":"001122334455","number_of_tickets_linked":1}""")
+        backend("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":4,"type":"BANK","is_active":true,"bank_name":"Union Bank","account_holder_name":"Meera Rao","account_number":"001122334455","number_of_tickets_linked":1}""")
         backend("POST", "payment/api/v1/operator/bank/account/linked/ticket/add", """{"bank_id":4,"ticketOrderId":"T-9","title":"Maintenance due","propertyName":"Sunrise PG"}""")
         backend("POST", "payment/api/v1/operator/bank/account/linked/ticket/add", """{"bank_id":5,"ticketOrderId":"T-10","title":"Electricity due"}""")
-        // The bank accounts list passes the account it shows (ActiveBankClickListener mode 3).
-        val bank = Regex("\\{[^{}]*\"bank_id\":4[^{}]*\\}").find(backend("GET", "payment/api/v1/operator/bank/account/list"))!!.value
-        open(R.id.linkedTicketListingFragment, Bundle().apply { putString(com.quasaria.entity.LinkedBankListingArgs.KEY, """{"bankInfo":$bank}""") })
+        // The bank accounts list's row: its due tickets' view (ActiveBankClickListener mode 3).
+        open(R.id.bankAccountContainerFragment, Bundle())
+        fun tree(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { tree(g.getChildAt(it)) } } ?: listOf())
+        val row = { tree(screen().requireView()).filterIsInstance<RecyclerView>().firstNotNullOfOrNull { it.findViewHolderForAdapterPosition(0) as? app.ui.holders.ActiveBankViewHolder } }
+        settle { row() != null }
+        (row()!!.binding as app.databinding2.SummaryBinding3).valueFive.performClick()
         idle { shown().contains("Maintenance due") }
         assertTrue(shown().containsAll(listOf("Maintenance due", "001122334455")) && !shown().contains("Electricity due"))
     }
