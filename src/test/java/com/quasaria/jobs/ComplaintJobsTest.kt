@@ -144,15 +144,20 @@ class ComplaintJobsTest : JobTest() {
         assertTrue(!shown().contains("Door stuck"))
     }
 
+    /** The Take action sheet of [problem]'s details (ComplaintDetailsClickListener 2). */
+    private fun takeAction(problem: String): app.databinding2.ProgressSummaryBinding {
+        details(problem).takeActionLayout.btnTakeAction.performClick()
+        val sheet = { screen().childFragmentManager.findFragmentByTag("BottomSheetComplaintTakeActionOptions")?.let { (it as complaint.BottomSheetComplaintTakeActionOptions).binding as app.databinding2.ProgressSummaryBinding? } }
+        settle { sheet()?.valueText?.hasOnClickListeners() == true }
+        return sheet()!!
+    }
+
     @Test
     fun staffAssignedFromTheStaffListIsHeldOnTheComplaint() {
         val id = addComplaint("Fan not working")
         backend("POST", "user/api/v1/operator/service_staff/add", """{"name":"Ravi","phone_number":9000000001,"complaint_type":[{"type":"Electrical","sub_type":"Fan","icon":""}]}""")
-        // The details' Take action (ComplaintDetailsClickListener 2), its sheet's Assign staff (ComplaintActionClickListener 0).
-        details("Fan not working").takeActionLayout.btnTakeAction.performClick()
-        val sheet = { screen().childFragmentManager.findFragmentByTag("BottomSheetComplaintTakeActionOptions")?.let { (it as complaint.BottomSheetComplaintTakeActionOptions).binding as app.databinding2.ProgressSummaryBinding? } }
-        settle { sheet()?.valueText?.hasOnClickListeners() == true }
-        sheet()!!.valueText.performClick()
+        // Its sheet's Assign staff (ComplaintActionClickListener 0).
+        takeAction("Fan not working").valueText.performClick()
         idle { destination() == R.id.assignStaffFragment && shown().contains("Ravi") }
         val binding = (screen() as com.quasaria.ui.fragments.complaint.details.AssignStaffListingFragment).binding as app.databinding2.SearchListBinding14
         androidx.databinding.DataBindingUtil.getBinding<app.databinding2.RadioBaseBinding>(binding.recyclerView.getChildAt(0))!!.rootLayout.performClick()
@@ -179,28 +184,30 @@ class ComplaintJobsTest : JobTest() {
         assertTrue(backend("GET", "complaint/api/v1/operator/complaint/raise_again/list").contains("Still broken"))
     }
 
-    private fun prioritySheet(complaintId: String): UpdatePriorityBottomSheet {
-        val sheet = UpdatePriorityBottomSheet()
-        sheet.arguments = args(UpdatePriorityArgs(complaintId, "complaint_type_tenant"), UpdatePriorityArgs.KEY)
-        sheet.show(activity.supportFragmentManager, "BottomsheetUpdatePriority")
-        idle()
-        val binding = sheet.binding as RadioOptionsBinding2
-        binding.firstIcon.isChecked = true
-        binding.reject.performClick()
-        return sheet
+    private fun urgent(sheet: UpdatePriorityBottomSheet) = (sheet.binding as RadioOptionsBinding2).run {
+        firstIcon.isChecked = true
+        reject.performClick()
     }
 
     @Test
     fun priorityUpdatedFromItsSheetIsHeldByTheBackend() {
         val id = addComplaint("Plumbing")
-        val sheet = prioritySheet(id)
-        idle { !sheet.isAdded }
+        // The Take action sheet's Change priority (ComplaintActionClickListener 1).
+        takeAction("Plumbing").footerText.performClick()
+        val sheet = { screen().childFragmentManager.findFragmentByTag("BottomsheetUpdatePriority") as UpdatePriorityBottomSheet? }
+        settle { sheet()?.binding != null }
+        urgent(sheet()!!)
+        idle { sheet() == null }
         assertTrue(backend("GET", "complaint/api/v1/operator/complaint/$id").contains("\"priority_display\":\"URGENT\""))
     }
 
     @Test
     fun failedPriorityUpdateKeepsTheSheetAndShowsTheError() {
-        val sheet = prioritySheet("9999")
+        val sheet = UpdatePriorityBottomSheet()
+        sheet.arguments = args(UpdatePriorityArgs("9999", "complaint_type_tenant"), UpdatePriorityArgs.KEY)
+        sheet.show(activity.supportFragmentManager, "BottomsheetUpdatePriority")
+        idle()
+        urgent(sheet)
         idle { ShadowToast.getLatestToast() != null }
         assertTrue(sheet.isAdded)
         assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())

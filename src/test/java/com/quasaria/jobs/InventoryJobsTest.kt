@@ -8,15 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 import app.notify.AppUtils
 import com.quasaria.JobTest
 import com.quasaria.entity.InventoryFiltersDataArgs
-import com.quasaria.entity.InventoryRoomDeactivateArgs
 import com.quasaria.fsm.InventoryFilterEvent
-import com.quasaria.fsm.add_tenant.simple.TenantPropertySelectionEvent
 import com.quasaria.operator.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
@@ -222,12 +218,7 @@ class InventoryJobsTest : JobTest() {
             "double":[{"id":8,"name":"Double","rent_in_decimal":6000.0,"security_deposit_in_decimal":6000.0,"number_of_beds":2,"features":$features}],"triple":[],"3+":[]}}""")).last().groupValues[1]
         backend("inventory/api/v1/operator/property/$propertyId/inventory/live",
             """{"type":"PG","inventory_details":[{"floor_name":"Ground Floor","room_list":[{"room_name":"001","sharing_type_id":8}]}]}""")
-        launch()
-        val args = com.quasaria.entity.InventoryContainerArgs(propertyId.toLong(), null, "INVENTORY")
-        open(R.id.inventoryContainerFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.InventoryContainerArgs::class.java).toJson(args))
-        })
-        settle { tree(screen().requireView()).any { it.id == R.id.fl_bed_unit } }
+        openContainer(propertyId)
         (screen() as com.quasaria.ui.inventory.fragments.InventoryViewContainerFragment).binding!!.ivEdit.performClick()
         settle { destination() == R.id.inventoryEditFragment && tree(screen().requireView()).any { it is android.widget.CheckBox && it.isShown } }
         tree(screen().requireView()).filterIsInstance<android.widget.CheckBox>().first().isChecked = true
