@@ -231,7 +231,9 @@ class ComplaintJobsTest : JobTest() {
         idle { destination() == R.id.searchComplaintListingFragment }
         search(screen(), R.id.et_search_complaint, id, R.id.rv_complaint_list)
         assertEquals(1, rows(screen(), R.id.rv_complaint_list))
-        assertTrue(shown().contains("Door stuck"))
+        // The row opens its details (ListItemClickListener 22, SearchComplaintListingFsm's NavigateToComplaintDetail).
+        screen().requireView().findViewById<RecyclerView>(R.id.rv_complaint_list).getChildAt(0).performClick()
+        settle { destination() == R.id.complaintDetailsFragment && shown().contains("Door stuck") }
     }
 
     @Test

@@ -7,7 +7,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.notify.AppUtils
 import com.quasaria.JobTest
-import com.quasaria.entity.InventoryFiltersDataArgs
 import com.quasaria.fsm.InventoryFilterEvent
 import com.quasaria.operator.R
 import org.junit.Assert.assertEquals
@@ -65,17 +64,9 @@ class InventoryJobsTest : JobTest() {
         assertTrue(view<TextView>(R.id.tv_label_clear_all).isEnabled)
         click(R.id.btn_show_results)
         settle { destination() != R.id.inventoryFilterFragment }
-    }
-
-    @Test
-    fun filtersPassedInArePreCheckedAndClearAllUnchecksThem() {
-        roomTypeFilterHeld()
-        launch()
-        val args = InventoryFiltersDataArgs(mapOf("room_type" to "2"), false)
-        open(R.id.inventoryFilterFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(InventoryFiltersDataArgs::class.java).toJson(args))
-        })
-        settle { (view<RecyclerView>(R.id.rv_type).adapter?.itemCount ?: 0) == 1 }
+        // Opened again, the container hands its filters back: pre-checked; Clear all unchecks them.
+        (screen() as com.quasaria.ui.inventory.fragments.InventoryViewContainerFragment).binding!!.imageTwo.performClick()
+        settle { destination() == R.id.inventoryFilterFragment && (view<RecyclerView>(R.id.rv_type).adapter?.itemCount ?: 0) == 1 }
         assertTrue(view<TextView>(R.id.tv_label_clear_all).isEnabled)
         click(R.id.tv_label_clear_all)
         confirmDialog()
