@@ -64,11 +64,11 @@ class ComplaintJobsTest : JobTest() {
     private fun idOf(answer: String) = Regex("\"id\":(\\d+)").findAll(answer).last().groupValues[1]
 
     /** Adds a complaint to the stand-in as the raise flow sends it (a sub-type of the complaint types held, the problem); gives its id. */
-    private fun addComplaint(problem: String, priority: String = "Normal", stage: String = "new"): String {
+    private fun addComplaint(problem: String, priority: String = "Normal", stage: String = "new", more: String = ""): String {
         val subType = idOf(backend("POST", "complaint/api/v1/complaint_type/add",
             """{"complaint_type":"Electrical","sub_type":"Fan","sub_type_icon":"","sub_problem":[],"is_input_field":false}"""))
         return idOf(backend("POST", "complaint/api/v1/operator/complaint/add",
-            """{"complaint_sub_type_id":"$subType","sub_type_problem":"$problem","priority":"$priority","stage":"$stage"}"""))
+            """{"complaint_sub_type_id":"$subType","sub_type_problem":"$problem","priority":"$priority","stage":"$stage"$more}"""))
     }
 
     /** What the list's tab of this status shows, once each tab has fetched its page. */
@@ -164,6 +164,15 @@ class ComplaintJobsTest : JobTest() {
         binding.btnSecondary.performClick()
         idle { backend("GET", "complaint/api/v1/operator/complaint/$id").contains("vendor_id") }
         assertTrue(backend("GET", "complaint/api/v1/operator/complaint/$id").contains("\"vendor_id\""))
+    }
+
+    @Test
+    fun theHistorysAssigneeIsReassignedFromTheStaffList() {
+        addComplaint("Fan not working", more = ""","activity_list_v2":[{"id":1,"action":"assigned","state":"Assigned","action_by":"Asha","updated_by":"Asha","vendor_details":{"vendor_id":5,"name":"Ravi"}}]""")
+        details("Fan not working")
+        // The history row's Re-assign (ListItemClickListener 19: ComplaintDetailsFsm's NavigateToAssignListing).
+        screen().requireView().findViewById<View>(R.id.tv_re_assign).performClick()
+        settle { destination() == R.id.assignStaffFragment }
     }
 
     @Test
