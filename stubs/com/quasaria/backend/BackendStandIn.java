@@ -1241,9 +1241,10 @@ public final class BackendStandIn {
     private Map<String, Object> counts(String prefix, Long propertyId) {
         int total = 0, fresh = 0;
         for (Map.Entry<String, Map<Long, Map<String, Object>>> c : store.entrySet()) {
-            if (!c.getKey().startsWith(prefix)) continue;
+            // The marketplace's enquiries and bookings are held under market_place/ (market_place/enquiry, market_place/internal/booking).
+            if (!c.getKey().replaceFirst("^market_place/(internal/)?", "").startsWith(prefix)) continue;
             for (Map<String, Object> r : c.getValue().values()) {
-                if (propertyId != null && !String.valueOf(propertyId).equals(String.valueOf(r.get("property_id")))) continue;
+                if (propertyId != null && !String.valueOf(propertyId).equals(String.valueOf(r.get("property_id")).replaceAll("\\.0$", ""))) continue;
                 total++;
                 if ("new".equals(r.get("stage"))) fresh++;
             }

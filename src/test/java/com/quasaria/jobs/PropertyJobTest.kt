@@ -14,7 +14,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import com.quasaria.entity.FilterDataArgs
 import app.cache.dao.AddPropertyBasicDetailDao
 import kotlinx.coroutines.runBlocking
 import app.notify.AppUtils
@@ -27,7 +26,6 @@ import com.quasaria.entity.City
 import com.quasaria.entity.User
 import com.squareup.moshi.Moshi
 import com.google.android.material.datepicker.MaterialDatePicker
-import com.quasaria.entity.EditBrandDetailsArgs
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -144,26 +142,16 @@ class PropertyJobTest : JobTest() {
     }
 
     @Test
-    fun businessDetailsShowTheBrandAndOpenItsEditing() {
+    fun brandCitiesAreChosenFromTheCityListAndComeBackToTheForm() {
         launch()
         // The brand as the backend keeps it from sign-up.
-        http("POST", "onboarding/api/v1/operator/onboarding/business/add", """{"brand_details":{"brand_name":"Asha Homes","no_of_beds_managed":"40","no_of_properties_managed":"2","cities":"Pune"}}""")
-        // As profile settings opens it (no arguments).
+        http("POST", "onboarding/api/v1/operator/onboarding/business/add", """{"brand_details":{"brand_name":"Asha Homes","no_of_beds_managed":"40","no_of_properties_managed":"2","cities":""}}""")
+        http("POST", "resources/api/v1/city_list", """{"name":"Pune","state_name":"Maharashtra"}""")
+        // As profile settings opens it (no arguments), then its edit (BusinessDetailsClickListener).
         open(R.id.businessDetailsFragment)
         settle { text(R.id.tv_brand_name) == "Asha Homes" }
         click(R.id.tv_brand_details_edit)
         settle { destination() == R.id.editBrandDetailsFragment }
-    }
-
-    @Test
-    fun brandCitiesAreChosenFromTheCityListAndComeBackToTheForm() {
-        launch()
-        http("POST", "resources/api/v1/city_list", """{"name":"Pune","state_name":"Maharashtra"}""")
-        // As business details' edit opens it (BusinessDetailsClickListener).
-        val args = EditBrandDetailsArgs("Asha Homes", "40", "2", "")
-        open(R.id.editBrandDetailsFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(EditBrandDetailsArgs::class.java).toJson(args))
-        })
         click(R.id.et_where_do_you_operate)
         settle { destination() == R.id.chooseCityFragment && row(R.id.rv_choose_city, 0) != null }
         // Done with nothing ticked: the list stays.
@@ -184,12 +172,9 @@ class PropertyJobTest : JobTest() {
 
     @Test
     fun basicDetailsFromTheDashboardAddThePropertyThenTenantDetailsFollow() {
-        launch()
-        // As the property list's add button opens it (FragmentClickListener 24).
-        val flow = PropertyAdditionFlowArgs(false)
-        open(R.id.addPropertyDashboardFragment, Bundle().apply {
-            putString(flow.key, AppUtils.apiClient.adapter(PropertyAdditionFlowArgs::class.java).toJson(flow))
-        })
+        // My properties' add icon (MyPropertiesClickListener).
+        myProperties()
+        click(R.id.iv_add)
         startStep(0)
         assertEquals(R.id.addPropertyBasicDetailFragment, destination())
         type(R.id.et_property_name, "Sunrise PG")
@@ -215,11 +200,9 @@ class PropertyJobTest : JobTest() {
         // Outside sign-up the steps are kept on the device until the last one sends them.
         val draft = runBlocking { koin<AddPropertyBasicDetailDao>().getAllProperties() }
         assertEquals("Sunrise PG", draft?.propertyName)
-        // Coming back to add property (as the property list's add opens it): the kept step shows done (its arrow), and its row resumes it with what was kept.
-        open(R.id.addPropertyDashboardFragment, Bundle().apply {
-            putString(flow.key, AppUtils.apiClient.adapter(PropertyAdditionFlowArgs::class.java).toJson(flow))
-        })
-        settle { row(R.id.rv_list, 0)?.findViewById<View>(R.id.iv_right_arrow)?.visibility == View.VISIBLE }
+        // Back on add property: the kept step shows done (its arrow), and its row resumes it with what was kept.
+        repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); settle() }
+        settle { destination() == R.id.addPropertyDashboardFragment && row(R.id.rv_list, 0)?.findViewById<View>(R.id.iv_right_arrow)?.visibility == View.VISIBLE }
         row(R.id.rv_list, 0)!!.performClick()
         settle { destination() == R.id.addPropertyBasicDetailFragment && text(R.id.et_property_name) == "Sunrise PG" }
     }
@@ -288,9 +271,10 @@ class PropertyJobTest : JobTest() {
         val held = backend("property/api/v1/operator/property/list")
         assertTrue(held, held.contains("agreement_details"))
     }
-    /** The properties tab of a signed-in start, listing the added property. */
-    private fun myProperties() {
+    /** The properties tab of a signed-in start, listing the added property ([then]: what the backend holds besides). */
+    private fun myProperties(then: () -> Unit = {}) {
         propertyAdded("Sunrise PG")
+        then()
         // What a finished sign-in leaves in AuthPreferences (as DashboardJobTest).
         val prefs = koin<AuthPreferences>()
         prefs.setUser(Moshi.Builder().build().adapter(User::class.java)
@@ -304,8 +288,8 @@ class PropertyJobTest : JobTest() {
     }
 
     /** The added property's details, as its row in my properties opens them; the screen's binding. */
-    private fun myPropertyDetails(): app.databinding2.ListingDetailBinding2 {
-        myProperties()
+    private fun myPropertyDetails(then: () -> Unit = {}): app.databinding2.ListingDetailBinding2 {
+        myProperties(then)
         assertEquals("Sunrise PG", text(R.id.tv_property_name))
         row(R.id.rv_properties_list, 0)!!.performClick()
         settle { destination() == R.id.myPropertyDetailsFragment }
@@ -321,13 +305,6 @@ class PropertyJobTest : JobTest() {
     }
 
     @Test
-    fun myPropertiesAddOpensTheAddPropertySteps() {
-        myProperties()
-        click(R.id.iv_add)
-        settle { destination() == R.id.addPropertyDashboardFragment && rows(R.id.rv_list) == 6 }
-    }
-
-    @Test
     fun myPropertiesSearchOpensThePropertySearch() {
         myProperties()
         click(R.id.iv_search)
@@ -336,19 +313,15 @@ class PropertyJobTest : JobTest() {
 
     @Test
     fun bookingRequestsOfThePropertyAreListed() {
-        launch()
-        propertyAdded("Sunrise PG")
         bookingRequestsListed()
     }
 
-    /** A tenant's booking request (the tenant's app raises it, no call of this app creates one), listed as the property details' booking card opens the list (MyPropertyDetailsClickListener 2). */
+    /** A tenant's booking request (the tenant's app raises it, no call of this app creates one), listed as my property details' booking card opens the list (MyPropertyDetailsClickListener 2). */
     private fun bookingRequestsListed(): String {
+        myPropertyDetails()
         val id = bookingRaised()
-        val filters = FilterDataArgs(mapOf("property_id" to "1"))
-        open(R.id.bookingRequestListingContainerFragment, Bundle().apply {
-            putString(filters.key, AppUtils.apiClient.adapter(FilterDataArgs::class.java).toJson(filters))
-        })
-        settle { rows(R.id.rv_booking_request) >= 1 && row(R.id.rv_booking_request, 0) != null }
+        click(R.id.booking_request_container)
+        settle { destination() == R.id.bookingRequestListingContainerFragment && rows(R.id.rv_booking_request) >= 1 && row(R.id.rv_booking_request, 0) != null }
         return id
     }
 
@@ -368,10 +341,8 @@ class PropertyJobTest : JobTest() {
 
     @Test
     fun bookingRequestDetailApprovesTheRequestWithItsAgreement() {
-        launch()
-        propertyAdded("Sunrise PG")
-        http("POST", "onboarding/api/v1/operator/onboarding/property/agreement_details/add", """{"security_deposit":5000.0,"agreement_duration":11.0,"lock_in_period":3.0,"notice_period":1.0}""")
         val id = bookingRequestDetailOpened()
+        http("POST", "onboarding/api/v1/operator/onboarding/property/agreement_details/add", """{"security_deposit":5000.0,"agreement_duration":11.0,"lock_in_period":3.0,"notice_period":1.0}""")
         click(R.id.btn_approve)
         // The agreement step: the room's agreement, as add property's agreement step kept it, fills the form.
         settle { destination() == R.id.approveBookingRequestAgreementInfoFragment && runCatching { text(R.id.et_security_deposit) }.getOrNull() == "5000.0" }
@@ -396,11 +367,9 @@ class PropertyJobTest : JobTest() {
 
     @Test
     fun bookingRequestDetailRejectsTheRequestWithAReasonOnly() {
-        launch()
-        propertyAdded("Sunrise PG")
+        val id = bookingRequestDetailOpened()
         // The reasons the marketplace offers: no call of this app creates them.
         http("POST", "resources/api/v1/reject_reason_list", """{"reason":"Room not available","input":false}""")
-        val id = bookingRequestDetailOpened()
         click(R.id.btn_reject)
         settle { destination() == R.id.bookingRejectionReasonFragment && rows(R.id.rv_booking_rejection_reason_list) == 1 }
         // No reason chosen: nothing is sent, the screen stays.
@@ -418,27 +387,23 @@ class PropertyJobTest : JobTest() {
 
     @Test
     fun enquiriesOfThePropertyAreListed() {
-        launch()
-        propertyAdded("Sunrise PG")
-        // A tenant's enquiry: the tenant's app raises it, no call of this app creates one.
-        http("POST", "market_place/api/v1/operator/enquiry/add", """{"property_id":1,"property_name":"Sunrise PG","property_code":"P1","tenant_name":"Meera Das","tenant_gender":"Female","rent_in_decimal":9000.0,"room_type":"Double","status":"NEW","status_display":"New","created_at":"2026-12-15T10:00:00","updated_at":"2026-12-15T10:00:00","last_contacted_at":"2026-12-15T10:00:00","call_url":""}""")
-        // As the property details' enquiry card opens it (MyPropertyDetailsClickListener 1).
-        val filters = FilterDataArgs(mapOf("property_id" to "1"))
-        open(R.id.enquiryListingFragment, Bundle().apply {
-            putString(filters.key, AppUtils.apiClient.adapter(FilterDataArgs::class.java).toJson(filters))
-        })
-        settle { rows(R.id.rv_enquiry_list) >= 1 }
+        myPropertyDetails()
+        enquiryRaised()
+        // My property details' enquiry card (MyPropertyDetailsClickListener 1).
+        click(R.id.enquires_container)
+        settle { destination() == R.id.enquiryListingFragment && rows(R.id.rv_enquiry_list) >= 1 }
     }
 
+    /** A tenant's enquiry: the tenant's app raises it, no call of this app creates one. */
+    private fun enquiryRaised() = http("POST", "market_place/api/v1/operator/enquiry/add", """{"property_id":1,"property_name":"Sunrise PG","property_code":"P1","tenant_name":"Meera Das","tenant_gender":"Female","rent_in_decimal":9000.0,"room_type":"Double","status":"NEW","status_display":"New","created_at":"2026-12-15T10:00:00","updated_at":"2026-12-15T10:00:00","last_contacted_at":"2026-12-15T10:00:00","call_url":""}""")
+
     @Test
-    fun salesDashboardShowsTheCountsItWasGivenAndOpensTheEnquiries() {
-        launch()
-        // As the property details' sales card opens it (MyPropertyDetailsClickListener 5).
-        open(R.id.dashboardSalesFragment, Bundle().apply {
-            putString("args.DashboardSalesArgs", """{"enquiry":{"total":3,"new":1},"booking":{"total":2,"new":0},"source":"source_property_dashboard","propertyId":1}""")
-        })
-        settle { text(R.id.tv_enquiry_value) == "3" }
-        assertEquals("2", text(R.id.tv_booking_request_value))
+    fun salesDashboardShowsThePropertysCountsAndOpensTheEnquiries() {
+        myPropertyDetails { enquiryRaised(); enquiryRaised(); bookingRaised() }
+        // My property details' sales card (MyPropertyDetailsClickListener2 5), with the property's counts.
+        click(R.id.sales_container)
+        settle { destination() == R.id.dashboardSalesFragment && text(R.id.tv_enquiry_value) == "2" }
+        assertEquals("1", text(R.id.tv_booking_request_value))
         click(R.id.enquires_container)
         settle { destination() == R.id.enquiryListingFragment }
     }
@@ -446,7 +411,8 @@ class PropertyJobTest : JobTest() {
     /** The property's marketplace listing: the marketplace team fills it, no call of this app creates it. */
     private fun propertyListed(status: String) {
         val charge = """{"repeat_in":"monthly","cycle":1,"grace_period":5,"charge_type":"flat","amount_in_decimal":0.0}"""
-        http("PUT", "property/api/v2/operator/property/1/flags", """{"images":[],"gender":"Female","is_meal_included":false,"is_time_restrictions_applied":false,"is_electricity_charges_included":false,"commission_percentage":0.0,"room_type_list":{"single":[],"double":[],"triple":[],"3+":[]},"services":[],"property_feature":[],"prime_features":[],"house_rules":[],"lock_in_period":3.0,"total_rooms":1,"total_floors":1,"age_of_property":1,"security_deposit":1.0,"agreement_duration":11.0,"rent_collection":$charge,"other_collection":$charge,"operator_details":{},"property_visibility_status":"$status"}""")
+        http("PUT", "property/api/v2/operator/property/1/flags", """{"images":[],"gender":"Female","is_meal_included":false,"is_time_restrictions_applied":false,"is_electricity_charges_included":false,"commission_percentage":0.0,"room_type_list":{"single":[],"double":[],"triple":[],"3+":[]},"services":[],"property_feature":[],"prime_features":[],"house_rules":[],"lock_in_period":3.0,"total_rooms":1,"total_floors":1,"age_of_property":1,"security_deposit":1.0,"agreement_duration":11.0,"rent_collection":$charge,"other_collection":$charge,"operator_details":{},"property_visibility_status":"$status",
+            "property_feature_list_default":{${listOf("services", "property_feature", "furnishing", "houserules").joinToString { "\"default_$it\":{\"section_id\":1,\"heading\":\"Add\",\"sub_heading\":\"\",\"icon\":\"\"}" }}}}""")
     }
 
     /** The Compose node showing [text] (a field's label, a button's text). */
@@ -459,14 +425,21 @@ class PropertyJobTest : JobTest() {
 
     private fun value(label: String) = node(label).config.getOrNull(SemanticsProperties.EditableText)?.text
 
-    /** The added property's details, as my property details' more-info icon opens them (MyPropertyDetailsFsm), then their edit icon (PropertyDetailsClickListener). */
-    private fun editOpened() {
+    /** The added property's details, as my property details' more-info icon opens them (MyPropertyDetailsFsm); the screen's binding. */
+    private fun propertyDetailOpened(): app.databinding2.PropertyDetailsBinding5 {
         Settings.Global.putFloat(app().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val details = myPropertyDetails()
         propertyListed("Rejected")
         details.imageViewFifth.performClick()
-        settle { destination() == R.id.fragmentPropertyDetail }
-        settle { runCatching { view<View>(R.id.iv_edit_property_details).visibility == View.VISIBLE }.getOrNull() == true }
+        val binding = { (screen() as? com.quasaria.ui.fragments.PropertyDetailsFragment)?.binding as? app.databinding2.PropertyDetailsBinding5 }
+        // Drawn (its edit icon shows from the layout on): the property's name is set with the cards' listeners.
+        settle { binding()?.propertyName?.text?.startsWith("Sunrise PG") == true }
+        return binding()!!
+    }
+
+    /** The property details' edit icon (PropertyDetailsClickListener). */
+    private fun editOpened() {
+        propertyDetailOpened()
         click(R.id.iv_edit_property_details)
         settle { destination() == R.id.editPropertyDetailsFragment && runCatching { value(activity.getString(R.string.property_name)) }.getOrNull() == "Sunrise PG" }
     }
@@ -529,13 +502,9 @@ class PropertyJobTest : JobTest() {
 
     @Test
     fun propertyFeaturesOfAnAddedPropertyAreShownAndSent() {
-        launch()
-        propertyAdded("Sunrise PG")
-        // As the property details' features card opens it: PropertyFeatureArgs as JSON under its key.
-        open(R.id.propertyFeaturesFragment, Bundle().apply {
-            putString("args.PropertyFeatureArgs", """{"propertyId":1,"propertyName":"Sunrise PG","propertyAddress":"Ashok Nagar","source":"source_edit_property_features","editPropertyDetailArgs":{}}""")
-        })
-        settle { text(R.id.btn_continue) == activity.getString(R.string.continue_button) }
+        // The property details' features card, with none yet (PropertyDetailsClickListener2 6).
+        propertyDetailOpened().roomItemOne.titleText.performClick()
+        settle { destination() == R.id.propertyFeaturesFragment && text(R.id.btn_continue) == activity.getString(R.string.continue_button) }
         assertEquals("Sunrise PG", text(R.id.tv_property_name))
         click(R.id.btn_continue)
         settle { destination() != R.id.propertyFeaturesFragment }
@@ -544,12 +513,9 @@ class PropertyJobTest : JobTest() {
 
     @Test
     fun propertyImagesPickedFromTheGalleryAreUploadedAndAddedToTheProperty() {
-        launch()
-        propertyAdded("Sunrise PG")
-        propertyListed("Listed")
-        // As the property details' images card opens it (PropertyDetailsClickListener).
-        open(R.id.addImagesToPropertyFragment, Bundle().apply { putString("args.AddImagesToPropertyFragmentArgs", """{"propertyId":1,"source":"source_property_edit"}""") })
-        settle { view<View>(R.id.card_view).visibility == View.VISIBLE }
+        // The property details' images card, with none yet (PropertyDetailsClickListener 3).
+        propertyDetailOpened().cslDefaultPropertyImage.performClick()
+        settle { destination() == R.id.addImagesToPropertyFragment && view<View>(R.id.card_view).visibility == View.VISIBLE }
         // The picker sheet's gallery option, then the gallery's answer: a photo's uri.
         shadowOf(app()).grantPermissions(*app.events.ErrorReporter.getRequiredPermissions().toTypedArray())
         click(R.id.cl_uploaded_document)
