@@ -205,6 +205,10 @@ class PropertyJobTest : JobTest() {
         settle { destination() == R.id.addPropertyDashboardFragment && row(R.id.rv_list, 0)?.findViewById<View>(R.id.iv_right_arrow)?.visibility == View.VISIBLE }
         row(R.id.rv_list, 0)!!.performClick()
         settle { destination() == R.id.addPropertyBasicDetailFragment && text(R.id.et_property_name) == "Sunrise PG" }
+        // The next step's row (tenant details) opens it from the dashboard (NavigateToAddTenantsDetails).
+        activity.onBackPressedDispatcher.onBackPressed()
+        startStep(1)
+        settle { destination() == R.id.addPropertyTenantDetailsFragment }
     }
 
     @Test
