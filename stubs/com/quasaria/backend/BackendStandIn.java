@@ -487,6 +487,8 @@ public final class BackendStandIn {
                     "tenant_with_due_count", tenantsWithDue.size()));
             // The other cards count the records held under their collections ("new" ones: stage "new").
             cards.put("tenant_count", store.getOrDefault("onboarding", Map.of()).size());
+            // The parents' details are verified while every tenant held has its parent's contact added (the parents' list asks by is_primary_contact_added).
+            cards.put("is_parents_details_verified", store.getOrDefault("onboarding", Map.of()).values().stream().allMatch(t -> Boolean.TRUE.equals(t.get("is_primary_contact_added"))));
             cards.put("complaints", counts("complaint"));
             cards.put("enquiry", counts("enquiry"));
             cards.put("booking_request", counts("booking"));

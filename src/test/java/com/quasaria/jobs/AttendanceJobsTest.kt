@@ -9,6 +9,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.notify.AppUtils
+import app.ui.callbacks2.clTenantAttendance
+import app.ui.callbacks2.layoutUpdates
 import com.quasaria.JobTest
 import com.quasaria.api.response.DashboardInfoResult
 import com.quasaria.entity.AttendanceAndMeldazoSettingArgs
@@ -59,7 +61,17 @@ class AttendanceJobsTest : JobTest() {
 
     @Test
     fun settingsShowTheRowsWithTheirNewCountsAndTheParentsAlert() {
-        openSettings(mapOf("property_id" to "7"))
+        // A signed-in operator's home: its attendance card (DashboardClickListener2) opens the settings with the home's counts.
+        http("POST", "meldazo/api/v1/operator/add", """{"tenant_name":"Asha","stage":"new"}""")
+        repeat(2) { http("POST", "attendance/api/v1/operator/property/attendance/add", """{"tenant_name":"Asha","stage":"new"}""") }
+        http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Meera","status":"ACTIVE"}""") // no parent's contact added
+        koin<app.preferences.AuthPreferences>().run { setUser(com.quasaria.entity.User(1, "9876500011", "Asha Rao", "standin-1", null, null, null, "Asha Homes", null)); setSignupRequired(false); setSelectedCity(com.quasaria.entity.City(7, "Pune", "Maharashtra")) }
+        launch()
+        fun home(f: androidx.fragment.app.Fragment = screen()): app.ui.callbacks2.DashboardFragment = f as? app.ui.callbacks2.DashboardFragment ?: f.childFragmentManager.fragments.firstNotNullOf { runCatching { home(it) }.getOrNull() }
+        val card = { (home().binding as app.databinding2.TabbedHomeBinding).layoutUpdates.clTenantAttendance }
+        settle { runCatching { card().hasOnClickListeners() }.getOrDefault(false) }
+        card().performClick()
+        settle { destination() == R.id.attendanceAndMeldazoSettingFragment && shows(activity.getString(R.string.attendance_and_meldazo)) }
         assertTrue(shows("1 new"))
         assertTrue(shows("2 new"))
         assertTrue(shows(activity.getString(R.string.parent_s_detail_not_verified_verify_them)))

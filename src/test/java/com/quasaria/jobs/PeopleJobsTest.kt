@@ -15,10 +15,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.quasaria.JobTest
 import app.ui.callbacks2.layoutStaff
-import com.quasaria.api.response.MyProfileDetails
 import com.quasaria.entity.Channel
 import com.quasaria.entity.CommunityCreatePostArgs
-import com.quasaria.entity.MyProfileDetailsArgs
 import com.quasaria.operator.R
 import com.quasaria.ui.fragments.EditProfileFragment
 import org.junit.Assert.assertEquals
@@ -32,10 +30,14 @@ import org.robolectric.shadows.ShadowDialog
 class PeopleJobsTest : JobTest() {
 
     private fun openEditProfile(): SearchFormBinding {
+        http("POST", "user/api/v1/operator/profile/add", """{"user_type":"operator","name":"Asha Rao","gender":"Female","phone_number":"9876543210","email_id":"asha@example.com","city":"Pune","city_id":3}""")
         launch()
-        val args = MyProfileDetailsArgs(MyProfileDetails(7, "operator", "Asha Rao", "Female", "9876543210", "asha@example.com", "Pune", 3, null))
-        val bundle = Bundle().apply { putString(args.key, AppUtils.apiClient.adapterFor(MyProfileDetailsArgs::class.java).toJson(args)) }
-        val binding = (open(R.id.editProfileFragment, bundle) as EditProfileFragment).binding as SearchFormBinding
+        open(R.id.myProfileDetailsFragment) // as my profile's row opens it
+        val profile = { (screen() as? com.quasaria.ui.fragments.ProfileDetailFragment)?.binding }
+        settle { profile()?.profile?.name == "Asha Rao" }
+        profile()!!.emailText.performClick() // its edit (ProfileDetailClickListener)
+        settle { destination() == R.id.editProfileFragment }
+        val binding = (screen() as EditProfileFragment).binding as SearchFormBinding
         settle { binding.lastNameField.text.toString() == "Asha Rao" }
         return binding
     }
@@ -116,12 +118,15 @@ class PeopleJobsTest : JobTest() {
         val type = Regex("\"id\":(\\d+)").find(http("POST", "complaint/api/v1/complaint_type/add",
             """{"complaint_type":"Electrical","sub_type":"Fan","sub_type_icon":"","sub_problem":[],"is_input_field":false}""").second)!!.groupValues[1]
         assertTrue(http("GET", "user/api/v1/operator/service_staff/type/list").second.contains(""""Electrical":[{"""))
-        val staff = Regex("\"id\":(\\d+)").find(http("POST", "user/api/v1/operator/service_staff/add",
-            """{"name":"Mohan Das","phone_number":"9123456780","gender":"male","complaint_type":[$type],"properties":[1],"country_code":"+91"}""").second)!!.groupValues[1]
+        http("POST", "user/api/v1/operator/service_staff/add",
+            """{"name":"Mohan Das","phone_number":"9123456780","gender":"male","complaint_type":[$type],"properties":[1],"country_code":"+91"}""")
         launch()
-        val args = com.quasaria.entity.StaffProfileArgs(staff.toInt(), false)
-        open(R.id.staffProfileFragment, Bundle().apply { putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.StaffProfileArgs::class.java).toJson(args)) })
-        settle { text(R.id.name) == "Mohan Das" }
+        open(R.id.staffListingContainerFragment) // as the home's staff card opens it
+        // The service staff tab, whose row opens the profile (ServiceStaffListingFsm's NavigateToStaffProfile).
+        ((screen() as com.quasaria.ui.fragments.staff.list.StaffListingContainerFragment).binding as app.databinding2.PagerBaseBinding).tabLayout.getTabAt(1)!!.select()
+        settle { clickable("Mohan Das") != null }
+        clickable("Mohan Das")!!.performClick()
+        settle { destination() == R.id.staffProfileFragment && text(R.id.name) == "Mohan Das" }
         assertEquals("Electrical", text(R.id.type))
         assertEquals("Fan", text(R.id.sub_type))
     }
@@ -230,8 +235,9 @@ class PeopleJobsTest : JobTest() {
     @Test
     fun customerSupportCallsTheSupportNumber() {
         launch()
-        open(R.id.cribCustomerSupportFragment)
-        assertEquals("+15550100300", text(R.id.tv_phone_number))
+        open(R.id.mainFragment)
+        profileRow(R.string.customer_support) // CustomerSupportClickHandler
+        settle { destination() == R.id.cribCustomerSupportFragment && text(R.id.tv_phone_number) == "+15550100300" }
         click(R.id.iv_call)
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial?.action)
@@ -249,11 +255,13 @@ class PeopleJobsTest : JobTest() {
         assertEquals("From 10:00 to 12:00", text(R.id.sub_heading))
     }
 
-    /** The app started on the community channels; the channel Pune residents tapped (its feed opens). */
+    /** The community feed's channels, as its header's View all opens them (ClickHandler 24); the channel Pune residents tapped (its feed opens). */
     private fun openChannelFeed() {
         launch()
-        open(R.id.communityChannelListingFragment)
-        settle { clickable("Pune residents") != null }
+        open(R.id.communityFeedFragment) // as the home's community card opens it
+        settle { runCatching { view<View>(R.id.tv_view_all).hasOnClickListeners() }.getOrDefault(false) }
+        click(R.id.tv_view_all)
+        settle { destination() == R.id.communityChannelListingFragment && clickable("Pune residents") != null }
         clickable("Pune residents")!!.performClick()
     }
 
@@ -441,9 +449,10 @@ class PeopleJobsTest : JobTest() {
 
     @Test
     fun signUpPicksThePreferredLanguage() {
+        // A signed-in number still signing up: the start (NavGraphFsm) opens the sign-up.
+        koin<app.preferences.AuthPreferences>().run { setUser(com.quasaria.entity.User(1, "9876500011", "", "standin-1", null, null, null, "", null)); setSignupRequired(true) }
         launch()
-        open(R.id.signupFragment)
-        settle { activity.findViewById<View?>(R.id.enter_language)?.isShown == true }
+        settle { destination() == R.id.signupContainerFragment && activity.findViewById<View?>(R.id.enter_language)?.isShown == true }
         click(R.id.enter_language)
         // The sheet lists the languages of the remote config's defaults; a picked row fills the profile's language.
         val sheet = { ShadowDialog.getLatestDialog()?.window?.decorView }

@@ -63,6 +63,7 @@ class ProfileDetailFragment : BaseBindingFragment<MyProfileBinding>(R.layout.fra
                 requestPermission()
             }
             this.emailText.setOnClickListener {
+                app.ui.callbacks2.ProfileDetailClickListener(this@ProfileDetailFragment, 2).onClick(it)
             }
 
         }

@@ -60,7 +60,7 @@ public final class ProfileDetailClickListener implements View.OnClickListener {
                         return;
                     }
                 }
-                PermissionStore permissionStore = (PermissionStore) profileDetailFragment.permissionChecker.getValue();
+                PermissionStore permissionStore = (PermissionStore) profileDetailFragment.getPermissionChecker();
                 Context pickerContext = profileDetailFragment.requireContext();
                 // When this check returns true, the picker opens at once. Otherwise the permission
                 // request sheet is shown in its place.
