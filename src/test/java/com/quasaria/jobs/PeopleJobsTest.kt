@@ -374,11 +374,13 @@ class PeopleJobsTest : JobTest() {
 
     @Test
     fun theWebViewLoadsTheLinkItIsGiven() {
+        shadowOf(app()).checkActivities(true) // no browser for the custom tab: HomeActivity falls back to its web view
         launch()
-        // As HomeActivity opens a link when no custom tab can (WebViewArgs under its key).
-        val args = com.quasaria.entity.WebViewArgs("https://help.example/faq")
-        open(R.id.webViewFragment, Bundle().apply { putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.WebViewArgs::class.java).toJson(args)) })
-        settle { shadowOf(view<android.webkit.WebView>(R.id.webview)).lastLoadedUrl == "https://help.example/faq" }
+        click(R.id.skip)
+        // The login's terms link: its url, as LinkText hands a tapped link's to the screen's WebLinkHandler (a tap on the
+        // ClickableText's words gets no tap through Robolectric's touch events), then LoginViewModel's LaunchWebView.
+        app.login.WebLinkHandler((screen() as com.quasaria.ui.fragments.login.LoginComposeFragment).itemsHolder.value as login.LoginViewModel).invoke("https://roomly.example/privacy.html")
+        settle { destination() == R.id.webViewFragment && shadowOf(view<android.webkit.WebView>(R.id.webview)).lastLoadedUrl == "https://roomly.example/privacy.html" }
     }
 
     @Test

@@ -48,11 +48,11 @@ sealed class Signal : HasAnalyticsEvent {
     /** Opens url in a custom tab, or in the app's own web view when asked to fall back to it. */
     data class LaunchWebView @JvmOverloads constructor(
         val url: String,
-        val fallBackToNativeWebView: Boolean = false
+        val fallBackToNativeWebView: Boolean = true
     ) : Signal() {
         /** Kotlin's default-argument form (trailing mask and marker), as the Java callers write it. */
         constructor(url: String, fallBackToNativeWebView: Boolean, mask: Int, marker: Any?) :
-            this(url, if (mask and 2 != 0) false else fallBackToNativeWebView)
+            this(url, if (mask and 2 != 0) true else fallBackToNativeWebView)
     }
 
     /** Runs block in the activity's scope, so it outlives the screen that sent it. */
