@@ -470,6 +470,9 @@ public final class BackendStandIn {
             // The operator's home cards ("dashboard/api/v1/operator"): counted from what is held.
             Map<String, Object> cards = new LinkedHashMap<>();
             cards.put("property_count", store.getOrDefault("property", Map.of()).size());
+            // The rent QR card or banner: whether none, some or all of the properties held have a rent QR.
+            long qr = store.getOrDefault("property", Map.of()).values().stream().filter(p -> p.get("rent_qr_details") != null).count();
+            cards.put("property_link_status", qr == 0 ? "NO_PROPERTY_LINKED" : qr < store.get("property").size() ? "SOME_PROPERTY_LINKED" : "ALL_PROPERTY_LINKED");
             // The rent card: what the transactions held received, what the rent tickets held ask for.
             double received = 0, due = 0;
             Set<Object> tenantsWithDue = new HashSet<>();

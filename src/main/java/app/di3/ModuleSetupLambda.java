@@ -247,6 +247,8 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 // argument, entries wrapped in FactoryInstanceFactory pass 2, and scoped entries wrapped in ScopedInstanceFactory
                 // pass 3. A new entry should follow the wrapper it uses.
                 SingleInstanceFactory configured = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(GeneralSearchHistory.class), null, kind, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
+                // The remote config the dashboard injects (its rent QR banner's place); no module held it.
+                Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(app.remoteconfig.RentalConfig.class), null, (scope, params) -> app.remoteconfig.RentalConfig.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 HashSet hashSet = moduleBuilder.getEagerInstances();
                 // moduleBuilder.c and moduleBuilder.a are read once here. Every entry in this
                 // block follows that one flag value, even if the field changes while later entries

@@ -15,6 +15,15 @@ import org.robolectric.shadows.ShadowToast
 import com.squareup.moshi.Moshi
 import com.bumptech.glide.c_2
 import com.google.android.material.chip.ChipGroup
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import app.databinding2.TabbedHomeBinding
+import app.ui.callbacks2.DashboardFragment
+import app.ui.callbacks2.clDorbeTec
+import app.ui.callbacks2.layoutFenteNia
+import app.ui.callbacks2.qrBannerBottom
 import com.quasaria.JobTest
 import com.quasaria.entity.DashboardDateArgs
 import com.quasaria.entity.FilterDataArgs
@@ -31,18 +40,36 @@ class RentJobsTest : JobTest() {
         """{"ticket_id":1,"type":"rent","amount_in_decimal":5000.0,"remaining_amount_in_decimal":5000.0,"start_date":"2026-12-01",
            "end_date":"2026-12-31","property_id":3,"property_name":"Sunrise PG","tenant_details":{"id":9,"tenant_id":9,"name":"Asha"},"status_v2":"due"}""")
 
+    /** A signed-in operator, as a finished sign-in leaves AuthPreferences. */
+    private fun signIn() = koin<AuthPreferences>().run {
+        setUser(Moshi.Builder().build().adapter(User::class.java).fromJson("""{"id":1,"phone_no":"9876500011","name":"Ravi","brand":"Ravi Homes","token":"standin-1"}"""))
+        setSignupRequired(false)
+        setSelectedCity(com.quasaria.entity.City(7, "Pune", "Maharashtra"))
+    }
+
+    private fun dashboard(f: Fragment = screen()): DashboardFragment? = f as? DashboardFragment ?: f.childFragmentManager.fragments.firstNotNullOfOrNull { dashboard(it) }
+
+    /** The signed-in operator's home: [pick]'s view on its dashboard, once shown, tapped (its DashboardClickListener). */
+    private fun tapOnHome(pick: (TabbedHomeBinding) -> View) {
+        signIn()
+        launch()
+        val v = { dashboard()?.binding?.let { pick(it as TabbedHomeBinding) } }
+        settle { v()?.isShown == true }
+        v()!!.performClick()
+        settle()
+    }
+
     /** [id] in the first row of the dues list (the container holds other views of the same ids). */
     private fun inRow(id: Int): TextView? {
         val list = screen().view?.findViewById<android.view.ViewGroup>(R.id.rv_rent_collection)
         return list?.getChildAt(0)?.findViewById(id)
     }
 
-    /** The dues list (the home's rent card opens it): its DUES tab lists the tickets due. */
+    /** The dues list (the home's rent card opens it, DashboardClickListener 21: days=5): its DUES tab lists the tickets due. */
     @Test
     fun theDuesListShowsTheTicketsDue() {
-        launch()
         aDueTicket()
-        open(R.id.fenteNiaContainerFragment, generateFenteNiaArgsBundle(FilterDataArgs(emptyMap())))
+        tapOnHome { it.layoutFenteNia.root }
         settle { inRow(R.id.tv_name)?.text?.toString() == "Asha" }
         assertEquals(c_2.Y(5000.0), inRow(R.id.tv_amount)!!.text.toString())
         assertEquals("Sunrise PG", inRow(R.id.tv_property_summary)!!.text.toString())
@@ -87,7 +114,7 @@ class RentJobsTest : JobTest() {
     /** A due's row opens its details: what is left to pay and the tenant. */
     @Test
     fun aDuesRowOpensItsDetails() {
-        koin<AuthPreferences>().setUser(Moshi.Builder().build().adapter(User::class.java).fromJson("""{"id":1,"phone_no":"9876500011","name":"Ravi","brand":"Ravi Homes","token":"standin-1"}"""))
+        signIn()
         launch()
         aDueTicket()
         open(R.id.fenteNiaContainerFragment, generateFenteNiaArgsBundle(FilterDataArgs(emptyMap())))
@@ -104,7 +131,7 @@ class RentJobsTest : JobTest() {
     /** Online payment of a due: a checkout the gateway leaves unpaid ends in "payment failed", nothing is verified. */
     @Test
     fun anUnpaidCheckoutIsNotRecorded() {
-        koin<AuthPreferences>().setUser(Moshi.Builder().build().adapter(User::class.java).fromJson("""{"id":1,"phone_no":"9876500011","name":"Ravi","brand":"Ravi Homes","token":"standin-1"}"""))
+        signIn()
         launch()
         aDueTicket()
         open(R.id.fenteNiaDetailFragment, Bundle().apply { putString(FenteNiaDetailsArgs.KEY, """{"fenteNiaId":1,"absoluteAdapterPosition":0,"status":"due"}""") })
@@ -166,7 +193,7 @@ class RentJobsTest : JobTest() {
 
     /** Due details of the ticket aDueTicket holds, for a signed-in operator (the dues list's row opens them). */
     private fun openDueDetails() {
-        koin<AuthPreferences>().setUser(Moshi.Builder().build().adapter(User::class.java).fromJson("""{"id":1,"phone_no":"9876500011","name":"Ravi","brand":"Ravi Homes","token":"standin-1"}"""))
+        signIn()
         launch()
         aDueTicket()
         open(R.id.fenteNiaDetailFragment, Bundle().apply { putString(FenteNiaDetailsArgs.KEY, """{"fenteNiaId":1,"absoluteAdapterPosition":0,"status":"due"}""") })
@@ -240,9 +267,12 @@ class RentJobsTest : JobTest() {
     @Test
     fun anAdvanceRentTicketIsAdded() {
         launch()
-        val args = """{"type":"RENT","subType":"Advance rent","iconUrl":"","tenantId":"9","tenantName":"Asha","source":"rent_collection",
-            "rentalGstPercentage":0.0,"otherChargeGstPercentage":0.0,"isBusinessUser":false,"tenantOffBoardingId":0,"args":{"filterMap":{}}}"""
-        open(R.id.addAdvanceRentTicketFragment, Bundle().apply { putString("args.AddOtherRentTicketArgs", args) })
+        app.remoteconfig.RentalConfig.INSTANCE.config.setRemoteValues(mapOf("due_sub_type_list" to """{"sub_type_list":[{"type":"RENT","sub_type":"Advance rent","icon_url":""}]}"""))
+        open(R.id.addDueSubTypeListing, Bundle().apply { putString(FilterDataArgs.KEY, """{"filterMap":{"tenant_id":"9","tenant_name":"Asha"}}""") })
+        val rows = view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_due_sub_type_list)
+        settle { rows.childCount == 1 }
+        rows.getChildAt(0).performClick()
+        settle { destination() == R.id.addAdvanceRentTicketFragment }
         settle { view<ChipGroup>(R.id.chip_group_selected_tenant).childCount == 1 }
         view<android.widget.AutoCompleteTextView>(R.id.et_no_of_month).onItemClickListener.onItemClick(null, null, 2, 0L)
         view<TextView>(R.id.et_start_date).text = "Dec 01, 2026"
@@ -257,9 +287,9 @@ class RentJobsTest : JobTest() {
     /** Rent QR view (a property's row in the QR listing opens it): its name, UPI and the QR; Request kit asks the backend for a kit. */
     @Test
     fun rentQrViewShowsTheQrAndRequestsAKit() {
-        launch()
-        val qr = com.quasaria.entity.DorbeTecViewQrArgs("Sunrise PG", "1234", "https://example.invalid/qr.png", "upi://pay?pa=sunrise@upi")
-        open(R.id.dorbeTecViewQrFragment, Bundle().apply { putString(qr.key, Moshi.Builder().build().adapter(com.quasaria.entity.DorbeTecViewQrArgs::class.java).toJson(qr)) })
+        aQrProperty()
+        tapOnHome { it.layoutFenteNia.clDorbeTec } // every property has a rent QR: its card (DashboardClickListener 1) opens the QR listing
+        settle { runCatching { click(R.id.btn_view_qr) }.isSuccess }
         settle { runCatching { text(R.id.tv_property_name) }.getOrNull() == "Sunrise PG" }
         assertEquals("upi://pay?pa=sunrise@upi", text(R.id.tv_upi_id))
         click(R.id.btn_request_kit)
@@ -276,7 +306,18 @@ class RentJobsTest : JobTest() {
             """{"status":"SETTLED","tenant_name":"Asha","tenant_upi_id":"asha@upi","amount_in_decimal":4500.0,"paid_on":"2026-12-02T10:00:00",
                "created_at":"2026-12-02T10:00:00","payout_updated_at":"2026-12-02T12:00:00","payment_mode":"UPI","is_acknowledged":true,
                "is_tenant_linked":true,"property_id":3,"credited_to":"XXXX1234"}""")
-        open(R.id.dorbeTecTransactionStatusFragment, Bundle().apply { putString(FilterDataArgs.KEY, """{"filterMap":{"status":"3"}}""") })
+        open(R.id.mainFragment)
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
+        settle { screen().view?.findViewById<View>(R.id.cl_bank)?.isShown == true }
+        click(R.id.cl_bank)
+        // The bank collections' rent QR card (ClickActionListener 9) opens the status sheet, whose Credited card (DorbeTecStatusClickListener 1) the list.
+        val qr = { ((screen() as? com.quasaria.ui.fragments.BankCollectionListingFragment)?.binding as? app.databinding2.ListBaseBinding)?.searchInclude?.middleContainer }
+        settle { qr()?.hasOnClickListeners() == true }
+        qr()!!.performClick()
+        val sheet = { (screen().childFragmentManager.findFragmentByTag("TransactionStatusBottomSheet") as? transaction.status.TransactionStatusBottomSheetFragment)?.binding as? app.databinding2.ActionButtonTextBinding }
+        settle { sheet()?.summaryLayout?.firstCard?.hasOnClickListeners() == true }
+        sheet()!!.summaryLayout.firstCard.performClick()
+        settle { destination() == R.id.dorbeTecTransactionStatusFragment }
         val list = { view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_transaction_status) }
         settle { list().childCount > 0 }
         assertTrue(shown(list().getChildAt(0)).contains("Asha"))
@@ -299,7 +340,8 @@ class RentJobsTest : JobTest() {
             "is_electricity_charges_included":false,"commission_percentage":0.0,"room_type_list":{"single":[],"double":[],"triple":[],"3+":[]},"services":[],"property_feature":[],"prime_features":[],
             "house_rules":[],"lock_in_period":1.0,"total_rooms":1,"total_floors":1,"age_of_property":1,"security_deposit":1.0,"agreement_duration":11.0,"rent_collection":$charge,"other_collection":$charge,"operator_details":{}}""")
         http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":7,"type":"BANK","bank_name":"Union Bank","account_holder_name":"Meera Rao","account_number":"001122334455","ifsc":"UBIN0001234"}""")
-        open(R.id.dorbeTecActivationContainerFragment)
+        open(R.id.dorbeTecIntroductionFragment)
+        click(R.id.btn_get_rent_qr)
         fun step() = screen().childFragmentManager.fragments.single { it.isResumed }
         fun <T : View> inStep(id: Int): T = step().requireView().findViewById(id)
         settle { inStep<androidx.recyclerview.widget.RecyclerView>(R.id.rv_property_list).childCount == 1 }
@@ -386,14 +428,21 @@ class RentJobsTest : JobTest() {
         assertTrue(http("GET", "payment/api/v1/operator/collection/list").second.contains("Electricity"))
     }
 
-    /** Rent QR settings (the profile's rent QR item opens them): a property with a rent QR is listed, its switch turns the QR off. */
+    private fun aQrProperty() = http("POST", "property/api/v1/operator/property/add", """{"name":"Sunrise PG","code":"SP1","city":"Pune","area":"Baner","floors":1,"updates":0,"whatsapp_text":"","is_listed":false,
+            "is_online_partial_payment_allowed":false,"is_academic_session_enabled":false,"academic_session_list":[],
+            "rent_qr_details":{"terminal_id":77,"qr_url":"https://example.invalid/qr.png","qr_upi":"upi://pay?pa=sunrise@upi","is_active":true}}""")
+
+    /** Rent QR settings (the Profile tab's rent QR row opens them, DorbeTecClickHandler): a property with a rent QR is listed, its switch turns the QR off. */
     @Test
     fun rentQrSettingsTurnAPropertysQrOff() {
+        aQrProperty()
         launch()
-        http("POST", "property/api/v1/operator/property/add", """{"name":"Sunrise PG","code":"SP1","city":"Pune","area":"Baner","floors":1,"updates":0,"whatsapp_text":"","is_listed":false,
-            "is_online_partial_payment_allowed":false,"is_academic_session_enabled":false,"academic_session_list":[],
-            "rent_qr_details":{"terminal_id":77,"qr_url":"","qr_upi":"","is_active":true}}""")
-        open(R.id.dorbeTecSettingFragment)
+        open(R.id.mainFragment)
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProfile
+        val item = { nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == activity.getString(R.string.rent_qr) } == true } }
+        settle { item() != null }
+        item()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle { destination() == R.id.dorbeTecSettingFragment }
         val list = { view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_rent_qr_settings) }
         settle { list().childCount == 1 }
         val row = list().getChildAt(0)
@@ -404,11 +453,12 @@ class RentJobsTest : JobTest() {
         settle { printed().contains("PUT /payment/api/v3/operator/toggle/rent/qr/77") }
     }
 
-    /** Rent QR: the introduction leads to the steps. */
+    /** Rent QR: the home's banner (no property has a rent QR; DashboardClickListener 0) opens the introduction, which leads to the steps. */
     @Test
     fun rentQrIntroductionAndSteps() {
-        launch()
-        open(R.id.dorbeTecIntroductionFragment)
+        app.remoteconfig.RentalConfig.INSTANCE.config.setRemoteValues(mapOf("is_qr_banner_at_bottom" to true))
+        tapOnHome { it.qrBannerBottom }
+        app.remoteconfig.RentalConfig.INSTANCE.config.setRemoteValues(mapOf("is_qr_banner_at_bottom" to false))
         click(R.id.ll_how_it_works)
         assertEquals(R.id.dorbeTecStepsTutorialFragment, destination())
     }
@@ -418,10 +468,15 @@ class RentJobsTest : JobTest() {
         launch()
         aDueTicket()
         val terms = com.quasaria.api.response.RentDetails(11.0, "2026-01-01", 3.0, 1.0, 8000.0, 1, null, 16000.0, 500.0, null, null, null, null, null, null, null, null)
-        val args = com.quasaria.entity.ChangeRentalTypeContainerArgs(com.quasaria.entity.TenantTermsOfAgreementArgs(terms, 9L, "RENT", true, "tenant_profile", false, false, null, "Asha", 0L))
-        val container = open(R.id.changeRentalTypeContainerFragment, Bundle().apply {
-            putString(args.key, koin<Moshi>().adapter(com.quasaria.entity.ChangeRentalTypeContainerArgs::class.java).toJson(args))
-        }) as com.quasaria.ui.fragments.tenant.ChangeRentalTypeContainerFragment
+        val args = com.quasaria.entity.TenantTermsOfAgreementArgs(terms, 9L, "RENT", true, "tenant_profile", false, false, null, "Asha", 0L)
+        val edit = open(R.id.editTermsOfAgreementFragment, Bundle().apply {
+            putString(args.key, koin<Moshi>().adapter(com.quasaria.entity.TenantTermsOfAgreementArgs::class.java).toJson(args))
+        }).let { (it as app.ui.callbacks2.BaseBindingFragment<*>).binding as app.databinding2.TenancyFormBinding }
+        // Edit terms' change rental type (ViewClickListener 12).
+        settle { edit.tenancyFieldGroup.firstText.hasOnClickListeners() }
+        edit.tenancyFieldGroup.firstText.performClick()
+        settle { destination() == R.id.changeRentalTypeContainerFragment }
+        val container = screen() as com.quasaria.ui.fragments.tenant.ChangeRentalTypeContainerFragment
         val pager = (container.binding as app.databinding2.PagerScreenBinding).viewPager
         fun <T> page(c: Class<T>) = container.childFragmentManager.fragments.filterIsInstance(c).firstOrNull()
         // The terms step fills its form from the args and names the tenant in the flow's shared holder.
@@ -431,5 +486,8 @@ class RentJobsTest : JobTest() {
         settle { pager.currentItem == 1 }
         val summary = { page(app.rental.ChangeRentalTypeAccountSummaryFragment::class.java)?.binding as? app.databinding2.ButtonListBinding }
         settle { summary()?.textFourth?.text?.toString() == c_2.Y(5000.0) }
+        // Its Add due (RentalTypeClickListener 2) opens the due sub-types for the tenant.
+        summary()!!.firstButton.performClick()
+        settle { destination() == R.id.addDueSubTypeListing }
     }
 }
