@@ -563,7 +563,16 @@ public final class BackendStandIn {
                     paid += Double.parseDouble(String.valueOf(t.getOrDefault("amount", "0")));
                 }
             }
-            summary.put("collection_details", Map.of("due_in_decimal", 0.0, "paid_in_decimal", paid, "tenant_with_due_count", 0));
+            // Its dues: what is left to pay on the rent tickets held for it (as the dues list sums them), and from how many tenants.
+            double due = 0;
+            Set<Object> owing = new HashSet<>();
+            for (Map<String, Object> t : store.getOrDefault("payment/collection", Map.of()).values()) {
+                if (String.valueOf(id).equals(String.valueOf(t.get("property_id")).replaceAll("\\.0$", ""))) {
+                    due += Double.parseDouble(String.valueOf(t.getOrDefault("remaining_amount_in_decimal", t.getOrDefault("amount_in_decimal", "0"))));
+                    owing.add(t.get("tenant_details"));
+                }
+            }
+            summary.put("collection_details", Map.of("due_in_decimal", due, "paid_in_decimal", paid, "tenant_with_due_count", owing.size()));
             Map<String, Object> onboarding = counts("onboarding/request", id), offboarding = counts("offboarding", id);
             summary.put("requests_by_tenant", Map.of("total", (int) onboarding.get("total") + (int) offboarding.get("total"),
                     "updates", (int) onboarding.get("new") + (int) offboarding.get("new"),

@@ -36,9 +36,9 @@ import org.junit.Test
 class RentJobsTest : JobTest() {
 
     /** A rent ticket due, as the backend lists the tickets it holds (collection/list). */
-    private fun aDueTicket() = http("POST", "payment/api/v1/operator/payment_ticket/create",
+    private fun aDueTicket(property: String = "1") = http("POST", "payment/api/v1/operator/payment_ticket/create",
         """{"ticket_id":1,"type":"rent","amount_in_decimal":5000.0,"remaining_amount_in_decimal":5000.0,"start_date":"2026-12-01",
-           "end_date":"2026-12-31","property_id":3,"property_name":"Sunrise PG","tenant_details":{"id":9,"tenant_id":9,"name":"Asha"},"status_v2":"due"}""")
+           "end_date":"2026-12-31","property_id":$property,"property_name":"Sunrise PG","tenant_details":{"id":9,"tenant_id":9,"name":"Asha"},"status_v2":"due"}""")
 
     /** A signed-in operator, as a finished sign-in leaves AuthPreferences. */
     private fun signIn() = koin<AuthPreferences>().run {
@@ -75,16 +75,26 @@ class RentJobsTest : JobTest() {
         assertEquals("Sunrise PG", inRow(R.id.tv_property_summary)!!.text.toString())
     }
 
-    /** A property's dues (its details open the list filtered so): only its tickets, and their sum in the footer. */
+    /** A property's dues (its details' dues card opens the list filtered so, MyPropertyDetailsClickListener2 7): only its tickets, and their sum in the footer. */
     @Test
     fun aPropertysDuesAreListedAndSummed() {
-        launch()
-        aDueTicket()
+        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune"}""")
+        aDueTicket(Regex("\"id\":(\\d+)").find(http("GET", "property/api/v1/operator/property/list").second)!!.groupValues[1])
         http("POST", "payment/api/v1/operator/payment_ticket/create",
             """{"ticket_id":2,"type":"rent","amount_in_decimal":2000.0,"remaining_amount_in_decimal":2000.0,"start_date":"2026-12-01",
                "end_date":"2026-12-31","property_id":4,"property_name":"Lake View","tenant_details":{"id":8,"tenant_id":8,"name":"Ravi"},"status_v2":"due"}""")
-        val property = FilterDataArgs(mapOf("search_by" to "2", "search_query" to "3", "property_name" to "3/Sunrise PG", "days" to "5"))
-        open(R.id.fenteNiaContainerFragment, generateFenteNiaArgsBundle(property))
+        signIn()
+        launch()
+        settle { destination() == R.id.mainFragment }
+        // The Properties tab's row opens its details.
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProperties
+        val row = { screen().view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_properties_list)?.findViewHolderForAdapterPosition(0)?.itemView }
+        settle { row() != null }
+        row()!!.performClick()
+        fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        val card = { screen().view?.let(::all)?.firstOrNull { it is TextView && it.text.toString() == app().getString(R.string.dues_pending_from_tenant_count, "1") } }
+        settle { card() != null }
+        generateSequence(card()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         settle { inRow(R.id.tv_name)?.text?.toString() == "Asha" }
         assertEquals(1, view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_rent_collection).adapter!!.itemCount)
         val footer = app().getString(R.string.total_due_from_tenants, c_2.Y(5000.0), "1")
