@@ -479,12 +479,9 @@ public final class BackendStandIn {
             for (Map<String, Object> t : store.getOrDefault("payment/collection/transactions", Map.of()).values()) {
                 received += Double.parseDouble(String.valueOf(t.getOrDefault("amount", "0")));
             }
-            for (Map.Entry<String, Map<Long, Map<String, Object>>> c : store.entrySet()) {
-                if (!c.getKey().contains("ticket")) continue;
-                for (Map<String, Object> t : c.getValue().values()) {
-                    due += Double.parseDouble(String.valueOf(t.getOrDefault("amount", "0")));
-                    tenantsWithDue.add(t.get("tenant_id"));
-                }
+            for (Map<String, Object> t : store.getOrDefault("payment/collection", Map.of()).values()) {
+                due += Double.parseDouble(String.valueOf(t.getOrDefault("remaining_amount_in_decimal", t.getOrDefault("amount_in_decimal", "0"))));
+                tenantsWithDue.add(t.get("tenant_details"));
             }
             cards.put("rent_collection", Map.of("received_in_decimal", received, "due_in_decimal", due,
                     "tenant_with_due_count", tenantsWithDue.size()));

@@ -467,8 +467,9 @@ class RentJobsTest : JobTest() {
     @Test
     fun rentQrIntroductionAndSteps() {
         app.remoteconfig.RentalConfig.INSTANCE.config.setRemoteValues(mapOf("is_qr_banner_at_bottom" to true))
-        tapOnHome { it.qrBannerBottom }
-        app.remoteconfig.RentalConfig.INSTANCE.config.setRemoteValues(mapOf("is_qr_banner_at_bottom" to false))
+        try { tapOnHome { it.qrBannerBottom } } finally {
+            app.remoteconfig.RentalConfig.INSTANCE.config.setRemoteValues(mapOf("is_qr_banner_at_bottom" to false))
+        }
         click(R.id.ll_how_it_works)
         assertEquals(R.id.dorbeTecStepsTutorialFragment, destination())
     }
