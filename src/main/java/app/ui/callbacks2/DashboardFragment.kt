@@ -567,17 +567,17 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                     ivAddExpenseBanner.loadIconImage("https://cdn.example/bn_expense.png")
                     ivAddExpenseBanner.setOnClickListener(DashboardClickListener(this@DashboardFragment, 3))
                     c_2.a1(viewExpenseDivider)
-                    c_2.a1(layoutExpense.root)
+                    c_2.a1(layoutExpense.getRoot())
                 } else {
                     c_2.a1(dividerAddExpense)
                     c_2.a1(ivAddExpenseBanner)
                     c_2.c2(viewExpenseDivider)
-                    c_2.c2(layoutExpense.root)
+                    c_2.c2(layoutExpense.getRoot())
                     // For example, 1200 paid and 300 due gives a total of 1500.
                     val totalExpenses = result.expense.paidAmount + result.expense.dueAmount
                     layoutExpense.tvTotalExpense.text = c_2.Y(totalExpenses)
 
-                    layoutExpense.root.setOnClickListener(DashboardClickListener(this@DashboardFragment, 4))
+                    layoutExpense.getRoot().setOnClickListener(DashboardClickListener(this@DashboardFragment, 4))
                     layoutExpense.btnAddExpense.setOnClickListener(DashboardClickListener(this@DashboardFragment, 5))
                 }
             }

@@ -5,6 +5,8 @@ import android.webkit.WebView
 import app.data.expense.ExpenseRepository
 import app.mapping.SettingsCategory
 import app.notify.AppUtils
+import app.ui.callbacks2.ivAddExpenseBanner
+import app.ui.callbacks2.layoutExpense
 import com.bumptech.glide.c_2
 import com.quasaria.JobTest
 import com.quasaria.api.response.expense.AddExpenseRequest
@@ -416,19 +418,34 @@ class MoneyJobTest : JobTest() {
         assertTrue(listed, listed.contains("1800") && Regex("\"uploaded_media_id\":\\s*$mediaId\\b").containsMatchIn(listed))
     }
 
-    /** Expense filter: the expense listing's filter icon opens the filter; applied with "show deleted" on, the listing lists the deleted expense too. */
+    /** Taps the home dashboard's [card] (DashboardClickListener) once it can be tapped. */
+    private fun tapHome(card: (app.databinding2.TabbedHomeBinding) -> android.view.View) {
+        launch()
+        open(R.id.mainFragment)
+        fun home(f: androidx.fragment.app.Fragment = screen()): app.ui.callbacks2.DashboardFragment = f as? app.ui.callbacks2.DashboardFragment ?: f.childFragmentManager.fragments.firstNotNullOf { runCatching { home(it) }.getOrNull() }
+        val v = { card(home().binding as app.databinding2.TabbedHomeBinding) }
+        settle { runCatching { v().isShown && v().hasOnClickListeners() }.getOrDefault(false) }
+        v().performClick()
+        settle()
+    }
+
+    /** Expense filter: the home's expense card opens the listing, its filter icon the filter; Clear all asks and resets, Show results with "show deleted" on lists the deleted expense too. */
     @Test
     fun theExpenseFilterBringsBackTheDeletedExpenses() {
         for (e in listOf("\"title\":\"Power bill\",\"amount\":2450.0", "\"title\":\"Old invoice\",\"amount\":300.0,\"deleted\":true"))
             http("POST", "expense/api/v1/operator/expense", """{$e,"payee":{"name":"Ravi Plumbers"},"recordedBy":{"name":"Asha"},"recordedAt":"2026-12-01"}""")
-        launch()
-        open(R.id.expenseListingFragment, Bundle())
+        tapHome { it.layoutExpense.getRoot() }
         settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseListingFragment && rowWith(screen().requireView(), "Power bill") != null }
         assertEquals(null, rowWith(screen().requireView(), "Old invoice"))
         click(R.id.iv_filter)
         settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseFilterFragment }
-        view<android.widget.CompoundButton>(R.id.switch_notification).isChecked = true
+        val deleted = { view<android.widget.CompoundButton>(R.id.switch_notification) }
+        deleted().isChecked = true
         click(R.id.tv_label_clear_all)
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.positive).performClick()
+        settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseFilterFragment && !deleted().isChecked }
+        deleted().isChecked = true
+        click(R.id.btn_show_results)
         settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseListingFragment && rowWith(screen().requireView(), "Old invoice") != null }
     }
 
@@ -443,7 +460,7 @@ class MoneyJobTest : JobTest() {
         val complaint = AppUtils.jsonConverter.adapter(com.quasaria.api.response.ComplaintDetails::class.java).fromJson("""{"id":345,"expense_record_id":12,"complaint_type":"PLUMBING","complaint_sub_type":"LEAK","status":"OPEN","property_details":{"id":1,"name":"Sunrise PG"}}""")
         dispatch(com.quasaria.core.entity.Signal.FeatureFinished(R.id.searchComplaintTenantPropertyMultiSelectFragment,
             com.quasaria.core.entity.ResourceSuccess(listOf(complaint))))
-        click(R.id.tv_label_clear_all)
+        click(R.id.btn_show_results)
         settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseListingFragment && printed().contains("expense_record_ids=12") }
     }
 
