@@ -349,7 +349,8 @@ public final class BackendStandIn {
             listed.put("credited_in_decimal", byStatus.getOrDefault("CREDITED", 0.0));
             listed.put("failed_in_decimal", byStatus.getOrDefault("FAILED", 0.0));
             listed.put("rent_qr", Map.of("total_amount_in_decimal", 0.0, "processed_in_decimal", 0.0, "credited_in_decimal", 0.0, "failed_in_decimal", 0.0));
-            listed.put("no_of_unlinked_terminal_tranactions", 0);
+            // s15-money: the rent-QR payments held that no tenant is linked to (the banner opening their list).
+            listed.put("no_of_unlinked_terminal_tranactions", store.getOrDefault("payment/dorbetec/transactions", Map.of()).values().stream().filter(t -> Boolean.FALSE.equals(t.get("is_tenant_linked"))).count());
             return ok("", listed);
         }
         if (method.equals("GET") && path.endsWith("/operator/expense/payment-mode/list")) { // s10-transactions
@@ -788,6 +789,8 @@ public final class BackendStandIn {
                 }
                 if (id != null) {
                     Map<String, Object> record = records.get(id);
+                    // s15-money: an expense's detail names its category (ExpenseTransactionDetail.category), which its list row holds as {"id", "name"}.
+                    if (record != null && key.equals("expense") && record.get("category") instanceof Map<?, ?> c) { record = view(record); record.put("category", c.get("name")); }
                     return record == null ? error(404, "Not found", "No " + key + " with id " + id) : ok("", view(record));
                 }
                 if (verb != null && verb.startsWith("detail") && !records.isEmpty()) {

@@ -2,25 +2,21 @@ package com.quasaria.jobs
 
 import android.os.Bundle
 import android.webkit.WebView
-import app.data.expense.ExpenseRepository
 import app.mapping.SettingsCategory
 import app.notify.AppUtils
+import androidx.compose.ui.semantics.getOrNull
 import app.ui.callbacks2.ivAddExpenseBanner
 import app.ui.callbacks2.layoutExpense
 import com.bumptech.glide.c_2
 import com.quasaria.JobTest
-import com.quasaria.api.response.expense.AddExpenseRequest
 import com.quasaria.entity.ChangeBankArgs
-import com.quasaria.entity.ExpenseDetailArgs
 import com.quasaria.entity.PropertyDetailModel
-import com.quasaria.entity.ExpenseTransactionListArgs
 import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.WebViewArgs
 import com.quasaria.operator.R
 import com.quasaria.ui.fragments.PaymentCustomWebViewFragment
 import com.quasaria.ui.fragments.expense_managment.ExpenseTransactionDetailFragment
 import java.net.URL
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,43 +39,46 @@ class MoneyJobTest : JobTest() {
         assertEquals(url, shadowOf(view<WebView>(R.id.webview)).lastLoadedUrl)
     }
 
-    /** Expenses: an expense the app added is shown by the expense transaction detail screen. */
+    /** A cash expense as the backend lists its records: its category and payment mode worked out. */
+    private val powerBill = """{"title":"Power bill","amount":2450.0,"paymentDate":"2026-12-01","expense_date":"2026-12-01","payment_mode":"cash",
+        "category":{"id":3,"name":"Electricity"},"paymentMode":{"nonDigitalModeDetails":{"name":"Cash"}}}"""
+
+    /** Expenses: an expense's row in the Cash listing opens its detail (the expense transaction detail screen). */
     @Test
     fun anAddedExpenseIsShownInItsDetail() {
+        http("POST", "expense/api/v1/operator/expense", powerBill)
         launch()
-        runBlocking {
-            koin<ExpenseRepository>().addExpense(
-                AddExpenseRequest(2450.0, "cash", 1L, null, 3L, null, null, "2026-12-01", null, null, null, null, null, null, null)
-            )
-        }
-        // The stand-in numbers records across collections: the expense's id is the one it lists.
-        val listed = URL(System.getProperty("crib.baseUrl") + "expense/api/v1/operator/expense/list").readText()
-        val detailArgs = ExpenseDetailArgs(Regex("\"id\":\\s*(\\d+)").findAll(listed).last().groupValues[1].toLong())
-        open(R.id.expenseTransactionDetailFragment, args(detailArgs, detailArgs.key, ExpenseDetailArgs::class.java))
-        assertTrue(screen() is ExpenseTransactionDetailFragment)
+        // ListItemClickListener 27.
+        cashRow(2450.0).performClick()
+        var row: android.view.View? = null
+        settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseTransactionListingFragment && rowWith(screen().requireView(), c_2.Y(2450.0)).also { row = it } != null }
+        row!!.performClick()
+        settle { screen() is ExpenseTransactionDetailFragment }
         settle { text(R.id.tv_paid_value) == c_2.Y(2450.0) }
         assertEquals("2026-12-01", text(R.id.tv_paid_by_date))
     }
 
-    /** Expenses: a business account's cash listing (its caller passes the heading, total and filter) lists the expenses paid. */
+    /** Expenses: the business account's Cash row opens the cash listing (ListItemClickListener 23: heading, total and filter), which lists the expenses paid. */
     @Test
     fun theExpenseListingShowsThePaidExpenses() {
+        http("POST", "expense/api/v1/operator/expense", powerBill)
         launch()
-        // An expense as the backend lists its records: its category and payment mode worked out.
-        http("POST", "expense/api/v1/operator/expense", """{"title":"Power bill","amount":2450.0,"paymentDate":"2026-12-01",
-            "category":{"id":3,"name":"Electricity"},"paymentMode":{"nonDigitalModeDetails":{"name":"Cash"}}}""")
-        val listArgs = ExpenseTransactionListArgs("Cash", 2450.0, FilterDataArgs(mapOf("payment_mode_sub_type" to "1")))
-        open(R.id.expenseTransactionListingFragment, args(listArgs, listArgs.key, ExpenseTransactionListArgs::class.java))
-        settle { shown(screen().requireView()).containsAll(listOf("Electricity", "Power bill", c_2.Y(2450.0))) }
+        cashRow(2450.0).performClick()
+        settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseTransactionListingFragment && shown(screen().requireView()).containsAll(listOf("Electricity", "Power bill", c_2.Y(2450.0))) }
     }
 
-    /** Bank accounts: the profile's bank accounts screen lists the account the operator added. */
+    /** Bank accounts: the Profile tab's Bank account row (BankAccountClickHandler) opens the bank accounts, listing the account the operator added. */
     @Test
     fun theBankAccountsScreenListsTheAddedAccount() {
         launch()
         http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":1,"type":"BANK","bank_name":"Union Bank",
             "account_holder_name":"Meera Rao","account_number":"001122334455","ifsc":"UBIN0001234","is_active":true}""")
-        open(R.id.bankAccountContainerFragment, Bundle())
+        open(R.id.mainFragment)
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProfile
+        val row = { nodes().firstOrNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { t -> t.text == activity.getString(R.string.bank_account) } == true } }
+        settle { row() != null }
+        row()!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        settle { destination() == R.id.bankAccountContainerFragment }
         settle { shown(screen().requireView()).containsAll(listOf("Union Bank", "001122334455")) }
     }
 
@@ -180,10 +179,7 @@ class MoneyJobTest : JobTest() {
     fun theRecordedRowShowsWhatStaffRecorded() {
         http("POST", "payment/api/v2/operator/staff/collection/list", """{"amount_in_decimal":750.0,"user_id":4,"user_name":"Asha","user_phone_no":"9876500011","staff_icon":""}""")
         launch()
-        open(R.id.mainFragment)
-        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
-        settle { screen().view?.findViewById<android.view.View>(R.id.cl_recorded)?.isShown == true }
-        click(R.id.cl_recorded)
+        transactions(R.id.cl_recorded)
         settle { screen() is com.quasaria.ui.fragments.RecordedTransactionListingFragment && shown(screen().requireView()).containsAll(listOf(c_2.Y(750.0), "Asha", "9876500011")) }
     }
 
@@ -195,12 +191,28 @@ class MoneyJobTest : JobTest() {
         http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":1200.0,"is_offline":false,"bank_id":7,"status":"CREDITED"}""")
         http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":300.0}""")
         launch()
-        open(R.id.mainFragment)
-        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
-        settle { screen().view?.findViewById<android.view.View>(R.id.cl_bank)?.isShown == true }
-        click(R.id.cl_bank)
+        transactions(R.id.cl_bank)
         settle { screen() is com.quasaria.ui.fragments.BankCollectionListingFragment &&
             shown(screen().requireView()).containsAll(listOf("Union Bank", "001122334455", c_2.Y(1200.0))) }
+    }
+
+    /** The home's Transactions tab, once its [row] shows: the row tapped. */
+    private fun transactions(row: Int) {
+        open(R.id.mainFragment)
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
+        settle { screen().view?.findViewById<android.view.View>(row)?.isShown == true }
+        click(row)
+    }
+
+    /** The business account's Cash page (the Transactions tab's Paid side, its business account) once its Cash row sums [amount]; the row. */
+    private fun cashRow(amount: Double): android.view.View {
+        transactions(R.id.cl_tab_paid)
+        click(R.id.cl_business_ac)
+        settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseBusinessAccountTransactionContainerFragment }
+        view<androidx.viewpager2.widget.ViewPager2>(R.id.pager).currentItem = 1
+        var row: android.view.View? = null
+        settle { row = screen().childFragmentManager.fragments.firstOrNull { it is app.expense.coroutine.BusinessAccountCashListFragment }?.view?.let { rowWith(it, "Cash") }; row?.let { shown(it).contains(c_2.Y(amount)) } == true }
+        return row!!
     }
 
     /** Business account: the Transactions tab's Paid side opens the business account, whose Cash page sums the cash expenses. */
@@ -208,14 +220,7 @@ class MoneyJobTest : JobTest() {
     fun theBusinessAccountSumsTheCashExpenses() {
         http("POST", "expense/api/v1/operator/expense", """{"title":"Power bill","amount":2450.0,"payment_mode":"cash"}""")
         launch()
-        open(R.id.mainFragment)
-        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
-        settle { screen().view?.findViewById<android.view.View>(R.id.cl_tab_paid)?.isShown == true }
-        click(R.id.cl_tab_paid)
-        click(R.id.cl_business_ac)
-        settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseBusinessAccountTransactionContainerFragment }
-        view<androidx.viewpager2.widget.ViewPager2>(R.id.pager).currentItem = 1
-        settle { shown(screen().requireView()).containsAll(listOf("Cash", c_2.Y(2450.0))) }
+        cashRow(2450.0)
     }
 
     /** The Transactions tab's filters: once a filter comes back (as the filter screen returns it), the sums count only what it picks. */
@@ -234,6 +239,19 @@ class MoneyJobTest : JobTest() {
         settle { received() == c_2.Y(1200.0) }
     }
 
+    /** The Transactions tab's filter (its icon): the search-by chip [searchBy] (as the backend's filter options number it) picked, its search box tapped. */
+    private fun searchInTheTransactionFilter(searchBy: Int) {
+        open(R.id.mainFragment)
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
+        settle { screen().childFragmentManager.fragments.any { it is com.quasaria.ui.fragments.MyTransactionDashboardFragment && it.view != null } }
+        val dashboard = screen().childFragmentManager.fragments.filterIsInstance<com.quasaria.ui.fragments.MyTransactionDashboardFragment>().last()
+        (dashboard.binding as app.databinding2.ViewPagerRefreshBinding).leftImage.performClick()
+        val chip = { screen().view?.findViewById<android.view.ViewGroup>(R.id.chip_group_search_by)?.findViewById<android.view.View>(searchBy) }
+        settle { screen() is com.quasaria.ui.fragments.TransactionFilterFragment && chip()?.isShown == true }
+        chip()!!.performClick()
+        click(R.id.search_box)
+    }
+
     /** The Transactions tab's filter: its icon opens the filter; a property picked through its search is what the dashboard's sums are asked for. */
     @Test
     fun aPropertyPickedInTheFilterIsSentWithTheSums() {
@@ -242,15 +260,7 @@ class MoneyJobTest : JobTest() {
         http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":1200.0,"is_offline":false,"property_id":$sunrise}""")
         http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":300.0,"is_offline":false,"property_id":0}""")
         launch()
-        open(R.id.mainFragment)
-        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
-        settle { screen().childFragmentManager.fragments.any { it is com.quasaria.ui.fragments.MyTransactionDashboardFragment && it.view != null } }
-        val dashboard = screen().childFragmentManager.fragments.filterIsInstance<com.quasaria.ui.fragments.MyTransactionDashboardFragment>().last()
-        (dashboard.binding as app.databinding2.ViewPagerRefreshBinding).leftImage.performClick()
-        val searchBy = { screen().view?.findViewById<android.view.ViewGroup>(R.id.chip_group_search_by) }
-        settle { screen() is com.quasaria.ui.fragments.TransactionFilterFragment && searchBy()?.let { shown(it).containsAll(listOf("Tenant", "Property")) } == true }
-        searchBy()!!.findViewById<android.view.View>(3).performClick() // search by Property
-        click(R.id.search_box)
+        searchInTheTransactionFilter(3) // by Property
         settle { screen() is com.quasaria.ui.fragments.SearchPropertyFragment }
         type(R.id.et_search_property, "Sunrise")
         settle { rowWith(screen().requireView(), "Sunrise PG") != null }
@@ -277,10 +287,7 @@ class MoneyJobTest : JobTest() {
         http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":7,"type":"BANK","bank_name":"Union Bank","account_number":"001122334455"}""")
         http("POST", "payment/api/v1/operator/collection/transactions/add", ravisCollection)
         launch()
-        open(R.id.mainFragment)
-        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
-        settle { screen().view?.findViewById<android.view.View>(R.id.cl_bank)?.isShown == true }
-        click(R.id.cl_bank)
+        transactions(R.id.cl_bank)
         var row: android.view.View? = null
         settle { row = rowWith(screen().requireView(), "Union Bank"); row != null }
         row!!.performClick()
@@ -296,10 +303,7 @@ class MoneyJobTest : JobTest() {
         http("POST", "payment/api/v2/operator/settlement/add", """{"heading":"Settled to Union Bank","currency":"INR","amount":1200.0,
             "heading_icon":"","sub_heading":"UTR 4411","settlement_time":"2026-12-02 09:00","payment_receiver":"Union Bank"}""")
         launch()
-        open(R.id.mainFragment)
-        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
-        settle { screen().view?.findViewById<android.view.View>(R.id.cl_bank)?.isShown == true }
-        click(R.id.cl_bank)
+        transactions(R.id.cl_bank)
         var row: android.view.View? = null
         settle { row = rowWith(screen().requireView(), "Union Bank"); row != null }
         // What the sign-in's operator ping keeps: this operator is paid out by automated settlement.
@@ -309,13 +313,13 @@ class MoneyJobTest : JobTest() {
             shown(screen().requireView()).containsAll(listOf("Settled to Union Bank", "UTR 4411")) }
     }
 
-    /** Settlement search: opened as the transaction filter's settlement-id search opens it, a settlement id typed lists the collections found by it. */
+    /** Settlement search: the transaction filter's search by settlement id (TransactionFilterClickListener2) opens it; a settlement id typed lists the collections found by it. */
     @Test
     fun theSettlementSearchListsTheCollectionsFound() {
         http("POST", "payment/api/v1/operator/collection/transactions/add", ravisCollection.replace("\"type\":\"RENT\"", "\"type\":\"RENT\",\"utr\":\"STL4411\""))
+        http("POST", "payment/api/v1/transaction/filter/add", """{"searchBy":[{"label":"2","display":"Settlement ID"}]}""")
         launch()
-        val searchArgs = com.quasaria.entity.SearchTransctionArgs(2)
-        open(R.id.searchTenantTransactionFilterFragment, args(searchArgs, searchArgs.key, com.quasaria.entity.SearchTransctionArgs::class.java))
+        searchInTheTransactionFilter(2)
         settle { screen() is com.quasaria.ui.fragments.SearchTenantMultipleSelectFragment }
         type(R.id.et_search_tenant, "STL4411")
         settle { rowWith(screen().requireView(), "Ravi Kumar") != null }
@@ -342,8 +346,11 @@ class MoneyJobTest : JobTest() {
             "paid_on":"2026-12-01 10:00:00.000","utr":"UTR 5512","amount_in_decimal":800.0,"is_acknowledged":false,"is_tenant_linked":false,
             "tenant_upi_id":"ravi@upi","property_id":3}""")
         launch()
-        val filter = FilterDataArgs(mapOf("is_resolved" to "false"))
-        open(R.id.unLinkedTransactionListingFragment, args(filter, filter.key, FilterDataArgs::class.java))
+        http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":7,"type":"BANK","bank_name":"Union Bank"}""")
+        transactions(R.id.cl_bank)
+        // The bank collections' banner counts them (BankCollectionClickListener 0).
+        settle { screen().view?.findViewById<android.view.View>(R.id.cl_tenant_not_linked)?.isShown == true }
+        click(R.id.cl_tenant_not_linked)
         settle { rowWith(screen().requireView(), c_2.Y(800.0)) != null }
     }
 
@@ -352,10 +359,7 @@ class MoneyJobTest : JobTest() {
     fun thePersonalAccountsListTheAdminsWhoPaid() {
         http("POST", "expense/api/v1/operator/personal_account/add", """{"name":"Asha","description":"Paid from her own account","amount":450.0}""")
         launch()
-        open(R.id.mainFragment)
-        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
-        settle { screen().view?.findViewById<android.view.View>(R.id.cl_tab_paid)?.isShown == true }
-        click(R.id.cl_tab_paid)
+        transactions(R.id.cl_tab_paid)
         click(R.id.cl_personal_ac)
         settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpensePersonalAccountListFragment &&
             rowWith(screen().requireView(), "Asha")?.let { shown(it).containsAll(listOf("Paid from her own account", c_2.Y(450.0))) } == true }
@@ -385,8 +389,9 @@ class MoneyJobTest : JobTest() {
     @Test
     fun anExpenseAddedFromItsFormIsKept() {
         http("POST", "expense/api/v1/operator/expense/category/add", """{"name":"Plumbing","icon":"","iconUrl":"","subCategories":[]}""")
-        launch()
-        open(R.id.addExpenseFragment)
+        // No expense yet: the home shows the add-expense banner (DashboardClickListener 3).
+        tapHome { it.ivAddExpenseBanner }
+        settle { screen() is com.quasaria.ui.fragments.expense_managment.AddExpenseFragment }
         val fragment = { screen() as com.quasaria.ui.fragments.expense_managment.AddExpenseFragment }
         val form = { fragment().binding!! }
         settle { form().ll_back10.hasOnClickListeners() }

@@ -3,9 +3,8 @@ package com.quasaria.jobs
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.mapping.generateFenteNiaArgsBundle
+import app.ui.callbacks2.layoutFenteNia
 import com.quasaria.JobTest
-import com.quasaria.entity.FilterDataArgs
 import com.quasaria.operator.R
 import com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddOtherRentTicketFragment
 import org.junit.Assert.assertTrue
@@ -14,13 +13,17 @@ import org.junit.Test
 /** Money jobs that had no test (issue 18), each from its screen as the user reaches it. */
 class MoneyJobs2Test : JobTest() {
 
-    /** Add a rent ticket: the dues list's add icon opens the due sub-types (rentAddition); an OTHERS row opens the other-due form. */
+    /** Add a rent ticket: the home's collection card (DashboardClickListener 21) opens the dues list, whose add icon opens the due sub-types (rentAddition); an OTHERS row opens the other-due form. */
     @Test
     fun theDuesListsAddIconOpensTheSubTypesAndTheirForm() {
         launch()
         app.remoteconfig.RentalConfig.INSTANCE.config.setRemoteValues(mapOf(
             "due_sub_type_list" to """{"sub_type_list":[{"type":"OTHERS","sub_type":"Electricity","icon_url":""}]}"""))
-        open(R.id.fenteNiaContainerFragment, generateFenteNiaArgsBundle(FilterDataArgs(emptyMap())))
+        open(R.id.mainFragment)
+        fun home(f: androidx.fragment.app.Fragment = screen()): app.ui.callbacks2.DashboardFragment = f as? app.ui.callbacks2.DashboardFragment ?: f.childFragmentManager.fragments.firstNotNullOf { runCatching { home(it) }.getOrNull() }
+        val card = { (home().binding as app.databinding2.TabbedHomeBinding).layoutFenteNia.root }
+        settle { runCatching { card().isShown && card().hasOnClickListeners() }.getOrDefault(false) }
+        card().performClick()
         settle { (screen() as com.quasaria.ui.fragments.rent_collection.list.FenteNiaContainerFragment).isActive }
         click(R.id.iv_add)
         settle { destination() == R.id.rentAddition }
