@@ -567,6 +567,9 @@ public final class BackendStandIn {
                     "updates", (int) onboarding.get("new") + (int) offboarding.get("new"),
                     "details", Map.of("onboarding", onboarding, "offboarding", offboarding)));
             summary.put("tenant_expired_number", 0);
+            // s15-money: whether an account is linked to it (OperatorApi2.linkBankAccount's property_ids held).
+            long linkedTo = id;
+            summary.put("is_bank_account_linked", store.getOrDefault("payment/link/bank/account", Map.of()).values().stream().anyMatch(l -> l.get("property_ids") instanceof List<?> p && p.stream().anyMatch(v -> sameId(v, linkedTo))));
             summary.put("meldazo", counts("meldazo", id));
             summary.put("attendance", counts("attendance", id));
             return ok("", summary);

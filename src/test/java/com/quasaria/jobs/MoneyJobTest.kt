@@ -2,15 +2,12 @@ package com.quasaria.jobs
 
 import android.os.Bundle
 import android.webkit.WebView
-import app.mapping.SettingsCategory
 import app.notify.AppUtils
 import androidx.compose.ui.semantics.getOrNull
 import app.ui.callbacks2.ivAddExpenseBanner
 import app.ui.callbacks2.layoutExpense
 import com.bumptech.glide.c_2
 import com.quasaria.JobTest
-import com.quasaria.entity.ChangeBankArgs
-import com.quasaria.entity.PropertyDetailModel
 import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.WebViewArgs
 import com.quasaria.operator.R
@@ -82,14 +79,22 @@ class MoneyJobTest : JobTest() {
         settle { shown(screen().requireView()).containsAll(listOf("Union Bank", "001122334455")) }
     }
 
-    /** Change account: a property's details open its bank choice; the account picked is linked to the property. */
+    /** Change account: a property's details (its row in the Properties tab) alert that no account is linked; the alert opens its bank choice (MyPropertyDetailsFsm); the account picked is linked to the property. */
     @Test
     fun aPickedAccountIsLinkedToTheProperty() {
+        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","locality":"MG Road"}""")
         launch()
         http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":7,"type":"BANK","bank_name":"Union Bank",
             "account_holder_name":"Meera Rao","account_number":"001122334455","ifsc":"UBIN0001234"}""")
-        val changeArgs = ChangeBankArgs(3L, SettingsCategory.PROPERTY, null, PropertyDetailModel("Sunrise PG", "MG Road"))
-        open(R.id.userBankListingFragment, args(changeArgs, changeArgs.key, ChangeBankArgs::class.java))
+        open(R.id.mainFragment)
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProperties
+        val property = { view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_properties_list).findViewHolderForAdapterPosition(0)?.itemView }
+        settle { property() != null }
+        property()!!.performClick()
+        val alert = { ((screen() as? com.quasaria.ui.fragments.MyPropertyDetailsFragment)?.binding as? app.databinding2.ListingDetailBinding2)?.cardSectionSecond?.root }
+        settle { alert()?.isShown == true }
+        alert()!!.performClick()
+        settle { screen() is com.quasaria.ui.fragments.ChangeBankAccountFragment }
         val list = view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_user_bank)
         settle { list.childCount > 0 }
         list.getChildAt(0).performClick()
