@@ -349,7 +349,8 @@ public final class BackendStandIn {
             listed.put("credited_in_decimal", byStatus.getOrDefault("CREDITED", 0.0));
             listed.put("failed_in_decimal", byStatus.getOrDefault("FAILED", 0.0));
             listed.put("rent_qr", Map.of("total_amount_in_decimal", 0.0, "processed_in_decimal", 0.0, "credited_in_decimal", 0.0, "failed_in_decimal", 0.0));
-            listed.put("no_of_unlinked_terminal_tranactions", 0);
+            // s15-money: the rent-QR payments held that no tenant is linked to (the banner opening their list).
+            listed.put("no_of_unlinked_terminal_tranactions", store.getOrDefault("payment/dorbetec/transactions", Map.of()).values().stream().filter(t -> Boolean.FALSE.equals(t.get("is_tenant_linked"))).count());
             return ok("", listed);
         }
         if (method.equals("GET") && path.endsWith("/operator/expense/payment-mode/list")) { // s10-transactions
@@ -577,6 +578,9 @@ public final class BackendStandIn {
                     "updates", (int) onboarding.get("new") + (int) offboarding.get("new"),
                     "details", Map.of("onboarding", onboarding, "offboarding", offboarding)));
             summary.put("tenant_expired_number", 0);
+            // s15-money: whether an account is linked to it (OperatorApi2.linkBankAccount's property_ids held).
+            long linkedTo = id;
+            summary.put("is_bank_account_linked", store.getOrDefault("payment/link/bank/account", Map.of()).values().stream().anyMatch(l -> l.get("property_ids") instanceof List<?> p && p.stream().anyMatch(v -> sameId(v, linkedTo))));
             summary.put("meldazo", counts("meldazo", id));
             summary.put("attendance", counts("attendance", id));
             return ok("", summary);
@@ -799,6 +803,8 @@ public final class BackendStandIn {
                 }
                 if (id != null) {
                     Map<String, Object> record = records.get(id);
+                    // s15-money: an expense's detail names its category (ExpenseTransactionDetail.category), which its list row holds as {"id", "name"}.
+                    if (record != null && key.equals("expense") && record.get("category") instanceof Map<?, ?> c) { record = view(record); record.put("category", c.get("name")); }
                     return record == null ? error(404, "Not found", "No " + key + " with id " + id) : ok("", view(record));
                 }
                 if (verb != null && verb.startsWith("detail") && !records.isEmpty()) {
