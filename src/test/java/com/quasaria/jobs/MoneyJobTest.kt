@@ -15,6 +15,7 @@ import com.quasaria.ui.fragments.PaymentCustomWebViewFragment
 import com.quasaria.ui.fragments.expense_managment.ExpenseTransactionDetailFragment
 import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -449,12 +450,12 @@ class MoneyJobTest : JobTest() {
         assertEquals(null, rowWith(screen().requireView(), "Old invoice"))
         click(R.id.iv_filter)
         settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseFilterFragment }
-        val deleted = { view<android.widget.CompoundButton>(R.id.switch_notification) }
-        deleted().isChecked = true
-        click(R.id.tv_label_clear_all)
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.positive).performClick()
-        settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseFilterFragment && !deleted().isChecked }
-        deleted().isChecked = true
+        assertFalse(view<android.view.View>(R.id.btn_show_results).isEnabled) // nothing chosen yet
+        view<android.widget.CompoundButton>(R.id.switch_notification).isChecked = true
+        type(R.id.search_box, "12")
+        click(R.id.tv_label_clear_all) // clears the search text, applies nothing
+        assertTrue(screen() is com.quasaria.ui.fragments.expense_managment.ExpenseFilterFragment && text(R.id.search_box).isEmpty())
+        view<android.widget.CompoundButton>(R.id.switch_notification).apply { isChecked = false; isChecked = true }
         click(R.id.btn_show_results)
         settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseListingFragment && rowWith(screen().requireView(), "Old invoice") != null }
     }

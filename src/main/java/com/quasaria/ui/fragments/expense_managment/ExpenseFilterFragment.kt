@@ -188,9 +188,7 @@ class ExpenseFilterFragment : BaseBindingFragment<ChipFilterBinding>(R.layout.fr
                     setApplyButtonEnabled(R.color.neutral_3, false)
                 }
             }
-            // Show results applies (the first commit's apply listener, as the transaction filter's button); Clear all asks to reset.
-            b.button.setOnClickListener(ExpenseFilterApplyListener(b, this@ExpenseFilterFragment, 1))
-            b.label.setOnClickListener(app.expense.coroutine.ExpenseFilterClickListener(this@ExpenseFilterFragment, 3))
+            b.label.setOnClickListener(ExpenseFilterApplyListener(b, this@ExpenseFilterFragment, 1))
         }
     }
 
