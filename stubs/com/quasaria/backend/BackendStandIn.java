@@ -470,6 +470,7 @@ public final class BackendStandIn {
             // The operator's home cards ("dashboard/api/v1/operator"): counted from what is held.
             Map<String, Object> cards = new LinkedHashMap<>();
             cards.put("property_count", store.getOrDefault("property", Map.of()).size());
+            cards.put("bed_count", store.getOrDefault("inventory/live", Map.of()).keySet().stream().mapToInt(p -> liveBeds(p).size()).sum()); // s15-beds
             // The rent card: what the transactions held received, what the rent tickets held ask for.
             double received = 0, due = 0;
             Set<Object> tenantsWithDue = new HashSet<>();
@@ -821,6 +822,12 @@ public final class BackendStandIn {
                     }
                     // s14-paths2: the property search (".../property/list?property_name=") lists the properties whose name holds it.
                     if (key.equals("property") && query.containsKey("property_name") && !String.valueOf(answered.get("name")).toLowerCase().contains(query.get("property_name").toLowerCase())) continue;
+                    // s15-beds: a property with a live inventory shows its beds' counts (MyProperty.inventory_details, the inventory property list's row).
+                    List<Map<String, Object>> beds = key.equals("property") && store.getOrDefault("inventory/live", Map.of()).containsKey(r.get("id")) ? liveBeds((Long) r.get("id")) : null;
+                    if (beds != null) answered.put("inventory_details", Map.of("total", beds.size(), "vacant", beds.stream().filter(b -> Boolean.TRUE.equals(b.get("is_available"))).count(),
+                            "occupied", beds.stream().filter(b -> !Boolean.TRUE.equals(b.get("is_available"))).count(), "unlinked_tenants", // its tenants on no bed of it
+                            store.getOrDefault("onboarding", Map.of()).values().stream().filter(t -> sameId(t.get("property_id"), (Long) r.get("id"))
+                                    && beds.stream().noneMatch(b -> b.get("tenant_details") instanceof Map<?, ?> m && t.get("id").equals(m.get("id")))).count()));
                     // s11-expenses: the expense list leaves out deleted expenses unless its filter asks for them.
                     if (key.equals("expense") && Boolean.TRUE.equals(answered.get("deleted")) && !"true".equals(query.get("show_deleted_expenses"))) continue;
                     listed.add(answered);
@@ -993,6 +1000,17 @@ public final class BackendStandIn {
             }
         }
         return null;
+    }
+    /** s15-beds: the beds of a property's live inventory (its rooms' bed_units, as the floors rule gives them). */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> liveBeds(long propertyId) {
+        List<Map<String, Object>> beds = new ArrayList<>();
+        for (Object floor : (List<?>) store.getOrDefault("inventory/live", Map.of()).getOrDefault(propertyId, Map.of("floors", List.of())).get("floors")) {
+            for (Object flat : (List<?>) ((Map<?, ?>) floor).get("floor_data")) {
+                for (Object r : (List<?>) ((Map<?, ?>) flat).get("room_list")) beds.addAll((List<Map<String, Object>>) ((Map<?, ?>) r).get("bed_units"));
+            }
+        }
+        return beds;
     }
     // ---- end of beds ----
 

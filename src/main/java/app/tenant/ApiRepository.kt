@@ -666,7 +666,7 @@ class ApiRepository(
         app.network.safeApiCall {
             val params = mutableMapOf("limit" to "20", "offset" to offset.toString())
             if (!query.isNullOrEmpty()) params["property_name"] = query
-            api.fetchOperatorProperties(params)
+            api.fetchMyPropertyList(params)
         }
 
     /**

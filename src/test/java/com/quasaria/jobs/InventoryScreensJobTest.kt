@@ -11,6 +11,8 @@ import app.inventory2.InventoryFloorAdditionFragment
 import app.inventory2.InventoryFloorRoomAdditionFragment
 import app.inventory2.InventoryFlatRoomAdditionFragment
 import app.notify.AppUtils
+import app.ui.callbacks2.layoutBeds
+import app.ui.callbacks2.tvCount
 import com.google.android.material.chip.Chip
 import com.quasaria.entity.InventoryAdditionContainerArgs
 import com.quasaria.JobTest
@@ -52,10 +54,10 @@ class InventoryScreensJobTest : JobTest() {
     /** The id of what an add answered: the record's own id comes last, after its fields. */
     private fun lastId(answer: String) = Regex("\"id\":(\\d+)").findAll(answer).last().groupValues[1].toLong()
 
-    /** A property with one room type of two beds: no app call gives a property its room types, they are put in the stand-in directly. */
+    /** A property (as onboarding adds it) with one room type of two beds: no app call gives a property its room types, they are put in the stand-in directly. */
     private fun propertyWithADouble(name: String): Long {
         val features = """{"is_attached_balcony":false,"is_attached_washroom":true,"is_air_conditioner":false,"is_geyser":true}"""
-        return lastId(http("POST", "property/api/v1/operator/property/add", """{"name":"$name","code":"P1","city":"Pune","state":"Maharashtra","locality":"Baner","room_type_list":{"single":[],
+        return lastId(http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"name":"$name","code":"P1","city":"Pune","state":"Maharashtra","locality":"Baner","room_type_list":{"single":[],
             "double":[{"id":8,"name":"Double","rent_in_decimal":6000.0,"security_deposit_in_decimal":6000.0,"number_of_beds":2,"features":$features}],
             "triple":[],"3+":[]}}""").second)
     }
@@ -99,7 +101,16 @@ class InventoryScreensJobTest : JobTest() {
         // "View inventory" (InventoryLiveSuccessFragment's titleText): the container shows room 001.
         clickShown(app().getString(R.string.view_inventory))
         settle { destination() == R.id.inventoryContainerFragment && shown("001") }
-        assertTrue(shown("001"))
+        // Back on the home, the beds card (DashboardClickListener2 3) counts its two beds and opens the inventory
+        // property list, whose row (InventoryPropertyClickListener 0) opens the property's inventory again.
+        open(R.id.mainFragment)
+        fun home(f: Fragment = screen()): app.ui.callbacks2.DashboardFragment = f as? app.ui.callbacks2.DashboardFragment ?: f.childFragmentManager.fragments.firstNotNullOf { runCatching { home(it) }.getOrNull() }
+        val beds = { (home().binding as app.databinding2.TabbedHomeBinding).layoutBeds }
+        settle { runCatching { beds().tvCount.text == "2" }.getOrDefault(false) }
+        beds().root.performClick()
+        settle { destination() == R.id.inventoryPropertyListingFragment && shown(app().getString(R.string.beds, "2")) }
+        clickShown("Sunrise PG")
+        settle { destination() == R.id.inventoryContainerFragment && shown("001") }
     }
 
     @Test
