@@ -11,7 +11,6 @@ import app.databinding2.RegistrationFormBinding
 import app.databinding2.SummaryBinding
 import app.moveout.MoveOutDetailsV3Fragment
 import app.notify.AppUtils
-import com.quasaria.entity.InvitedTenantDetailsArgs
 import com.quasaria.entity.TenantDocumentDetailsArgs
 import com.quasaria.entity.TenantOnBoardingRequestDetailsArgs
 import com.quasaria.ui.fragments.onboard_tenant.TenantOnBoardingDetailsFragment
@@ -23,6 +22,7 @@ import reminder.SendReminderBottomSheet
 import app.tenant.addition.TenantPropertySelectionFragment
 import app.tenant.offboarding.TenantOffboardingListingFragment
 import app.ui.callbacks2.TenantListingFragment
+import app.ui.callbacks2.layoutTenants
 import com.google.android.material.chip.Chip
 import com.quasaria.JobTest
 import com.quasaria.operator.R
@@ -72,6 +72,24 @@ class TenantJobsTest : JobTest() {
         else -> null
     }
 
+    /** The tenant list, as the home's tenants card opens it (DashboardClickListener 18). */
+    private fun tenantList(): app.databinding2.TabbedPagerBinding4 {
+        launch()
+        open(R.id.mainFragment)
+        val card = { (find<app.ui.callbacks2.DashboardFragment>()?.binding as app.databinding2.TabbedHomeBinding?)?.layoutTenants?.root }
+        settle { card()?.hasOnClickListeners() == true }
+        card()!!.performClick()
+        settle { destination() == R.id.tenantListingContainerFragment }
+        return (screen() as com.quasaria.ui.fragments.TenantListingContainerFragment).binding as app.databinding2.TabbedPagerBinding4
+    }
+
+    /** The list's row of [name] tapped (ListItemClickListener: TenantListingEvent.TenantSelected). */
+    private fun tapRow(name: String) {
+        settle { named(screen().view, name)?.isShown == true }
+        generateSequence(named(screen().view, name)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        settle()
+    }
+
     /** A property of the operator's, as add property sends it (the property steps list it). */
     private fun addProperty() {
         val collection = """{"repeat_in":"MONTH","cycle":1,"grace_period":5,"charge_type":"FIXED","amount_in_decimal":9000.0}"""
@@ -85,8 +103,7 @@ class TenantJobsTest : JobTest() {
     @Test
     fun activeTabListsTheTenantsTheBackendHolds() {
         http("POST", "onboarding/api/v1/operator/tenant/add", "{\"name\":\"Asha Rao\",\"status\":\"ACTIVE\",\"bed_number\":\"A\"}")
-        launch()
-        open(R.id.tenantListingContainerFragment)
+        tenantList()
         settle { texts(find<TenantListingFragment>()?.view).contains("Asha Rao") }
     }
 
@@ -107,8 +124,9 @@ class TenantJobsTest : JobTest() {
     @Test
     fun addTenantMarksEmptyDetailsThenGoesOnThroughThePickedPropertyToTheRoomStep() {
         addProperty()
-        launch()
-        open(R.id.tenantAdditionContainerFragment)
+        // The list's add button (TenantListingClickListener4 1).
+        tenantList().firstImageButton.performClick()
+        settle { destination() == R.id.tenantAdditionContainerFragment }
         settle { find<TenantDetailFragment>() != null }
         val page = find<TenantDetailFragment>()!!
         val form = page.binding as RegistrationFormBinding
@@ -221,11 +239,11 @@ class TenantJobsTest : JobTest() {
             "room_number":"101","room_details":{"agreement_duration":11.0,"agreement_start_date":"2026-12-01","lock_in_period":1.0,
             "notice_period":1.0,"rent_in_decimal":9000.0,"rental_cycle":1,"security_deposit_in_decimal":9000.0,"maintenance_amount_in_decimal":0.0},
             "payment_details":{"total_due_in_decimal":2000.0,"pending_in_decimal":2000.0,"token_to_be_paid_in_decimal":2000.0}}""")
-        launch()
-        val args = InvitedTenantDetailsArgs(1L)
-        open(R.id.invitedTenantDetailsFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(InvitedTenantDetailsArgs::class.java).toJson(args))
-        })
+        // The INVITED tab lists the booked tenants (no app call books one); its row opens the request.
+        http("POST", "onboarding/api/v1/operator/booked/tenant/add", "{\"name\":\"Asha Rao\",\"status\":\"INVITED\",\"invited_id\":1}")
+        tenantList().viewPager.setCurrentItem(2, false)
+        tapRow("Asha Rao")
+        settle { destination() == R.id.invitedTenantDetailsFragment }
         settle { texts(find<InvitedTenantDetailsFragment>()?.view).contains("Asha Rao") }
         return find<InvitedTenantDetailsFragment>()!!.binding!!
     }
@@ -312,8 +330,12 @@ class TenantJobsTest : JobTest() {
     fun offboardedTenantSearchListsTheTenantsOfTheTypedName() {
         http("POST", "offboarding/api/v1/operator/tenant/offboard", "{\"id\":7,\"name\":\"Asha Rao\"}")
         http("POST", "offboarding/api/v1/operator/tenant/offboard", "{\"id\":8,\"name\":\"Ravi Kumar\"}")
-        launch()
-        open(R.id.searchOffboardedTenantFragment)
+        // The INACTIVE tab's search button (TenantListingClickListener4 4, set as the tab is shown).
+        val list = tenantList()
+        list.tabLayout.getTabAt(1)!!.select()
+        settle()
+        list.thirdImageButton.performClick()
+        settle { destination() == R.id.searchOffboardedTenantFragment }
         type(R.id.et_search_tenant, "Asha Rao")
         settle { texts(find<SearchOffboardedTenantFragment>()?.binding?.rvTenantList).contains("Asha Rao") }
         assertTrue(!texts(find<SearchOffboardedTenantFragment>()!!.binding!!.rvTenantList).contains("Ravi Kumar"))
@@ -375,9 +397,9 @@ class TenantJobsTest : JobTest() {
     @Test
     fun tenantListSearchListsTheTypedTenant() {
         http("POST", "onboarding/api/v1/operator/tenant/add", "{\"name\":\"Asha Rao\",\"status\":\"ACTIVE\",\"bed_number\":\"A\"}")
-        launch()
-        open(R.id.tenantListingContainerFragment)
-        open(R.id.action_tenantListingContainerFragment_to_brataNiaFragment)
+        // The ACTIVE tab's search button (TenantListingClickListener4 5).
+        tenantList().thirdImageButton.performClick()
+        settle { destination() == R.id.brataNiaFragment }
         type(R.id.et_search_tenant, "Asha Rao")
         settle { texts(find<BrataNiaFragment>()?.view).contains("Asha Rao") }
     }
@@ -386,12 +408,10 @@ class TenantJobsTest : JobTest() {
     fun tenantDashboardShowsTheActiveTenant() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG",
             "bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
-        launch()
-        val args = TenantDashboardFragmentArgs(1L, null, 0)
-        open(R.id.tenantDashboardFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(TenantDashboardFragmentArgs::class.java).toJson(args))
-        })
-        settle { texts(find<TenantDashboardFragment>()?.view).contains("Asha Rao") }
+        // Her row on the list (TenantListingFsm's NavigateToTenantDetail).
+        tenantList()
+        tapRow("Asha Rao")
+        settle { destination() == R.id.tenantDashboardFragment && texts(find<TenantDashboardFragment>()?.view).contains("Asha Rao") }
     }
     @Test
     fun tenantProfileFromTheDashboardShowsTheTenant() {
