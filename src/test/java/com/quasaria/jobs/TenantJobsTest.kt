@@ -32,7 +32,6 @@ import com.quasaria.ui.fragments.off_boarding_v3.OffBoardingV3ContainerFragment
 import com.quasaria.ui.fragments.offboard_tenant.list.v1.SearchOffboardedTenantFragment
 import com.quasaria.ui.fragments.BrataNiaFragment
 import com.quasaria.ui.fragments.TenantDashboardFragment
-import com.quasaria.entity.TenantDashboardFragmentArgs
 import com.quasaria.ui.fragments.offboard_tenant.list.v2.TenantOffboardingListingContainerFragmentV2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -88,6 +87,22 @@ class TenantJobsTest : JobTest() {
         settle { named(screen().view, name)?.isShown == true }
         generateSequence(named(screen().view, name)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         settle()
+    }
+
+    /** Asha Rao's dashboard, as her row on the tenant list opens it (TenantListingFsm's NavigateToTenantDetail). */
+    private fun dashboard(): app.databinding2.PropertyDetailsBinding2 {
+        tenantList()
+        tapRow("Asha Rao")
+        settle { destination() == R.id.tenantDashboardFragment && texts(find<TenantDashboardFragment>()?.view).contains("Asha Rao") }
+        return find<TenantDashboardFragment>()!!.binding as app.databinding2.PropertyDetailsBinding2
+    }
+
+    /** Her documents, from the dashboard's documents quick link (checkout ClickActionListener 1). */
+    private fun documents(): app.databinding2.KycDetailBindingImpl {
+        dashboard().quickLinkInventory.performClick()
+        val page = { (screen() as? com.quasaria.ui.fragments.TenantDocumentsDetailFragment)?.binding as app.databinding2.KycDetailBindingImpl? }
+        settle { page()?.button4?.hasOnClickListeners() == true }
+        return page()!!
     }
 
     /** A property of the operator's, as add property sends it (the property steps list it). */
@@ -209,14 +224,8 @@ class TenantJobsTest : JobTest() {
     fun moveOutFromTheDashboardAsksForAnOptionThenRaisesTheMoveOut() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A",
             "room_number":"101","stay_type":"LONG","agreement_start_date":"2026-01-01 00:00:00.000","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
-        launch()
-        val args = TenantDashboardFragmentArgs(1L, null, 0)
-        open(R.id.tenantDashboardFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(TenantDashboardFragmentArgs::class.java).toJson(args))
-        })
-        settle { texts(find<TenantDashboardFragment>()?.view).contains("Asha Rao") }
         // The move-out button (TenantDashboardClickListener, mode 1) opens the date picker; its OK takes today.
-        (find<TenantDashboardFragment>()!!.binding as app.databinding2.PropertyDetailsBinding2).layoutInitiateMoveOut.btnInitiateMoveOut.performClick()
+        dashboard().layoutInitiateMoveOut.btnInitiateMoveOut.performClick()
         settle { find<com.google.android.material.datepicker.MaterialDatePicker<*>>() != null }
         find<com.google.android.material.datepicker.MaterialDatePicker<*>>()!!.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
         settle { find<app.moveout.MoveOutDetailsV3Fragment>() != null }
@@ -408,24 +417,14 @@ class TenantJobsTest : JobTest() {
     fun tenantDashboardShowsTheActiveTenant() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG",
             "bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
-        // Her row on the list (TenantListingFsm's NavigateToTenantDetail).
-        tenantList()
-        tapRow("Asha Rao")
-        settle { destination() == R.id.tenantDashboardFragment && texts(find<TenantDashboardFragment>()?.view).contains("Asha Rao") }
+        dashboard()
     }
     @Test
     fun tenantProfileFromTheDashboardShowsTheTenant() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A",
             "profile_details":{"name":"Asha Rao","phone_number":"9876543210","email_address":"asha@example.com","professional_description":"Student"},"collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
-        launch()
-        // As the tenant list opens an active tenant (TenantListingClickListener2).
-        val args = TenantDashboardFragmentArgs(1L, null, 0)
-        open(R.id.tenantDashboardFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(TenantDashboardFragmentArgs::class.java).toJson(args))
-        })
-        settle { texts(find<TenantDashboardFragment>()?.view).contains("Asha Rao") }
         // The quick link whose listener (TenantDashboardClickListener2, mode 1) opens the profile.
-        (find<TenantDashboardFragment>()!!.binding as app.databinding2.PropertyDetailsBinding2).quickLinkBankAccount.performClick()
+        dashboard().quickLinkBankAccount.performClick()
         settle { destination() == R.id.tenantProfileDetailsFragment }
         settle { texts(find<com.quasaria.ui.fragments.TenantProfileDetailsFragment>()?.view).contains("Asha Rao") }
     }
@@ -437,13 +436,7 @@ class TenantJobsTest : JobTest() {
         // A rent ticket the tenant still owes, which the account summary lists (picked by the tenant's id).
         http("POST", "payment/api/v1/operator/payment_ticket/create", """{"ticket_id":1,"type":"rent","amount_in_decimal":5000.0,
             "remaining_amount_in_decimal":4500.0,"start_date":"2026-12-01","end_date":"2026-12-31","property_id":1,"property_name":"Sunrise PG","tenant_details":{"id":1,"tenant_id":1,"name":"Asha Rao"},"status_v2":"due"}""")
-        launch()
-        val args = TenantDashboardFragmentArgs(1L, null, 0)
-        open(R.id.tenantDashboardFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(TenantDashboardFragmentArgs::class.java).toJson(args))
-        })
-        settle { texts(find<TenantDashboardFragment>()?.view).contains("Asha Rao") }
-        (find<TenantDashboardFragment>()!!.binding as app.databinding2.PropertyDetailsBinding2).layoutGalreRio.btnGalreRio.performClick()
+        dashboard().layoutGalreRio.btnGalreRio.performClick()
         settle { destination() == R.id.galreRioPropertyContainerFragment }
         settle { texts(find<app.galrerio.agreement.GalreRioPropertyFragment>()?.view).contains("Sunrise PG") }
         val container = find<com.quasaria.ui.fragments.shift_tenant_property.GalreRioPropertyContainerFragment>()!!
@@ -480,13 +473,11 @@ class TenantJobsTest : JobTest() {
     }
     @Test
     fun otherDocumentUploadAsksForItsNameThenSendsThePickedFile() {
-        launch()
-        // As the tenant's documents screen opens it (TenantDocumentsClickListener).
-        val args = TenantDocumentDetailsArgs(3, 0, null, 7)
-        val page = open(R.id.uploadOtherDocumentsFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(TenantDocumentDetailsArgs::class.java).toJson(args))
-        }) as com.quasaria.ui.fragments.UploadOtherDocumentsFragment
-        settle()
+        http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
+        // The documents screen's other-documents add button (editButton, TenantDocumentsClickListener).
+        documents().button4.performClick()
+        settle { destination() == R.id.uploadOtherDocumentsFragment }
+        val page = screen() as com.quasaria.ui.fragments.UploadOtherDocumentsFragment
         val form = page.binding as app.databinding2.InputFormBinding2
         form.submitButton.performClick()
         assertEquals(page.getString(R.string.this_is_mandatory_field), form.inputLayout.error)
@@ -514,13 +505,7 @@ class TenantJobsTest : JobTest() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A",
             "stay_type":"LONG","monthly_rent_in_decimal":9000.0,"agreement_start_date":"2026-01-01 00:00:00.000","agreement_end_date":"2026-12-31 00:00:00.000",
             "collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
-        launch()
-        val args = TenantDashboardFragmentArgs(1L, null, 0)
-        open(R.id.tenantDashboardFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(TenantDashboardFragmentArgs::class.java).toJson(args))
-        })
-        settle { texts(find<TenantDashboardFragment>()?.view).contains("Asha Rao") }
-        (find<TenantDashboardFragment>()!!.binding as app.databinding2.PropertyDetailsBinding2).layoutAgreement.btnAgreementAction.performClick()
+        dashboard().layoutAgreement.btnAgreementAction.performClick()
         settle { texts(find<com.quasaria.ui.fragments.ExtendTenantAgreementDurationFragment>()?.view).contains("Asha Rao") }
         val form = find<com.quasaria.ui.fragments.ExtendTenantAgreementDurationFragment>()!!.binding!!
         form.btnSave.performClick()
@@ -533,13 +518,11 @@ class TenantJobsTest : JobTest() {
     }
     @Test
     fun kycUploadAsksForBothImagesThenSendsTheDocuments() {
-        launch()
-        // As the tenant's documents screen opens it (TenantDocumentsClickListener2, kind 0).
-        val args = TenantDocumentDetailsArgs(3, 0, null, 7)
-        val page = open(R.id.uploadTenantKycDocumentFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(TenantDocumentDetailsArgs::class.java).toJson(args))
-        }) as com.quasaria.ui.fragments.UploadKYCDetailsFragment
-        settle()
+        http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
+        // The documents screen's KYC upload button (TenantDocumentsClickListener2, kind 0).
+        documents().btnUploadKycDocument.performClick()
+        settle { destination() == R.id.uploadTenantKycDocumentFragment }
+        val page = screen() as com.quasaria.ui.fragments.UploadKYCDetailsFragment
         val form = page.binding!!
         form.submitButton.performClick()
         assertEquals(page.getString(R.string.upload_front_cnic), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
@@ -557,20 +540,15 @@ class TenantJobsTest : JobTest() {
         form.etNameOnCard.setText("Asha Rao")
         form.etCardNo.setText("1234 5678")
         form.submitButton.performClick()
-        settle { printed().contains("/kyc") && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != page.getString(R.string.upload_front_cnic) }
+        // Sent, its FeatureFinished closes it and the documents screen with it.
+        settle { printed().contains("/kyc") && destination() == R.id.tenantDashboardFragment }
     }
     @Test
     fun bookingCancelledFromTheDashboardSendsTheCancelAndShowsSuccess() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A",
             "room_number":"101","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
-        launch()
-        val args = TenantDashboardFragmentArgs(1L, null, 0)
-        open(R.id.tenantDashboardFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(TenantDashboardFragmentArgs::class.java).toJson(args))
-        })
-        settle { texts(find<TenantDashboardFragment>()?.view).contains("Asha Rao") }
         // The cancel-booking button (TenantDashboardClickListener, mode 6) opens its sheet.
-        (find<TenantDashboardFragment>()!!.binding as app.databinding2.PropertyDetailsBinding2).layoutCancelBooking.btnCancelBooking.performClick()
+        dashboard().layoutCancelBooking.btnCancelBooking.performClick()
         settle { texts(find<app.galrerio.fragment.CancelBookingBottomSheet>()?.view).contains("Asha Rao") }
         (find<app.galrerio.fragment.CancelBookingBottomSheet>()!!.binding as app.databinding2.FormFieldBinding).submitButton.performClick()
         settle { destination() == R.id.operationSuccessFragment }
@@ -578,14 +556,13 @@ class TenantJobsTest : JobTest() {
     }
     @Test
     fun reminderSwitchedOnInTenantSettingsIsHeldAndShown() {
-        http("POST", "onboarding/api/v1/operator/tenant/add", "{\"tenant_name\":\"Asha Rao\",\"status\":\"ACTIVE\",\"is_notification_disabled\":true}")
-        launch()
-        // As the dashboard's settings button opens it (TenantDashboardClickListener, mode 5).
-        val args = com.quasaria.entity.OperatorTenantSettingsArgs(1L, null, "Asha Rao", 0.0, false)
+        http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A","is_notification_disabled":true,"collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
+        val board = dashboard()
         fun reminder(): Boolean? {
-            val page = open(R.id.tenantSettingsFragment, Bundle().apply {
-                putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.OperatorTenantSettingsArgs::class.java).toJson(args))
-            }) as com.quasaria.ui.fragments.tenant.TenantSettingsFragment
+            // The dashboard's settings button (TenantDashboardClickListener, mode 5).
+            board.ivSettings.performClick()
+            settle { destination() == R.id.tenantSettingsFragment }
+            val page = screen() as com.quasaria.ui.fragments.tenant.TenantSettingsFragment
             val vm = page.fsmLazy.value as app.operator.tenantsettings.TenantSettingsViewModel
             settle { vm.state.value is com.quasaria.ui.model.operator_tenant.tenant_settings.TenantSettingsViewState.Active }
             return (vm.state.value as com.quasaria.ui.model.operator_tenant.tenant_settings.TenantSettingsViewState.Active).isReminderEnabled
@@ -595,6 +572,8 @@ class TenantJobsTest : JobTest() {
         // What the reminder switch sends when turned on.
         app.tenant.settings.ToggleReminderHandler(vm).invoke(true)
         settle { (vm.state.value as? com.quasaria.ui.model.operator_tenant.tenant_settings.TenantSettingsViewState.Active)?.isReminderEnabled == true }
+        activity.navController.popBackStack()
+        settle { destination() == R.id.tenantDashboardFragment }
         assertEquals(true, reminder())
     }
 }
