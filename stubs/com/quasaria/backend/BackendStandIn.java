@@ -95,6 +95,7 @@ public final class BackendStandIn {
             "complaint/operator/property/complaint/priority", "complaint/property/complaint", // AssignmentApi.updatePropertyComplaintPriority
             // Tenants' move-in requests: TenantOnboardingApi.fetchRequestByTenantList lists them.
             "onboarding/operator/request/tenant_onboarding", "onboarding/request", // TenantOnboardingApi.fetchTenantOnBoardingRequestDetails
+            "onboarding/operator/tenant/request", "onboarding/request",    // TenantOnboardingApi.fetchRequestByTenantList (tenant/request/list)
             "onboarding/operator/accept/request", "onboarding/request",  // TenantOnboardingApi.approveTenantOnBoardingRequest (POST {id})
             "onboarding/operator/reject/request", "onboarding/request",  // TenantOnboardingApi.rejectTenantOnboardingRequest (PUT {id})
             // Token requests: TenantOnboardingApi.fetchTokenList (token/tenant/list) lists what OperatorApi.getOnboardingRequestDetails shows.

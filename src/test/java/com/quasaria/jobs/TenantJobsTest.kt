@@ -12,7 +12,6 @@ import app.databinding2.SummaryBinding
 import app.moveout.MoveOutDetailsV3Fragment
 import app.notify.AppUtils
 import com.quasaria.entity.TenantDocumentDetailsArgs
-import com.quasaria.entity.TenantOnBoardingRequestDetailsArgs
 import com.quasaria.ui.fragments.onboard_tenant.TenantOnBoardingDetailsFragment
 import app.databinding2.BookingSummaryBinding
 import com.quasaria.fsm.CachedFilePathFromUriEvent
@@ -22,7 +21,9 @@ import reminder.SendReminderBottomSheet
 import app.tenant.addition.TenantPropertySelectionFragment
 import app.tenant.offboarding.TenantOffboardingListingFragment
 import app.ui.callbacks2.TenantListingFragment
+import app.ui.callbacks2.clTenantRequests
 import app.ui.callbacks2.layoutTenants
+import app.ui.callbacks2.layoutUpdates
 import com.google.android.material.chip.Chip
 import com.quasaria.JobTest
 import com.quasaria.operator.R
@@ -318,7 +319,7 @@ class TenantJobsTest : JobTest() {
         settle { destination() != R.id.tenantOnBoardingAccountSummary }
     }
 
-    /** A tenant's onboarding request as the stand-in holds it (id 1), opened as the requests list opens it. */
+    /** A tenant's onboarding request as the stand-in holds it (id 1, with its list row's fields), opened from the home. */
     private fun openOnboardingRequest() {
         http("POST", "onboarding/api/v1/operator/request/tenant_onboarding/add", """{"property_code":"SP1","property_id":4,"property_name":"Sunrise PG",
             "room_number":"101","sharing_type":"single","sharing_type_display":"Single","status":"NEW","status_icon":"","status_message":"Requested",
@@ -326,12 +327,20 @@ class TenantJobsTest : JobTest() {
             "original_room_rent_in_decimal":9000.0,"created_at":"2026-12-01 00:00:00.000","rent_cycle":1,"room_details":{"agreement_duration":11.0,
             "agreement_start_date":"2026-12-01","lock_in_period":1.0,"notice_period":1.0,"rent_in_decimal":9000.0,"rental_cycle":1,
             "security_deposit_in_decimal":9000.0,"maintenance_amount_in_decimal":0.0},"accept_terms_and_conditions":"Asha Rao","tenant_user_id":7,"is_inventory_enabled":false,
-            "rental_terms":{"advanced_amount_in_decimal":9000.0,"deposit_amount_in_decimal":9000.0,"start_date":"2026-12-01"}}""")
+            "rental_terms":{"advanced_amount_in_decimal":9000.0,"deposit_amount_in_decimal":9000.0,"start_date":"2026-12-01"},
+            "onboarding_request_id":1,"name":"Asha Rao","phone":"9876543210","room_type":"Single","property_icon":""}""")
         launch()
-        val args = TenantOnBoardingRequestDetailsArgs(1L)
-        open(R.id.tenantOnBoardingRequestDetailsFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(TenantOnBoardingRequestDetailsArgs::class.java).toJson(args))
-        })
+        open(R.id.mainFragment)
+        // The home's tenant requests card (DashboardClickListener2 1), its sheet's onboarding panel (RequestByTenantClickListener 0), the list's row (ClickRouter).
+        val card = { (find<app.ui.callbacks2.DashboardFragment>()?.binding as app.databinding2.TabbedHomeBinding?)?.layoutUpdates?.clTenantRequests }
+        settle { card()?.hasOnClickListeners() == true }
+        card()!!.performClick()
+        val panel = { (find<app.ui.bottomsheet.RequestByTenantsSheet>()?.binding as app.databinding2.TwoPanelBinding?)?.panelRight }
+        settle { panel()?.hasOnClickListeners() == true }
+        panel()!!.performClick()
+        settle { destination() == R.id.requestByTenantListingContainerFragment }
+        tapRow("Asha Rao")
+        settle { destination() == R.id.tenantOnBoardingRequestDetailsFragment }
         settle { texts(find<TenantOnBoardingDetailsFragment>()?.view).contains("Asha Rao") }
     }
 

@@ -51,7 +51,7 @@ public final class TenantListingPagerAdapter extends FragmentStateAdapter {
         if (this.arguments != null) {
             Object parsed = null;
             try {
-                JsonAdapter filterAdapter = AppUtils.jsonParser.adapterFor(FilterDataArgs.class);
+                JsonAdapter filterAdapter = AppUtils.jsonParser.adapter(FilterDataArgs.class);
                 String json = this.arguments.getString("args.FilterDataArgs");
                 // An absent filter string is parsed as empty input rather than null; any exception
                 // leaves filterArgs null.
