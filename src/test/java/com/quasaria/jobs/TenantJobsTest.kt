@@ -11,9 +11,7 @@ import app.databinding2.RegistrationFormBinding
 import app.databinding2.SummaryBinding
 import app.moveout.MoveOutDetailsV3Fragment
 import app.notify.AppUtils
-import com.quasaria.entity.InvitedTenantDetailsArgs
 import com.quasaria.entity.TenantDocumentDetailsArgs
-import com.quasaria.entity.TenantOnBoardingRequestDetailsArgs
 import com.quasaria.ui.fragments.onboard_tenant.TenantOnBoardingDetailsFragment
 import app.databinding2.BookingSummaryBinding
 import com.quasaria.fsm.CachedFilePathFromUriEvent
@@ -23,6 +21,9 @@ import reminder.SendReminderBottomSheet
 import app.tenant.addition.TenantPropertySelectionFragment
 import app.tenant.offboarding.TenantOffboardingListingFragment
 import app.ui.callbacks2.TenantListingFragment
+import app.ui.callbacks2.clTenantRequests
+import app.ui.callbacks2.layoutTenants
+import app.ui.callbacks2.layoutUpdates
 import com.google.android.material.chip.Chip
 import com.quasaria.JobTest
 import com.quasaria.operator.R
@@ -32,7 +33,6 @@ import com.quasaria.ui.fragments.off_boarding_v3.OffBoardingV3ContainerFragment
 import com.quasaria.ui.fragments.offboard_tenant.list.v1.SearchOffboardedTenantFragment
 import com.quasaria.ui.fragments.BrataNiaFragment
 import com.quasaria.ui.fragments.TenantDashboardFragment
-import com.quasaria.entity.TenantDashboardFragmentArgs
 import com.quasaria.ui.fragments.offboard_tenant.list.v2.TenantOffboardingListingContainerFragmentV2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,6 +72,40 @@ class TenantJobsTest : JobTest() {
         else -> null
     }
 
+    /** The tenant list, as the home's tenants card opens it (DashboardClickListener 18). */
+    private fun tenantList(): app.databinding2.TabbedPagerBinding4 {
+        launch()
+        open(R.id.mainFragment)
+        val card = { (find<app.ui.callbacks2.DashboardFragment>()?.binding as app.databinding2.TabbedHomeBinding?)?.layoutTenants?.root }
+        settle { card()?.hasOnClickListeners() == true }
+        card()!!.performClick()
+        settle { destination() == R.id.tenantListingContainerFragment }
+        return (screen() as com.quasaria.ui.fragments.TenantListingContainerFragment).binding as app.databinding2.TabbedPagerBinding4
+    }
+
+    /** The list's row of [name] tapped (ListItemClickListener: TenantListingEvent.TenantSelected). */
+    private fun tapRow(name: String) {
+        settle { named(screen().view, name)?.isShown == true }
+        generateSequence(named(screen().view, name)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        settle()
+    }
+
+    /** Asha Rao's dashboard, as her row on the tenant list opens it (TenantListingFsm's NavigateToTenantDetail). */
+    private fun dashboard(): app.databinding2.PropertyDetailsBinding2 {
+        tenantList()
+        tapRow("Asha Rao")
+        settle { destination() == R.id.tenantDashboardFragment && texts(find<TenantDashboardFragment>()?.view).contains("Asha Rao") }
+        return find<TenantDashboardFragment>()!!.binding as app.databinding2.PropertyDetailsBinding2
+    }
+
+    /** Her documents, from the dashboard's documents quick link (checkout ClickActionListener 1). */
+    private fun documents(): app.databinding2.KycDetailBindingImpl {
+        dashboard().quickLinkInventory.performClick()
+        val page = { (screen() as? com.quasaria.ui.fragments.TenantDocumentsDetailFragment)?.binding as app.databinding2.KycDetailBindingImpl? }
+        settle { page()?.button4?.hasOnClickListeners() == true }
+        return page()!!
+    }
+
     /** A property of the operator's, as add property sends it (the property steps list it). */
     private fun addProperty() {
         val collection = """{"repeat_in":"MONTH","cycle":1,"grace_period":5,"charge_type":"FIXED","amount_in_decimal":9000.0}"""
@@ -85,8 +119,7 @@ class TenantJobsTest : JobTest() {
     @Test
     fun activeTabListsTheTenantsTheBackendHolds() {
         http("POST", "onboarding/api/v1/operator/tenant/add", "{\"name\":\"Asha Rao\",\"status\":\"ACTIVE\",\"bed_number\":\"A\"}")
-        launch()
-        open(R.id.tenantListingContainerFragment)
+        tenantList()
         settle { texts(find<TenantListingFragment>()?.view).contains("Asha Rao") }
     }
 
@@ -107,8 +140,9 @@ class TenantJobsTest : JobTest() {
     @Test
     fun addTenantMarksEmptyDetailsThenGoesOnThroughThePickedPropertyToTheRoomStep() {
         addProperty()
-        launch()
-        open(R.id.tenantAdditionContainerFragment)
+        // The list's add button (TenantListingClickListener4 1).
+        tenantList().firstImageButton.performClick()
+        settle { destination() == R.id.tenantAdditionContainerFragment }
         settle { find<TenantDetailFragment>() != null }
         val page = find<TenantDetailFragment>()!!
         val form = page.binding as RegistrationFormBinding
@@ -191,14 +225,8 @@ class TenantJobsTest : JobTest() {
     fun moveOutFromTheDashboardAsksForAnOptionThenRaisesTheMoveOut() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A",
             "room_number":"101","stay_type":"LONG","agreement_start_date":"2026-01-01 00:00:00.000","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
-        launch()
-        val args = TenantDashboardFragmentArgs(1L, null, 0)
-        open(R.id.tenantDashboardFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(TenantDashboardFragmentArgs::class.java).toJson(args))
-        })
-        settle { texts(find<TenantDashboardFragment>()?.view).contains("Asha Rao") }
         // The move-out button (TenantDashboardClickListener, mode 1) opens the date picker; its OK takes today.
-        (find<TenantDashboardFragment>()!!.binding as app.databinding2.PropertyDetailsBinding2).layoutInitiateMoveOut.btnInitiateMoveOut.performClick()
+        dashboard().layoutInitiateMoveOut.btnInitiateMoveOut.performClick()
         settle { find<com.google.android.material.datepicker.MaterialDatePicker<*>>() != null }
         find<com.google.android.material.datepicker.MaterialDatePicker<*>>()!!.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
         settle { find<app.moveout.MoveOutDetailsV3Fragment>() != null }
@@ -221,11 +249,11 @@ class TenantJobsTest : JobTest() {
             "room_number":"101","room_details":{"agreement_duration":11.0,"agreement_start_date":"2026-12-01","lock_in_period":1.0,
             "notice_period":1.0,"rent_in_decimal":9000.0,"rental_cycle":1,"security_deposit_in_decimal":9000.0,"maintenance_amount_in_decimal":0.0},
             "payment_details":{"total_due_in_decimal":2000.0,"pending_in_decimal":2000.0,"token_to_be_paid_in_decimal":2000.0}}""")
-        launch()
-        val args = InvitedTenantDetailsArgs(1L)
-        open(R.id.invitedTenantDetailsFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(InvitedTenantDetailsArgs::class.java).toJson(args))
-        })
+        // The INVITED tab lists the booked tenants (no app call books one); its row opens the request.
+        http("POST", "onboarding/api/v1/operator/booked/tenant/add", "{\"name\":\"Asha Rao\",\"status\":\"INVITED\",\"invited_id\":1}")
+        tenantList().viewPager.setCurrentItem(2, false)
+        tapRow("Asha Rao")
+        settle { destination() == R.id.invitedTenantDetailsFragment }
         settle { texts(find<InvitedTenantDetailsFragment>()?.view).contains("Asha Rao") }
         return find<InvitedTenantDetailsFragment>()!!.binding!!
     }
@@ -291,7 +319,7 @@ class TenantJobsTest : JobTest() {
         settle { destination() != R.id.tenantOnBoardingAccountSummary }
     }
 
-    /** A tenant's onboarding request as the stand-in holds it (id 1), opened as the requests list opens it. */
+    /** A tenant's onboarding request as the stand-in holds it (id 1, with its list row's fields), opened from the home. */
     private fun openOnboardingRequest() {
         http("POST", "onboarding/api/v1/operator/request/tenant_onboarding/add", """{"property_code":"SP1","property_id":4,"property_name":"Sunrise PG",
             "room_number":"101","sharing_type":"single","sharing_type_display":"Single","status":"NEW","status_icon":"","status_message":"Requested",
@@ -299,12 +327,20 @@ class TenantJobsTest : JobTest() {
             "original_room_rent_in_decimal":9000.0,"created_at":"2026-12-01 00:00:00.000","rent_cycle":1,"room_details":{"agreement_duration":11.0,
             "agreement_start_date":"2026-12-01","lock_in_period":1.0,"notice_period":1.0,"rent_in_decimal":9000.0,"rental_cycle":1,
             "security_deposit_in_decimal":9000.0,"maintenance_amount_in_decimal":0.0},"accept_terms_and_conditions":"Asha Rao","tenant_user_id":7,"is_inventory_enabled":false,
-            "rental_terms":{"advanced_amount_in_decimal":9000.0,"deposit_amount_in_decimal":9000.0,"start_date":"2026-12-01"}}""")
+            "rental_terms":{"advanced_amount_in_decimal":9000.0,"deposit_amount_in_decimal":9000.0,"start_date":"2026-12-01"},
+            "onboarding_request_id":1,"name":"Asha Rao","phone":"9876543210","room_type":"Single","property_icon":""}""")
         launch()
-        val args = TenantOnBoardingRequestDetailsArgs(1L)
-        open(R.id.tenantOnBoardingRequestDetailsFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(TenantOnBoardingRequestDetailsArgs::class.java).toJson(args))
-        })
+        open(R.id.mainFragment)
+        // The home's tenant requests card (DashboardClickListener2 1), its sheet's onboarding panel (RequestByTenantClickListener 0), the list's row (ClickRouter).
+        val card = { (find<app.ui.callbacks2.DashboardFragment>()?.binding as app.databinding2.TabbedHomeBinding?)?.layoutUpdates?.clTenantRequests }
+        settle { card()?.hasOnClickListeners() == true }
+        card()!!.performClick()
+        val panel = { (find<app.ui.bottomsheet.RequestByTenantsSheet>()?.binding as app.databinding2.TwoPanelBinding?)?.panelRight }
+        settle { panel()?.hasOnClickListeners() == true }
+        panel()!!.performClick()
+        settle { destination() == R.id.requestByTenantListingContainerFragment }
+        tapRow("Asha Rao")
+        settle { destination() == R.id.tenantOnBoardingRequestDetailsFragment }
         settle { texts(find<TenantOnBoardingDetailsFragment>()?.view).contains("Asha Rao") }
     }
 
@@ -312,8 +348,12 @@ class TenantJobsTest : JobTest() {
     fun offboardedTenantSearchListsTheTenantsOfTheTypedName() {
         http("POST", "offboarding/api/v1/operator/tenant/offboard", "{\"id\":7,\"name\":\"Asha Rao\"}")
         http("POST", "offboarding/api/v1/operator/tenant/offboard", "{\"id\":8,\"name\":\"Ravi Kumar\"}")
-        launch()
-        open(R.id.searchOffboardedTenantFragment)
+        // The INACTIVE tab's search button (TenantListingClickListener4 4, set as the tab is shown).
+        val list = tenantList()
+        list.tabLayout.getTabAt(1)!!.select()
+        settle()
+        list.thirdImageButton.performClick()
+        settle { destination() == R.id.searchOffboardedTenantFragment }
         type(R.id.et_search_tenant, "Asha Rao")
         settle { texts(find<SearchOffboardedTenantFragment>()?.binding?.rvTenantList).contains("Asha Rao") }
         assertTrue(!texts(find<SearchOffboardedTenantFragment>()!!.binding!!.rvTenantList).contains("Ravi Kumar"))
@@ -375,9 +415,9 @@ class TenantJobsTest : JobTest() {
     @Test
     fun tenantListSearchListsTheTypedTenant() {
         http("POST", "onboarding/api/v1/operator/tenant/add", "{\"name\":\"Asha Rao\",\"status\":\"ACTIVE\",\"bed_number\":\"A\"}")
-        launch()
-        open(R.id.tenantListingContainerFragment)
-        open(R.id.action_tenantListingContainerFragment_to_brataNiaFragment)
+        // The ACTIVE tab's search button (TenantListingClickListener4 5).
+        tenantList().thirdImageButton.performClick()
+        settle { destination() == R.id.brataNiaFragment }
         type(R.id.et_search_tenant, "Asha Rao")
         settle { texts(find<BrataNiaFragment>()?.view).contains("Asha Rao") }
     }
@@ -386,26 +426,14 @@ class TenantJobsTest : JobTest() {
     fun tenantDashboardShowsTheActiveTenant() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG",
             "bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
-        launch()
-        val args = TenantDashboardFragmentArgs(1L, null, 0)
-        open(R.id.tenantDashboardFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(TenantDashboardFragmentArgs::class.java).toJson(args))
-        })
-        settle { texts(find<TenantDashboardFragment>()?.view).contains("Asha Rao") }
+        dashboard()
     }
     @Test
     fun tenantProfileFromTheDashboardShowsTheTenant() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A",
             "profile_details":{"name":"Asha Rao","phone_number":"9876543210","email_address":"asha@example.com","professional_description":"Student"},"collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
-        launch()
-        // As the tenant list opens an active tenant (TenantListingClickListener2).
-        val args = TenantDashboardFragmentArgs(1L, null, 0)
-        open(R.id.tenantDashboardFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(TenantDashboardFragmentArgs::class.java).toJson(args))
-        })
-        settle { texts(find<TenantDashboardFragment>()?.view).contains("Asha Rao") }
         // The quick link whose listener (TenantDashboardClickListener2, mode 1) opens the profile.
-        (find<TenantDashboardFragment>()!!.binding as app.databinding2.PropertyDetailsBinding2).quickLinkBankAccount.performClick()
+        dashboard().quickLinkBankAccount.performClick()
         settle { destination() == R.id.tenantProfileDetailsFragment }
         settle { texts(find<com.quasaria.ui.fragments.TenantProfileDetailsFragment>()?.view).contains("Asha Rao") }
     }
@@ -417,13 +445,7 @@ class TenantJobsTest : JobTest() {
         // A rent ticket the tenant still owes, which the account summary lists (picked by the tenant's id).
         http("POST", "payment/api/v1/operator/payment_ticket/create", """{"ticket_id":1,"type":"rent","amount_in_decimal":5000.0,
             "remaining_amount_in_decimal":4500.0,"start_date":"2026-12-01","end_date":"2026-12-31","property_id":1,"property_name":"Sunrise PG","tenant_details":{"id":1,"tenant_id":1,"name":"Asha Rao"},"status_v2":"due"}""")
-        launch()
-        val args = TenantDashboardFragmentArgs(1L, null, 0)
-        open(R.id.tenantDashboardFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(TenantDashboardFragmentArgs::class.java).toJson(args))
-        })
-        settle { texts(find<TenantDashboardFragment>()?.view).contains("Asha Rao") }
-        (find<TenantDashboardFragment>()!!.binding as app.databinding2.PropertyDetailsBinding2).layoutGalreRio.btnGalreRio.performClick()
+        dashboard().layoutGalreRio.btnGalreRio.performClick()
         settle { destination() == R.id.galreRioPropertyContainerFragment }
         settle { texts(find<app.galrerio.agreement.GalreRioPropertyFragment>()?.view).contains("Sunrise PG") }
         val container = find<com.quasaria.ui.fragments.shift_tenant_property.GalreRioPropertyContainerFragment>()!!
@@ -460,13 +482,11 @@ class TenantJobsTest : JobTest() {
     }
     @Test
     fun otherDocumentUploadAsksForItsNameThenSendsThePickedFile() {
-        launch()
-        // As the tenant's documents screen opens it (TenantDocumentsClickListener).
-        val args = TenantDocumentDetailsArgs(3, 0, null, 7)
-        val page = open(R.id.uploadOtherDocumentsFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(TenantDocumentDetailsArgs::class.java).toJson(args))
-        }) as com.quasaria.ui.fragments.UploadOtherDocumentsFragment
-        settle()
+        http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
+        // The documents screen's other-documents add button (editButton, TenantDocumentsClickListener).
+        documents().button4.performClick()
+        settle { destination() == R.id.uploadOtherDocumentsFragment }
+        val page = screen() as com.quasaria.ui.fragments.UploadOtherDocumentsFragment
         val form = page.binding as app.databinding2.InputFormBinding2
         form.submitButton.performClick()
         assertEquals(page.getString(R.string.this_is_mandatory_field), form.inputLayout.error)
@@ -494,13 +514,7 @@ class TenantJobsTest : JobTest() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A",
             "stay_type":"LONG","monthly_rent_in_decimal":9000.0,"agreement_start_date":"2026-01-01 00:00:00.000","agreement_end_date":"2026-12-31 00:00:00.000",
             "collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
-        launch()
-        val args = TenantDashboardFragmentArgs(1L, null, 0)
-        open(R.id.tenantDashboardFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(TenantDashboardFragmentArgs::class.java).toJson(args))
-        })
-        settle { texts(find<TenantDashboardFragment>()?.view).contains("Asha Rao") }
-        (find<TenantDashboardFragment>()!!.binding as app.databinding2.PropertyDetailsBinding2).layoutAgreement.btnAgreementAction.performClick()
+        dashboard().layoutAgreement.btnAgreementAction.performClick()
         settle { texts(find<com.quasaria.ui.fragments.ExtendTenantAgreementDurationFragment>()?.view).contains("Asha Rao") }
         val form = find<com.quasaria.ui.fragments.ExtendTenantAgreementDurationFragment>()!!.binding!!
         form.btnSave.performClick()
@@ -513,13 +527,11 @@ class TenantJobsTest : JobTest() {
     }
     @Test
     fun kycUploadAsksForBothImagesThenSendsTheDocuments() {
-        launch()
-        // As the tenant's documents screen opens it (TenantDocumentsClickListener2, kind 0).
-        val args = TenantDocumentDetailsArgs(3, 0, null, 7)
-        val page = open(R.id.uploadTenantKycDocumentFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(TenantDocumentDetailsArgs::class.java).toJson(args))
-        }) as com.quasaria.ui.fragments.UploadKYCDetailsFragment
-        settle()
+        http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
+        // The documents screen's KYC upload button (TenantDocumentsClickListener2, kind 0).
+        documents().btnUploadKycDocument.performClick()
+        settle { destination() == R.id.uploadTenantKycDocumentFragment }
+        val page = screen() as com.quasaria.ui.fragments.UploadKYCDetailsFragment
         val form = page.binding!!
         form.submitButton.performClick()
         assertEquals(page.getString(R.string.upload_front_cnic), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
@@ -537,20 +549,15 @@ class TenantJobsTest : JobTest() {
         form.etNameOnCard.setText("Asha Rao")
         form.etCardNo.setText("1234 5678")
         form.submitButton.performClick()
-        settle { printed().contains("/kyc") && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != page.getString(R.string.upload_front_cnic) }
+        // Sent, its FeatureFinished closes it and the documents screen with it.
+        settle { printed().contains("/kyc") && destination() == R.id.tenantDashboardFragment }
     }
     @Test
     fun bookingCancelledFromTheDashboardSendsTheCancelAndShowsSuccess() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A",
             "room_number":"101","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
-        launch()
-        val args = TenantDashboardFragmentArgs(1L, null, 0)
-        open(R.id.tenantDashboardFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(TenantDashboardFragmentArgs::class.java).toJson(args))
-        })
-        settle { texts(find<TenantDashboardFragment>()?.view).contains("Asha Rao") }
         // The cancel-booking button (TenantDashboardClickListener, mode 6) opens its sheet.
-        (find<TenantDashboardFragment>()!!.binding as app.databinding2.PropertyDetailsBinding2).layoutCancelBooking.btnCancelBooking.performClick()
+        dashboard().layoutCancelBooking.btnCancelBooking.performClick()
         settle { texts(find<app.galrerio.fragment.CancelBookingBottomSheet>()?.view).contains("Asha Rao") }
         (find<app.galrerio.fragment.CancelBookingBottomSheet>()!!.binding as app.databinding2.FormFieldBinding).submitButton.performClick()
         settle { destination() == R.id.operationSuccessFragment }
@@ -558,14 +565,13 @@ class TenantJobsTest : JobTest() {
     }
     @Test
     fun reminderSwitchedOnInTenantSettingsIsHeldAndShown() {
-        http("POST", "onboarding/api/v1/operator/tenant/add", "{\"tenant_name\":\"Asha Rao\",\"status\":\"ACTIVE\",\"is_notification_disabled\":true}")
-        launch()
-        // As the dashboard's settings button opens it (TenantDashboardClickListener, mode 5).
-        val args = com.quasaria.entity.OperatorTenantSettingsArgs(1L, null, "Asha Rao", 0.0, false)
+        http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A","is_notification_disabled":true,"collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
+        val board = dashboard()
         fun reminder(): Boolean? {
-            val page = open(R.id.tenantSettingsFragment, Bundle().apply {
-                putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.OperatorTenantSettingsArgs::class.java).toJson(args))
-            }) as com.quasaria.ui.fragments.tenant.TenantSettingsFragment
+            // The dashboard's settings button (TenantDashboardClickListener, mode 5).
+            board.ivSettings.performClick()
+            settle { destination() == R.id.tenantSettingsFragment }
+            val page = screen() as com.quasaria.ui.fragments.tenant.TenantSettingsFragment
             val vm = page.fsmLazy.value as app.operator.tenantsettings.TenantSettingsViewModel
             settle { vm.state.value is com.quasaria.ui.model.operator_tenant.tenant_settings.TenantSettingsViewState.Active }
             return (vm.state.value as com.quasaria.ui.model.operator_tenant.tenant_settings.TenantSettingsViewState.Active).isReminderEnabled
@@ -575,6 +581,8 @@ class TenantJobsTest : JobTest() {
         // What the reminder switch sends when turned on.
         app.tenant.settings.ToggleReminderHandler(vm).invoke(true)
         settle { (vm.state.value as? com.quasaria.ui.model.operator_tenant.tenant_settings.TenantSettingsViewState.Active)?.isReminderEnabled == true }
+        activity.navController.popBackStack()
+        settle { destination() == R.id.tenantDashboardFragment }
         assertEquals(true, reminder())
     }
 }
