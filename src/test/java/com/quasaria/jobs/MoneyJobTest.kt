@@ -92,9 +92,10 @@ class MoneyJobTest : JobTest() {
         val property = { view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_properties_list).findViewHolderForAdapterPosition(0)?.itemView }
         settle { property() != null }
         property()!!.performClick()
-        val alert = { ((screen() as? com.quasaria.ui.fragments.MyPropertyDetailsFragment)?.binding as? app.databinding2.ListingDetailBinding2)?.cardSectionSecond?.root }
-        settle { alert()?.isShown == true }
-        alert()!!.performClick()
+        val alert = { ((screen() as? com.quasaria.ui.fragments.MyPropertyDetailsFragment)?.binding as? app.databinding2.ListingDetailBinding2)?.cardSectionSecond }
+        // The alert's card shows from the layout on; its text and listener come with the summary.
+        settle { alert()?.run { root.isShown && labelView.text == activity.getString(R.string.link_bank_account) } == true }
+        alert()!!.root.performClick()
         settle { screen() is com.quasaria.ui.fragments.ChangeBankAccountFragment }
         val list = view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_user_bank)
         settle { list.childCount > 0 }
