@@ -508,8 +508,9 @@ class PropertyJobTest : JobTest() {
     fun propertyFeaturesOfAnAddedPropertyAreShownAndSent() {
         // The property details' features card, with none yet (PropertyDetailsClickListener2 6).
         propertyDetailOpened().roomItemOne.titleText.performClick()
-        settle { destination() == R.id.propertyFeaturesFragment && text(R.id.btn_continue) == activity.getString(R.string.continue_button) }
-        assertEquals("Sunrise PG", text(R.id.tv_property_name))
+        // Drawn from its active state (the button's label is the layout's until then).
+        settle { destination() == R.id.propertyFeaturesFragment && runCatching { text(R.id.tv_property_name) }.getOrNull() == "Sunrise PG" }
+        assertEquals(activity.getString(R.string.continue_button), text(R.id.btn_continue))
         click(R.id.btn_continue)
         settle { destination() != R.id.propertyFeaturesFragment }
         assertTrue(printed().contains("PUT /property/api/v1/operator/property/update/1"))
