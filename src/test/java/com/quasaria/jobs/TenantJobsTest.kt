@@ -246,7 +246,7 @@ class TenantJobsTest : JobTest() {
         http("POST", "onboarding/api/v1/operator/token/request/add", """{"property_name":"Sunrise PG","city":"Pune","gender":"FEMALE",
             "sharing_type":"single","sharing_type_display":"Single","tenant_phone":"9876543210","tenant_id":7,"tenant_name":"Asha Rao",
             "tenant_profile_url":"","status":"INVITED","status_message":"Invitation sent","status_icon":"","token_amount_in_decimal":2000.0,
-            "room_number":"101","room_details":{"agreement_duration":11.0,"agreement_start_date":"2026-12-01","lock_in_period":1.0,
+            "room_number":"101","room_details":{"room_id":8,"agreement_duration":11.0,"agreement_start_date":"2026-12-01","lock_in_period":1.0,
             "notice_period":1.0,"rent_in_decimal":9000.0,"rental_cycle":1,"security_deposit_in_decimal":9000.0,"maintenance_amount_in_decimal":0.0},
             "payment_details":{"total_due_in_decimal":2000.0,"pending_in_decimal":2000.0,"token_to_be_paid_in_decimal":2000.0}}""")
         // The INVITED tab lists the booked tenants (no app call books one); its row opens the request.
@@ -463,22 +463,27 @@ class TenantJobsTest : JobTest() {
     }
     @Test
     fun editedTokenSummarySendsTheEditedToken() {
-        http("POST", "onboarding/api/v1/operator/token/request/add", "{\"tenant_name\":\"Asha Rao\",\"status\":\"INVITED\"}")
-        launch()
-        val start = java.util.Calendar.getInstance()
-        val end = (start.clone() as java.util.Calendar).apply { add(java.util.Calendar.MONTH, 11) }
-        // As the edit-token agreement step passes it on.
-        val args = com.quasaria.entity.EditTokenRentSummaryDetailsArgs(com.quasaria.entity.EditTokenRentAccountSummary(1L, 9000.0, start, end,
-            9000.0, 11.0, 1.0, 1.0, 0.0, 1, 0.0, null, "FIXED", "LONG", 5L, 2000.0, 4L))
-        val page = open(R.id.editTokenRentSummaryDetailsFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.EditTokenRentSummaryDetailsArgs::class.java).toJson(args))
-        }) as com.quasaria.ui.fragments.edit_tenant.token_details.EditTokenRentSummaryFragment
+        val details = openInvitedTenant()
+        // The room's agreement, as add property's agreement step keeps it.
+        http("POST", "property/api/v1/operator/property/add", """{"name":"Sunrise PG","agreement_details":{"security_deposit":9000,"agreement_duration":11,"lock_in_period":1,"notice_period":1}}""")
+        // The invited tenant's edit (InvitedTenantDetailsClickListener 1), then the agreement form's submit.
+        details.titleText.performClick()
+        settle { destination() == R.id.editTokenAgreementDetailsFragment }
+        val terms = { (find<com.quasaria.ui.fragments.edit_tenant.token_details.EditTokenAgreementDetailsFragment>()?.binding as app.databinding2.FormWrapperBinding?)?.formBinding }
+        settle { terms()?.btnSubmit?.hasOnClickListeners() == true }
+        // The stay-type chip's rebind clears the prefilled start date, so the user picks it.
+        terms()!!.tvAgreementStartDate.performClick()
+        settle { find<com.google.android.material.datepicker.MaterialDatePicker<*>>() != null }
+        find<com.google.android.material.datepicker.MaterialDatePicker<*>>()!!.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        terms()!!.btnSubmit.performClick()
+        settle { destination() == R.id.editTokenRentSummaryDetailsFragment }
+        val page = screen() as com.quasaria.ui.fragments.edit_tenant.token_details.EditTokenRentSummaryFragment
         val form = page.binding as app.databinding2.BottomActionBinding
         settle { form.actionsPanel.tvDueAmount.text.isNotEmpty() }
         // The stand-in holds no rent summary, so nothing is due and no payment choice is asked for.
         form.actionButton.performClick()
         settle { printed().contains("PUT /onboarding/api/v1/operator/token/update/request/1") }
-        settle { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == page.getString(R.string.updated_successfully) }
+        settle { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == activity.getString(R.string.updated_successfully) }
     }
     @Test
     fun otherDocumentUploadAsksForItsNameThenSendsThePickedFile() {
