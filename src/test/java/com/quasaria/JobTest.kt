@@ -201,6 +201,10 @@ abstract class JobTest {
     }
 
     /** The id of the current destination of the nav graph. */
+    /** The home's dashboard page, under [f] (the screen) or its children (the home's tabs). */
+    fun home(f: Fragment = screen()): app.ui.callbacks2.DashboardFragment = f as? app.ui.callbacks2.DashboardFragment
+        ?: f.childFragmentManager.fragments.firstNotNullOf { runCatching { home(it) }.getOrNull() }
+
     fun destination(): Int? = activity.navController.currentDestination?.id
 
     fun app() = RuntimeEnvironment.getApplication()

@@ -67,7 +67,6 @@ class AttendanceJobsTest : JobTest() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Meera","status":"ACTIVE"}""") // no parent's contact added
         koin<app.preferences.AuthPreferences>().run { setUser(com.quasaria.entity.User(1, "9876500011", "Asha Rao", "standin-1", null, null, null, "Asha Homes", null)); setSignupRequired(false); setSelectedCity(com.quasaria.entity.City(7, "Pune", "Maharashtra")) }
         launch()
-        fun home(f: androidx.fragment.app.Fragment = screen()): app.ui.callbacks2.DashboardFragment = f as? app.ui.callbacks2.DashboardFragment ?: f.childFragmentManager.fragments.firstNotNullOf { runCatching { home(it) }.getOrNull() }
         val card = { (home().binding as app.databinding2.TabbedHomeBinding).layoutUpdates.clTenantAttendance }
         settle { runCatching { card().hasOnClickListeners() }.getOrDefault(false) }
         card().performClick()

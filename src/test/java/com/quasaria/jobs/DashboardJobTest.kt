@@ -3,10 +3,8 @@ package com.quasaria.jobs
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import app.databinding2.TabbedHomeBinding
 import app.preferences.AuthPreferences
-import app.ui.callbacks2.DashboardFragment
 import app.ui.callbacks2.clComplaints
 import app.ui.callbacks2.layoutUpdates
 import app.ui.callbacks2.layoutFilters
@@ -67,9 +65,6 @@ class DashboardJobTest : JobTest() {
         startOnTheDashboard()
         settle { shown().contains("1") }
     }
-
-    private fun home(f: Fragment = screen()): DashboardFragment =
-        f as? DashboardFragment ?: f.childFragmentManager.fragments.firstNotNullOf { runCatching { home(it) }.getOrNull() }
 
     @Test
     fun theComplaintsCardOpensTheTenantComplaints() {

@@ -104,7 +104,6 @@ class InventoryScreensJobTest : JobTest() {
         // Back on the home, the beds card (DashboardClickListener2 3) counts its two beds and opens the inventory
         // property list, whose row (InventoryPropertyClickListener 0) opens the property's inventory again.
         open(R.id.mainFragment)
-        fun home(f: Fragment = screen()): app.ui.callbacks2.DashboardFragment = f as? app.ui.callbacks2.DashboardFragment ?: f.childFragmentManager.fragments.firstNotNullOf { runCatching { home(it) }.getOrNull() }
         val beds = { (home().binding as app.databinding2.TabbedHomeBinding).layoutBeds }
         settle { runCatching { beds().tvCount.text == "2" }.getOrDefault(false) }
         beds().root.performClick()

@@ -434,7 +434,6 @@ class MoneyJobTest : JobTest() {
     private fun tapHome(card: (app.databinding2.TabbedHomeBinding) -> android.view.View) {
         launch()
         open(R.id.mainFragment)
-        fun home(f: androidx.fragment.app.Fragment = screen()): app.ui.callbacks2.DashboardFragment = f as? app.ui.callbacks2.DashboardFragment ?: f.childFragmentManager.fragments.firstNotNullOf { runCatching { home(it) }.getOrNull() }
         val v = { card(home().binding as app.databinding2.TabbedHomeBinding) }
         settle { runCatching { v().isShown && v().hasOnClickListeners() }.getOrDefault(false) }
         v().performClick()

@@ -20,7 +20,6 @@ class MoneyJobs2Test : JobTest() {
         app.remoteconfig.RentalConfig.INSTANCE.config.setRemoteValues(mapOf(
             "due_sub_type_list" to """{"sub_type_list":[{"type":"OTHERS","sub_type":"Electricity","icon_url":""}]}"""))
         open(R.id.mainFragment)
-        fun home(f: androidx.fragment.app.Fragment = screen()): app.ui.callbacks2.DashboardFragment = f as? app.ui.callbacks2.DashboardFragment ?: f.childFragmentManager.fragments.firstNotNullOf { runCatching { home(it) }.getOrNull() }
         val card = { (home().binding as app.databinding2.TabbedHomeBinding).layoutFenteNia.root }
         settle { runCatching { card().isShown && card().hasOnClickListeners() }.getOrDefault(false) }
         card().performClick()

@@ -86,7 +86,6 @@ class PeopleJobsTest : JobTest() {
         launch()
         open(R.id.mainFragment)
         // The home's staff card (DashboardClickListener 16).
-        fun home(f: androidx.fragment.app.Fragment = screen()): app.ui.callbacks2.DashboardFragment = f as? app.ui.callbacks2.DashboardFragment ?: f.childFragmentManager.fragments.firstNotNullOf { runCatching { home(it) }.getOrNull() }
         val staff = { (home().binding as app.databinding2.TabbedHomeBinding).layoutStaff.root }
         settle { runCatching { staff().hasOnClickListeners() }.getOrDefault(false) }
         staff().performClick()
