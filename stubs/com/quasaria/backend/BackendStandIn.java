@@ -809,6 +809,10 @@ public final class BackendStandIn {
                     if (record != null && key.equals("expense") && record.get("category") instanceof Map<?, ?> c) { record = view(record); record.put("category", c.get("name")); }
                     return record == null ? error(404, "Not found", "No " + key + " with id " + id) : ok("", view(record));
                 }
+                if (id == null && verb == null && key.equals("user/ping") && !records.isEmpty()) {
+                    // s16-signin: the operator's entry status (OperatorApi.fetchOperatorPing) is the one held, as the backend's admin set it (no app call does).
+                    return ok("", view(newest(records)));
+                }
                 if (verb != null && verb.startsWith("detail") && !records.isEmpty()) {
                     // A detail path without an id (".../onboarding/business/details") shows the one
                     // record it has (the newest).

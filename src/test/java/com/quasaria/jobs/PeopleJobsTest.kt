@@ -49,11 +49,9 @@ class PeopleJobsTest : JobTest() {
         binding.lastNameField.setText("Asha R")
         assertTrue(binding.saveButton.isEnabled)
         binding.saveButton.performClick()
-        // The saved screen goes back; BaseFragment.onDestroy then reads the destroyed view's
-        // lifecycle owner (onStateMachineRemoved), which throws: a fault of the shared screen path.
-        runCatching { settle { destination() != R.id.editProfileFragment } }
-            .exceptionOrNull()?.takeUnless { it is IllegalStateException && "LifecycleOwner" in it.message.orEmpty() }?.let { throw it }
+        settle { destination() == R.id.myProfileDetailsFragment }
         assertEquals("Updated", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(http("GET", "user/api/v1/operator/profile/details").second.contains("\"name\":\"Asha R\""))
     }
 
     @Test
@@ -64,9 +62,12 @@ class PeopleJobsTest : JobTest() {
     }
 
     @Test
-    fun appEntryRestrictedContactsSupport() {
+    fun aRestrictedOperatorStartsOnAppEntryRestrictedWhichContactsSupport() {
+        // A signed-in operator whose entry the backend restricted (its ping's dashboard_type): the start (NavGraphFsm) goes there.
+        http("POST", "user/api/v1/operator/ping/add", """{"dashboard_type":"RESTRICTED"}""")
+        koin<app.preferences.AuthPreferences>().run { setUser(com.quasaria.entity.User(1, "9876500011", "", "standin-1", null, null, null, "", null)); setSignupRequired(false) }
         launch()
-        open(R.id.appEntryRestricted)
+        settle { destination() == R.id.appEntryRestricted }
         click(R.id.contact)
         assertEquals(Intent.ACTION_DIAL, shadowOf(activity).nextStartedActivity?.action)
     }
@@ -248,8 +249,9 @@ class PeopleJobsTest : JobTest() {
     @Test
     fun underMaintenanceShowsTheWindow() {
         launch()
-        // As HomeActivity's renderMaintenanceScreen passes the window of SessionManagerStates.AppUnderMaintenance.
-        open(R.id.appUnderMaintenance, Bundle().apply { putString("startTime", "10:00"); putString("endTime", "12:00") })
+        // The session manager's event (nothing in the build sends it); HomeActivity's renderMaintenanceScreen passes its window.
+        activity.onEvent(com.quasaria.fsm.SessionManagerEvents.AppUnderMaintenance("10:00", "12:00"))
+        settle { destination() == R.id.appUnderMaintenance }
         assertEquals(activity.getString(R.string.app_under_maintenance), text(R.id.heading))
         assertEquals("From 10:00 to 12:00", text(R.id.sub_heading))
     }
@@ -519,7 +521,7 @@ class PeopleJobsTest : JobTest() {
         settle { destination() == R.id.editProfileMedicalHistoryFragment && text(R.id.et_specify_condition) == "Asthma" }
         type(R.id.et_specify_condition, "Mild asthma")
         click(R.id.btn_save_changes)
-        settle { printed().contains("edit/tenant/details/$tenantId") }
+        settle { http("GET", "user/api/v1/operator/tenant/details/$tenantId").second.contains("Mild asthma") }
     }
 
     private fun openPersonalDetails(): Long {
@@ -551,7 +553,10 @@ class PeopleJobsTest : JobTest() {
     @Test
     fun debugConfigSavesTheUrlAndStartsTheAppOver() {
         launch()
-        open(R.id.configureEnvironment)
+        click(R.id.skip)
+        // The login route's environment callback (ConfigureEnvironmentsHandler, as c_2.e hands it; the form sets it on no view).
+        app.login.ConfigureEnvironmentsHandler((screen() as com.quasaria.ui.fragments.login.LoginComposeFragment).itemsHolder.value as login.LoginViewModel).invoke()
+        settle { destination() == R.id.configureEnvironment }
         click(R.id.btnSaveConfig)
         settle { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(activity.getString(R.string.url_updated_success), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
