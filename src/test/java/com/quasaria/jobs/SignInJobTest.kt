@@ -78,6 +78,21 @@ class SignInJobTest : JobTest() {
         assertFalse(printed().contains("OTP for"))
     }
 
+    /** Sign-up's Continue with its fields empty flags each as mandatory (all in one pass) and goes no further. */
+    @Test
+    fun signUpWithEmptyFieldsFlagsThemMandatory() {
+        // A signed-in number still signing up: the start (NavGraphFsm) opens the sign-up.
+        koin<app.preferences.AuthPreferences>().run { setUser(com.quasaria.entity.User(1, "9876500011", "", "standin-1", null, null, null, "", null)); setSignupRequired(true) }
+        launch()
+        settle { destination() == R.id.signupContainerFragment && activity.findViewById<View?>(R.id.continue_button)?.isShown == true }
+        type(R.id.brand_name, "Asha Homes")
+        click(R.id.continue_button)
+        val error = { id: Int -> generateSequence(view<View>(id).parent) { it.parent }.filterIsInstance<TextInputLayout>().first().error?.toString() }
+        listOf(R.id.enter_full_name, R.id.enter_city).forEach { assertEquals(activity.getString(R.string.this_is_mandatory_field), error(it)) }
+        assertEquals(null, error(R.id.brand_name))
+        assertFalse(activity.findViewById<View?>(R.id.ntn_submit)?.isShown == true) // the referral step
+    }
+
     /** The onboarding dashboard's step row titled [title], scrolled to as the user does. */
     private fun step(title: String): View {
         val list = view<RecyclerView>(R.id.rv_list)
