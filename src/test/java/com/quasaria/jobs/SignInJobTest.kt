@@ -62,7 +62,12 @@ class SignInJobTest : JobTest() {
     }
 
     @Test
-    fun aNewNumberSignsInWithTheIssuedCodeThenSignsUp() = signUp("9876500011")
+    fun aNewNumberSignsInWithTheIssuedCodeThenSignsUp() {
+        signUp("9876500011")
+        // The backend holds the verified number with what the form sent.
+        val user = http("GET", "user/api/v1/user_detail").second
+        assertTrue(user, listOf("9876500011", "Asha Rao", "Asha Homes", "Pune", "FRIEND50").all { it in user })
+    }
 
     /** The login form shows an empty number's error and an invalid one's, and asks for no code. */
     @Test
