@@ -62,7 +62,12 @@ class SignInJobTest : JobTest() {
     }
 
     @Test
-    fun aNewNumberSignsInWithTheIssuedCodeThenSignsUp() = signUp("9876500011")
+    fun aNewNumberSignsInWithTheIssuedCodeThenSignsUp() {
+        signUp("9876500011")
+        // The backend holds the verified number with what the form sent.
+        val user = http("GET", "user/api/v1/user_detail").second
+        assertTrue(user, listOf("9876500011", "Asha Rao", "Asha Homes", "Pune", "FRIEND50").all { it in user })
+    }
 
     /** The login form shows an empty number's error and an invalid one's, and asks for no code. */
     @Test
@@ -76,6 +81,21 @@ class SignInJobTest : JobTest() {
         settle { shows(activity.getString(R.string.mobile_number_invalid)) }
         assertEquals(R.id.loginComposeFragment, destination())
         assertFalse(printed().contains("OTP for"))
+    }
+
+    /** Sign-up's Continue with its fields empty flags each as mandatory (all in one pass) and goes no further. */
+    @Test
+    fun signUpWithEmptyFieldsFlagsThemMandatory() {
+        // A signed-in number still signing up: the start (NavGraphFsm) opens the sign-up.
+        koin<app.preferences.AuthPreferences>().run { setUser(com.quasaria.entity.User(1, "9876500011", "", "standin-1", null, null, null, "", null)); setSignupRequired(true) }
+        launch()
+        settle { destination() == R.id.signupContainerFragment && activity.findViewById<View?>(R.id.continue_button)?.isShown == true }
+        type(R.id.brand_name, "Asha Homes")
+        click(R.id.continue_button)
+        val error = { id: Int -> generateSequence(view<View>(id).parent) { it.parent }.filterIsInstance<TextInputLayout>().first().error?.toString() }
+        listOf(R.id.enter_full_name, R.id.enter_city).forEach { assertEquals(activity.getString(R.string.this_is_mandatory_field), error(it)) }
+        assertEquals(null, error(R.id.brand_name))
+        assertFalse(activity.findViewById<View?>(R.id.ntn_submit)?.isShown == true) // the referral step
     }
 
     /** The onboarding dashboard's step row titled [title], scrolled to as the user does. */
