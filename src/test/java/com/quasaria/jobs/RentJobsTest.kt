@@ -412,7 +412,7 @@ class RentJobsTest : JobTest() {
         assertEquals(c_2.Y(4500.0), (sheet()!!.binding as app.databinding2.ProfileCardBinding).titleText.text.toString())
     }
 
-    /** The collection screen's add button opens the due sub-types (remote config), an OTHERS row the other-due form; it is saved and its success shown. */
+    /** The due sub-types (remote config; their openers, the dues list's add icon and change rental type's Add due, are walked in MoneyJobs2Test and TenantJobsTest): an OTHERS row opens the other-due form; it is saved and its success shown. */
     @Test
     fun anOtherDueTicketIsAddedFromItsSubType() {
         launch()
@@ -472,33 +472,5 @@ class RentJobsTest : JobTest() {
         }
         click(R.id.ll_how_it_works)
         assertEquals(R.id.dorbeTecStepsTutorialFragment, destination())
-    }
-    /** Change rental type (the edit terms' action opens it): the terms step names the tenant, the account summary step shows their dues. */
-    @Test
-    fun changeRentalTypeShowsTheTenantsAccountSummary() {
-        launch()
-        aDueTicket()
-        val terms = com.quasaria.api.response.RentDetails(11.0, "2026-01-01", 3.0, 1.0, 8000.0, 1, null, 16000.0, 500.0, null, null, null, null, null, null, null, null)
-        val args = com.quasaria.entity.TenantTermsOfAgreementArgs(terms, 9L, "RENT", true, "tenant_profile", false, false, null, "Asha", 0L)
-        val edit = open(R.id.editTermsOfAgreementFragment, Bundle().apply {
-            putString(args.key, koin<Moshi>().adapter(com.quasaria.entity.TenantTermsOfAgreementArgs::class.java).toJson(args))
-        }).let { (it as app.ui.callbacks2.BaseBindingFragment<*>).binding as app.databinding2.TenancyFormBinding }
-        // Edit terms' change rental type (ViewClickListener 12).
-        settle { edit.tenancyFieldGroup.firstText.hasOnClickListeners() }
-        edit.tenancyFieldGroup.firstText.performClick()
-        settle { destination() == R.id.changeRentalTypeContainerFragment }
-        val container = screen() as com.quasaria.ui.fragments.tenant.ChangeRentalTypeContainerFragment
-        val pager = (container.binding as app.databinding2.PagerScreenBinding).viewPager
-        fun <T> page(c: Class<T>) = container.childFragmentManager.fragments.filterIsInstance(c).firstOrNull()
-        // The terms step fills its form from the args and names the tenant in the flow's shared holder.
-        settle { container.scope.ownerId == 9L }
-        // What the terms step's Continue (ClickActionListener 23) sends the container once its form is valid.
-        container.dispatch(com.quasaria.fsm.tenant.ChangeRentalTypeContainerEvent.SwitchToAccountSummaryStep)
-        settle { pager.currentItem == 1 }
-        val summary = { page(app.rental.ChangeRentalTypeAccountSummaryFragment::class.java)?.binding as? app.databinding2.ButtonListBinding }
-        settle { summary()?.textFourth?.text?.toString() == c_2.Y(5000.0) }
-        // Its Add due (RentalTypeClickListener 2) opens the due sub-types for the tenant.
-        summary()!!.firstButton.performClick()
-        settle { destination() == R.id.addDueSubTypeListing }
     }
 }

@@ -168,16 +168,6 @@ class TenantJobsTest : JobTest() {
     }
 
     @Test
-    fun moveOutRequestsListTheMoveOutsTheBackendHolds() {
-        http("POST", "offboarding/api/v1/operator/tenant/offboard", "{\"days_left\":5,\"status\":\"NEW\",\"status_display\":\"New\"," +
-            "\"move_out_date\":\"2026-12-31 00:00:00.000\",\"created_at\":\"2026-12-01 00:00:00.000\",\"tenant_details\":{\"id\":7,\"name\":\"Asha Rao\"}}")
-        launch()
-        open(R.id.tenantOffboardingListingContainerFragmentV2)
-        settle { find<TenantOffboardingListingContainerFragmentV2>()?.binding?.tabLayout?.tabCount == 4 }
-        settle { texts(find<TenantOffboardingListingFragment>()?.view).contains("Asha Rao") }
-    }
-
-    @Test
     fun rentalAgreementUploadMarksAMissingFileThenSendsThePickedOne() {
         launch()
         val args = TenantDocumentDetailsArgs(3, 0, null, 7)
@@ -210,18 +200,6 @@ class TenantJobsTest : JobTest() {
     }
 
     @Test
-    fun moveOutNoticeShowsTheTenantAndFetchesTheMoveOutDetails() {
-        launch()
-        open(R.id.offBoardingV3ContainerFragment, Bundle().apply {
-            putLong("moveOutDate", 1767225600000L); putLong("tenantId", 7); putString("tenantName", "Asha Rao")
-            putString("tenantProfileUrl", ""); putString("propertyName", "Sunrise PG"); putString("roomNumber", "101")
-            putLong("tenantOnboardingId", 3)
-        })
-        settle { texts(find<OffBoardingV3ContainerFragment>()?.view).contains("Asha Rao") }
-        settle { find<MoveOutDetailsV3Fragment>() != null }
-    }
-
-    @Test
     fun moveOutFromTheDashboardAsksForAnOptionThenRaisesTheMoveOut() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A",
             "room_number":"101","stay_type":"LONG","agreement_start_date":"2026-01-01 00:00:00.000","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
@@ -229,7 +207,7 @@ class TenantJobsTest : JobTest() {
         dashboard().layoutInitiateMoveOut.btnInitiateMoveOut.performClick()
         settle { find<com.google.android.material.datepicker.MaterialDatePicker<*>>() != null }
         find<com.google.android.material.datepicker.MaterialDatePicker<*>>()!!.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
-        settle { find<app.moveout.MoveOutDetailsV3Fragment>() != null }
+        settle { find<app.moveout.MoveOutDetailsV3Fragment>() != null && texts(find<OffBoardingV3ContainerFragment>()?.view).contains("Asha Rao") }
         val details = find<app.moveout.MoveOutDetailsV3Fragment>()!!.binding as app.databinding2.SetupFormBinding
         details.submitButton.performClick()
         assertEquals(View.VISIBLE, details.tvNoOptionSelectedError.visibility)
@@ -345,9 +323,14 @@ class TenantJobsTest : JobTest() {
     }
 
     @Test
-    fun offboardedTenantSearchListsTheTenantsOfTheTypedName() {
-        http("POST", "offboarding/api/v1/operator/tenant/offboard", "{\"id\":7,\"name\":\"Asha Rao\"}")
-        http("POST", "offboarding/api/v1/operator/tenant/offboard", "{\"id\":8,\"name\":\"Ravi Kumar\"}")
+    fun offboardedTenantSearchListsTheTypedNameAndItsRowOpensTheMovedOutTenantsDashboard() {
+        val tenant = http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG",
+            "bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
+        val row = http("POST", "offboarding/api/v1/operator/tenant/offboard", "{\"name\":\"Asha Rao\"}")
+        http("POST", "offboarding/api/v1/operator/tenant/offboard", "{\"name\":\"Ravi Kumar\"}")
+        // The offboarded list names a tenant by the tenant's own id; the stand-in numbers its records from one counter, so the row is given it.
+        val id = { answer: Pair<Int, String> -> Regex("\"id\":(\\d+)").find(answer.second)!!.groupValues[1] }
+        http("POST", "offboarding/api/v1/operator/tenant/offboard/${id(row)}", "{\"id\":${id(tenant)}}")
         // The INACTIVE tab's search button (TenantListingClickListener4 4, set as the tab is shown).
         val list = tenantList()
         list.tabLayout.getTabAt(1)!!.select()
@@ -357,20 +340,6 @@ class TenantJobsTest : JobTest() {
         type(R.id.et_search_tenant, "Asha Rao")
         settle { texts(find<SearchOffboardedTenantFragment>()?.binding?.rvTenantList).contains("Asha Rao") }
         assertTrue(!texts(find<SearchOffboardedTenantFragment>()!!.binding!!.rvTenantList).contains("Ravi Kumar"))
-    }
-
-    @Test
-    fun offboardedTenantFromTheSearchOpensTheMovedOutTenantsDashboard() {
-        val tenant = http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG",
-            "bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
-        val row = http("POST", "offboarding/api/v1/operator/tenant/offboard", "{\"name\":\"Asha Rao\"}")
-        // The offboarded list names a tenant by the tenant's own id; the stand-in numbers its records from one counter, so the row is given it.
-        val id = { answer: Pair<Int, String> -> Regex("\"id\":(\\d+)").find(answer.second)!!.groupValues[1] }
-        http("POST", "offboarding/api/v1/operator/tenant/offboard/${id(row)}", "{\"id\":${id(tenant)}}")
-        launch()
-        open(R.id.searchOffboardedTenantFragment)
-        type(R.id.et_search_tenant, "Asha Rao")
-        settle { texts(find<SearchOffboardedTenantFragment>()?.binding?.rvTenantList).contains("Asha Rao") }
         // The row's listener (ListItemClickListener, mode 10) sends TenantSelected; the search opens the tenant's dashboard.
         find<SearchOffboardedTenantFragment>()!!.binding!!.rvTenantList.getChildAt(0).performClick()
         settle { destination() == R.id.tenantDashboardFragment }
@@ -409,6 +378,7 @@ class TenantJobsTest : JobTest() {
         settle { (find<app.ui.callbacks2.DashboardFragment>()?.binding as app.databinding2.TabbedHomeBinding?)?.emptyState?.rightContainer?.hasOnClickListeners() == true }
         (find<app.ui.callbacks2.DashboardFragment>()!!.binding as app.databinding2.TabbedHomeBinding).emptyState.rightContainer.performClick()
         settle { destination() == R.id.tenantOffboardingListingContainerFragmentV2 }
+        settle { find<TenantOffboardingListingContainerFragmentV2>()?.binding?.tabLayout?.tabCount == 4 }
         settle { texts(find<TenantOffboardingListingFragment>()?.view).contains("Asha Rao") }
     }
 
@@ -530,6 +500,58 @@ class TenantJobsTest : JobTest() {
         form.btnSave.performClick()
         settle { printed().contains("PUT /onboarding/api/v1/operator/agreement/") }
     }
+    /** Asha Rao's edit terms of agreement: her dashboard's booking quick link (TenantDashboardClickListener2 0), the booking's edit (DialogClickListener 0). */
+    private fun editTerms(): app.databinding2.TenancyFormBinding {
+        val rent = """{"agreement_duration":11.0,"agreement_start_date":"2026-01-01","lock_in_period":3.0,"notice_period":1.0,"rent_in_decimal":8000.0,"rental_cycle":1,"security_deposit_in_decimal":16000.0,"maintenance_amount_in_decimal":500.0}"""
+        val tenant = http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A","stay_type":"LONG","tenant_profile_pic":"","due_in_decimal":0.0,
+            "collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0},
+            "room_details":{"propertyName":"Sunrise PG","city":"Pune","roomType":"Single","roomName":"101","sharingLabel":"Single sharing","rentDetails":$rent}}""")
+        dashboard().quickLinkTenantProfile.performClick()
+        settle { destination() == R.id.tenantBookingFragment }
+        val booking = { (find<com.quasaria.ui.fragments.ActiveTenantBookingFragment>()?.binding as app.databinding2.SummaryPageBinding?)?.statusText }
+        settle { booking()?.hasOnClickListeners() == true }
+        booking()!!.performClick()
+        settle { destination() == R.id.editTermsOfAgreementFragment }
+        return (screen() as app.ui.callbacks2.BaseBindingFragment<*>).binding as app.databinding2.TenancyFormBinding
+    }
+
+    @Test
+    fun editedTermsOfAgreementAreSavedAndTheirSuccessShown() {
+        val edit = editTerms()
+        // The form shows the booking's terms; the rent edited, Save (TermsClickListener 1) sends them.
+        assertEquals("8000.0", edit.editTextFourth.text.toString())
+        edit.editTextFourth.setText("9000")
+        edit.button.performClick() // submitButton
+        settle { destination() == R.id.editTermsOfAgreementSuccessFragment && texts(screen().view).contains("Asha Rao") }
+        assertTrue(http("GET", "user/api/v1/operator/tenant/details/1").second.contains("\"monthly_rent\":\"9000\""))
+    }
+
+    /** Change rental type (the edit terms' action opens it): the terms step names the tenant, the account summary step shows their dues. */
+    @Test
+    fun changeRentalTypeShowsTheTenantsAccountSummary() {
+        val edit = editTerms()
+        // A rent ticket Asha (the stand-in's record 1) owes.
+        http("POST", "payment/api/v1/operator/payment_ticket/create", """{"ticket_id":1,"type":"rent","amount_in_decimal":5000.0,"remaining_amount_in_decimal":5000.0,
+            "start_date":"2026-12-01","end_date":"2026-12-31","property_id":1,"property_name":"Sunrise PG","tenant_details":{"id":1,"tenant_id":1,"name":"Asha Rao"},"status_v2":"due"}""")
+        // Edit terms' change rental type (ViewClickListener 12).
+        settle { edit.tenancyFieldGroup.firstText.hasOnClickListeners() }
+        edit.tenancyFieldGroup.firstText.performClick()
+        settle { destination() == R.id.changeRentalTypeContainerFragment }
+        val container = screen() as com.quasaria.ui.fragments.tenant.ChangeRentalTypeContainerFragment
+        val pager = (container.binding as app.databinding2.PagerScreenBinding).viewPager
+        fun <T> page(c: Class<T>) = container.childFragmentManager.fragments.filterIsInstance(c).firstOrNull()
+        // The terms step fills its form from the args and names the tenant in the flow's shared holder.
+        settle { container.scope.ownerId == 1L }
+        // What the terms step's Continue (ClickActionListener 23) sends the container once its form is valid.
+        container.dispatch(com.quasaria.fsm.tenant.ChangeRentalTypeContainerEvent.SwitchToAccountSummaryStep)
+        settle { pager.currentItem == 1 }
+        val summary = { page(app.rental.ChangeRentalTypeAccountSummaryFragment::class.java)?.binding as? app.databinding2.ButtonListBinding }
+        settle { summary()?.textFourth?.text?.toString() == com.bumptech.glide.c_2.Y(5000.0) }
+        // Its Add due (RentalTypeClickListener 2) opens the due sub-types for the tenant.
+        summary()!!.firstButton.performClick()
+        settle { destination() == R.id.addDueSubTypeListing }
+    }
+
     @Test
     fun kycUploadAsksForBothImagesThenSendsTheDocuments() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
