@@ -311,12 +311,13 @@ class RentJobsTest : JobTest() {
     /** Rent QR transactions (the status sheet's Credited card opens them): a held transaction is listed and its row opens its detail. */
     @Test
     fun rentQrTransactionsOpenTheirDetail() {
+        signIn()
         launch()
         http("POST", "payment/api/v1/operator/dorbetec/transactions/add",
             """{"status":"SETTLED","tenant_name":"Asha","tenant_upi_id":"asha@upi","amount_in_decimal":4500.0,"paid_on":"2026-12-02T10:00:00",
                "created_at":"2026-12-02T10:00:00","payout_updated_at":"2026-12-02T12:00:00","payment_mode":"UPI","is_acknowledged":true,
                "is_tenant_linked":true,"property_id":3,"credited_to":"XXXX1234"}""")
-        open(R.id.mainFragment)
+        settle { destination() == R.id.mainFragment }
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
         settle { screen().view?.findViewById<View>(R.id.cl_bank)?.isShown == true }
         click(R.id.cl_bank)
@@ -446,8 +447,9 @@ class RentJobsTest : JobTest() {
     @Test
     fun rentQrSettingsTurnAPropertysQrOff() {
         aQrProperty()
+        signIn()
         launch()
-        open(R.id.mainFragment)
+        settle { destination() == R.id.mainFragment }
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProfile
         val item = { nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == activity.getString(R.string.rent_qr) } == true } }
         settle { item() != null }

@@ -516,10 +516,15 @@ class TenantJobsTest : JobTest() {
     }
 
     @Test
-    fun editedTermsOfAgreementAreSavedAndTheirSuccessShown() {
+    fun editedTermsOfAgreementNeedARentThenAreSavedAndTheirSuccessShown() {
         val edit = editTerms()
         // The form shows the booking's terms; the rent edited, Save (TermsClickListener 1) sends them.
         assertEquals("8000.0", edit.editTextFourth.text.toString())
+        // An empty rent is refused (validateInputs): marked, nothing sent.
+        edit.editTextFourth.setText("")
+        edit.button.performClick()
+        assertEquals(app().getString(R.string.this_is_mandatory_field), edit.inputLayoutEighth.error)
+        assertTrue(!http("GET", "user/api/v1/operator/tenant/details/1").second.contains("monthly_rent"))
         edit.editTextFourth.setText("9000")
         edit.button.performClick() // submitButton
         settle { destination() == R.id.editTermsOfAgreementSuccessFragment && texts(screen().view).contains("Asha Rao") }
