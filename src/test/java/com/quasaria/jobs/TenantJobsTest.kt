@@ -323,7 +323,7 @@ class TenantJobsTest : JobTest() {
     }
 
     @Test
-    fun offboardedTenantSearchListsTheTypedNameAndItsRowOpensTheMovedOutTenantsDashboard() {
+    fun offboardedTenantsAreListedTheSearchFindsTheTypedNameAndItsRowOpensTheMovedOutTenantsDashboard() {
         val tenant = http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG",
             "bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
         val row = http("POST", "offboarding/api/v1/operator/tenant/offboard", "{\"name\":\"Asha Rao\"}")
@@ -334,7 +334,7 @@ class TenantJobsTest : JobTest() {
         // The INACTIVE tab's search button (TenantListingClickListener4 4, set as the tab is shown).
         val list = tenantList()
         list.tabLayout.getTabAt(1)!!.select()
-        settle()
+        settle { texts(find<app.offboard.tenant.OffboardedTenantListingFragment>()?.view).contains("Asha Rao") } // the moved-out tenants listed
         list.thirdImageButton.performClick()
         settle { destination() == R.id.searchOffboardedTenantFragment }
         type(R.id.et_search_tenant, "Asha Rao")
