@@ -290,7 +290,8 @@ class RentJobsTest : JobTest() {
         assertEquals(app().getString(R.string.this_is_mandatory_field), view<com.google.android.material.textfield.TextInputLayout>(R.id.rent_amount_box).error)
         type(R.id.et_rent_amount, "3000")
         click(R.id.btn_add_due)
-        settle { printed().contains("POST /payment/api/v1/operator/payment_ticket/create") }
+        // The stand-in holds the ticket (what was printed also holds other tests' requests).
+        settle { http("GET", "payment/api/v1/operator/collection/list").second.contains("3000") }
         settle { destination() != R.id.addAdvanceRentTicketFragment }
     }
 
