@@ -290,7 +290,8 @@ class RentJobsTest : JobTest() {
         assertEquals(app().getString(R.string.this_is_mandatory_field), view<com.google.android.material.textfield.TextInputLayout>(R.id.rent_amount_box).error)
         type(R.id.et_rent_amount, "3000")
         click(R.id.btn_add_due)
-        settle { printed().contains("POST /payment/api/v1/operator/payment_ticket/create") }
+        // The stand-in holds the ticket (what was printed also holds other tests' requests).
+        settle { http("GET", "payment/api/v1/operator/collection/list").second.contains("3000") }
         settle { destination() != R.id.addAdvanceRentTicketFragment }
     }
 
@@ -311,12 +312,13 @@ class RentJobsTest : JobTest() {
     /** Rent QR transactions (the status sheet's Credited card opens them): a held transaction is listed and its row opens its detail. */
     @Test
     fun rentQrTransactionsOpenTheirDetail() {
+        signIn()
         launch()
         http("POST", "payment/api/v1/operator/dorbetec/transactions/add",
             """{"status":"SETTLED","tenant_name":"Asha","tenant_upi_id":"asha@upi","amount_in_decimal":4500.0,"paid_on":"2026-12-02T10:00:00",
                "created_at":"2026-12-02T10:00:00","payout_updated_at":"2026-12-02T12:00:00","payment_mode":"UPI","is_acknowledged":true,
                "is_tenant_linked":true,"property_id":3,"credited_to":"XXXX1234"}""")
-        open(R.id.mainFragment)
+        settle { destination() == R.id.mainFragment }
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
         settle { screen().view?.findViewById<View>(R.id.cl_bank)?.isShown == true }
         click(R.id.cl_bank)
@@ -412,7 +414,7 @@ class RentJobsTest : JobTest() {
         assertEquals(c_2.Y(4500.0), (sheet()!!.binding as app.databinding2.ProfileCardBinding).titleText.text.toString())
     }
 
-    /** The collection screen's add button opens the due sub-types (remote config), an OTHERS row the other-due form; it is saved and its success shown. */
+    /** The due sub-types (remote config; their openers, the dues list's add icon and change rental type's Add due, are walked in MoneyJobs2Test and TenantJobsTest): an OTHERS row opens the other-due form; it is saved and its success shown. */
     @Test
     fun anOtherDueTicketIsAddedFromItsSubType() {
         launch()
@@ -446,8 +448,9 @@ class RentJobsTest : JobTest() {
     @Test
     fun rentQrSettingsTurnAPropertysQrOff() {
         aQrProperty()
+        signIn()
         launch()
-        open(R.id.mainFragment)
+        settle { destination() == R.id.mainFragment }
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProfile
         val item = { nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == activity.getString(R.string.rent_qr) } == true } }
         settle { item() != null }
@@ -472,33 +475,5 @@ class RentJobsTest : JobTest() {
         }
         click(R.id.ll_how_it_works)
         assertEquals(R.id.dorbeTecStepsTutorialFragment, destination())
-    }
-    /** Change rental type (the edit terms' action opens it): the terms step names the tenant, the account summary step shows their dues. */
-    @Test
-    fun changeRentalTypeShowsTheTenantsAccountSummary() {
-        launch()
-        aDueTicket()
-        val terms = com.quasaria.api.response.RentDetails(11.0, "2026-01-01", 3.0, 1.0, 8000.0, 1, null, 16000.0, 500.0, null, null, null, null, null, null, null, null)
-        val args = com.quasaria.entity.TenantTermsOfAgreementArgs(terms, 9L, "RENT", true, "tenant_profile", false, false, null, "Asha", 0L)
-        val edit = open(R.id.editTermsOfAgreementFragment, Bundle().apply {
-            putString(args.key, koin<Moshi>().adapter(com.quasaria.entity.TenantTermsOfAgreementArgs::class.java).toJson(args))
-        }).let { (it as app.ui.callbacks2.BaseBindingFragment<*>).binding as app.databinding2.TenancyFormBinding }
-        // Edit terms' change rental type (ViewClickListener 12).
-        settle { edit.tenancyFieldGroup.firstText.hasOnClickListeners() }
-        edit.tenancyFieldGroup.firstText.performClick()
-        settle { destination() == R.id.changeRentalTypeContainerFragment }
-        val container = screen() as com.quasaria.ui.fragments.tenant.ChangeRentalTypeContainerFragment
-        val pager = (container.binding as app.databinding2.PagerScreenBinding).viewPager
-        fun <T> page(c: Class<T>) = container.childFragmentManager.fragments.filterIsInstance(c).firstOrNull()
-        // The terms step fills its form from the args and names the tenant in the flow's shared holder.
-        settle { container.scope.ownerId == 9L }
-        // What the terms step's Continue (ClickActionListener 23) sends the container once its form is valid.
-        container.dispatch(com.quasaria.fsm.tenant.ChangeRentalTypeContainerEvent.SwitchToAccountSummaryStep)
-        settle { pager.currentItem == 1 }
-        val summary = { page(app.rental.ChangeRentalTypeAccountSummaryFragment::class.java)?.binding as? app.databinding2.ButtonListBinding }
-        settle { summary()?.textFourth?.text?.toString() == c_2.Y(5000.0) }
-        // Its Add due (RentalTypeClickListener 2) opens the due sub-types for the tenant.
-        summary()!!.firstButton.performClick()
-        settle { destination() == R.id.addDueSubTypeListing }
     }
 }
