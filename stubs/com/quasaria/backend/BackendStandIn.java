@@ -506,6 +506,10 @@ public final class BackendStandIn {
                 paid += Double.parseDouble(String.valueOf(e.getOrDefault("amount", "0")));
             }
             cards.put("expense", Map.of("paid_amount", paid, "due_amount", 0.0));
+            // s16-feed: the community card, while the operator has channels: their members and whether one takes posts.
+            Map<Long, Map<String, Object>> channels = store.getOrDefault("community/channel", Map.of());
+            if (!channels.isEmpty()) cards.put("community", Map.of("member_count", channels.values().stream().mapToInt(c -> ((Number) c.getOrDefault("member_count", 0)).intValue()).sum(),
+                    "can_create_post", channels.values().stream().anyMatch(c -> Boolean.TRUE.equals(c.get("is_write_access")))));
             return ok("", cards);
         }
         if (key.equals("payment/collection/dashboard") && method.equals("GET")) {

@@ -254,10 +254,19 @@ class PeopleJobsTest : JobTest() {
         assertEquals("From 10:00 to 12:00", text(R.id.sub_heading))
     }
 
+    /** The signed-in operator's home, its community card's header tapped (DashboardClickListener 25): the community feed. */
+    private fun openFeed() {
+        koin<app.preferences.AuthPreferences>().run { setUser(com.quasaria.entity.User(1, "9876500011", "Asha Rao", "standin-1", null, null, null, "Asha Homes", null)); setSignupRequired(false); setSelectedCity(com.quasaria.entity.City(7, "Pune", "Maharashtra")) }
+        launch()
+        val header = { (home().binding as app.databinding2.TabbedHomeBinding).header.layout }
+        settle { runCatching { header().isShown }.getOrDefault(false) }
+        header().performClick()
+        settle { destination() == R.id.communityFeedFragment }
+    }
+
     /** The community feed's channels, as its header's View all opens them (ClickHandler 24); the channel Pune residents tapped (its feed opens). */
     private fun openChannelFeed() {
-        launch()
-        open(R.id.communityFeedFragment) // as the home's community card opens it
+        openFeed()
         settle { runCatching { view<View>(R.id.tv_view_all).hasOnClickListeners() }.getOrDefault(false) }
         click(R.id.tv_view_all)
         settle { destination() == R.id.communityChannelListingFragment && clickable("Pune residents") != null }
