@@ -862,6 +862,13 @@ public final class BackendStandIn {
                     tickets.put("nextPage", null);
                     return ok("", tickets);
                 }
+                if (key.equals("community/post") && query.containsKey("limit")) {
+                    // s16-feed: the feeds ask a page by limit and offset (CommunityFeedFsm); "next" is there while posts follow it.
+                    int from = Math.min(listed.size(), Integer.parseInt(query.getOrDefault("offset", "0"))), to = Math.min(listed.size(), from + Integer.parseInt(query.get("limit")));
+                    Map<String, Object> p = page(listed.subList(from, to));
+                    p.put("next", to < listed.size() ? "offset=" + to : null);
+                    return ok("", p);
+                }
                 return ok("", page(listed));
             default:
                 return error(405, "Method not allowed", method + " " + path);

@@ -297,6 +297,22 @@ class PeopleJobsTest : JobTest() {
         assertTrue(http("GET", "community/api/v1/post/list").second.contains("\"channel_id\":$channelId"))
     }
 
+    /** The feed asks ten posts a page (limit, offset): scrolled to its end it adds the next page, then, at the last, asks no more. */
+    @Test
+    fun theFeedPagesToItsEnd() {
+        http("POST", "community/api/v1/operator/channel/add", """{"name":"Pune residents","logo_url":"https://img.example/pune.png","member_count":12,"is_write_access":true}""")
+        repeat(11) { http("POST", "community/api/v1/post/add", """{"post_type":"SIMPLE_TEXT","posted_by":"Asha","category":"Notice","category_icon":"","is_editable":true,"created_at":"2026-12-14 09:30:00.000","channel":{"id":1,"name":"Pune residents","logo_url":""},"content":"Notice $it"}""") }
+        openFeed()
+        val list = { view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_container) }
+        settle { list().adapter?.itemCount == 11 } // the channels' row and ten posts
+        list().scrollBy(0, 100_000)
+        settle { list().adapter?.itemCount == 12 }
+        list().scrollBy(0, 100_000)
+        settle()
+        assertEquals(12, list().adapter!!.itemCount) // the loader gone
+        assertEquals(1, Regex("feed/list\\?limit=10&offset=10").findAll(printed()).count())
+    }
+
     /** The add-image tap opens the picker sheet; its gallery choice starts the picker, whose photo comes back to the screen. */
     private fun pickPhoto() {
         shadowOf(app()).grantPermissions(*app.events.ErrorReporter.getImagePermissions().toTypedArray())
@@ -425,11 +441,12 @@ class PeopleJobsTest : JobTest() {
         val (_, added) = http("POST", "community/api/v1/operator/channel/add", """{"name":"Pune residents","logo_url":"https://img.example/pune.png","member_count":12,"is_write_access":true}""")
         val channelId = Regex("\"id\":(\\d+)").find(added)!!.groupValues[1].toLong()
         http("POST", "community/api/v1/post/category/add", """{"name":"Notice","logo_url":"https://img.example/notice.png","icon_url":"https://img.example/notice.png"}""")
-        val (_, post) = http("POST", "community/api/v1/post/add", """{"post_type":"SIMPLE_IMAGE","posted_by":"Asha","category":"Notice","category_icon":"https://img.example/notice.png","attachment_url":"https://img.example/old.jpg",""" +
+        http("POST", "community/api/v1/post/add", """{"post_type":"SIMPLE_IMAGE","posted_by":"Asha","category":"Notice","category_icon":"https://img.example/notice.png","attachment_url":"https://img.example/old.jpg",""" +
             """"created_at":"2026-12-14 09:30:00.000","is_editable":true,"channel":{"id":$channelId,"name":"Pune residents","logo_url":"https://img.example/pune.png"},"content":"Water supply off on Sunday"}""")
-        val args = com.quasaria.entity.CommunityPostIdArgs(Regex("\"id\":(\\d+)").findAll(post).last().groupValues[1].toLong())
-        launch()
-        open(R.id.communityEditPostFragment, Bundle().apply { putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.CommunityPostIdArgs::class.java).toJson(args)) })
+        openChannelFeed() // the image post's more options, its edit row
+        settle { destination() == R.id.communityChannelFeedFragment && runCatching { view<View>(R.id.iv_more) }.isSuccess }
+        click(R.id.iv_more)
+        click(R.id.ll_edit_post)
         settle { text(R.id.et_select_group) == "Pune residents" && view<View>(R.id.iv_uploaded_image).isShown }
         pickPhoto()
         click(R.id.btn_post)
