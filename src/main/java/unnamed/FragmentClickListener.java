@@ -15,6 +15,7 @@ import com.quasaria.ui.activity.HomeActivity;
  * Add button of AddBankUpiAccountBottomSheet submits the bank (type 0) or UPI account it shows.
  * Kind 28: the confirm of PaidByAdminListSheet hands the admin picked to the add-expense form.
  * Kind 29: the back arrow of PaidToVendorAdminListSheet's add-vendor form shows the paid-to list again.
+ * Kind 10: the Done of CommunityMultipleChannelSelectionBottomSheet submits the groups picked.
  */
 public final class FragmentClickListener implements View.OnClickListener {
     public final Object receiver;
@@ -39,6 +40,9 @@ public final class FragmentClickListener implements View.OnClickListener {
                         : com.quasaria.fsm.AddBankUpiAccountEvent.SubmitAddUpiAccount.INSTANCE);
                 return;
             }
+            case 10:
+                ((com.quasaria.ui.bottomsheets.CommunityMultipleChannelSelectionBottomSheet) receiver).dispatch(com.quasaria.fsm.CommunityMultipleChannelSelectionEvent.SubmitSelectedChannels.INSTANCE);
+                return;
             case 15:
                 ((PermissionRequestSheet) receiver).dismiss();
                 return;
