@@ -297,7 +297,7 @@ class PeopleJobsTest : JobTest() {
         assertTrue(http("GET", "community/api/v1/post/list").second.contains("\"channel_id\":$channelId"))
     }
 
-    /** The feed's Create post (CommunityFeedClickListener 1) opens create post with no channel: the post goes to the group picked in its sheet. */
+    /** The feed's Create post (CommunityFeedClickListener 1) opens create post with no channel: the post goes to the group picked in its sheet, which a post and the sheet's Done ask for. */
     @Test
     fun createsAPostFromTheFeedInAPickedGroup() {
         val (_, added) = http("POST", "community/api/v1/operator/channel/add", """{"name":"Pune residents","logo_url":"https://img.example/pune.png","member_count":12,"is_write_access":true}""")
@@ -306,13 +306,17 @@ class PeopleJobsTest : JobTest() {
         settle { runCatching { view<View>(R.id.btn_create_post).hasOnClickListeners() }.getOrDefault(false) }
         click(R.id.btn_create_post)
         settle { destination() == R.id.communityCreatePostFragment && view<ViewGroup>(R.id.chip_category).childCount == 1 }
+        (view<ViewGroup>(R.id.chip_category).getChildAt(0) as com.google.android.material.chip.Chip).isChecked = true
+        type(R.id.et_description, "Lift under repair")
+        click(R.id.btn_post) // no group yet: its field asks for one
+        assertEquals(activity.getString(R.string.this_is_mandatory_field), view<com.google.android.material.textfield.TextInputLayout>(R.id.select_group_box_layout).error.toString())
         click(R.id.et_select_group)
         settle { runCatching { clickable("Pune residents", view(R.id.rv_channel)) }.getOrNull() != null }
+        click(R.id.btn_done) // none picked: the sheet asks for one
+        assertEquals(activity.getString(R.string.please_select_a_group_to_proceed), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         clickable("Pune residents", view(R.id.rv_channel))!!.performClick()
         click(R.id.btn_done)
         settle { text(R.id.et_select_group) == "Pune residents" }
-        (view<ViewGroup>(R.id.chip_category).getChildAt(0) as com.google.android.material.chip.Chip).isChecked = true
-        type(R.id.et_description, "Lift under repair")
         click(R.id.btn_post)
         settle { http("GET", "community/api/v1/post/list").second.contains("Lift under repair") }
         assertTrue(http("GET", "community/api/v1/post/list").second.contains("\"channel_id\":" + Regex("\"id\":(\\d+)").find(added)!!.groupValues[1]))
