@@ -705,6 +705,23 @@ public final class BackendStandIn {
                         sent.put("post_type", media.get("type"));
                     }
                 }
+                if (key.equals("community/post") && sent.get("category") instanceof List<?> ids && !(sent.get("post_id") instanceof Number)) {
+                    // s16-feed: a new post (CommunityCreatePostRequest: category ids, channel_id) as the feeds read one: its categories'
+                    // names and icon, its channel, its author (the signed-up operator), when it was made, its text; its author may edit it.
+                    List<String> names = new ArrayList<>();
+                    for (Object c : ids) {
+                        Map<String, Object> category = store.getOrDefault("community/post/category", Map.of()).get(((Number) c).longValue());
+                        if (category != null) { names.add(String.valueOf(category.get("name"))); sent.putIfAbsent("category_icon", category.getOrDefault("icon_url", category.getOrDefault("logo_url", ""))); }
+                    }
+                    Map<String, Object> channel = sent.get("channel_id") instanceof Number n ? store.getOrDefault("community/channel", Map.of()).get(n.longValue()) : null;
+                    if (channel != null) sent.put("channel", Map.of("id", channel.get("id"), "name", channel.get("name"), "logo_url", channel.getOrDefault("logo_url", "")));
+                    Map<String, Object> operator = newest(store.getOrDefault("user/signup", Map.of()));
+                    sent.putAll(Map.of("category", String.join(", ", names), "posted_by", operator == null ? "" : operator.getOrDefault("name", ""), "is_editable", true,
+                            "created_at", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS"))));
+                    sent.putIfAbsent("category_icon", "");
+                    sent.putIfAbsent("post_type", "SIMPLE_TEXT");
+                    sent.putIfAbsent("content", sent.get("description"));
+                }
                 if (key.equals("community/post") && sent.get("post_id") instanceof Number) {
                     // s9-people: a post action names its post in the body: "DELETE" removes it, "EDIT" applies the sent fields.
                     Long postId = ((Number) sent.get("post_id")).longValue();
@@ -713,6 +730,7 @@ public final class BackendStandIn {
                     }
                     if (records.containsKey(postId)) {
                         records.get(postId).putAll(sent);
+                        if (sent.get("description") != null) records.get(postId).put("content", sent.get("description")); // s16-feed: the post's text
                         return ok("Updated", records.get(postId));
                     }
                 }

@@ -178,10 +178,10 @@ class UploadCommunityPostWorkManager(
                 eventBus.dispatch(
                     CommunityPostActionEvents.PostUpdatedSuccessfully(
                         postId,
-                        title,
+                        description, // the post's text (content); title is the other category's name (categoryName)
                         (response.data as EditCommunityPostResponse).data.postType.orEmpty(),
                         (response.data as EditCommunityPostResponse).data.attachmentUrl,
-                        description,
+                        title,
                         (response.data as EditCommunityPostResponse).data.categoryIcon
                     )
                 )

@@ -295,6 +295,8 @@ class PeopleJobsTest : JobTest() {
         click(R.id.btn_post)
         settle { http("GET", "community/api/v1/post/list").second.contains("Water supply off on Sunday") }
         assertTrue(http("GET", "community/api/v1/post/list").second.contains("\"channel_id\":$channelId"))
+        // The worker's PostCreatedSuccessfully reloads the channel feed the screen went back to: the post is its row.
+        settle { destination() == R.id.communityChannelFeedFragment && runCatching { text(R.id.tv_post_text) }.getOrNull() == "Water supply off on Sunday" }
     }
 
     /** The feed's Create post (CommunityFeedClickListener 1) opens create post with no channel: the post goes to the group picked in its sheet, which a post and the sheet's Done ask for. */
@@ -362,6 +364,8 @@ class PeopleJobsTest : JobTest() {
         click(R.id.btn_post)
         settle { "SIMPLE_IMAGE" in http("GET", "community/api/v1/post/list").second }
         assertEquals(64, postedPhoto().length)
+        val notified = shadowOf(app().getSystemService(android.app.NotificationManager::class.java)).getNotification(3) // the worker's
+        assertEquals(activity.getString(R.string.uploading_success), notified.extras.getString(android.app.Notification.EXTRA_TITLE))
     }
 
     @Test
@@ -458,7 +462,9 @@ class PeopleJobsTest : JobTest() {
         settle { text(R.id.et_description) == "Water supply off on Sunday" && text(R.id.et_select_group) == "Pune residents" }
         type(R.id.et_description, "Water supply off on Monday")
         click(R.id.btn_post)
-        settle { http("GET", "community/api/v1/post/list").second.contains("Water supply off on Monday") }
+        settle { http("GET", "community/api/v1/post/list").second.contains("\"content\":\"Water supply off on Monday") }
+        settle { destination() == R.id.communityChannelFeedFragment && text(R.id.tv_post_text) == "Water supply off on Monday" } // the worker's PostUpdatedSuccessfully
+        assertEquals("Notice • Asha", text(R.id.tv_category_type_owner_name))
     }
 
     @Test

@@ -114,7 +114,7 @@ class CommunityEditPostFragment :
             }
             is CommunityEditPostState.SubmitEditedPost -> {
                 val input = Data.Builder()
-                    .putString("key_title", binding.endDateInput.text?.toString())
+                    .putString("key_title", binding.endDateInput.text?.toString()?.ifBlank { null }) // no other category named: the worker keeps the category
                     .putString("key_description", binding.startDateInput.text?.toString())
                     .putString("key_category", binding.chipGroup.checkedChipId.toString())
                     .putLong("key_channel_id", post?.channel?.id ?: 0L)
