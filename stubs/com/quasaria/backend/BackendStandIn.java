@@ -506,6 +506,10 @@ public final class BackendStandIn {
                 paid += Double.parseDouble(String.valueOf(e.getOrDefault("amount", "0")));
             }
             cards.put("expense", Map.of("paid_amount", paid, "due_amount", 0.0));
+            // s16-feed: the community card, while the operator has channels: their members and whether one takes posts.
+            Map<Long, Map<String, Object>> channels = store.getOrDefault("community/channel", Map.of());
+            if (!channels.isEmpty()) cards.put("community", Map.of("member_count", channels.values().stream().mapToInt(c -> ((Number) c.getOrDefault("member_count", 0)).intValue()).sum(),
+                    "can_create_post", channels.values().stream().anyMatch(c -> Boolean.TRUE.equals(c.get("is_write_access")))));
             return ok("", cards);
         }
         if (key.equals("payment/collection/dashboard") && method.equals("GET")) {
@@ -701,6 +705,23 @@ public final class BackendStandIn {
                         sent.put("post_type", media.get("type"));
                     }
                 }
+                if (key.equals("community/post") && sent.get("category") instanceof List<?> ids && !(sent.get("post_id") instanceof Number)) {
+                    // s16-feed: a new post (CommunityCreatePostRequest: category ids, channel_id) as the feeds read one: its categories'
+                    // names and icon, its channel, its author (the signed-up operator), when it was made, its text; its author may edit it.
+                    List<String> names = new ArrayList<>();
+                    for (Object c : ids) {
+                        Map<String, Object> category = store.getOrDefault("community/post/category", Map.of()).get(((Number) c).longValue());
+                        if (category != null) { names.add(String.valueOf(category.get("name"))); sent.putIfAbsent("category_icon", category.getOrDefault("icon_url", category.getOrDefault("logo_url", ""))); }
+                    }
+                    Map<String, Object> channel = sent.get("channel_id") instanceof Number n ? store.getOrDefault("community/channel", Map.of()).get(n.longValue()) : null;
+                    if (channel != null) sent.put("channel", Map.of("id", channel.get("id"), "name", channel.get("name"), "logo_url", channel.getOrDefault("logo_url", "")));
+                    Map<String, Object> operator = newest(store.getOrDefault("user/signup", Map.of()));
+                    sent.putAll(Map.of("category", String.join(", ", names), "posted_by", operator == null ? "" : operator.getOrDefault("name", ""), "is_editable", true,
+                            "created_at", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS"))));
+                    sent.putIfAbsent("category_icon", "");
+                    sent.putIfAbsent("post_type", "SIMPLE_TEXT");
+                    sent.putIfAbsent("content", sent.get("description"));
+                }
                 if (key.equals("community/post") && sent.get("post_id") instanceof Number) {
                     // s9-people: a post action names its post in the body: "DELETE" removes it, "EDIT" applies the sent fields.
                     Long postId = ((Number) sent.get("post_id")).longValue();
@@ -709,6 +730,7 @@ public final class BackendStandIn {
                     }
                     if (records.containsKey(postId)) {
                         records.get(postId).putAll(sent);
+                        if (sent.get("description") != null) records.get(postId).put("content", sent.get("description")); // s16-feed: the post's text
                         return ok("Updated", records.get(postId));
                     }
                 }
@@ -861,6 +883,13 @@ public final class BackendStandIn {
                     tickets.put("tickets", listed);
                     tickets.put("nextPage", null);
                     return ok("", tickets);
+                }
+                if (key.equals("community/post") && query.containsKey("limit")) {
+                    // s16-feed: the feeds ask a page by limit and offset (CommunityFeedFsm); "next" is there while posts follow it.
+                    int from = Math.min(listed.size(), Integer.parseInt(query.getOrDefault("offset", "0"))), to = Math.min(listed.size(), from + Integer.parseInt(query.get("limit")));
+                    Map<String, Object> p = page(listed.subList(from, to));
+                    p.put("next", to < listed.size() ? "offset=" + to : null);
+                    return ok("", p);
                 }
                 return ok("", page(listed));
             default:

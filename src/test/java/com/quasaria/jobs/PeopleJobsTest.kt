@@ -256,10 +256,19 @@ class PeopleJobsTest : JobTest() {
         assertEquals("From 10:00 to 12:00", text(R.id.sub_heading))
     }
 
+    /** The signed-in operator's home, its community card's header tapped (DashboardClickListener 25): the community feed. */
+    private fun openFeed() {
+        koin<app.preferences.AuthPreferences>().run { setUser(com.quasaria.entity.User(1, "9876500011", "Asha Rao", "standin-1", null, null, null, "Asha Homes", null)); setSignupRequired(false); setSelectedCity(com.quasaria.entity.City(7, "Pune", "Maharashtra")) }
+        launch()
+        val header = { (home().binding as app.databinding2.TabbedHomeBinding).header.layout }
+        settle { runCatching { header().isShown }.getOrDefault(false) }
+        header().performClick()
+        settle { destination() == R.id.communityFeedFragment }
+    }
+
     /** The community feed's channels, as its header's View all opens them (ClickHandler 24); the channel Pune residents tapped (its feed opens). */
     private fun openChannelFeed() {
-        launch()
-        open(R.id.communityFeedFragment) // as the home's community card opens it
+        openFeed()
         settle { runCatching { view<View>(R.id.tv_view_all).hasOnClickListeners() }.getOrDefault(false) }
         click(R.id.tv_view_all)
         settle { destination() == R.id.communityChannelListingFragment && clickable("Pune residents") != null }
@@ -288,6 +297,49 @@ class PeopleJobsTest : JobTest() {
         click(R.id.btn_post)
         settle { http("GET", "community/api/v1/post/list").second.contains("Water supply off on Sunday") }
         assertTrue(http("GET", "community/api/v1/post/list").second.contains("\"channel_id\":$channelId"))
+        // The worker's PostCreatedSuccessfully reloads the channel feed the screen went back to: the post is its row.
+        settle { destination() == R.id.communityChannelFeedFragment && runCatching { text(R.id.tv_post_text) }.getOrNull() == "Water supply off on Sunday" }
+    }
+
+    /** The feed's Create post (CommunityFeedClickListener 1) opens create post with no channel: the post goes to the group picked in its sheet, which a post and the sheet's Done ask for. */
+    @Test
+    fun createsAPostFromTheFeedInAPickedGroup() {
+        val (_, added) = http("POST", "community/api/v1/operator/channel/add", """{"name":"Pune residents","logo_url":"https://img.example/pune.png","member_count":12,"is_write_access":true}""")
+        http("POST", "community/api/v1/post/category/add", """{"name":"Notice","logo_url":"https://img.example/notice.png"}""")
+        openFeed()
+        settle { runCatching { view<View>(R.id.btn_create_post).hasOnClickListeners() }.getOrDefault(false) }
+        click(R.id.btn_create_post)
+        settle { destination() == R.id.communityCreatePostFragment && view<ViewGroup>(R.id.chip_category).childCount == 1 }
+        (view<ViewGroup>(R.id.chip_category).getChildAt(0) as com.google.android.material.chip.Chip).isChecked = true
+        type(R.id.et_description, "Lift under repair")
+        click(R.id.btn_post) // no group yet: its field asks for one
+        assertEquals(activity.getString(R.string.this_is_mandatory_field), view<com.google.android.material.textfield.TextInputLayout>(R.id.select_group_box_layout).error.toString())
+        click(R.id.et_select_group)
+        settle { runCatching { clickable("Pune residents", view(R.id.rv_channel)) }.getOrNull() != null }
+        click(R.id.btn_done) // none picked: the sheet asks for one
+        assertEquals(activity.getString(R.string.please_select_a_group_to_proceed), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        clickable("Pune residents", view(R.id.rv_channel))!!.performClick()
+        click(R.id.btn_done)
+        settle { text(R.id.et_select_group) == "Pune residents" }
+        click(R.id.btn_post)
+        settle { http("GET", "community/api/v1/post/list").second.contains("Lift under repair") }
+        assertTrue(http("GET", "community/api/v1/post/list").second.contains("\"channel_id\":" + Regex("\"id\":(\\d+)").find(added)!!.groupValues[1]))
+    }
+
+    /** The feed asks ten posts a page (limit, offset): scrolled to its end it adds the next page, then, at the last, asks no more. */
+    @Test
+    fun theFeedPagesToItsEnd() {
+        http("POST", "community/api/v1/operator/channel/add", """{"name":"Pune residents","logo_url":"https://img.example/pune.png","member_count":12,"is_write_access":true}""")
+        repeat(11) { http("POST", "community/api/v1/post/add", """{"post_type":"SIMPLE_TEXT","posted_by":"Asha","category":"Notice","category_icon":"","is_editable":true,"created_at":"2026-12-14 09:30:00.000","channel":{"id":1,"name":"Pune residents","logo_url":""},"content":"Notice $it"}""") }
+        openFeed()
+        val list = { view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_container) }
+        settle { list().adapter?.itemCount == 11 } // the channels' row and ten posts
+        list().scrollBy(0, 100_000)
+        settle { list().adapter?.itemCount == 12 }
+        list().scrollBy(0, 100_000)
+        settle()
+        assertEquals(12, list().adapter!!.itemCount) // the loader gone
+        assertEquals(1, Regex("feed/list\\?limit=10&offset=10").findAll(printed()).count())
     }
 
     /** The add-image tap opens the picker sheet; its gallery choice starts the picker, whose photo comes back to the screen. */
@@ -314,6 +366,8 @@ class PeopleJobsTest : JobTest() {
         click(R.id.btn_post)
         settle { "SIMPLE_IMAGE" in http("GET", "community/api/v1/post/list").second }
         assertEquals(64, postedPhoto().length)
+        val notified = shadowOf(app().getSystemService(android.app.NotificationManager::class.java)).getNotification(3) // the worker's
+        assertEquals(activity.getString(R.string.uploading_success), notified.extras.getString(android.app.Notification.EXTRA_TITLE))
     }
 
     @Test
@@ -410,7 +464,9 @@ class PeopleJobsTest : JobTest() {
         settle { text(R.id.et_description) == "Water supply off on Sunday" && text(R.id.et_select_group) == "Pune residents" }
         type(R.id.et_description, "Water supply off on Monday")
         click(R.id.btn_post)
-        settle { http("GET", "community/api/v1/post/list").second.contains("Water supply off on Monday") }
+        settle { http("GET", "community/api/v1/post/list").second.contains("\"content\":\"Water supply off on Monday") }
+        settle { destination() == R.id.communityChannelFeedFragment && text(R.id.tv_post_text) == "Water supply off on Monday" } // the worker's PostUpdatedSuccessfully
+        assertEquals("Notice • Asha", text(R.id.tv_category_type_owner_name))
     }
 
     @Test
@@ -418,11 +474,12 @@ class PeopleJobsTest : JobTest() {
         val (_, added) = http("POST", "community/api/v1/operator/channel/add", """{"name":"Pune residents","logo_url":"https://img.example/pune.png","member_count":12,"is_write_access":true}""")
         val channelId = Regex("\"id\":(\\d+)").find(added)!!.groupValues[1].toLong()
         http("POST", "community/api/v1/post/category/add", """{"name":"Notice","logo_url":"https://img.example/notice.png","icon_url":"https://img.example/notice.png"}""")
-        val (_, post) = http("POST", "community/api/v1/post/add", """{"post_type":"SIMPLE_IMAGE","posted_by":"Asha","category":"Notice","category_icon":"https://img.example/notice.png","attachment_url":"https://img.example/old.jpg",""" +
+        http("POST", "community/api/v1/post/add", """{"post_type":"SIMPLE_IMAGE","posted_by":"Asha","category":"Notice","category_icon":"https://img.example/notice.png","attachment_url":"https://img.example/old.jpg",""" +
             """"created_at":"2026-12-14 09:30:00.000","is_editable":true,"channel":{"id":$channelId,"name":"Pune residents","logo_url":"https://img.example/pune.png"},"content":"Water supply off on Sunday"}""")
-        val args = com.quasaria.entity.CommunityPostIdArgs(Regex("\"id\":(\\d+)").findAll(post).last().groupValues[1].toLong())
-        launch()
-        open(R.id.communityEditPostFragment, Bundle().apply { putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.CommunityPostIdArgs::class.java).toJson(args)) })
+        openChannelFeed() // the image post's more options, its edit row
+        settle { destination() == R.id.communityChannelFeedFragment && runCatching { view<View>(R.id.iv_more) }.isSuccess }
+        click(R.id.iv_more)
+        click(R.id.ll_edit_post)
         settle { text(R.id.et_select_group) == "Pune residents" && view<View>(R.id.iv_uploaded_image).isShown }
         pickPhoto()
         click(R.id.btn_post)
