@@ -463,6 +463,9 @@ public final class BackendStandIn {
         }
         String owner = ownerIdField(segments, idAt);
         String key = collectionFor(segments);
+        if (key.equals("onboarding/property") && method.equals("POST")) { // OperatorApi2: the whole property at add property's last step (outside sign-up)
+            return onboardProperty("basic", readFields(body, contentType, query));
+        }
         if (key.startsWith("onboarding/property/")) {
             // Property onboarding (".../onboarding/property/{type}/add"): each step's details go
             // to the operator's properties, the first step ("basic") adds the property.

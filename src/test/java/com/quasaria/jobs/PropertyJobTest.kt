@@ -171,7 +171,7 @@ class PropertyJobTest : JobTest() {
     }
 
     @Test
-    fun basicDetailsFromTheDashboardAddThePropertyThenTenantDetailsFollow() {
+    fun aPropertyAddedStepByStepFromMyPropertiesIsSentAtItsLastStep() {
         // My properties' add icon (MyPropertiesClickListener).
         myProperties()
         click(R.id.iv_add)
@@ -208,7 +208,34 @@ class PropertyJobTest : JobTest() {
         // The next step's row (tenant details) opens it from the dashboard (NavigateToAddTenantsDetails).
         activity.onBackPressedDispatcher.onBackPressed()
         startStep(1)
-        settle { destination() == R.id.addPropertyTenantDetailsFragment }
+        settle { destination() == R.id.addPropertyTenantDetailsFragment && rows(R.id.rv_best_suited_for_list) == 2 }
+        // Then each step to the last, which sends the property with what every step kept.
+        // (The rows' check boxes dispatch these: under the stand-in toolbar's stacked icons the lists get no height to draw rows in.)
+        dispatch(AddPropertyTenantDetailsSignupEvent.TenantDetailValueSelected("Female", true, "who_can_stay"))
+        dispatch(AddPropertyTenantDetailsSignupEvent.TenantDetailValueSelected("Student", true, "best_suited_for"))
+        click(R.id.btn_assign_staff)
+        roomOptionAdded()
+        click(R.id.btn_assign_staff)
+        settle { destination() == R.id.addPropertyAgreementDetailFragment }
+        agreementFilled()
+        settle { destination() == R.id.addPropertyRentDetailFragment }
+        rentFilled()
+        settle { destination() == R.id.addPropertyOtherChargesFragment }
+        view<ChipGroup>(R.id.do_you_take_extra_charges_group).check(R.id.chip_no)
+        click(R.id.btn_assign_staff)
+        settle { destination() == R.id.operationSuccessLinkBankAccountFragment }
+        val held = backend("property/api/v1/operator/property/list")
+        assertTrue(held, held.contains("\"total_beds\":10") && held.contains("\"rent\":9000.0") && held.contains("\"fine_amount\":100"))
+        // The draft is cleared once sent.
+        assertEquals(null, runBlocking { koin<AddPropertyBasicDetailDao>().getAllProperties() })
+    }
+
+    private fun rentFilled() {
+        view<ChipGroup>(R.id.monthly_rent_cycle_group).check(R.id.rent_cycle_1_1_chip)
+        view<ChipGroup>(R.id.grace_period_group).check(R.id.chip_5_days)
+        view<ChipGroup>(R.id.fine_for_late_payment_group).check(R.id.chip_yes)
+        type(R.id.et_amount, "100")
+        click(R.id.btn_assign_staff)
     }
 
     @Test
@@ -222,11 +249,7 @@ class PropertyJobTest : JobTest() {
         click(R.id.btn_assign_staff)
         assertEquals(View.VISIBLE, view<View>(R.id.tv_monthly_rent_mandatory_field).visibility)
         assertEquals(R.id.addPropertyRentDetailFragment, destination())
-        view<ChipGroup>(R.id.monthly_rent_cycle_group).check(R.id.rent_cycle_1_1_chip)
-        view<ChipGroup>(R.id.grace_period_group).check(R.id.chip_5_days)
-        view<ChipGroup>(R.id.fine_for_late_payment_group).check(R.id.chip_yes)
-        type(R.id.et_amount, "100")
-        click(R.id.btn_assign_staff)
+        rentFilled()
         settle { destination() == R.id.addPropertyOtherChargesFragment }
         val held = backend("property/api/v1/operator/property/list")
         assertTrue(held, held.contains("\"rent_cycle\":1") && held.contains("\"rent_grace\":5") && held.contains("\"fine_amount\":100"))
@@ -253,14 +276,8 @@ class PropertyJobTest : JobTest() {
         assertTrue(held, held.contains("other_details") && held.contains("Laundry"))
     }
 
-    @Test
-    fun agreementDetailsKeepNoticeWithinTheDurationThenGoOnToRent() {
-        launch()
-        propertyAdded("Sunrise PG")
-        // As the room options step opens it.
-        open(R.id.addPropertyAgreementDetailFragment, Bundle().apply {
-            putString("args.AddPropertyStepsArgs", """{"isSignupFlow":true,"isEditFlow":true,"stepNumber":4,"isStepCompleted":false}""")
-        })
+    /** The agreement step filled in; a notice longer than the duration is refused first. */
+    private fun agreementFilled() {
         type(R.id.et_security_deposit, "5000")
         type(R.id.et_agreement_duration, "11 Months")
         // The duration picked from its drop-down list (AgreementDurationItemClickListener).
@@ -271,6 +288,17 @@ class PropertyJobTest : JobTest() {
         assertEquals(R.id.addPropertyAgreementDetailFragment, destination())
         type(R.id.et_notice_period, "1 Months")
         click(R.id.btn_assign_staff)
+    }
+
+    @Test
+    fun agreementDetailsKeepNoticeWithinTheDurationThenGoOnToRent() {
+        launch()
+        propertyAdded("Sunrise PG")
+        // As the room options step opens it.
+        open(R.id.addPropertyAgreementDetailFragment, Bundle().apply {
+            putString("args.AddPropertyStepsArgs", """{"isSignupFlow":true,"isEditFlow":true,"stepNumber":4,"isStepCompleted":false}""")
+        })
+        agreementFilled()
         settle { destination() == R.id.addPropertyRentDetailFragment }
         val held = backend("property/api/v1/operator/property/list")
         assertTrue(held, held.contains("agreement_details"))
@@ -539,18 +567,9 @@ class PropertyJobTest : JobTest() {
         assertTrue(held, held.contains("\"property_image_id_list\":[0.0]"))
     }
 
-    @Test
-    fun roomOptionsNeedAnOptionThenAreSentAndAgreementFollows() {
-        launch()
-        propertyAdded("Sunrise PG")
-        // As the tenant details step opens it.
-        open(R.id.addPropertyRoomOptionMainFragment, Bundle().apply {
-            putString("args.AddPropertyStepsArgs", """{"isSignupFlow":true,"isEditFlow":true,"stepNumber":3,"isStepCompleted":false}""")
-        })
-        settle { text(R.id.tv_step_count) == activity.getString(R.string.step_count, 3, 6) }
-        // No room option yet: the step stays.
-        click(R.id.btn_assign_staff)
-        assertEquals(R.id.addPropertyRoomOptionMainFragment, destination())
+    /** A double-sharing option of rent 9000 added from the room options step (its rent is mandatory), back on the step. */
+    private fun roomOptionAdded() {
+        settle { destination() == R.id.addPropertyRoomOptionMainFragment }
         // The double-sharing row's add button (the second row), then the listing's add option.
         val adds = mutableListOf<View>()
         fun walk(v: View) { if (v.id == R.id.tv_add_room) adds.add(v); if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
@@ -567,6 +586,21 @@ class PropertyJobTest : JobTest() {
         settle { destination() == R.id.addPropertyRoomOptionListingFragment && rows(R.id.rv_room_options) == 2 }
         click(R.id.btn_proceed)
         settle { destination() == R.id.addPropertyRoomOptionMainFragment }
+    }
+
+    @Test
+    fun roomOptionsNeedAnOptionThenAreSentAndAgreementFollows() {
+        launch()
+        propertyAdded("Sunrise PG")
+        // As the tenant details step opens it.
+        open(R.id.addPropertyRoomOptionMainFragment, Bundle().apply {
+            putString("args.AddPropertyStepsArgs", """{"isSignupFlow":true,"isEditFlow":true,"stepNumber":3,"isStepCompleted":false}""")
+        })
+        settle { text(R.id.tv_step_count) == activity.getString(R.string.step_count, 3, 6) }
+        // No room option yet: the step stays.
+        click(R.id.btn_assign_staff)
+        assertEquals(R.id.addPropertyRoomOptionMainFragment, destination())
+        roomOptionAdded()
         click(R.id.btn_assign_staff)
         settle { destination() == R.id.addPropertyAgreementDetailFragment }
         val held = backend("dashboard/property/intermediate")
