@@ -74,38 +74,6 @@ class InventoryJobsTest : JobTest() {
         assertEquals(R.id.inventoryFilterFragment, destination())
     }
 
-    @Test
-    fun aSelectedPropertyGoesOnToItsFloorsThenRooms() {
-        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Bengaluru","state":"Karnataka","locality":"Ashok Nagar"}""")
-        // A signed-in operator's dashboard: a property, no inventory, so its "Add bed inventory" (DashboardClickListener).
-        val prefs = koin<app.preferences.AuthPreferences>()
-        prefs.setUser(AppUtils.apiClient.adapter(com.quasaria.entity.User::class.java).fromJson("""{"id":1,"phone_no":"9876500011","name":"Asha Rao","brand":"Asha Homes","token":"standin-1"}"""))
-        prefs.setSignupRequired(false)
-        prefs.setSelectedCity(com.quasaria.entity.City(7, "Bengaluru", "Karnataka"))
-        launch()
-        val add = { tree(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == activity.getString(R.string.add_bed_inventory) } }
-        settle { add() != null }
-        add()!!.performClick()
-        settle { destination() == R.id.inventorySelectPropertyFragment }
-        settle { (view<RecyclerView>(R.id.rv_properties_list).adapter?.itemCount ?: 0) == 1 }
-        // No property chosen: the screen stays.
-        click(R.id.btn_continue)
-        assertTrue(screen().childFragmentManager.fragments.none { it is DialogFragment })
-        view<RecyclerView>(R.id.rv_properties_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        settle()
-        click(R.id.btn_continue)
-        // The property type sheet: rooms and beds (a PG).
-        val sheet = screen().childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
-        sheet.dialog!!.window!!.decorView.findViewById<View>(R.id.cl_room_style).performClick()
-        settle { destination() == R.id.inventoryPGAdditionContainerFragment }
-        settle { runCatching { text(R.id.tv_step_count) }.getOrNull() == activity.getString(R.string.step_count, 1, 3) }
-        type(R.id.et_floor_count, "2")
-        view<com.google.android.material.chip.ChipGroup>(R.id.chip_group_ground_floor).check(R.id.chip_no)
-        click(R.id.btn_next)
-        settle { text(R.id.tv_step_count) == activity.getString(R.string.step_count, 2, 3) }
-        assertEquals(2, view<RecyclerView>(R.id.rv_list).adapter?.itemCount)
-    }
-
     /** The views under [v] (itself too). */
     private fun tree(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { tree(g.getChildAt(it)) } } ?: listOf())
 

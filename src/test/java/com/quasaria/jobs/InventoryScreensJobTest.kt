@@ -14,7 +14,6 @@ import app.notify.AppUtils
 import app.ui.callbacks2.layoutBeds
 import app.ui.callbacks2.tvCount
 import com.google.android.material.chip.Chip
-import com.quasaria.entity.InventoryAdditionContainerArgs
 import com.quasaria.JobTest
 import com.quasaria.entity.InventoryAddRoomTypeArgs
 import com.quasaria.entity.InventoryEditRoomBedArgs
@@ -65,13 +64,24 @@ class InventoryScreensJobTest : JobTest() {
     @Test
     fun aPgInventoryAddedStepByStepGoesLiveWithItsRoomsAndBeds() {
         val propertyId = propertyWithADouble("Sunrise PG")
+        // A signed-in operator's dashboard: a property, no inventory, so its "Add bed inventory" (DashboardClickListener).
+        val prefs = koin<app.preferences.AuthPreferences>()
+        prefs.setUser(AppUtils.apiClient.adapter(com.quasaria.entity.User::class.java).fromJson("""{"id":1,"phone_no":"9876500011","name":"Asha Rao","brand":"Asha Homes","token":"standin-1"}"""))
+        prefs.setSignupRequired(false)
+        prefs.setSelectedCity(com.quasaria.entity.City(7, "Pune", "Maharashtra"))
         launch()
-        // As the select-property screen opens it (SelectPropertyClickListener): the property chosen.
-        val args = InventoryAdditionContainerArgs(propertyId, "Sunrise PG", "Baner, Pune")
-        open(R.id.inventoryPGAdditionContainerFragment, Bundle().apply {
-            putString(args.key, AppUtils.apiClient.adapter(InventoryAdditionContainerArgs::class.java).toJson(args))
-        })
-        settle { step<InventoryFloorAdditionFragment>() != null }
+        val add = { tree(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == activity.getString(R.string.add_bed_inventory) } }
+        settle { add() != null }
+        add()!!.performClick()
+        settle { destination() == R.id.inventorySelectPropertyFragment && (view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_properties_list).adapter?.itemCount ?: 0) == 1 }
+        // No property chosen: the screen stays; the property chosen, the type sheet's rooms and beds (a PG).
+        click(R.id.btn_continue)
+        assertTrue(screen().childFragmentManager.fragments.none { it is androidx.fragment.app.DialogFragment })
+        view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_properties_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle()
+        click(R.id.btn_continue)
+        screen().childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().single().dialog!!.findViewById<View>(R.id.cl_room_style).performClick()
+        settle { destination() == R.id.inventoryPGAdditionContainerFragment && step<InventoryFloorAdditionFragment>() != null }
         type(R.id.et_floor_count, "1")
         view<Chip>(R.id.chip_yes).isChecked = true
         click(R.id.btn_next)
@@ -101,9 +111,12 @@ class InventoryScreensJobTest : JobTest() {
         // "View inventory" (InventoryLiveSuccessFragment's titleText): the container shows room 001.
         clickShown(app().getString(R.string.view_inventory))
         settle { destination() == R.id.inventoryContainerFragment && shown("001") }
-        // Back on the home, the beds card (DashboardClickListener2 3) counts its two beds and opens the inventory
+        // Back on the home (pulled to refresh), the beds card (DashboardClickListener2 3) counts its two beds and opens the inventory
         // property list, whose row (InventoryPropertyClickListener 0) opens the property's inventory again.
-        open(R.id.mainFragment)
+        repeat(5) { if (destination() != R.id.mainFragment) { activity.onBackPressedDispatcher.onBackPressed(); settle() } }
+        // Pulled down, the home asks for its dashboard again (its swipe refresh's listener).
+        val home = home().binding as app.databinding2.TabbedHomeBinding
+        (androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(home.swipeRefresh) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
         val beds = { (home().binding as app.databinding2.TabbedHomeBinding).layoutBeds }
         settle { runCatching { beds().tvCount.text == "2" }.getOrDefault(false) }
         beds().root.performClick()

@@ -337,10 +337,14 @@ class PropertyJobTest : JobTest() {
     }
 
     @Test
-    fun myPropertiesSearchOpensThePropertySearch() {
+    fun myPropertiesSearchFindsThePropertyAndOpensItsDetails() {
         myProperties()
         click(R.id.iv_search)
         settle { destination() == R.id.operatorPropertySearchFragment }
+        type(R.id.et_search_property, "Sun")
+        settle { "Sunrise PG" in shown(view(R.id.rv_property_list)) }
+        view<RecyclerView>(R.id.rv_property_list).getChildAt(0).performClick()
+        settle { destination() == R.id.myPropertyDetailsFragment && runCatching { text(R.id.tv_property_code) }.getOrNull() == "P1" }
     }
 
     @Test
