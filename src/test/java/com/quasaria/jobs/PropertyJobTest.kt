@@ -525,15 +525,21 @@ class PropertyJobTest : JobTest() {
     }
 
     @Test
-    fun businessDetailsOfAnUnregisteredBusinessAreSent() {
+    fun businessDetailsOfARegisteredBusinessNeedItsRegistrationAnUnregisteredOneIsSent() {
         launch()
-        // As the onboarding dashboard opens it (no arguments).
+        // As the onboarding dashboard opens it (no arguments; SignInJobTest reaches it from there).
         open(R.id.salesBusinessDetailFragment)
+        val sent = printed().length
+        // Registered: its registration fields and photos are mandatory, nothing is sent.
+        click(R.id.chip_yes)
+        click(R.id.btn_assign_staff)
+        assertEquals(R.id.salesBusinessDetailFragment, destination())
+        assertFalse(printed().substring(sent).contains("business/add"))
         // Not registered: no registration fields are asked for.
         click(R.id.chip_no)
         click(R.id.btn_assign_staff)
         settle { destination() != R.id.salesBusinessDetailFragment }
-        assertTrue(printed().contains("POST /onboarding/api/v1/operator/onboarding/business/add"))
+        assertTrue(printed().substring(sent).contains("POST /onboarding/api/v1/operator/onboarding/business/add"))
     }
 
     @Test
