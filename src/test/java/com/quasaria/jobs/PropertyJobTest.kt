@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.quasaria.JobTest
-import com.quasaria.fsm.add_property.AddPropertyTenantDetailsSignupEvent
 import com.quasaria.operator.R
 import java.net.HttpURLConnection
 import java.net.URL
@@ -57,6 +56,14 @@ class PropertyJobTest : JobTest() {
 
     private fun row(list: Int, position: Int) = view<RecyclerView>(list).findViewHolderForAdapterPosition(position)?.itemView
 
+    /** The first row's check box of [list] tapped (its listener, ClickDispatcher 24, sends the choice). */
+    private fun tick(list: Int) {
+        fun box(v: View): View? = v as? android.widget.CheckBox ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { box(g.getChildAt(it)) } }
+        settle { row(list, 0) != null }
+        box(row(list, 0)!!)!!.performClick()
+        settle()
+    }
+
     private fun rows(list: Int) = runCatching { view<RecyclerView>(list).adapter?.itemCount }.getOrNull() ?: 0
 
     @Test
@@ -72,8 +79,8 @@ class PropertyJobTest : JobTest() {
         assertEquals(View.VISIBLE, view<View>(R.id.tv_best_suited_for_mandatory_field).visibility)
         assertEquals(R.id.addPropertyTenantDetailsFragment, destination())
 
-        dispatch(AddPropertyTenantDetailsSignupEvent.TenantDetailValueSelected("Female", true, "who_can_stay"))
-        dispatch(AddPropertyTenantDetailsSignupEvent.TenantDetailValueSelected("Student", true, "best_suited_for"))
+        tick(R.id.rv_who_can_stay_list)
+        tick(R.id.rv_best_suited_for_list)
         click(R.id.btn_assign_staff)
         settle { destination() == R.id.addPropertyRoomOptionMainFragment }
         val held = backend("dashboard/property/intermediate")
@@ -85,7 +92,7 @@ class PropertyJobTest : JobTest() {
         launch()
         openTenantDetails()
         settle { rows(R.id.rv_who_can_stay_list) == 3 }
-        dispatch(AddPropertyTenantDetailsSignupEvent.TenantDetailValueSelected("Others", true, "who_can_stay"))
+        tick(R.id.rv_who_can_stay_list)
         click(R.id.btn_mark_closed)
         settle { destination() != R.id.addPropertyTenantDetailsFragment }
 
@@ -210,9 +217,8 @@ class PropertyJobTest : JobTest() {
         startStep(1)
         settle { destination() == R.id.addPropertyTenantDetailsFragment && rows(R.id.rv_best_suited_for_list) == 2 }
         // Then each step to the last, which sends the property with what every step kept.
-        // (The rows' check boxes dispatch these: under the stand-in toolbar's stacked icons the lists get no height to draw rows in.)
-        dispatch(AddPropertyTenantDetailsSignupEvent.TenantDetailValueSelected("Female", true, "who_can_stay"))
-        dispatch(AddPropertyTenantDetailsSignupEvent.TenantDetailValueSelected("Student", true, "best_suited_for"))
+        tick(R.id.rv_who_can_stay_list)
+        tick(R.id.rv_best_suited_for_list)
         click(R.id.btn_assign_staff)
         roomOptionAdded()
         click(R.id.btn_assign_staff)
