@@ -455,7 +455,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder.InventoryValueCheckItem) holder.getItem()).getFilter().setChecked(binding.checkBox.isChecked());
                 holder.eventDispatcher.dispatch(
                         new InventoryFilterEvent.FiltersMultiSelectedItems(
-                                ((com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder.InventoryValueCheckItem) holder.getItem()).getFilter().getLabel(),
+                                ((com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder.InventoryValueCheckItem) holder.getItem()).getFilter().getType(),
                                 ((com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder.InventoryValueCheckItem) holder.getItem()).getFilter().getFilterId(),
                                 ((com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder.InventoryValueCheckItem) holder.getItem()).getFilter().isChecked()));
                 break;

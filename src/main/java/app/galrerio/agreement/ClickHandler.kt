@@ -179,7 +179,7 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
                 (item2 as InventoryValueRadioItem).filter.isSelected = true
                 eventDispatcher.dispatch(
                     (FiltersSingleSelectedItems(
-                        (item2 as InventoryValueRadioItem).filter.label,
+                        (item2 as InventoryValueRadioItem).filter.type!!,
                         (item2 as InventoryValueRadioItem).filter.id,
                         true
                     ))

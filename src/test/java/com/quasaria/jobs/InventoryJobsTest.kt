@@ -7,7 +7,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.notify.AppUtils
 import com.quasaria.JobTest
-import com.quasaria.fsm.InventoryFilterEvent
 import com.quasaria.operator.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,8 +58,11 @@ class InventoryJobsTest : JobTest() {
         settle { destination() == R.id.inventoryFilterFragment }
         settle { (view<RecyclerView>(R.id.rv_type).adapter?.itemCount ?: 0) == 1 }
         assertFalse(view<TextView>(R.id.tv_label_clear_all).isEnabled)
-        // The value rows' check boxes dispatch these (InventoryCheckValueFilterViewHolder).
-        dispatch(InventoryFilterEvent.FiltersMultiSelectedItems("Room Type", 1, true))
+        // The value row's check box (InventoryCheckValueFilterViewHolder, ClickDispatcher 11).
+        val value = { view<RecyclerView>(R.id.rv_type).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<RecyclerView>(R.id.rv_filter_value)?.findViewHolderForAdapterPosition(0)?.itemView }
+        settle { value() != null }
+        tree(value()!!).first { it is android.widget.CheckBox }.performClick()
+        settle()
         assertTrue(view<TextView>(R.id.tv_label_clear_all).isEnabled)
         click(R.id.btn_show_results)
         settle { destination() != R.id.inventoryFilterFragment }
@@ -144,8 +146,8 @@ class InventoryJobsTest : JobTest() {
         val (tenantId, _) = linkListingOfAVacantBed()
         click(R.id.iv_search)
         assertEquals(R.id.inventorySearchLinkTenantListingFragment, destination())
-        // The search field's widget sends what is typed (SearchableEdittextEvents); a row picks the tenant.
-        dispatch(com.quasaria.ui.widgets.SearchableEdittextEvents.TextChanged("Asha"))
+        // What is typed in the search field (its widget sends it on, SearchableEdittextEvents); a row picks the tenant.
+        (tree(screen().requireView()).first { it is com.quasaria.ui.widgets.SearchableEdittext } as TextView).text = "Asha"
         settle { (view<RecyclerView>(R.id.rv_tenant_list).adapter?.itemCount ?: 0) > 0 }
         view<RecyclerView>(R.id.rv_tenant_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         settle()
