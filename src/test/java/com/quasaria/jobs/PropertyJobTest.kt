@@ -453,7 +453,7 @@ class PropertyJobTest : JobTest() {
     /** The property's marketplace listing: the marketplace team fills it, no call of this app creates it. */
     private fun propertyListed(status: String) {
         val charge = """{"repeat_in":"monthly","cycle":1,"grace_period":5,"charge_type":"flat","amount_in_decimal":0.0}"""
-        http("PUT", "property/api/v2/operator/property/1/flags", """{"images":[],"gender":"Female","is_meal_included":false,"is_time_restrictions_applied":false,"is_electricity_charges_included":false,"commission_percentage":0.0,"room_type_list":{"single":[],"double":[],"triple":[],"3+":[]},"services":[],"property_feature":[],"prime_features":[],"house_rules":[],"lock_in_period":3.0,"total_rooms":1,"total_floors":1,"age_of_property":1,"security_deposit":1.0,"agreement_duration":11.0,"rent_collection":$charge,"other_collection":$charge,"operator_details":{},"property_visibility_status":"$status",
+        http("PUT", "property/api/v2/operator/property/1/flags", """{"images":[],"gender":"Female","is_meal_included":false,"is_time_restrictions_applied":false,"is_electricity_charges_included":false,"commission_percentage":0.0,"room_type_list":{"single":[],"double":[],"triple":[],"3+":[]},"services":[{"label":"Wifi","icon":""}],"property_feature":[],"prime_features":[],"house_rules":[],"lock_in_period":3.0,"total_rooms":1,"total_floors":1,"age_of_property":1,"security_deposit":1.0,"agreement_duration":11.0,"rent_collection":$charge,"other_collection":$charge,"operator_details":{},"property_visibility_status":"$status",
             "property_feature_list_default":{${listOf("services", "property_feature", "furnishing", "houserules").joinToString { "\"default_$it\":{\"section_id\":1,\"heading\":\"Add\",\"sub_heading\":\"\",\"icon\":\"\"}" }}}}""")
     }
 
@@ -550,8 +550,11 @@ class PropertyJobTest : JobTest() {
 
     @Test
     fun propertyFeaturesOfAnAddedPropertyAreShownAndSent() {
+        val details = propertyDetailOpened()
+        // Its services are listed, a row each.
+        settle { "Wifi" in shown(view(R.id.services_list)) }
         // The property details' features card, with none yet (PropertyDetailsClickListener2 6).
-        propertyDetailOpened().roomItemOne.titleText.performClick()
+        details.roomItemOne.titleText.performClick()
         // Drawn from its active state (the button's label is the layout's until then).
         settle { destination() == R.id.propertyFeaturesFragment && runCatching { text(R.id.tv_property_name) }.getOrNull() == "Sunrise PG" }
         assertEquals(activity.getString(R.string.continue_button), text(R.id.btn_continue))
