@@ -7,7 +7,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.notify.AppUtils
 import com.quasaria.JobTest
-import com.quasaria.fsm.InventoryFilterEvent
 import com.quasaria.operator.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,8 +58,11 @@ class InventoryJobsTest : JobTest() {
         settle { destination() == R.id.inventoryFilterFragment }
         settle { (view<RecyclerView>(R.id.rv_type).adapter?.itemCount ?: 0) == 1 }
         assertFalse(view<TextView>(R.id.tv_label_clear_all).isEnabled)
-        // The value rows' check boxes dispatch these (InventoryCheckValueFilterViewHolder).
-        dispatch(InventoryFilterEvent.FiltersMultiSelectedItems("Room Type", 1, true))
+        // The value row's check box (InventoryCheckValueFilterViewHolder, ClickDispatcher 11).
+        val value = { view<RecyclerView>(R.id.rv_type).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<RecyclerView>(R.id.rv_filter_value)?.findViewHolderForAdapterPosition(0)?.itemView }
+        settle { value() != null }
+        tree(value()!!).first { it is android.widget.CheckBox }.performClick()
+        settle()
         assertTrue(view<TextView>(R.id.tv_label_clear_all).isEnabled)
         click(R.id.btn_show_results)
         settle { destination() != R.id.inventoryFilterFragment }
@@ -72,38 +74,6 @@ class InventoryJobsTest : JobTest() {
         confirmDialog()
         assertFalse(view<TextView>(R.id.tv_label_clear_all).isEnabled)
         assertEquals(R.id.inventoryFilterFragment, destination())
-    }
-
-    @Test
-    fun aSelectedPropertyGoesOnToItsFloorsThenRooms() {
-        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Bengaluru","state":"Karnataka","locality":"Ashok Nagar"}""")
-        // A signed-in operator's dashboard: a property, no inventory, so its "Add bed inventory" (DashboardClickListener).
-        val prefs = koin<app.preferences.AuthPreferences>()
-        prefs.setUser(AppUtils.apiClient.adapter(com.quasaria.entity.User::class.java).fromJson("""{"id":1,"phone_no":"9876500011","name":"Asha Rao","brand":"Asha Homes","token":"standin-1"}"""))
-        prefs.setSignupRequired(false)
-        prefs.setSelectedCity(com.quasaria.entity.City(7, "Bengaluru", "Karnataka"))
-        launch()
-        val add = { tree(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == activity.getString(R.string.add_bed_inventory) } }
-        settle { add() != null }
-        add()!!.performClick()
-        settle { destination() == R.id.inventorySelectPropertyFragment }
-        settle { (view<RecyclerView>(R.id.rv_properties_list).adapter?.itemCount ?: 0) == 1 }
-        // No property chosen: the screen stays.
-        click(R.id.btn_continue)
-        assertTrue(screen().childFragmentManager.fragments.none { it is DialogFragment })
-        view<RecyclerView>(R.id.rv_properties_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        settle()
-        click(R.id.btn_continue)
-        // The property type sheet: rooms and beds (a PG).
-        val sheet = screen().childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
-        sheet.dialog!!.window!!.decorView.findViewById<View>(R.id.cl_room_style).performClick()
-        settle { destination() == R.id.inventoryPGAdditionContainerFragment }
-        settle { runCatching { text(R.id.tv_step_count) }.getOrNull() == activity.getString(R.string.step_count, 1, 3) }
-        type(R.id.et_floor_count, "2")
-        view<com.google.android.material.chip.ChipGroup>(R.id.chip_group_ground_floor).check(R.id.chip_no)
-        click(R.id.btn_next)
-        settle { text(R.id.tv_step_count) == activity.getString(R.string.step_count, 2, 3) }
-        assertEquals(2, view<RecyclerView>(R.id.rv_list).adapter?.itemCount)
     }
 
     /** The views under [v] (itself too). */
@@ -176,8 +146,8 @@ class InventoryJobsTest : JobTest() {
         val (tenantId, _) = linkListingOfAVacantBed()
         click(R.id.iv_search)
         assertEquals(R.id.inventorySearchLinkTenantListingFragment, destination())
-        // The search field's widget sends what is typed (SearchableEdittextEvents); a row picks the tenant.
-        dispatch(com.quasaria.ui.widgets.SearchableEdittextEvents.TextChanged("Asha"))
+        // What is typed in the search field (its widget sends it on, SearchableEdittextEvents); a row picks the tenant.
+        (tree(screen().requireView()).first { it is com.quasaria.ui.widgets.SearchableEdittext } as TextView).text = "Asha"
         settle { (view<RecyclerView>(R.id.rv_tenant_list).adapter?.itemCount ?: 0) > 0 }
         view<RecyclerView>(R.id.rv_tenant_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         settle()

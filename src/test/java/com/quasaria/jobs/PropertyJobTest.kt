@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.quasaria.JobTest
-import com.quasaria.fsm.add_property.AddPropertyTenantDetailsSignupEvent
 import com.quasaria.operator.R
 import java.net.HttpURLConnection
 import java.net.URL
@@ -57,6 +56,14 @@ class PropertyJobTest : JobTest() {
 
     private fun row(list: Int, position: Int) = view<RecyclerView>(list).findViewHolderForAdapterPosition(position)?.itemView
 
+    /** The first row's check box of [list] tapped (its listener, ClickDispatcher 24, sends the choice). */
+    private fun tick(list: Int) {
+        fun box(v: View): View? = v as? android.widget.CheckBox ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { box(g.getChildAt(it)) } }
+        settle { row(list, 0) != null }
+        box(row(list, 0)!!)!!.performClick()
+        settle()
+    }
+
     private fun rows(list: Int) = runCatching { view<RecyclerView>(list).adapter?.itemCount }.getOrNull() ?: 0
 
     @Test
@@ -72,8 +79,8 @@ class PropertyJobTest : JobTest() {
         assertEquals(View.VISIBLE, view<View>(R.id.tv_best_suited_for_mandatory_field).visibility)
         assertEquals(R.id.addPropertyTenantDetailsFragment, destination())
 
-        dispatch(AddPropertyTenantDetailsSignupEvent.TenantDetailValueSelected("Female", true, "who_can_stay"))
-        dispatch(AddPropertyTenantDetailsSignupEvent.TenantDetailValueSelected("Student", true, "best_suited_for"))
+        tick(R.id.rv_who_can_stay_list)
+        tick(R.id.rv_best_suited_for_list)
         click(R.id.btn_assign_staff)
         settle { destination() == R.id.addPropertyRoomOptionMainFragment }
         val held = backend("dashboard/property/intermediate")
@@ -85,7 +92,7 @@ class PropertyJobTest : JobTest() {
         launch()
         openTenantDetails()
         settle { rows(R.id.rv_who_can_stay_list) == 3 }
-        dispatch(AddPropertyTenantDetailsSignupEvent.TenantDetailValueSelected("Others", true, "who_can_stay"))
+        tick(R.id.rv_who_can_stay_list)
         click(R.id.btn_mark_closed)
         settle { destination() != R.id.addPropertyTenantDetailsFragment }
 
@@ -171,7 +178,7 @@ class PropertyJobTest : JobTest() {
     }
 
     @Test
-    fun basicDetailsFromTheDashboardAddThePropertyThenTenantDetailsFollow() {
+    fun aPropertyAddedStepByStepFromMyPropertiesIsSentAtItsLastStep() {
         // My properties' add icon (MyPropertiesClickListener).
         myProperties()
         click(R.id.iv_add)
@@ -208,7 +215,33 @@ class PropertyJobTest : JobTest() {
         // The next step's row (tenant details) opens it from the dashboard (NavigateToAddTenantsDetails).
         activity.onBackPressedDispatcher.onBackPressed()
         startStep(1)
-        settle { destination() == R.id.addPropertyTenantDetailsFragment }
+        settle { destination() == R.id.addPropertyTenantDetailsFragment && rows(R.id.rv_best_suited_for_list) == 2 }
+        // Then each step to the last, which sends the property with what every step kept.
+        tick(R.id.rv_who_can_stay_list)
+        tick(R.id.rv_best_suited_for_list)
+        click(R.id.btn_assign_staff)
+        roomOptionAdded()
+        click(R.id.btn_assign_staff)
+        settle { destination() == R.id.addPropertyAgreementDetailFragment }
+        agreementFilled()
+        settle { destination() == R.id.addPropertyRentDetailFragment }
+        rentFilled()
+        settle { destination() == R.id.addPropertyOtherChargesFragment }
+        view<ChipGroup>(R.id.do_you_take_extra_charges_group).check(R.id.chip_no)
+        click(R.id.btn_assign_staff)
+        settle { destination() == R.id.operationSuccessLinkBankAccountFragment }
+        val held = backend("property/api/v1/operator/property/list")
+        assertTrue(held, held.contains("\"total_beds\":10") && held.contains("\"rent\":9000.0") && held.contains("\"fine_amount\":100"))
+        // The draft is cleared once sent.
+        assertEquals(null, runBlocking { koin<AddPropertyBasicDetailDao>().getAllProperties() })
+    }
+
+    private fun rentFilled() {
+        view<ChipGroup>(R.id.monthly_rent_cycle_group).check(R.id.rent_cycle_1_1_chip)
+        view<ChipGroup>(R.id.grace_period_group).check(R.id.chip_5_days)
+        view<ChipGroup>(R.id.fine_for_late_payment_group).check(R.id.chip_yes)
+        type(R.id.et_amount, "100")
+        click(R.id.btn_assign_staff)
     }
 
     @Test
@@ -222,11 +255,7 @@ class PropertyJobTest : JobTest() {
         click(R.id.btn_assign_staff)
         assertEquals(View.VISIBLE, view<View>(R.id.tv_monthly_rent_mandatory_field).visibility)
         assertEquals(R.id.addPropertyRentDetailFragment, destination())
-        view<ChipGroup>(R.id.monthly_rent_cycle_group).check(R.id.rent_cycle_1_1_chip)
-        view<ChipGroup>(R.id.grace_period_group).check(R.id.chip_5_days)
-        view<ChipGroup>(R.id.fine_for_late_payment_group).check(R.id.chip_yes)
-        type(R.id.et_amount, "100")
-        click(R.id.btn_assign_staff)
+        rentFilled()
         settle { destination() == R.id.addPropertyOtherChargesFragment }
         val held = backend("property/api/v1/operator/property/list")
         assertTrue(held, held.contains("\"rent_cycle\":1") && held.contains("\"rent_grace\":5") && held.contains("\"fine_amount\":100"))
@@ -253,14 +282,8 @@ class PropertyJobTest : JobTest() {
         assertTrue(held, held.contains("other_details") && held.contains("Laundry"))
     }
 
-    @Test
-    fun agreementDetailsKeepNoticeWithinTheDurationThenGoOnToRent() {
-        launch()
-        propertyAdded("Sunrise PG")
-        // As the room options step opens it.
-        open(R.id.addPropertyAgreementDetailFragment, Bundle().apply {
-            putString("args.AddPropertyStepsArgs", """{"isSignupFlow":true,"isEditFlow":true,"stepNumber":4,"isStepCompleted":false}""")
-        })
+    /** The agreement step filled in; a notice longer than the duration is refused first. */
+    private fun agreementFilled() {
         type(R.id.et_security_deposit, "5000")
         type(R.id.et_agreement_duration, "11 Months")
         // The duration picked from its drop-down list (AgreementDurationItemClickListener).
@@ -271,6 +294,17 @@ class PropertyJobTest : JobTest() {
         assertEquals(R.id.addPropertyAgreementDetailFragment, destination())
         type(R.id.et_notice_period, "1 Months")
         click(R.id.btn_assign_staff)
+    }
+
+    @Test
+    fun agreementDetailsKeepNoticeWithinTheDurationThenGoOnToRent() {
+        launch()
+        propertyAdded("Sunrise PG")
+        // As the room options step opens it.
+        open(R.id.addPropertyAgreementDetailFragment, Bundle().apply {
+            putString("args.AddPropertyStepsArgs", """{"isSignupFlow":true,"isEditFlow":true,"stepNumber":4,"isStepCompleted":false}""")
+        })
+        agreementFilled()
         settle { destination() == R.id.addPropertyRentDetailFragment }
         val held = backend("property/api/v1/operator/property/list")
         assertTrue(held, held.contains("agreement_details"))
@@ -309,10 +343,14 @@ class PropertyJobTest : JobTest() {
     }
 
     @Test
-    fun myPropertiesSearchOpensThePropertySearch() {
+    fun myPropertiesSearchFindsThePropertyAndOpensItsDetails() {
         myProperties()
         click(R.id.iv_search)
         settle { destination() == R.id.operatorPropertySearchFragment }
+        type(R.id.et_search_property, "Sun")
+        settle { "Sunrise PG" in shown(view(R.id.rv_property_list)) }
+        view<RecyclerView>(R.id.rv_property_list).getChildAt(0).performClick()
+        settle { destination() == R.id.myPropertyDetailsFragment && runCatching { text(R.id.tv_property_code) }.getOrNull() == "P1" }
     }
 
     @Test
@@ -415,7 +453,7 @@ class PropertyJobTest : JobTest() {
     /** The property's marketplace listing: the marketplace team fills it, no call of this app creates it. */
     private fun propertyListed(status: String) {
         val charge = """{"repeat_in":"monthly","cycle":1,"grace_period":5,"charge_type":"flat","amount_in_decimal":0.0}"""
-        http("PUT", "property/api/v2/operator/property/1/flags", """{"images":[],"gender":"Female","is_meal_included":false,"is_time_restrictions_applied":false,"is_electricity_charges_included":false,"commission_percentage":0.0,"room_type_list":{"single":[],"double":[],"triple":[],"3+":[]},"services":[],"property_feature":[],"prime_features":[],"house_rules":[],"lock_in_period":3.0,"total_rooms":1,"total_floors":1,"age_of_property":1,"security_deposit":1.0,"agreement_duration":11.0,"rent_collection":$charge,"other_collection":$charge,"operator_details":{},"property_visibility_status":"$status",
+        http("PUT", "property/api/v2/operator/property/1/flags", """{"images":[],"gender":"Female","is_meal_included":false,"is_time_restrictions_applied":false,"is_electricity_charges_included":false,"commission_percentage":0.0,"room_type_list":{"single":[],"double":[],"triple":[],"3+":[]},"services":[{"label":"Wifi","icon":""}],"property_feature":[],"prime_features":[],"house_rules":[],"lock_in_period":3.0,"total_rooms":1,"total_floors":1,"age_of_property":1,"security_deposit":1.0,"agreement_duration":11.0,"rent_collection":$charge,"other_collection":$charge,"operator_details":{},"property_visibility_status":"$status",
             "property_feature_list_default":{${listOf("services", "property_feature", "furnishing", "houserules").joinToString { "\"default_$it\":{\"section_id\":1,\"heading\":\"Add\",\"sub_heading\":\"\",\"icon\":\"\"}" }}}}""")
     }
 
@@ -493,21 +531,30 @@ class PropertyJobTest : JobTest() {
     }
 
     @Test
-    fun businessDetailsOfAnUnregisteredBusinessAreSent() {
+    fun businessDetailsOfARegisteredBusinessNeedItsRegistrationAnUnregisteredOneIsSent() {
         launch()
-        // As the onboarding dashboard opens it (no arguments).
+        // As the onboarding dashboard opens it (no arguments; SignInJobTest reaches it from there).
         open(R.id.salesBusinessDetailFragment)
+        val sent = printed().length
+        // Registered: its registration fields and photos are mandatory, nothing is sent.
+        click(R.id.chip_yes)
+        click(R.id.btn_assign_staff)
+        assertEquals(R.id.salesBusinessDetailFragment, destination())
+        assertFalse(printed().substring(sent).contains("business/add"))
         // Not registered: no registration fields are asked for.
         click(R.id.chip_no)
         click(R.id.btn_assign_staff)
         settle { destination() != R.id.salesBusinessDetailFragment }
-        assertTrue(printed().contains("POST /onboarding/api/v1/operator/onboarding/business/add"))
+        assertTrue(printed().substring(sent).contains("POST /onboarding/api/v1/operator/onboarding/business/add"))
     }
 
     @Test
     fun propertyFeaturesOfAnAddedPropertyAreShownAndSent() {
+        val details = propertyDetailOpened()
+        // Its services are listed, a row each.
+        settle { "Wifi" in shown(view(R.id.services_list)) }
         // The property details' features card, with none yet (PropertyDetailsClickListener2 6).
-        propertyDetailOpened().roomItemOne.titleText.performClick()
+        details.roomItemOne.titleText.performClick()
         // Drawn from its active state (the button's label is the layout's until then).
         settle { destination() == R.id.propertyFeaturesFragment && runCatching { text(R.id.tv_property_name) }.getOrNull() == "Sunrise PG" }
         assertEquals(activity.getString(R.string.continue_button), text(R.id.btn_continue))
@@ -539,18 +586,9 @@ class PropertyJobTest : JobTest() {
         assertTrue(held, held.contains("\"property_image_id_list\":[0.0]"))
     }
 
-    @Test
-    fun roomOptionsNeedAnOptionThenAreSentAndAgreementFollows() {
-        launch()
-        propertyAdded("Sunrise PG")
-        // As the tenant details step opens it.
-        open(R.id.addPropertyRoomOptionMainFragment, Bundle().apply {
-            putString("args.AddPropertyStepsArgs", """{"isSignupFlow":true,"isEditFlow":true,"stepNumber":3,"isStepCompleted":false}""")
-        })
-        settle { text(R.id.tv_step_count) == activity.getString(R.string.step_count, 3, 6) }
-        // No room option yet: the step stays.
-        click(R.id.btn_assign_staff)
-        assertEquals(R.id.addPropertyRoomOptionMainFragment, destination())
+    /** A double-sharing option of rent 9000 added from the room options step (its rent is mandatory), back on the step. */
+    private fun roomOptionAdded() {
+        settle { destination() == R.id.addPropertyRoomOptionMainFragment }
         // The double-sharing row's add button (the second row), then the listing's add option.
         val adds = mutableListOf<View>()
         fun walk(v: View) { if (v.id == R.id.tv_add_room) adds.add(v); if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
@@ -567,6 +605,21 @@ class PropertyJobTest : JobTest() {
         settle { destination() == R.id.addPropertyRoomOptionListingFragment && rows(R.id.rv_room_options) == 2 }
         click(R.id.btn_proceed)
         settle { destination() == R.id.addPropertyRoomOptionMainFragment }
+    }
+
+    @Test
+    fun roomOptionsNeedAnOptionThenAreSentAndAgreementFollows() {
+        launch()
+        propertyAdded("Sunrise PG")
+        // As the tenant details step opens it.
+        open(R.id.addPropertyRoomOptionMainFragment, Bundle().apply {
+            putString("args.AddPropertyStepsArgs", """{"isSignupFlow":true,"isEditFlow":true,"stepNumber":3,"isStepCompleted":false}""")
+        })
+        settle { text(R.id.tv_step_count) == activity.getString(R.string.step_count, 3, 6) }
+        // No room option yet: the step stays.
+        click(R.id.btn_assign_staff)
+        assertEquals(R.id.addPropertyRoomOptionMainFragment, destination())
+        roomOptionAdded()
         click(R.id.btn_assign_staff)
         settle { destination() == R.id.addPropertyAgreementDetailFragment }
         val held = backend("dashboard/property/intermediate")
