@@ -716,7 +716,11 @@ public final class BackendStandIn {
                     // Added under its owner (".../property/{property_id}/complaint/add"): the owner's id is kept.
                     sent.putIfAbsent(owner, id);
                 }
+                // s16-money: an account added through its OTP step (BankAccountApi.submitSalesBankDetail) sends its details
+                // under "bank_details"; the accounts list them on the account itself, with its id as its bank_id (BankListingV3).
+                if (key.equals("payment/bank/account") && sent.get("bank_details") instanceof Map<?, ?> d) ((Map<String, Object>) d).forEach(sent::putIfAbsent);
                 Map<String, Object> added = add(records, sent);
+                if (key.equals("payment/bank/account")) added.putIfAbsent("bank_id", added.get("id"));
                 nameWithoutResourcePrefix(added, segments);
                 if (!segments.isEmpty() && segments.get(segments.size() - 1).equals("tenant")) {
                     // An added tenant (".../operator/tenant/add") is answered with its tenant_id.

@@ -45,7 +45,7 @@ class MoneyJobTest : JobTest() {
     @Test
     fun anAddedExpenseIsShownInItsDetail() {
         http("POST", "expense/api/v1/operator/expense", powerBill)
-        launch()
+        signedIn()
         // ListItemClickListener 27.
         cashRow(2450.0).performClick()
         var row: android.view.View? = null
@@ -60,34 +60,18 @@ class MoneyJobTest : JobTest() {
     @Test
     fun theExpenseListingShowsThePaidExpenses() {
         http("POST", "expense/api/v1/operator/expense", powerBill)
-        launch()
+        signedIn()
         cashRow(2450.0).performClick()
         settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseTransactionListingFragment && shown(screen().requireView()).containsAll(listOf("Electricity", "Power bill", c_2.Y(2450.0))) }
-    }
-
-    /** Bank accounts: the Profile tab's Bank account row (BankAccountClickHandler) opens the bank accounts, listing the account the operator added. */
-    @Test
-    fun theBankAccountsScreenListsTheAddedAccount() {
-        launch()
-        http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":1,"type":"BANK","bank_name":"Union Bank",
-            "account_holder_name":"Meera Rao","account_number":"001122334455","ifsc":"UBIN0001234","is_active":true}""")
-        open(R.id.mainFragment)
-        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProfile
-        val row = { nodes().firstOrNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { t -> t.text == activity.getString(R.string.bank_account) } == true } }
-        settle { row() != null }
-        row()!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
-        settle { destination() == R.id.bankAccountContainerFragment }
-        settle { shown(screen().requireView()).containsAll(listOf("Union Bank", "001122334455")) }
     }
 
     /** Change account: a property's details (its row in the Properties tab) alert that no account is linked; the alert opens its bank choice (MyPropertyDetailsFsm); the account picked is linked to the property. */
     @Test
     fun aPickedAccountIsLinkedToTheProperty() {
         http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","locality":"MG Road"}""")
-        launch()
+        signedIn()
         http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":7,"type":"BANK","bank_name":"Union Bank",
             "account_holder_name":"Meera Rao","account_number":"001122334455","ifsc":"UBIN0001234"}""")
-        open(R.id.mainFragment)
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProperties
         val property = { view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_properties_list).findViewHolderForAdapterPosition(0)?.itemView }
         settle { property() != null }
@@ -106,7 +90,7 @@ class MoneyJobTest : JobTest() {
         settle { http("GET", "payment/api/v1/operator/link/bank/account/list").second.contains("\"bank_id\":7") }
     }
 
-    /** Add UPI: the UPI form's Validate opens the confirm sheet, whose Add keeps the UPI ID as an account. */
+    /** Add UPI (no opener in the build: only BankAccountListingFragment, which nothing opens, has one): the form's Validate opens the confirm sheet, whose Add keeps the UPI ID as an account and opens the success screen. */
     @Test
     fun anAddedUpiIsKeptAsAnAccount() {
         launch()
@@ -117,23 +101,29 @@ class MoneyJobTest : JobTest() {
         var sheet: androidx.fragment.app.Fragment? = null
         settle { sheet = screen().childFragmentManager.findFragmentByTag("AddBankUpiAccountBottomSheet"); sheet?.view != null }
         sheet!!.requireView().findViewById<android.view.View>(R.id.btn_add_account).performClick()
-        settle { http("GET", "payment/api/v1/operator/bank/account/list").second.contains("meera@upi") }
+        settle { http("GET", "payment/api/v1/operator/bank/account/list").second.contains("meera@upi") && destination() == R.id.operationSuccessFragment }
     }
 
-    /** Add bank with OTP: the bank step (opened as rent QR activation's add-bank row opens it) saves its draft and opens the account's OTP step; its code verified, the account is added. */
+    /** Bank accounts: the Profile tab's Bank account row (BankAccountClickHandler) opens them; with none, the Active page's Add bank account (ActiveBankAccountClickListener 1) opens the bank step, whose saved draft opens the account's OTP step; its code verified, the account is added, both steps close and the bank accounts list it. */
     @Test
-    fun aBankAddedFromTheBankStepGoesToItsOtp() {
-        launch()
-        val stepArgs = com.quasaria.entity.SalesAddBankDetailsArgs("rent_qr_activation_add_bank")
-        open(R.id.salesAddBankDetailsFragment, args(stepArgs, stepArgs.key, com.quasaria.entity.SalesAddBankDetailsArgs::class.java))
+    fun aBankAccountAddedFromTheBankAccountsIsListed() {
+        signedIn()
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProfile
+        val row = { nodes().firstOrNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { t -> t.text == activity.getString(R.string.bank_account) } == true } }
+        settle { row() != null }
+        row()!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        val add = { (screen().childFragmentManager.fragments.firstOrNull { it is com.quasaria.ui.fragments.ActiveBankAccountListingFragment } as? com.quasaria.ui.fragments.ActiveBankAccountListingFragment)?.binding?.let { (it as app.databinding2.PropertyListBaseBinding).primaryButton } }
+        settle { add()?.let { it.isShown && it.hasOnClickListeners() } == true }
+        add()!!.performClick()
+        settle { screen() is com.quasaria.ui.fragments.SalesAddBankDetailsFragment }
         mapOf(R.id.et_account_holder_name to "Meera Rao", R.id.et_account_number to "001122334455", R.id.et_re_enter_account_number to "001122334455",
             R.id.et_ifsc_code to "UBIN0001234", R.id.et_address to "MG Road", R.id.et_bank_name to "Union Bank").forEach { (id, value) -> type(id, value) }
         click(R.id.btn_assign_staff)
         settle { screen() is com.quasaria.ui.fragments.bankaccount.BankAccountOtpVerificationFragment && shown(screen().requireView()).any { it.contains("001122334455") } }
-        // The code the stand-in issued for the account; verified, the account is added and both steps close.
+        // The code the stand-in issued for the account.
         type(R.id.otp_code, otpFor(""))
         click(R.id.otp_continue_button)
-        settle { http("GET", "payment/api/v1/operator/bank/account/list").second.contains("001122334455") && screen() !is com.quasaria.ui.fragments.SalesAddBankDetailsFragment }
+        settle { destination() == R.id.bankAccountContainerFragment && shown(screen().requireView()).containsAll(listOf("Union Bank", "001122334455")) }
     }
 
     /** The bank step's Skip: its first two taps show the skip sheet, the third skips the step (the backend is told) and closes it. */
@@ -152,7 +142,7 @@ class MoneyJobTest : JobTest() {
         assertTrue(printed().contains("POST /payment/api/v1/operator/bank/account/skip"))
     }
 
-    /** Add bank account: the form's Validate opens the confirm sheet, whose Add keeps the bank account. */
+    /** Add bank account (no opener in the build, as add UPI): the form's Validate opens the confirm sheet, whose Add keeps the bank account and opens the success screen. */
     @Test
     fun anAddedBankAccountIsKept() {
         launch()
@@ -167,7 +157,7 @@ class MoneyJobTest : JobTest() {
         var sheet: androidx.fragment.app.Fragment? = null
         settle { sheet = screen().childFragmentManager.findFragmentByTag("AddBankUpiAccountBottomSheet"); sheet?.view != null }
         sheet!!.requireView().findViewById<android.view.View>(R.id.btn_add_account).performClick()
-        settle { http("GET", "payment/api/v1/operator/bank/account/list").second.contains("001122334455") }
+        settle { http("GET", "payment/api/v1/operator/bank/account/list").second.contains("001122334455") && destination() == R.id.operationSuccessFragment }
     }
 
     /** Transactions dashboard (the home's Transactions tab): the received sums of the collections the backend recorded. */
@@ -175,19 +165,22 @@ class MoneyJobTest : JobTest() {
     fun theTransactionsTabSumsTheReceivedCollections() {
         http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":1200.0,"is_offline":false}""")
         http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":300.0}""")
-        launch()
-        open(R.id.mainFragment)
+        signedIn()
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
         settle { shown(screen().requireView()).containsAll(listOf(c_2.Y(1200.0), c_2.Y(300.0), c_2.Y(1500.0))) }
     }
 
-    /** Recorded transactions: the Transactions tab's Recorded row opens their summary (the sum staff recorded) and its one page of rows. */
+    /** Recorded transactions: the Transactions tab's Recorded row opens their summary (the sum staff recorded) and its one page of rows; a staff member's row opens the collections they recorded. */
     @Test
     fun theRecordedRowShowsWhatStaffRecorded() {
         http("POST", "payment/api/v2/operator/staff/collection/list", """{"amount_in_decimal":750.0,"user_id":4,"user_name":"Asha","user_phone_no":"9876500011","staff_icon":""}""")
-        launch()
+        http("POST", "payment/api/v1/operator/collection/transactions/add", ravisCollection)
+        signedIn()
         transactions(R.id.cl_recorded)
-        settle { screen() is com.quasaria.ui.fragments.RecordedTransactionListingFragment && shown(screen().requireView()).containsAll(listOf(c_2.Y(750.0), "Asha", "9876500011")) }
+        var row: android.view.View? = null
+        settle { screen() is com.quasaria.ui.fragments.RecordedTransactionListingFragment && shown(screen().requireView()).containsAll(listOf(c_2.Y(750.0), "9876500011")) && rowWith(screen().requireView(), "Asha").also { row = it } != null }
+        row!!.performClick()
+        settle { screen() is com.quasaria.ui.fragments.BankRecordedTransactionDetailsListingFragment && rowWith(screen().requireView(), "Ravi Kumar") != null }
     }
 
     /** Bank collections: the Transactions tab's Bank row lists each account with the online collections credited to it. */
@@ -197,7 +190,7 @@ class MoneyJobTest : JobTest() {
             "account_holder_name":"Meera Rao","account_number":"001122334455","ifsc":"UBIN0001234"}""")
         http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":1200.0,"is_offline":false,"bank_id":7,"status":"CREDITED"}""")
         http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":300.0}""")
-        launch()
+        signedIn()
         transactions(R.id.cl_bank)
         settle { screen() is com.quasaria.ui.fragments.BankCollectionListingFragment &&
             shown(screen().requireView()).containsAll(listOf("Union Bank", "001122334455", c_2.Y(1200.0))) }
@@ -205,7 +198,6 @@ class MoneyJobTest : JobTest() {
 
     /** The home's Transactions tab, once its [row] shows: the row tapped. */
     private fun transactions(row: Int) {
-        open(R.id.mainFragment)
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
         settle { screen().view?.findViewById<android.view.View>(row)?.isShown == true }
         click(row)
@@ -226,7 +218,7 @@ class MoneyJobTest : JobTest() {
     @Test
     fun theBusinessAccountSumsTheCashExpenses() {
         http("POST", "expense/api/v1/operator/expense", """{"title":"Power bill","amount":2450.0,"payment_mode":"cash"}""")
-        launch()
+        signedIn()
         cashRow(2450.0)
     }
 
@@ -235,8 +227,7 @@ class MoneyJobTest : JobTest() {
     fun theFilteredSumsCountOnlyThePickedProperty() {
         http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":1200.0,"is_offline":false,"property_id":1}""")
         http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":300.0,"property_id":2}""")
-        launch()
-        open(R.id.mainFragment)
+        signedIn()
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
         settle { screen().childFragmentManager.fragments.any { it is com.quasaria.ui.fragments.MyTransactionDashboardFragment && it.view != null } }
         val dashboard = screen().childFragmentManager.fragments.filterIsInstance<com.quasaria.ui.fragments.MyTransactionDashboardFragment>().last()
@@ -248,7 +239,6 @@ class MoneyJobTest : JobTest() {
 
     /** The Transactions tab's filter (its icon): the search-by chip [searchBy] (as the backend's filter options number it) picked, its search box tapped. */
     private fun searchInTheTransactionFilter(searchBy: Int) {
-        open(R.id.mainFragment)
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
         settle { screen().childFragmentManager.fragments.any { it is com.quasaria.ui.fragments.MyTransactionDashboardFragment && it.view != null } }
         val dashboard = screen().childFragmentManager.fragments.filterIsInstance<com.quasaria.ui.fragments.MyTransactionDashboardFragment>().last()
@@ -266,7 +256,7 @@ class MoneyJobTest : JobTest() {
         val sunrise = Regex("\"id\":(\\d+)").find(http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""").second)!!.groupValues[1]
         http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":1200.0,"is_offline":false,"property_id":$sunrise}""")
         http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":300.0,"is_offline":false,"property_id":0}""")
-        launch()
+        signedIn()
         searchInTheTransactionFilter(3) // by Property
         settle { screen() is com.quasaria.ui.fragments.SearchPropertyFragment }
         type(R.id.et_search_property, "Sunrise")
@@ -293,7 +283,7 @@ class MoneyJobTest : JobTest() {
     fun aBankCollectionOpensItsDetail() {
         http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":7,"type":"BANK","bank_name":"Union Bank","account_number":"001122334455"}""")
         http("POST", "payment/api/v1/operator/collection/transactions/add", ravisCollection)
-        launch()
+        signedIn()
         transactions(R.id.cl_bank)
         var row: android.view.View? = null
         settle { row = rowWith(screen().requireView(), "Union Bank"); row != null }
@@ -309,7 +299,7 @@ class MoneyJobTest : JobTest() {
         http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":7,"type":"BANK","bank_name":"Union Bank","account_number":"001122334455"}""")
         http("POST", "payment/api/v2/operator/settlement/add", """{"heading":"Settled to Union Bank","currency":"INR","amount":1200.0,
             "heading_icon":"","sub_heading":"UTR 4411","settlement_time":"2026-12-02 09:00","payment_receiver":"Union Bank"}""")
-        launch()
+        signedIn()
         transactions(R.id.cl_bank)
         var row: android.view.View? = null
         settle { row = rowWith(screen().requireView(), "Union Bank"); row != null }
@@ -325,25 +315,12 @@ class MoneyJobTest : JobTest() {
     fun theSettlementSearchListsTheCollectionsFound() {
         http("POST", "payment/api/v1/operator/collection/transactions/add", ravisCollection.replace("\"type\":\"RENT\"", "\"type\":\"RENT\",\"utr\":\"STL4411\""))
         http("POST", "payment/api/v1/transaction/filter/add", """{"searchBy":[{"label":"2","display":"Settlement ID"}]}""")
-        launch()
+        signedIn()
         searchInTheTransactionFilter(2)
         settle { screen() is com.quasaria.ui.fragments.SearchTenantMultipleSelectFragment }
         type(R.id.et_search_tenant, "STL4411")
         settle { rowWith(screen().requireView(), "Ravi Kumar") != null }
         assertTrue(printed().contains("search_query=STL4411"))
-    }
-
-    /** Recorded transactions: a staff member's row opens the collections they recorded. */
-    @Test
-    fun aStaffRowOpensWhatTheyRecorded() {
-        http("POST", "payment/api/v2/operator/staff/collection/list", """{"amount_in_decimal":1200.0,"user_id":4,"user_name":"Asha","user_phone_no":"9876500011","staff_icon":""}""")
-        http("POST", "payment/api/v1/operator/collection/transactions/add", ravisCollection)
-        launch()
-        open(R.id.recordedTransactionListingFragment)
-        var row: android.view.View? = null
-        settle { row = rowWith(screen().requireView(), "Asha"); row != null }
-        row!!.performClick()
-        settle { screen() is com.quasaria.ui.fragments.BankRecordedTransactionDetailsListingFragment && rowWith(screen().requireView(), "Ravi Kumar") != null }
     }
 
     /** Unlinked transactions: opened as the bank collections' banner opens it, it lists the rent-QR payments no tenant is linked to. */
@@ -352,7 +329,7 @@ class MoneyJobTest : JobTest() {
         http("POST", "payment/api/v1/operator/dorbetec/transactions/add", """{"status":"CREDITED","status_display":"Credited","status_icon":"",
             "paid_on":"2026-12-01 10:00:00.000","utr":"UTR 5512","amount_in_decimal":800.0,"is_acknowledged":false,"is_tenant_linked":false,
             "tenant_upi_id":"ravi@upi","property_id":3}""")
-        launch()
+        signedIn()
         http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":7,"type":"BANK","bank_name":"Union Bank"}""")
         transactions(R.id.cl_bank)
         // The bank collections' banner counts them (BankCollectionClickListener 0).
@@ -365,31 +342,11 @@ class MoneyJobTest : JobTest() {
     @Test
     fun thePersonalAccountsListTheAdminsWhoPaid() {
         http("POST", "expense/api/v1/operator/personal_account/add", """{"name":"Asha","description":"Paid from her own account","amount":450.0}""")
-        launch()
+        signedIn()
         transactions(R.id.cl_tab_paid)
         click(R.id.cl_personal_ac)
         settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpensePersonalAccountListFragment &&
             rowWith(screen().requireView(), "Asha")?.let { shown(it).containsAll(listOf("Paid from her own account", c_2.Y(450.0))) } == true }
-    }
-
-    /** Category picker: opened from the add-expense form's category row, it lists the categories; the one picked is drawn on the form. */
-    @Test
-    fun aPickedCategoryIsShownOnTheExpenseForm() {
-        http("POST", "expense/api/v1/operator/expense/category/add", """{"name":"Electricity","icon":"","iconUrl":"","subCategories":[]}""")
-        launch()
-        open(R.id.addExpenseFragment)
-        val form = { (screen() as com.quasaria.ui.fragments.expense_managment.AddExpenseFragment).binding!! }
-        settle { form().ll_back10.hasOnClickListeners() }
-        form().ll_back10.performClick()
-        var row: android.view.View? = null
-        settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseSelectCategoryListFragment && rowWith(screen().requireView(), "Electricity").also { row = it } != null }
-        // The row's radio button picks the category (its one click listener).
-        fun radio(v: android.view.View): android.view.View? = v as? android.widget.CompoundButton
-            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { radio(g.getChildAt(it)) } }
-        radio(row!!)!!.performClick()
-        settle()
-        click(R.id.btn_confirm)
-        settle { screen() is com.quasaria.ui.fragments.expense_managment.AddExpenseFragment && form().tv_back16.text.toString() == "Electricity" }
     }
 
     /** Add an expense: category picked, amount typed, payment mode and payee as their sheets send them, a bill file handed in; submitted, the stand-in holds it. */
@@ -425,15 +382,16 @@ class MoneyJobTest : JobTest() {
         settle { fragment().uploadedMediaId != null }
         val mediaId = fragment().uploadedMediaId
         form().btUpdate.performClick()
-        settle()
+        // The success screen names the category and the payee.
+        val success = { screen() as? com.quasaria.ui.fragments.expense_managment.ExpenseAdditionSuccessFragment }
+        settle { success()?.view?.let { shown(it).containsAll(listOf("Plumbing", activity.getString(R.string.paid_to_value, "Ravi Plumbers"))) } == true }
         val listed = URL(System.getProperty("crib.baseUrl") + "expense/api/v1/operator/expense/list").readText()
         assertTrue(listed, listed.contains("1800") && Regex("\"uploaded_media_id\":\\s*$mediaId\\b").containsMatchIn(listed))
     }
 
     /** Taps the home dashboard's [card] (DashboardClickListener) once it can be tapped. */
     private fun tapHome(card: (app.databinding2.TabbedHomeBinding) -> android.view.View) {
-        launch()
-        open(R.id.mainFragment)
+        signedIn()
         val v = { card(home().binding as app.databinding2.TabbedHomeBinding) }
         settle { runCatching { v().isShown && v().hasOnClickListeners() }.getOrDefault(false) }
         v().performClick()
@@ -464,7 +422,8 @@ class MoneyJobTest : JobTest() {
     @Test
     fun theExpenseFilterSendsThePickedComplaint() {
         launch()
-        open(R.id.expenseListingFragment, Bundle())
+        // Without arguments, as the add-expense success screen's Expenses button opens it (SuccessNavigationClickListener 0).
+        open(R.id.expenseListingFragment)
         settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseListingFragment && view<android.view.View>(R.id.iv_filter).hasOnClickListeners() }
         click(R.id.iv_filter)
         settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseFilterFragment }
@@ -563,4 +522,15 @@ class MoneyJobTest : JobTest() {
         v is android.view.ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
         else -> emptyList()
     }
+}
+
+/** A signed-in operator's start (what a finished sign-in leaves in AuthPreferences): HomeActivity opens the home itself. */
+internal fun JobTest.signedIn() {
+    koin<app.preferences.AuthPreferences>().run {
+        setUser(com.squareup.moshi.Moshi.Builder().build().adapter(com.quasaria.entity.User::class.java).fromJson("""{"id":1,"phone_no":"9876500011","name":"Asha Rao","brand":"Asha Homes","token":"standin-1"}"""))
+        setSignupRequired(false)
+        setSelectedCity(com.quasaria.entity.City(7, "Pune", "Maharashtra"))
+    }
+    launch()
+    settle { destination() == R.id.mainFragment }
 }

@@ -112,6 +112,8 @@ class SalesAddBankDetailsFragment :
             is SalesAddBankDetailState.SuccessfullySkippedSalesBankDetails -> {
                 // The onboarding dashboard is told to refresh before this screen is popped, as the business step tells it.
                 dashboardViewModel.dispatch(OperatorOnBoardingDashBordEvent.RefreshDashboardDetails)
+                // Opened from the bank accounts, their container refreshes its lists (its machine's RefreshBankListDataPoint, which nothing else sends).
+                dashboardViewModel.dispatch(com.quasaria.fsm.bank.BankAccountContainerEvents.RefreshBankListDataPoint())
                 findNavController().popBackStack()
             }
             is SalesAddBankDetailState.Error ->
