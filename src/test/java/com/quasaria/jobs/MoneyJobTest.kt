@@ -160,6 +160,23 @@ class MoneyJobTest : JobTest() {
         settle { http("GET", "payment/api/v1/operator/bank/account/list").second.contains("001122334455") && destination() == R.id.operationSuccessFragment }
     }
 
+    /** Add bank account's checks (AddBankAccountClickListener): account numbers that differ, then an IFSC not of its form, are marked on their fields, and no confirm sheet opens. */
+    @Test
+    fun theBankFormMarksDifferingNumbersThenABadIfsc() {
+        launch()
+        open(R.id.addBankAccountFragment)
+        mapOf(R.id.enter_account_number to "001122334455", R.id.re_enter_account_number to "001122334456", R.id.enter_ifsc_code to "UBIN0001234",
+            R.id.enter_Account_holder to "Meera Rao", R.id.bank_name to "Union Bank", R.id.enter_beneficiary_address to "MG Road").forEach { (id, value) -> type(id, value) }
+        val form = { (screen() as com.quasaria.ui.fragments.AddBankAccountFragment).binding as app.databinding2.InputFormBinding3 }
+        click(R.id.btn_validate)
+        assertEquals(activity.getString(R.string.account_number_not_matching), form().confirmAccountNumberLayout.error?.toString())
+        type(R.id.re_enter_account_number, "001122334455")
+        type(R.id.enter_ifsc_code, "UBIN1234")
+        click(R.id.btn_validate)
+        assertEquals(activity.getString(R.string.invalid_ifsc_code), form().ifscLayout.error?.toString())
+        assertEquals(null, screen().childFragmentManager.findFragmentByTag("AddBankUpiAccountBottomSheet"))
+    }
+
     /** Transactions dashboard (the home's Transactions tab): the received sums of the collections the backend recorded. */
     @Test
     fun theTransactionsTabSumsTheReceivedCollections() {
