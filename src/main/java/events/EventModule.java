@@ -3,6 +3,7 @@ package events;
 import app.di.AppModules;
 import app.events.EventRouter;
 import app.events.EventRouter2;
+import app.events.EventDispatcher;
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
 
@@ -29,20 +30,23 @@ public abstract class EventModule {
 
     static {
         Module created = new Module(false);
-        single(created, KeyedEventDispatcher.class, EventSink.class, AppModules.definition27);
-        single(created, EventRouter2.class, EventRouter.class, AppModules.definition28);
+        // Also found as EventDispatcher: the dashboard's coachMarkHost and the complaint search inject that type.
+        single(created, KeyedEventDispatcher.class, AppModules.definition27, EventSink.class, EventDispatcher.class);
+        single(created, EventRouter2.class, AppModules.definition28, EventRouter.class);
         module = created;
     }
 
     /** Koin's single { } bind Secondary::class in the root scope. */
-    private static void single(Module module, Class type, Class secondary, Function2 definition) {
+    private static void single(Module module, Class type, Function2 definition, Class... secondaries) {
         Qualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition bean = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(type), null, definition,
                 Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory factory = new SingleInstanceFactory(bean);
         module.indexPrimaryType(factory);
+        for (Class secondary : secondaries) {
         KClass secondaryType = Reflection.getOrCreateKotlinClass(secondary);
         bean.setSecondaryTypes(CollectionsKt.plus(bean.getSecondaryTypes(), secondaryType));
         module.saveMapping(BeanDefinitionKt.indexKey(secondaryType, null, root), factory);
+        }
     }
 }

@@ -803,6 +803,12 @@ public final class BackendStandIn {
                     due.put("payment_ticket_remark_count", proofs);
                     return ok("", due);
                 }
+                if (id != null && verb == null && owner != null && !records.containsKey(id)) {
+                    // s16-staff: what was added under its owner, read by the owner's id (".../floor/{floor_id}/tenants": the floor's tenants of the day).
+                    Map<String, Object> owned = null;
+                    for (Map<String, Object> r : records.values()) owned = sameId(r.get(owner), id) ? r : owned;
+                    if (owned != null) return ok("", view(owned));
+                }
                 if (id != null) {
                     Map<String, Object> record = records.get(id);
                     // s15-money: an expense's detail names its category (ExpenseTransactionDetail.category), which its list row holds as {"id", "name"}.

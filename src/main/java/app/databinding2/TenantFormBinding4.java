@@ -36,7 +36,7 @@ public abstract class TenantFormBinding4 extends androidx.databinding.ViewDataBi
 
     public final TextView errorText;
     public TenantFormBinding4(Object _bindingComponent, View _root, MaterialButton button, CountryFlagSelectionWidget countryFlagSelector,
-                                 TextInputEditText phoneInput, TextInputEditText nameInput, CribRectangularChip firstChip,
+                                 TextInputEditText nameInput, TextInputEditText phoneInput, CribRectangularChip firstChip,
                                  TextInputLayout nameLayout, ChipGroup chipGroup,
                                  CribRectangularChip secondChip,
                                  TextInputLayout phoneLayout, ToolbarLayoutBinding scope, TextView titleText, TextView subtitleText, TextView errorText) {

@@ -65,7 +65,7 @@ class AttendanceJobsTest : JobTest() {
         http("POST", "meldazo/api/v1/operator/add", """{"tenant_name":"Asha","stage":"new"}""")
         repeat(2) { http("POST", "attendance/api/v1/operator/property/attendance/add", """{"tenant_name":"Asha","stage":"new"}""") }
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Meera","status":"ACTIVE"}""") // no parent's contact added
-        koin<app.preferences.AuthPreferences>().run { setUser(com.quasaria.entity.User(1, "9876500011", "Asha Rao", "standin-1", null, null, null, "Asha Homes", null)); setSignupRequired(false); setSelectedCity(com.quasaria.entity.City(7, "Pune", "Maharashtra")) }
+        signedIn()
         launch()
         val card = { (home().binding as app.databinding2.TabbedHomeBinding).layoutUpdates.clTenantAttendance }
         settle { runCatching { card().hasOnClickListeners() }.getOrDefault(false) }
@@ -81,11 +81,16 @@ class AttendanceJobsTest : JobTest() {
         (v is android.widget.TextView && v.text.toString() == text || v is ViewGroup && (0 until v.childCount).any { viewShows(text, v.getChildAt(it)) })
 
     @Test
-    fun theAttendanceRowOpensTheAttendancePropertyListingWithTheProperties() {
+    fun theAttendanceRowOpensTheAttendancePropertyListingWhoseRowOpensItsMarkAttendance() {
         http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune"}""")
+        http("POST", "inventory/api/v1/operator/property/1/inventory/live", """{"type":"pg","inventory_details":[{"floor_name":"First","room_list":[]}]}""")
         openSettings(emptyMap())
         tap(activity.getString(R.string.attendance))
         settle { destination() == R.id.attendancePropertyListingFragment && viewShows("Sunrise PG") }
+        // A property's row (ListItemClickListener) opens its mark attendance, its floors drawn as tabs.
+        generateSequence(listOf(screen().requireView())) { views -> views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
+            .flatten().filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first { it.adapter?.itemCount ?: 0 > 0 }.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle { destination() == R.id.markTenantAttnFragment && view<com.google.android.material.tabs.TabLayout>(R.id.rv_floor_names_list).getTabAt(0)?.text == "First" }
     }
 
     @Test
@@ -101,10 +106,10 @@ class AttendanceJobsTest : JobTest() {
     }
 
     @Test
-    fun theComposeTestScreenOpensTheFruitTestPageWhoseDoneFinishesIt() {
+    fun theComposeTestScreenShowsItsTwoDemoButtonsAndOpensTheFruitTestPageWhoseDoneFinishesIt() {
         launch()
         open(R.id.composeTestFragment)
-        settle { shows(activity.getString(R.string.fruit_test)) }
+        settle { shows(activity.getString(R.string.fruit_test)) && shows(activity.getString(R.string.dummy_login)) }
         tap(activity.getString(R.string.fruit_test))
         settle { destination() == R.id.fruitTestFragment && shows("------") }
         // Its Done finishes the feature: back on the compose test screen, its loader shows.
@@ -115,13 +120,24 @@ class AttendanceJobsTest : JobTest() {
 
     @Test
     fun theMeldazoRowOpensTheMeldazoListingWithItsOutPasses() {
+        val id = Regex("\"id\":(\\d+)").find(http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune"}""").second)!!.groupValues[1]
         http("POST", "meldazo/api/v1/operator/add", """{"meldazo_id":3,"tenant_name":"Asha","property_name":"Sunrise PG","current_status":"NEW"}""")
-        openSettings(mapOf("property_id" to "7"))
+        // My properties' row opens the property's details, whose attendance card (MyPropertyDetailsClickListener2's last case) opens the settings for that property.
+        signedIn()
+        launch()
+        activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProperties
+        val row = { activity.findViewById<androidx.recyclerview.widget.RecyclerView?>(R.id.rv_properties_list)?.findViewHolderForAdapterPosition(0)?.itemView }
+        settle { row() != null }
+        row()!!.performClick()
+        val card = { ((screen() as? com.quasaria.ui.fragments.MyPropertyDetailsFragment)?.binding as? app.databinding2.ListingDetailBinding2)?.loader?.contentLayout }
+        settle { card()?.hasOnClickListeners() == true }
+        card()!!.performClick()
+        settle { destination() == R.id.attendanceAndMeldazoSettingFragment && shows(activity.getString(R.string.meldazo)) }
         tap(activity.getString(R.string.meldazo))
         // Its first tab (all) asks for its page of out passes while it shows loading, then lists them.
         settle { destination() == R.id.tenantMeldaZoListingFragment && shows("Asha") }
         assertTrue(shows(activity.getString(R.string.closed).uppercase()))
-        assertTrue(printed().contains("meldazo/api/v1/operator/list?limit=10&offset=0&status=ALL&property_id=7"))
+        assertTrue(printed().contains("meldazo/api/v1/operator/list?limit=10&offset=0&status=ALL&property_id=$id"))
     }
 
     @Test
@@ -132,14 +148,6 @@ class AttendanceJobsTest : JobTest() {
         tap(nodes().filter { it.config.contains(SemanticsActions.OnClick) && texts(it).isEmpty() }.maxBy { it.boundsInRoot.left })
         settle { destination() == R.id.meldazoPropertyListingFragment && shows("Sunrise PG") }
         assertTrue(shows("Sunrise PG"))
-    }
-
-    @Test
-    fun theComposeTestScreenShowsItsTwoDemoButtons() {
-        launch()
-        open(R.id.composeTestFragment)
-        settle { shows(activity.getString(R.string.dummy_login)) }
-        assertTrue(shows(activity.getString(R.string.fruit_test)))
     }
 
     @Test

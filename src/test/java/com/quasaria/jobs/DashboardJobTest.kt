@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.databinding2.TabbedHomeBinding
-import app.preferences.AuthPreferences
 import app.ui.callbacks2.clComplaints
 import app.ui.callbacks2.layoutUpdates
 import app.ui.callbacks2.layoutFilters
@@ -15,6 +14,14 @@ import app.ui.callbacks2.chipCityFilter
 import app.ui.bottomsheet.MultipleSelectCityBottomSheet
 import app.databinding2.ShortlistBinding
 import app.ui.callbacks2.ivBrandLogo
+import app.ui.callbacks2.clSales
+import app.ui.callbacks2.layoutAddBed
+import app.ui.callbacks2.tvAddBedInventory
+import app.ui.callbacks2.clSupportInfo
+import app.ui.callbacks2.clChatSupport
+import app.ui.callbacks2.layoutProperties
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -31,10 +38,7 @@ import app.databinding2.SummaryBinding2
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import com.quasaria.JobTest
-import com.quasaria.entity.City
-import com.quasaria.entity.User
 import com.quasaria.operator.R
-import com.squareup.moshi.Moshi
 import org.junit.Test
 
 /** A signed-in operator's start: HomeActivity opens the dashboard, whose cards count what the backend holds. */
@@ -50,12 +54,7 @@ class DashboardJobTest : JobTest() {
     /** A signed-in operator with one property, started on the dashboard. */
     private fun startOnTheDashboard() {
         http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune"}""")
-        // What a finished sign-in leaves in AuthPreferences: the user with its token, sign-up done, a city.
-        val prefs = koin<AuthPreferences>()
-        prefs.setUser(Moshi.Builder().build().adapter(User::class.java)
-            .fromJson("""{"id":1,"phone_no":"9876500011","name":"Asha Rao","brand":"Asha Homes","token":"standin-1"}"""))
-        prefs.setSignupRequired(false)
-        prefs.setSelectedCity(City(7, "Pune", "Maharashtra"))
+        signedIn()
         launch()
         settle { destination() == R.id.mainFragment && shown().contains(activity.getString(R.string.properties_label)) }
     }
@@ -73,6 +72,27 @@ class DashboardJobTest : JobTest() {
         // DashboardClickListener2 (the card's event had no machine): the complaints list, tenants' complaints.
         (home().binding as TabbedHomeBinding).layoutUpdates.clComplaints.performClick()
         settle { destination() == R.id.complaintListingContainerFragment }
+    }
+
+    @Test
+    fun eachHomeCardOpensItsScreen() {
+        startOnTheDashboard()
+        // A card once drawn with its listener (DashboardClickListener / DashboardClickListener2), tapped; then back home.
+        fun tap(card: (TabbedHomeBinding) -> View, back: Boolean = true, opened: () -> Boolean) {
+            val v = { (androidx.fragment.app.FragmentManager.findFragment<app.ui.callbacks2.DashboardFragment>(activity.findViewById(R.id.iv_brand_logo)).binding as TabbedHomeBinding).let(card) }
+            settle { destination() == R.id.mainFragment && runCatching { v().isShown && v().hasOnClickListeners() }.getOrDefault(false) }
+            v().performClick()
+            settle(opened)
+            if (back) activity.onBackPressedDispatcher.onBackPressed()
+        }
+        tap({ it.layoutUpdates.clSales }) { destination() == R.id.dashboardSalesFragment }
+        tap({ it.layoutAddBed.tvAddBedInventory }) { destination() == R.id.inventorySelectPropertyFragment }
+        tap({ it.clSupportInfo }) { destination() == R.id.cribCustomerSupportFragment }
+        // The properties card switches the home to its properties tab (back: the dashboard tab).
+        tap({ it.layoutProperties.root }) { activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId == R.id.bottomBarProperties }
+        // The chat card asks for a call back and opens a WhatsApp chat with the support number (remote config's).
+        shadowOf(app().packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.whatsapp" })
+        tap({ it.clChatSupport }, false) { "notification_type=help" in printed() && shadowOf(activity).peekNextStartedActivity()?.dataString.orEmpty().contains("phone=+915550100200") }
     }
 
     @Test

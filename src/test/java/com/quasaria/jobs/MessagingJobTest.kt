@@ -13,8 +13,6 @@ import com.quasaria.notifications.CribMessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import com.quasaria.entity.MarkAttendanceDetail
-import com.quasaria.fsm.attendance.MarkTenantAttnEvents
 import com.quasaria.worker.MarkAttendanceWorker
 import com.quasaria.broadcastReceiver.NotificationBroadcastReceiver
 import androidx.work.WorkInfo
@@ -183,12 +181,13 @@ class MessagingJobTest : JobTest() {
         settle { http("GET", "user/api/v1/fcm_token/list").second.contains("device-2") }
     }
 
-    /** The mark-attendance screen of property 5, its floors drawn as tabs. */
-    private fun openMarkAttendance() {
+    /** The mark-attendance screen of property 5, its floors drawn as tabs ([then]: what the backend holds besides, given the floor's id). */
+    private fun openMarkAttendance(then: (String) -> Unit = {}) {
         launch()
         // the floors the property's inventory went live with (InventoryApi.makeInventoryLive)
         http("POST", "inventory/api/v1/operator/property/5/inventory/live",
             """{"type":"pg","inventory_details":[{"floor_name":"Ground","room_list":[]}]}""")
+        then(Regex("\"id\":(\\d+)").find(http("GET", "inventory/api/v1/operator/property/5/floors").second)!!.groupValues[1])
         // as the attendance property list opens it (ListItemClickListener)
         open(R.id.markTenantAttnFragment, Bundle().apply {
             putLong("propertyId", 5); putString("propertyName", "Sunrise"); putString("date", "2026-12-15")
@@ -198,10 +197,16 @@ class MessagingJobTest : JobTest() {
 
     @Test
     fun markedAttendanceIsSentByItsWorkerOnceOnline() {
-        openMarkAttendance()
-        // the absent tenant's snackbar action (ViewClickListener 3)
-        dispatch(MarkTenantAttnEvents.MarkAttendanceSendNotification(
-            MarkAttendanceDetail(11, 21, "Asha Rao", null, "9876543210", "101", "A", true, null)))
+        // the floor's tenants of the day, as the backend lists them
+        openMarkAttendance { floor -> http("POST", "attendance/api/v1/operator/floor/$floor/tenants/add", """{"count":1,"next":null,"results":[
+            {"tenant_id":11,"tenant_onboarding_id":21,"tenant_name":"Asha Rao","tenant_phone_number":"9876543210","room_no":"101","bed_no":"A","is_present":null}]}""") }
+        // the tenant's row on the floor's page marked absent (MarkAttendanceClickListener), then the snackbar's Send (ViewClickListener 3)
+        settle { activity.findViewById<android.view.View?>(R.id.tv_absent)?.isShown == true }
+        activity.findViewById<android.view.View>(R.id.tv_absent).performClick()
+        val send = { activity.window.decorView.findViewById<android.view.View?>(com.google.android.material.R.id.snackbar_action) }
+        settle { send()?.isShown == true }
+        send()!!.performClick()
+        settle()
         click(R.id.iv_back) // leaving the screen submits (onPause)
         runQueued(MarkAttendanceWorker::class.java)
         settle { http("GET", "attendance/api/v1/operator/property/attendance/list").second.contains("\"tenant_onboarding_id\":\"21\"") }
@@ -215,20 +220,6 @@ class MessagingJobTest : JobTest() {
         settle { destination() == R.id.searchTenantAttendanceFragment }
         type(R.id.et_search_tenant, "Asha")
         settle { shows("Asha Rao") }
-    }
-
-    @Test
-    fun aPropertyOfTheAttendanceListingOpensItsMarkAttendance() {
-        val added = http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune"}""").second
-        val id = Regex("\"id\":(\\d+)").find(added)!!.groupValues[1]
-        http("POST", "inventory/api/v1/operator/property/$id/inventory/live", """{"type":"pg","inventory_details":[{"floor_name":"First","room_list":[]}]}""")
-        launch()
-        open(R.id.attendancePropertyListingFragment) // as the attendance settings open it, without filters
-        settle { shows("Sunrise PG") }
-        val list = generateSequence(listOf(screen().requireView())) { views -> views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
-            .flatten().filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first { it.adapter?.itemCount ?: 0 > 0 }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        settle { destination() == R.id.markTenantAttnFragment && view<TabLayout>(R.id.rv_floor_names_list).getTabAt(0)?.text == "First" }
     }
 
     @Test

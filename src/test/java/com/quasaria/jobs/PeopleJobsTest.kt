@@ -83,8 +83,8 @@ class PeopleJobsTest : JobTest() {
     fun staffListOpensTheAdminStaffProfileThatDeletesThem() {
         http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""")
         http("POST", "user/api/v1/operator/admin_staff/add", """{"phone_number":"9876543210","name":"Ravi Kumar","gender":"male","is_rent":true,"is_complaint":false,"is_sales":false,"properties":[1],"country_code":"+91"}""")
+        signedIn()
         launch()
-        open(R.id.mainFragment)
         // The home's staff card (DashboardClickListener 16).
         val staff = { (home().binding as app.databinding2.TabbedHomeBinding).layoutStaff.root }
         settle { runCatching { staff().hasOnClickListeners() }.getOrDefault(false) }
@@ -119,8 +119,16 @@ class PeopleJobsTest : JobTest() {
         assertTrue(http("GET", "user/api/v1/operator/service_staff/type/list").second.contains(""""Electrical":[{"""))
         http("POST", "user/api/v1/operator/service_staff/add",
             """{"name":"Mohan Das","phone_number":"9123456780","gender":"male","complaint_type":[$type],"properties":[1],"country_code":"+91"}""")
+        signedIn()
         launch()
-        open(R.id.staffListingContainerFragment) // as the home's staff card opens it
+        // My properties' row opens the property's details, whose staff icon (MyPropertyDetailsClickListener 5) opens its staff list.
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProperties
+        val row = { activity.findViewById<androidx.recyclerview.widget.RecyclerView?>(R.id.rv_properties_list)?.findViewHolderForAdapterPosition(0)?.itemView }
+        settle { row() != null }
+        row()!!.performClick()
+        settle { destination() == R.id.myPropertyDetailsFragment && runCatching { text(R.id.tv_property_code) == "P1" }.getOrDefault(false) }
+        click(R.id.iv_staff)
+        settle { destination() == R.id.staffListingContainerFragment }
         // The service staff tab, whose row opens the profile (ServiceStaffListingFsm's NavigateToStaffProfile).
         ((screen() as com.quasaria.ui.fragments.staff.list.StaffListingContainerFragment).binding as app.databinding2.PagerBaseBinding).tabLayout.getTabAt(1)!!.select()
         settle { clickable("Mohan Das") != null }
@@ -139,8 +147,8 @@ class PeopleJobsTest : JobTest() {
     }
 
     private fun openCollectionReport() {
+        signedIn()
         launch()
-        open(R.id.mainFragment)
         profileRow(R.string.reports)
         settle { destination() == R.id.reportTypeListingFragment }
         clickable(activity.getString(R.string.collection))!!.performClick()
@@ -221,6 +229,8 @@ class PeopleJobsTest : JobTest() {
         click(R.id.add_staff)
         settle { http("GET", "user/api/v1/operator/admin_staff/list").second.contains("Ravi Kumar") }
         assertTrue(http("GET", "user/api/v1/operator/admin_staff/list").second.contains("\"is_rent\":true"))
+        // Added, the screen goes back to the staff list, which lists them.
+        settle { destination() == R.id.staffListingContainerFragment && clickable("Ravi Kumar") != null }
     }
 
     @Test
@@ -233,8 +243,8 @@ class PeopleJobsTest : JobTest() {
 
     @Test
     fun customerSupportCallsTheSupportNumber() {
+        signedIn()
         launch()
-        open(R.id.mainFragment)
         profileRow(R.string.customer_support) // CustomerSupportClickHandler
         settle { destination() == R.id.cribCustomerSupportFragment && text(R.id.tv_phone_number) == "+15550100300" }
         click(R.id.iv_call)
@@ -431,8 +441,8 @@ class PeopleJobsTest : JobTest() {
     @Test
     fun propertyNotificationSettingTogglesTheRentReminderAndReadsItBack() {
         http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""")
+        signedIn()
         launch()
-        open(R.id.mainFragment)
         profileRow(R.string.rent_reminder) // RentReminderClickHandler
         val switch = { activity.findViewById<androidx.appcompat.widget.SwitchCompat?>(R.id.switch_notification) }
         settle { switch() != null }
@@ -467,8 +477,8 @@ class PeopleJobsTest : JobTest() {
     /** The move-in checklist, opened with the property PropertyListingViewModel passes for the property picked. */
     private fun openChecklist() {
         http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra","locality":"MG Road"}""")
+        signedIn()
         launch()
-        open(R.id.mainFragment)
         profileRow(R.string.ekyc_agreement) // EKycAgreementClickHandler: the property list, for the checklist
         val row = { nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Sunrise PG" } == true } }
         settle { destination() == R.id.propertyListingComposeFragment && row() != null }
