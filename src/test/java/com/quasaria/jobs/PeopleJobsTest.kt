@@ -234,10 +234,37 @@ class PeopleJobsTest : JobTest() {
     }
 
     @Test
-    fun aStaffMemberWithoutARoleIsNotAdded() {
+    fun addsAServiceStaffWithTheSubTypePicked() {
+        val type = Regex("\"id\":(\\d+)").find(http("POST", "complaint/api/v1/complaint_type/add",
+            """{"complaint_type":"Electrical","sub_type":"Fan","sub_type_icon":"","sub_problem":[],"is_input_field":false}""").second)!!.groupValues[1]
+        addStaffDetails()
+        // Service staff: its types (the stand-in's complaint types), a type's row, then its sub-type's box.
+        click(R.id.radio_btn_service)
+        settle { clickable("Electrical") != null }
+        clickable("Electrical")!!.performClick()
+        val box = { (view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_sub_type).getChildAt(0) as? ViewGroup)?.let { generateSequence(listOf<View>(it)) { l -> l.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }.flatten().filterIsInstance<CheckBox>().firstOrNull() } }
+        settle { box() != null }
+        box()!!.performClick()
+        click(R.id.btn_continue)
+        settle { clickable("Sunrise PG") != null }
+        clickable("Sunrise PG")!!.performClick()
+        click(R.id.add_staff)
+        settle { http("GET", "user/api/v1/operator/service_staff/list").second.let { "Ravi Kumar" in it && "\"complaint_type_id\":$type," in it } }
+        settle { destination() == R.id.staffListingContainerFragment }
+    }
+
+    @Test
+    fun aStaffMemberWithoutARoleOrDutyIsNotAdded() {
         addStaffDetails()
         click(R.id.btn_continue)
         assertTrue(view<View>(R.id.tv_role_mandatory_field).isShown)
+        // Nor an admin without a duty, nor a service staff without a type.
+        click(R.id.radio_btn_admin)
+        click(R.id.btn_continue)
+        assertTrue(view<View>(R.id.tv_type_mandatory_field_admin).isShown)
+        click(R.id.radio_btn_service)
+        click(R.id.btn_continue)
+        assertTrue(view<View>(R.id.tv_type_mandatory_field_service).isShown)
         assertFalse(http("GET", "user/api/v1/operator/admin_staff/list").second.contains("Ravi Kumar"))
     }
 
