@@ -84,8 +84,8 @@ class PeopleJobsTest : JobTest() {
     fun staffListOpensTheAdminStaffProfileThatDeletesThem() {
         http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""")
         http("POST", "user/api/v1/operator/admin_staff/add", """{"phone_number":"9876543210","name":"Ravi Kumar","gender":"male","is_rent":true,"is_complaint":false,"is_sales":false,"properties":[1],"country_code":"+91"}""")
+        signedIn()
         launch()
-        open(R.id.mainFragment)
         // The home's staff card (DashboardClickListener 16).
         val staff = { (home().binding as app.databinding2.TabbedHomeBinding).layoutStaff.root }
         settle { runCatching { staff().hasOnClickListeners() }.getOrDefault(false) }
@@ -120,8 +120,16 @@ class PeopleJobsTest : JobTest() {
         assertTrue(http("GET", "user/api/v1/operator/service_staff/type/list").second.contains(""""Electrical":[{"""))
         http("POST", "user/api/v1/operator/service_staff/add",
             """{"name":"Mohan Das","phone_number":"9123456780","gender":"male","complaint_type":[$type],"properties":[1],"country_code":"+91"}""")
+        signedIn()
         launch()
-        open(R.id.staffListingContainerFragment) // as the home's staff card opens it
+        // My properties' row opens the property's details, whose staff icon (MyPropertyDetailsClickListener 5) opens its staff list.
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProperties
+        val row = { activity.findViewById<androidx.recyclerview.widget.RecyclerView?>(R.id.rv_properties_list)?.findViewHolderForAdapterPosition(0)?.itemView }
+        settle { row() != null }
+        row()!!.performClick()
+        settle { destination() == R.id.myPropertyDetailsFragment && runCatching { text(R.id.tv_property_code) == "P1" }.getOrDefault(false) }
+        click(R.id.iv_staff)
+        settle { destination() == R.id.staffListingContainerFragment }
         // The service staff tab, whose row opens the profile (ServiceStaffListingFsm's NavigateToStaffProfile).
         ((screen() as com.quasaria.ui.fragments.staff.list.StaffListingContainerFragment).binding as app.databinding2.PagerBaseBinding).tabLayout.getTabAt(1)!!.select()
         settle { clickable("Mohan Das") != null }
@@ -140,8 +148,8 @@ class PeopleJobsTest : JobTest() {
     }
 
     private fun openCollectionReport() {
+        signedIn()
         launch()
-        open(R.id.mainFragment)
         profileRow(R.string.reports)
         settle { destination() == R.id.reportTypeListingFragment }
         clickable(activity.getString(R.string.collection))!!.performClick()
@@ -222,20 +230,49 @@ class PeopleJobsTest : JobTest() {
         click(R.id.add_staff)
         settle { http("GET", "user/api/v1/operator/admin_staff/list").second.contains("Ravi Kumar") }
         assertTrue(http("GET", "user/api/v1/operator/admin_staff/list").second.contains("\"is_rent\":true"))
+        // Added, the screen goes back to the staff list, which lists them.
+        settle { destination() == R.id.staffListingContainerFragment && clickable("Ravi Kumar") != null }
     }
 
     @Test
-    fun aStaffMemberWithoutARoleIsNotAdded() {
+    fun addsAServiceStaffWithTheSubTypePicked() {
+        val type = Regex("\"id\":(\\d+)").find(http("POST", "complaint/api/v1/complaint_type/add",
+            """{"complaint_type":"Electrical","sub_type":"Fan","sub_type_icon":"","sub_problem":[],"is_input_field":false}""").second)!!.groupValues[1]
+        addStaffDetails()
+        // Service staff: its types (the stand-in's complaint types), a type's row, then its sub-type's box.
+        click(R.id.radio_btn_service)
+        settle { clickable("Electrical") != null }
+        clickable("Electrical")!!.performClick()
+        val box = { (view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_sub_type).getChildAt(0) as? ViewGroup)?.let { generateSequence(listOf<View>(it)) { l -> l.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }.flatten().filterIsInstance<CheckBox>().firstOrNull() } }
+        settle { box() != null }
+        box()!!.performClick()
+        click(R.id.btn_continue)
+        settle { clickable("Sunrise PG") != null }
+        clickable("Sunrise PG")!!.performClick()
+        click(R.id.add_staff)
+        settle { http("GET", "user/api/v1/operator/service_staff/list").second.let { "Ravi Kumar" in it && "\"complaint_type_id\":$type," in it } }
+        settle { destination() == R.id.staffListingContainerFragment }
+    }
+
+    @Test
+    fun aStaffMemberWithoutARoleOrDutyIsNotAdded() {
         addStaffDetails()
         click(R.id.btn_continue)
         assertTrue(view<View>(R.id.tv_role_mandatory_field).isShown)
+        // Nor an admin without a duty, nor a service staff without a type.
+        click(R.id.radio_btn_admin)
+        click(R.id.btn_continue)
+        assertTrue(view<View>(R.id.tv_type_mandatory_field_admin).isShown)
+        click(R.id.radio_btn_service)
+        click(R.id.btn_continue)
+        assertTrue(view<View>(R.id.tv_type_mandatory_field_service).isShown)
         assertFalse(http("GET", "user/api/v1/operator/admin_staff/list").second.contains("Ravi Kumar"))
     }
 
     @Test
     fun customerSupportCallsTheSupportNumber() {
+        signedIn()
         launch()
-        open(R.id.mainFragment)
         profileRow(R.string.customer_support) // CustomerSupportClickHandler
         settle { destination() == R.id.cribCustomerSupportFragment && text(R.id.tv_phone_number) == "+15550100300" }
         click(R.id.iv_call)
@@ -490,8 +527,8 @@ class PeopleJobsTest : JobTest() {
     @Test
     fun propertyNotificationSettingTogglesTheRentReminderAndReadsItBack() {
         http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""")
+        signedIn()
         launch()
-        open(R.id.mainFragment)
         profileRow(R.string.rent_reminder) // RentReminderClickHandler
         val switch = { activity.findViewById<androidx.appcompat.widget.SwitchCompat?>(R.id.switch_notification) }
         settle { switch() != null }
@@ -526,8 +563,8 @@ class PeopleJobsTest : JobTest() {
     /** The move-in checklist, opened with the property PropertyListingViewModel passes for the property picked. */
     private fun openChecklist() {
         http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra","locality":"MG Road"}""")
+        signedIn()
         launch()
-        open(R.id.mainFragment)
         profileRow(R.string.ekyc_agreement) // EKycAgreementClickHandler: the property list, for the checklist
         val row = { nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Sunrise PG" } == true } }
         settle { destination() == R.id.propertyListingComposeFragment && row() != null }
