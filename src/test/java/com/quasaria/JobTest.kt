@@ -210,5 +210,8 @@ abstract class JobTest {
     /** What a finished sign-in leaves in AuthPreferences (the user with its token, sign-up done, a city): launch() then opens the home. */
     fun signedIn() = koin<app.preferences.AuthPreferences>().run { setUser(com.quasaria.entity.User(1, "9876500011", "Asha Rao", "standin-1", null, null, null, "Asha Homes", null)); setSignupRequired(false); setSelectedCity(com.quasaria.entity.City(7, "Pune", "Maharashtra")) }
 
+    /** A signed-in start: the app opens the home itself. */
+    fun startSignedIn() { signedIn(); launch(); settle { destination() == com.quasaria.operator.R.id.mainFragment } }
+
     fun app() = RuntimeEnvironment.getApplication()
 }

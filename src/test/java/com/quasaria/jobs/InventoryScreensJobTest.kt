@@ -65,10 +65,7 @@ class InventoryScreensJobTest : JobTest() {
     fun aPgInventoryAddedStepByStepGoesLiveWithItsRoomsAndBeds() {
         val propertyId = propertyWithADouble("Sunrise PG")
         // A signed-in operator's dashboard: a property, no inventory, so its "Add bed inventory" (DashboardClickListener).
-        val prefs = koin<app.preferences.AuthPreferences>()
-        prefs.setUser(AppUtils.apiClient.adapter(com.quasaria.entity.User::class.java).fromJson("""{"id":1,"phone_no":"9876500011","name":"Asha Rao","brand":"Asha Homes","token":"standin-1"}"""))
-        prefs.setSignupRequired(false)
-        prefs.setSelectedCity(com.quasaria.entity.City(7, "Pune", "Maharashtra"))
+        signedIn()
         launch()
         val add = { tree(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == activity.getString(R.string.add_bed_inventory) } }
         settle { add() != null }

@@ -45,7 +45,7 @@ class MoneyJobTest : JobTest() {
     @Test
     fun anAddedExpenseIsShownInItsDetail() {
         http("POST", "expense/api/v1/operator/expense", powerBill)
-        signedIn()
+        startSignedIn()
         // ListItemClickListener 27.
         cashRow(2450.0).performClick()
         var row: android.view.View? = null
@@ -60,7 +60,7 @@ class MoneyJobTest : JobTest() {
     @Test
     fun theExpenseListingShowsThePaidExpenses() {
         http("POST", "expense/api/v1/operator/expense", powerBill)
-        signedIn()
+        startSignedIn()
         cashRow(2450.0).performClick()
         settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseTransactionListingFragment && shown(screen().requireView()).containsAll(listOf("Electricity", "Power bill", c_2.Y(2450.0))) }
     }
@@ -69,7 +69,7 @@ class MoneyJobTest : JobTest() {
     @Test
     fun aPickedAccountIsLinkedToTheProperty() {
         http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","locality":"MG Road"}""")
-        signedIn()
+        startSignedIn()
         http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":7,"type":"BANK","bank_name":"Union Bank",
             "account_holder_name":"Meera Rao","account_number":"001122334455","ifsc":"UBIN0001234"}""")
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProperties
@@ -77,7 +77,7 @@ class MoneyJobTest : JobTest() {
         settle { property() != null }
         property()!!.performClick()
         val alert = { ((screen() as? com.quasaria.ui.fragments.MyPropertyDetailsFragment)?.binding as? app.databinding2.ListingDetailBinding2)?.cardSectionSecond }
-        // The alert's card shows from the layout on; its text and listener come with the summary.
+        // The alert's card shows with the summary, its text and listener with it.
         settle { alert()?.run { root.isShown && labelView.text == activity.getString(R.string.link_bank_account) } == true }
         alert()!!.root.performClick()
         settle { screen() is com.quasaria.ui.fragments.ChangeBankAccountFragment }
@@ -107,7 +107,7 @@ class MoneyJobTest : JobTest() {
     /** Bank accounts: the Profile tab's Bank account row (BankAccountClickHandler) opens them; with none, the Active page's Add bank account (ActiveBankAccountClickListener 1) opens the bank step, whose saved draft opens the account's OTP step; its code verified, the account is added, both steps close and the bank accounts list it. */
     @Test
     fun aBankAccountAddedFromTheBankAccountsIsListed() {
-        signedIn()
+        startSignedIn()
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProfile
         val row = { nodes().firstOrNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { t -> t.text == activity.getString(R.string.bank_account) } == true } }
         settle { row() != null }
@@ -182,7 +182,7 @@ class MoneyJobTest : JobTest() {
     fun theTransactionsTabSumsTheReceivedCollections() {
         http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":1200.0,"is_offline":false}""")
         http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":300.0}""")
-        signedIn()
+        startSignedIn()
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
         settle { shown(screen().requireView()).containsAll(listOf(c_2.Y(1200.0), c_2.Y(300.0), c_2.Y(1500.0))) }
     }
@@ -192,7 +192,7 @@ class MoneyJobTest : JobTest() {
     fun theRecordedRowShowsWhatStaffRecorded() {
         http("POST", "payment/api/v2/operator/staff/collection/list", """{"amount_in_decimal":750.0,"user_id":4,"user_name":"Asha","user_phone_no":"9876500011","staff_icon":""}""")
         http("POST", "payment/api/v1/operator/collection/transactions/add", ravisCollection)
-        signedIn()
+        startSignedIn()
         transactions(R.id.cl_recorded)
         var row: android.view.View? = null
         settle { screen() is com.quasaria.ui.fragments.RecordedTransactionListingFragment && shown(screen().requireView()).containsAll(listOf(c_2.Y(750.0), "9876500011")) && rowWith(screen().requireView(), "Asha").also { row = it } != null }
@@ -207,7 +207,7 @@ class MoneyJobTest : JobTest() {
             "account_holder_name":"Meera Rao","account_number":"001122334455","ifsc":"UBIN0001234"}""")
         http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":1200.0,"is_offline":false,"bank_id":7,"status":"CREDITED"}""")
         http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":300.0}""")
-        signedIn()
+        startSignedIn()
         transactions(R.id.cl_bank)
         settle { screen() is com.quasaria.ui.fragments.BankCollectionListingFragment &&
             shown(screen().requireView()).containsAll(listOf("Union Bank", "001122334455", c_2.Y(1200.0))) }
@@ -235,7 +235,7 @@ class MoneyJobTest : JobTest() {
     @Test
     fun theBusinessAccountSumsTheCashExpenses() {
         http("POST", "expense/api/v1/operator/expense", """{"title":"Power bill","amount":2450.0,"payment_mode":"cash"}""")
-        signedIn()
+        startSignedIn()
         cashRow(2450.0)
     }
 
@@ -244,7 +244,7 @@ class MoneyJobTest : JobTest() {
     fun theFilteredSumsCountOnlyThePickedProperty() {
         http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":1200.0,"is_offline":false,"property_id":1}""")
         http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":300.0,"property_id":2}""")
-        signedIn()
+        startSignedIn()
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
         settle { screen().childFragmentManager.fragments.any { it is com.quasaria.ui.fragments.MyTransactionDashboardFragment && it.view != null } }
         val dashboard = screen().childFragmentManager.fragments.filterIsInstance<com.quasaria.ui.fragments.MyTransactionDashboardFragment>().last()
@@ -273,7 +273,7 @@ class MoneyJobTest : JobTest() {
         val sunrise = Regex("\"id\":(\\d+)").find(http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""").second)!!.groupValues[1]
         http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":1200.0,"is_offline":false,"property_id":$sunrise}""")
         http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":300.0,"is_offline":false,"property_id":0}""")
-        signedIn()
+        startSignedIn()
         searchInTheTransactionFilter(3) // by Property
         settle { screen() is com.quasaria.ui.fragments.SearchPropertyFragment }
         type(R.id.et_search_property, "Sunrise")
@@ -300,7 +300,7 @@ class MoneyJobTest : JobTest() {
     fun aBankCollectionOpensItsDetail() {
         http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":7,"type":"BANK","bank_name":"Union Bank","account_number":"001122334455"}""")
         http("POST", "payment/api/v1/operator/collection/transactions/add", ravisCollection)
-        signedIn()
+        startSignedIn()
         transactions(R.id.cl_bank)
         var row: android.view.View? = null
         settle { row = rowWith(screen().requireView(), "Union Bank"); row != null }
@@ -316,7 +316,7 @@ class MoneyJobTest : JobTest() {
         http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":7,"type":"BANK","bank_name":"Union Bank","account_number":"001122334455"}""")
         http("POST", "payment/api/v2/operator/settlement/add", """{"heading":"Settled to Union Bank","currency":"INR","amount":1200.0,
             "heading_icon":"","sub_heading":"UTR 4411","settlement_time":"2026-12-02 09:00","payment_receiver":"Union Bank"}""")
-        signedIn()
+        startSignedIn()
         transactions(R.id.cl_bank)
         var row: android.view.View? = null
         settle { row = rowWith(screen().requireView(), "Union Bank"); row != null }
@@ -332,7 +332,7 @@ class MoneyJobTest : JobTest() {
     fun theSettlementSearchListsTheCollectionsFound() {
         http("POST", "payment/api/v1/operator/collection/transactions/add", ravisCollection.replace("\"type\":\"RENT\"", "\"type\":\"RENT\",\"utr\":\"STL4411\""))
         http("POST", "payment/api/v1/transaction/filter/add", """{"searchBy":[{"label":"2","display":"Settlement ID"}]}""")
-        signedIn()
+        startSignedIn()
         searchInTheTransactionFilter(2)
         settle { screen() is com.quasaria.ui.fragments.SearchTenantMultipleSelectFragment }
         type(R.id.et_search_tenant, "STL4411")
@@ -346,7 +346,7 @@ class MoneyJobTest : JobTest() {
         http("POST", "payment/api/v1/operator/dorbetec/transactions/add", """{"status":"CREDITED","status_display":"Credited","status_icon":"",
             "paid_on":"2026-12-01 10:00:00.000","utr":"UTR 5512","amount_in_decimal":800.0,"is_acknowledged":false,"is_tenant_linked":false,
             "tenant_upi_id":"ravi@upi","property_id":3}""")
-        signedIn()
+        startSignedIn()
         http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":7,"type":"BANK","bank_name":"Union Bank"}""")
         transactions(R.id.cl_bank)
         // The bank collections' banner counts them (BankCollectionClickListener 0).
@@ -359,7 +359,7 @@ class MoneyJobTest : JobTest() {
     @Test
     fun thePersonalAccountsListTheAdminsWhoPaid() {
         http("POST", "expense/api/v1/operator/personal_account/add", """{"name":"Asha","description":"Paid from her own account","amount":450.0}""")
-        signedIn()
+        startSignedIn()
         transactions(R.id.cl_tab_paid)
         click(R.id.cl_personal_ac)
         settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpensePersonalAccountListFragment &&
@@ -408,7 +408,7 @@ class MoneyJobTest : JobTest() {
 
     /** Taps the home dashboard's [card] (DashboardClickListener) once it can be tapped. */
     private fun tapHome(card: (app.databinding2.TabbedHomeBinding) -> android.view.View) {
-        signedIn()
+        startSignedIn()
         val v = { card(home().binding as app.databinding2.TabbedHomeBinding) }
         settle { runCatching { v().isShown && v().hasOnClickListeners() }.getOrDefault(false) }
         v().performClick()
@@ -539,15 +539,4 @@ class MoneyJobTest : JobTest() {
         v is android.view.ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
         else -> emptyList()
     }
-}
-
-/** A signed-in operator's start (what a finished sign-in leaves in AuthPreferences): HomeActivity opens the home itself. */
-internal fun JobTest.signedIn() {
-    koin<app.preferences.AuthPreferences>().run {
-        setUser(com.squareup.moshi.Moshi.Builder().build().adapter(com.quasaria.entity.User::class.java).fromJson("""{"id":1,"phone_no":"9876500011","name":"Asha Rao","brand":"Asha Homes","token":"standin-1"}"""))
-        setSignupRequired(false)
-        setSelectedCity(com.quasaria.entity.City(7, "Pune", "Maharashtra"))
-    }
-    launch()
-    settle { destination() == R.id.mainFragment }
 }

@@ -16,7 +16,7 @@ class MoneyJobs2Test : JobTest() {
     /** Add a rent ticket: the home's collection card (DashboardClickListener 21) opens the dues list, whose add icon opens the due sub-types (rentAddition); an OTHERS row opens the other-due form. */
     @Test
     fun theDuesListsAddIconOpensTheSubTypesAndTheirForm() {
-        signedIn()
+        startSignedIn()
         app.remoteconfig.RentalConfig.INSTANCE.config.setRemoteValues(mapOf(
             "due_sub_type_list" to """{"sub_type_list":[{"type":"OTHERS","sub_type":"Electricity","icon_url":""}]}"""))
         val card = { (home().binding as app.databinding2.TabbedHomeBinding).layoutFenteNia.root }
@@ -35,7 +35,7 @@ class MoneyJobs2Test : JobTest() {
     fun theBusinessAccountsBankUpiPageSumsTheOtherPayments() {
         http("POST", "expense/api/v1/operator/expense", """{"title":"Plumber","amount":1800.0,"payment_mode":"upi"}""")
         http("POST", "expense/api/v1/operator/expense", """{"title":"Power bill","amount":2450.0,"payment_mode":"cash"}""")
-        signedIn()
+        startSignedIn()
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
         settle { screen().view?.findViewById<View>(R.id.cl_tab_paid)?.isShown == true }
         click(R.id.cl_tab_paid)

@@ -65,7 +65,7 @@ class PeopleJobsTest : JobTest() {
     fun aRestrictedOperatorStartsOnAppEntryRestrictedWhichContactsSupport() {
         // A signed-in operator whose entry the backend restricted (its ping's dashboard_type): the start (NavGraphFsm) goes there.
         http("POST", "user/api/v1/operator/ping/add", """{"dashboard_type":"RESTRICTED"}""")
-        koin<app.preferences.AuthPreferences>().run { setUser(com.quasaria.entity.User(1, "9876500011", "", "standin-1", null, null, null, "", null)); setSignupRequired(false) }
+        signedIn()
         launch()
         settle { destination() == R.id.appEntryRestricted }
         click(R.id.contact)
@@ -295,7 +295,7 @@ class PeopleJobsTest : JobTest() {
 
     /** The signed-in operator's home, its community card's header tapped (DashboardClickListener 25): the community feed. */
     private fun openFeed() {
-        koin<app.preferences.AuthPreferences>().run { setUser(com.quasaria.entity.User(1, "9876500011", "Asha Rao", "standin-1", null, null, null, "Asha Homes", null)); setSignupRequired(false); setSelectedCity(com.quasaria.entity.City(7, "Pune", "Maharashtra")) }
+        signedIn()
         launch()
         val header = { (home().binding as app.databinding2.TabbedHomeBinding).header.layout }
         settle { runCatching { header().isShown }.getOrDefault(false) }

@@ -313,14 +313,7 @@ class PropertyJobTest : JobTest() {
     private fun myProperties(then: () -> Unit = {}) {
         propertyAdded("Sunrise PG")
         then()
-        // What a finished sign-in leaves in AuthPreferences (as DashboardJobTest).
-        val prefs = koin<AuthPreferences>()
-        prefs.setUser(Moshi.Builder().build().adapter(User::class.java)
-            .fromJson("""{"id":1,"phone_no":"9876500011","name":"Asha Rao","brand":"Asha Homes","token":"standin-1"}"""))
-        prefs.setSignupRequired(false)
-        prefs.setSelectedCity(City(7, "Pune", "Maharashtra"))
-        launch()
-        settle { destination() == R.id.mainFragment }
+        startSignedIn()
         view<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProperties
         settle { rows(R.id.rv_properties_list) == 1 && row(R.id.rv_properties_list, 0) != null }
     }

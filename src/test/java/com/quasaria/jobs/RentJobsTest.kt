@@ -40,18 +40,11 @@ class RentJobsTest : JobTest() {
         """{"ticket_id":1,"type":"rent","amount_in_decimal":5000.0,"remaining_amount_in_decimal":5000.0,"start_date":"2026-12-01",
            "end_date":"2026-12-31","property_id":$property,"property_name":"Sunrise PG","tenant_details":{"id":9,"tenant_id":9,"name":"Asha"},"status_v2":"due"}""")
 
-    /** A signed-in operator, as a finished sign-in leaves AuthPreferences. */
-    private fun signIn() = koin<AuthPreferences>().run {
-        setUser(Moshi.Builder().build().adapter(User::class.java).fromJson("""{"id":1,"phone_no":"9876500011","name":"Ravi","brand":"Ravi Homes","token":"standin-1"}"""))
-        setSignupRequired(false)
-        setSelectedCity(com.quasaria.entity.City(7, "Pune", "Maharashtra"))
-    }
-
     private fun dashboard(f: Fragment = screen()): DashboardFragment? = f as? DashboardFragment ?: f.childFragmentManager.fragments.firstNotNullOfOrNull { dashboard(it) }
 
     /** The signed-in operator's home: [pick]'s view on its dashboard, once shown, tapped (its DashboardClickListener). */
     private fun tapOnHome(pick: (TabbedHomeBinding) -> View) {
-        signIn()
+        signedIn()
         launch()
         val v = { dashboard()?.binding?.let { pick(it as TabbedHomeBinding) } }
         settle { v()?.isShown == true }
@@ -83,7 +76,7 @@ class RentJobsTest : JobTest() {
         http("POST", "payment/api/v1/operator/payment_ticket/create",
             """{"ticket_id":2,"type":"rent","amount_in_decimal":2000.0,"remaining_amount_in_decimal":2000.0,"start_date":"2026-12-01",
                "end_date":"2026-12-31","property_id":4,"property_name":"Lake View","tenant_details":{"id":8,"tenant_id":8,"name":"Ravi"},"status_v2":"due"}""")
-        signIn()
+        signedIn()
         launch()
         settle { destination() == R.id.mainFragment }
         // The Properties tab's row opens its details.
@@ -124,7 +117,7 @@ class RentJobsTest : JobTest() {
     /** A due's row opens its details: what is left to pay and the tenant. */
     @Test
     fun aDuesRowOpensItsDetails() {
-        signIn()
+        signedIn()
         launch()
         aDueTicket()
         open(R.id.fenteNiaContainerFragment, generateFenteNiaArgsBundle(FilterDataArgs(emptyMap())))
@@ -141,7 +134,7 @@ class RentJobsTest : JobTest() {
     /** Online payment of a due: a checkout the gateway leaves unpaid ends in "payment failed", nothing is verified. */
     @Test
     fun anUnpaidCheckoutIsNotRecorded() {
-        signIn()
+        signedIn()
         launch()
         aDueTicket()
         open(R.id.fenteNiaDetailFragment, Bundle().apply { putString(FenteNiaDetailsArgs.KEY, """{"fenteNiaId":1,"absoluteAdapterPosition":0,"status":"due"}""") })
@@ -203,7 +196,7 @@ class RentJobsTest : JobTest() {
 
     /** Due details of the ticket aDueTicket holds, for a signed-in operator (the dues list's row opens them). */
     private fun openDueDetails() {
-        signIn()
+        signedIn()
         launch()
         aDueTicket()
         open(R.id.fenteNiaDetailFragment, Bundle().apply { putString(FenteNiaDetailsArgs.KEY, """{"fenteNiaId":1,"absoluteAdapterPosition":0,"status":"due"}""") })
@@ -312,7 +305,7 @@ class RentJobsTest : JobTest() {
     /** Rent QR transactions (the status sheet's Credited card opens them): a held transaction is listed and its row opens its detail. */
     @Test
     fun rentQrTransactionsOpenTheirDetail() {
-        signIn()
+        signedIn()
         launch()
         http("POST", "payment/api/v1/operator/dorbetec/transactions/add",
             """{"status":"SETTLED","tenant_name":"Asha","tenant_upi_id":"asha@upi","amount_in_decimal":4500.0,"paid_on":"2026-12-02T10:00:00",
@@ -448,7 +441,7 @@ class RentJobsTest : JobTest() {
     @Test
     fun rentQrSettingsTurnAPropertysQrOff() {
         aQrProperty()
-        signIn()
+        signedIn()
         launch()
         settle { destination() == R.id.mainFragment }
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProfile
