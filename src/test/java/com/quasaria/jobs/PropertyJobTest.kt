@@ -49,10 +49,12 @@ class PropertyJobTest : JobTest() {
     private fun propertyAdded(name: String) =
         backend("onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"$name","city":"Bengaluru","state":"Karnataka","locality":"Ashok Nagar"}""")
 
-    /** As AddPropertyDashboardFragment opens a step: AddPropertyStepsArgs as JSON under its key. */
-    private fun openTenantDetails() = open(R.id.addPropertyTenantDetailsFragment, Bundle().apply {
-        putString("args.AddPropertyStepsArgs", """{"isSignupFlow":true,"isEditFlow":true,"stepNumber":2,"isStepCompleted":false}""")
+    /** As AddPropertyDashboardFragment (or the step before) opens step [number]: AddPropertyStepsArgs as JSON under its key. */
+    private fun openStep(id: Int, number: Int) = open(id, Bundle().apply {
+        putString("args.AddPropertyStepsArgs", """{"isSignupFlow":true,"isEditFlow":true,"stepNumber":$number,"isStepCompleted":false}""")
     })
+
+    private fun openTenantDetails() = openStep(R.id.addPropertyTenantDetailsFragment, 2)
 
     private fun row(list: Int, position: Int) = view<RecyclerView>(list).findViewHolderForAdapterPosition(position)?.itemView
 
@@ -248,10 +250,8 @@ class PropertyJobTest : JobTest() {
     fun rentDetailsNeedEachChoiceThenGoOnToOtherCharges() {
         launch()
         propertyAdded("Sunrise PG")
-        // As the agreement step opens it: AddPropertyStepsArgs as JSON under its key.
-        open(R.id.addPropertyRentDetailFragment, Bundle().apply {
-            putString("args.AddPropertyStepsArgs", """{"isSignupFlow":true,"isEditFlow":true,"stepNumber":5,"isStepCompleted":false}""")
-        })
+        // As the agreement step opens it.
+        openStep(R.id.addPropertyRentDetailFragment, 5)
         click(R.id.btn_assign_staff)
         assertEquals(View.VISIBLE, view<View>(R.id.tv_monthly_rent_mandatory_field).visibility)
         assertEquals(R.id.addPropertyRentDetailFragment, destination())
@@ -266,9 +266,7 @@ class PropertyJobTest : JobTest() {
         launch()
         propertyAdded("Sunrise PG")
         // As the rent step opens it.
-        open(R.id.addPropertyOtherChargesFragment, Bundle().apply {
-            putString("args.AddPropertyStepsArgs", """{"isSignupFlow":true,"isEditFlow":true,"stepNumber":6,"isStepCompleted":false}""")
-        })
+        openStep(R.id.addPropertyOtherChargesFragment, 6)
         click(R.id.btn_assign_staff)
         assertEquals(View.VISIBLE, view<View>(R.id.tv_do_you_take_extra_charge_mandatory_field).visibility)
         view<ChipGroup>(R.id.do_you_take_extra_charges_group).check(R.id.chip_yes)
@@ -301,9 +299,7 @@ class PropertyJobTest : JobTest() {
         launch()
         propertyAdded("Sunrise PG")
         // As the room options step opens it.
-        open(R.id.addPropertyAgreementDetailFragment, Bundle().apply {
-            putString("args.AddPropertyStepsArgs", """{"isSignupFlow":true,"isEditFlow":true,"stepNumber":4,"isStepCompleted":false}""")
-        })
+        openStep(R.id.addPropertyAgreementDetailFragment, 4)
         agreementFilled()
         settle { destination() == R.id.addPropertyRentDetailFragment }
         val held = backend("property/api/v1/operator/property/list")
@@ -605,9 +601,7 @@ class PropertyJobTest : JobTest() {
         launch()
         propertyAdded("Sunrise PG")
         // As the tenant details step opens it.
-        open(R.id.addPropertyRoomOptionMainFragment, Bundle().apply {
-            putString("args.AddPropertyStepsArgs", """{"isSignupFlow":true,"isEditFlow":true,"stepNumber":3,"isStepCompleted":false}""")
-        })
+        openStep(R.id.addPropertyRoomOptionMainFragment, 3)
         settle { text(R.id.tv_step_count) == activity.getString(R.string.step_count, 3, 6) }
         // No room option yet: the step stays.
         click(R.id.btn_assign_staff)
