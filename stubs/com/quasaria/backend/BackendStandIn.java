@@ -300,7 +300,7 @@ public final class BackendStandIn {
                 if (by != null && !String.valueOf(by).replaceAll("\\.0$", "").equals(query.get("search_query"))) continue;
                 picked.add(view(t));
                 tenants.add(tenant);
-                due += Double.parseDouble(String.valueOf(t.getOrDefault("remaining_amount_in_decimal", t.getOrDefault("amount_in_decimal", "0"))));
+                due += left(t);
             }
             if (path.endsWith("/list")) {
                 // s11-tenants: the move-out dues page (MoveOutViewDuesV3Fsm) reads the same tickets as OperatorFenteNiaResponse.subResponse.
@@ -486,7 +486,7 @@ public final class BackendStandIn {
                 received += Double.parseDouble(String.valueOf(t.getOrDefault("amount", "0")));
             }
             for (Map<String, Object> t : store.getOrDefault("payment/collection", Map.of()).values()) {
-                due += Double.parseDouble(String.valueOf(t.getOrDefault("remaining_amount_in_decimal", t.getOrDefault("amount_in_decimal", "0"))));
+                due += left(t);
                 tenantsWithDue.add(t.get("tenant_details"));
             }
             cards.put("rent_collection", Map.of("received_in_decimal", received, "due_in_decimal", due,
@@ -577,7 +577,7 @@ public final class BackendStandIn {
             Set<Object> owing = new HashSet<>();
             for (Map<String, Object> t : store.getOrDefault("payment/collection", Map.of()).values()) {
                 if (String.valueOf(id).equals(String.valueOf(t.get("property_id")).replaceAll("\\.0$", ""))) {
-                    due += Double.parseDouble(String.valueOf(t.getOrDefault("remaining_amount_in_decimal", t.getOrDefault("amount_in_decimal", "0"))));
+                    due += left(t);
                     owing.add(t.get("tenant_details"));
                 }
             }
@@ -1065,6 +1065,11 @@ public final class BackendStandIn {
         }
         return null;
     }
+    /** What is left to pay on a rent ticket (what was raised, while nothing is paid). */
+    private static double left(Map<String, Object> t) {
+        return Double.parseDouble(String.valueOf(t.getOrDefault("remaining_amount_in_decimal", t.getOrDefault("amount_in_decimal", "0"))));
+    }
+
     /** s15-beds: the beds of a property's live inventory (its rooms' bed_units, as the floors rule gives them). */
     @SuppressWarnings("unchecked")
     private List<Map<String, Object>> liveBeds(long propertyId) {
