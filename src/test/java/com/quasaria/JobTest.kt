@@ -143,8 +143,20 @@ abstract class JobTest {
     }
 
     fun click(id: Int) {
-        view<View>(id).performClick()
+        view<View>(id).tap()
         settle()
+    }
+
+    /** A user's tap: only a view that is shown and enabled takes it. */
+    fun View.tap(): Boolean {
+        if (!isShown || !isEnabled) throw AssertionError("can't tap ${runCatching { resources.getResourceEntryName(id) }.getOrDefault(javaClass.simpleName)}: " + if (isShown) "not enabled" else "not shown")
+        return performClick()
+    }
+
+    /** A user's tap on a composable: only one that is placed and not disabled takes it. */
+    fun androidx.compose.ui.semantics.SemanticsNode.tap() {
+        if (!layoutInfo.isPlaced || config.contains(androidx.compose.ui.semantics.SemanticsProperties.Disabled)) throw AssertionError("can't tap ${config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)}: " + if (layoutInfo.isPlaced) "disabled" else "not placed")
+        config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
     }
 
     fun type(id: Int, text: String) {
@@ -161,7 +173,7 @@ abstract class JobTest {
         nodes().first { it.config.contains(actions.SetText) }.config[actions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(phone))
         settle()
         val label = activity.getString(com.quasaria.operator.R.string.continue_button)
-        nodes().first { n -> n.config.contains(actions.OnClick) && n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { it.text == label } == true }.config[actions.OnClick].action!!()
+        nodes().first { n -> n.config.contains(actions.OnClick) && n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { it.text == label } == true }.tap()
         settle()
     }
 

@@ -42,7 +42,7 @@ class AttendanceJobsTest : JobTest() {
     private fun shows(text: String) = nodes().any { n -> texts(n).any { it.contains(text) } }
 
     private fun tap(node: SemanticsNode) {
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        node.tap()
         settle()
     }
 
@@ -69,7 +69,7 @@ class AttendanceJobsTest : JobTest() {
         launch()
         val card = { (home().binding as app.databinding2.TabbedHomeBinding).layoutUpdates.clTenantAttendance }
         settle { runCatching { card().hasOnClickListeners() }.getOrDefault(false) }
-        card().performClick()
+        card().tap()
         settle { destination() == R.id.attendanceAndMeldazoSettingFragment && shows(activity.getString(R.string.attendance_and_meldazo)) }
         assertTrue(shows("1 new"))
         assertTrue(shows("2 new"))
@@ -89,7 +89,7 @@ class AttendanceJobsTest : JobTest() {
         settle { destination() == R.id.attendancePropertyListingFragment && viewShows("Sunrise PG") }
         // A property's row (ListItemClickListener) opens its mark attendance, its floors drawn as tabs.
         generateSequence(listOf(screen().requireView())) { views -> views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
-            .flatten().filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first { it.adapter?.itemCount ?: 0 > 0 }.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            .flatten().filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first { it.adapter?.itemCount ?: 0 > 0 }.findViewHolderForAdapterPosition(0)!!.itemView.tap()
         settle { destination() == R.id.markTenantAttnFragment && view<com.google.android.material.tabs.TabLayout>(R.id.rv_floor_names_list).getTabAt(0)?.text == "First" }
     }
 
@@ -128,10 +128,10 @@ class AttendanceJobsTest : JobTest() {
         activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProperties
         val row = { activity.findViewById<androidx.recyclerview.widget.RecyclerView?>(R.id.rv_properties_list)?.findViewHolderForAdapterPosition(0)?.itemView }
         settle { row() != null }
-        row()!!.performClick()
+        row()!!.tap()
         val card = { ((screen() as? com.quasaria.ui.fragments.MyPropertyDetailsFragment)?.binding as? app.databinding2.ListingDetailBinding2)?.loader?.contentLayout }
         settle { card()?.hasOnClickListeners() == true }
-        card()!!.performClick()
+        card()!!.tap()
         settle { destination() == R.id.attendanceAndMeldazoSettingFragment && shows(activity.getString(R.string.meldazo)) }
         tap(activity.getString(R.string.meldazo))
         // Its first tab (all) asks for its page of out passes while it shows loading, then lists them.

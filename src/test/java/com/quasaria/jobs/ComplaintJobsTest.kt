@@ -92,10 +92,10 @@ class ComplaintJobsTest : JobTest() {
      */
     private fun pickPhoto(screen: Fragment, tap: View) {
         shadowOf(app()).grantPermissions(*app.events.ErrorReporter.getImagePermissions().toTypedArray())
-        tap.performClick()
+        tap.tap()
         val sheet = { screen.childFragmentManager.findFragmentByTag("FileImagePickerBottomSheet") as? app.sheets.FileImagePickerBottomSheet }
         idle { sheet()?.view != null }
-        (sheet()!!.binding as app.databinding2.TripleColumnBinding).centerColumn.performClick()
+        (sheet()!!.binding as app.databinding2.TripleColumnBinding).centerColumn.tap()
         idle { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val photo = java.io.File.createTempFile("photo", ".jpg", app().cacheDir).apply { writeBytes(ByteArray(64) { it.toByte() }) }
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
@@ -108,7 +108,7 @@ class ComplaintJobsTest : JobTest() {
         open(R.id.complaintListingContainerFragment)
         val all = { (screen() as? ComplaintListingContainerFragment)?.childFragmentManager?.fragments?.filterIsInstance<ComplaintListingFragment>()?.firstOrNull { it.status == "all" && it.adapter.itemCount > 0 } }
         settle { all()?.view?.let { find(it, RecyclerView::class.java)?.childCount } ?: 0 > 0 }
-        find(all()!!.requireView(), RecyclerView::class.java)!!.getChildAt(0).performClick()
+        find(all()!!.requireView(), RecyclerView::class.java)!!.getChildAt(0).tap()
         settle { destination() == R.id.complaintDetailsFragment && shown().contains(problem) }
         return (screen() as ComplaintDetailsFragment).binding as RefreshableListBinding4
     }
@@ -116,12 +116,12 @@ class ComplaintJobsTest : JobTest() {
     @Test
     fun complaintDetailsShowItAndMarkAsClosedReachesTheBackend() {
         val id = addComplaint("Tap leaking")
-        details("Tap leaking").takeActionLayout.btnMarkClosed.performClick()
+        details("Tap leaking").takeActionLayout.btnMarkClosed.tap()
         idle { destination() == R.id.complaintMarkAsClosedFragment }
         val close = (screen() as ComplaintMarkAsClosedFragment).binding as RadioSelectionBinding
-        close.radioOne.performClick()
+        close.radioOne.tap()
         pickPhoto(screen(), close.selector.firstImage)
-        close.btnMarkAsClosed.performClick()
+        close.btnMarkAsClosed.tap()
         idle { backend("GET", "complaint/api/v1/operator/complaint/$id").contains("\"action\"") }
         // The closing photo is uploaded with it (the part "image").
         assertTrue(backend("GET", "complaint/api/v1/operator/complaint/$id").contains("\"image\":\"http"))
@@ -132,13 +132,13 @@ class ComplaintJobsTest : JobTest() {
         addComplaint("Fan not working", priority = "High"); addComplaint("Door stuck", priority = "Low")
         val list = open(R.id.complaintListingContainerFragment) as ComplaintListingContainerFragment
         idle { shown().contains("Door stuck") }
-        (list.binding as TabPagerBinding).iconTwo.performClick()
+        (list.binding as TabPagerBinding).iconTwo.tap()
         idle { destination() == R.id.solsaTecFragment && shown().contains("High") }
         val filter = screen() as SolsaTecFragmentV2
         val priorities = (filter.binding as ContentBinding2).recyclerView
         (0 until priorities.childCount).map { priorities.getChildAt(it) }
-            .first { shown(it).contains("High") }.let { row -> checkBox(row)!!.performClick() }
-        (filter.binding as ContentBinding2).button.performClick()
+            .first { shown(it).contains("High") }.let { row -> checkBox(row)!!.tap() }
+        (filter.binding as ContentBinding2).button.tap()
         idle { destination() == R.id.complaintListingContainerFragment && !shown().contains("Door stuck") && shown().contains("Fan not working") }
         assertTrue(shown().contains("Fan not working"))
         assertTrue(!shown().contains("Door stuck"))
@@ -146,7 +146,7 @@ class ComplaintJobsTest : JobTest() {
 
     /** The Take action sheet of [problem]'s details (ComplaintDetailsClickListener 2). */
     private fun takeAction(problem: String): app.databinding2.ProgressSummaryBinding {
-        details(problem).takeActionLayout.btnTakeAction.performClick()
+        details(problem).takeActionLayout.btnTakeAction.tap()
         val sheet = { screen().childFragmentManager.findFragmentByTag("BottomSheetComplaintTakeActionOptions")?.let { (it as complaint.BottomSheetComplaintTakeActionOptions).binding as app.databinding2.ProgressSummaryBinding? } }
         settle { sheet()?.valueText?.hasOnClickListeners() == true }
         return sheet()!!
@@ -157,11 +157,11 @@ class ComplaintJobsTest : JobTest() {
         val id = addComplaint("Fan not working")
         backend("POST", "user/api/v1/operator/service_staff/add", """{"name":"Ravi","phone_number":9000000001,"complaint_type":[{"type":"Electrical","sub_type":"Fan","icon":""}]}""")
         // Its sheet's Assign staff (ComplaintActionClickListener 0).
-        takeAction("Fan not working").valueText.performClick()
+        takeAction("Fan not working").valueText.tap()
         idle { destination() == R.id.assignStaffFragment && shown().contains("Ravi") }
         val binding = (screen() as com.quasaria.ui.fragments.complaint.details.AssignStaffListingFragment).binding as app.databinding2.SearchListBinding14
-        androidx.databinding.DataBindingUtil.getBinding<app.databinding2.RadioBaseBinding>(binding.recyclerView.getChildAt(0))!!.rootLayout.performClick()
-        binding.btnSecondary.performClick()
+        androidx.databinding.DataBindingUtil.getBinding<app.databinding2.RadioBaseBinding>(binding.recyclerView.getChildAt(0))!!.rootLayout.tap()
+        binding.btnSecondary.tap()
         idle { backend("GET", "complaint/api/v1/operator/complaint/$id").contains("vendor_id") }
         assertTrue(backend("GET", "complaint/api/v1/operator/complaint/$id").contains("\"vendor_id\""))
     }
@@ -171,7 +171,7 @@ class ComplaintJobsTest : JobTest() {
         addComplaint("Fan not working", more = ""","activity_list_v2":[{"id":1,"action":"assigned","state":"Assigned","action_by":"Asha","updated_by":"Asha","vendor_details":{"vendor_id":5,"name":"Ravi"}}]""")
         details("Fan not working")
         // The history row's Re-assign (ListItemClickListener 19: ComplaintDetailsFsm's NavigateToAssignListing).
-        screen().requireView().findViewById<View>(R.id.tv_re_assign).performClick()
+        screen().requireView().findViewById<View>(R.id.tv_re_assign).tap()
         settle { destination() == R.id.assignStaffFragment }
     }
 
@@ -184,25 +184,25 @@ class ComplaintJobsTest : JobTest() {
     fun complaintRaisedAgainReachesTheBackend() {
         addComplaint("Sparks", stage = "closed")
         // A closed complaint's details without feedback: its raise again (ComplaintDetailsClickListener 1).
-        details("Sparks").actionLayout.btnAction.performClick()
+        details("Sparks").actionLayout.btnAction.tap()
         settle { destination() == R.id.complaintRaiseAgainFragment }
         val binding = (screen() as ComplaintRaiseAgainFragment).binding as ProgressPanelBinding
         binding.etComplaintDetails.setText("Still broken")
-        binding.actionButton.performClick()
+        binding.actionButton.tap()
         idle { backend("GET", "complaint/api/v1/operator/complaint/raise_again/list").contains("Still broken") }
         assertTrue(backend("GET", "complaint/api/v1/operator/complaint/raise_again/list").contains("Still broken"))
     }
 
     private fun urgent(sheet: UpdatePriorityBottomSheet) = (sheet.binding as RadioOptionsBinding2).run {
         firstIcon.isChecked = true
-        reject.performClick()
+        reject.tap()
     }
 
     @Test
     fun priorityUpdatedFromItsSheetIsHeldByTheBackend() {
         val id = addComplaint("Plumbing")
         // The Take action sheet's Change priority (ComplaintActionClickListener 1).
-        takeAction("Plumbing").footerText.performClick()
+        takeAction("Plumbing").footerText.tap()
         val sheet = { screen().childFragmentManager.findFragmentByTag("BottomsheetUpdatePriority") as UpdatePriorityBottomSheet? }
         settle { sheet()?.binding != null }
         urgent(sheet()!!)
@@ -236,12 +236,12 @@ class ComplaintJobsTest : JobTest() {
     fun searchFromTheListFindsTheComplaintById() {
         addComplaint("Fan not working"); val id = addComplaint("Door stuck")
         val list = open(R.id.complaintListingContainerFragment) as ComplaintListingContainerFragment
-        (list.binding as TabPagerBinding).iconFive.performClick()
+        (list.binding as TabPagerBinding).iconFive.tap()
         idle { destination() == R.id.searchComplaintListingFragment }
         search(screen(), R.id.et_search_complaint, id, R.id.rv_complaint_list)
         assertEquals(1, rows(screen(), R.id.rv_complaint_list))
         // The row opens its details (ListItemClickListener 22, SearchComplaintListingFsm's NavigateToComplaintDetail).
-        screen().requireView().findViewById<RecyclerView>(R.id.rv_complaint_list).getChildAt(0).performClick()
+        screen().requireView().findViewById<RecyclerView>(R.id.rv_complaint_list).getChildAt(0).tap()
         settle { destination() == R.id.complaintDetailsFragment && shown().contains("Door stuck") }
     }
 
@@ -278,20 +278,20 @@ class ComplaintJobsTest : JobTest() {
     private fun describePage(): app.complaint4.ComplaintDescribeProblemFragment {
         backend("POST", "complaint/api/v1/complaint_type/add",
             """{"complaint_type":"Electrical","sub_type":"Fan","sub_type_icon":"","sub_problem":["Not working"],"is_input_field":false}""")
-        ((open(R.id.complaintListingContainerFragment) as ComplaintListingContainerFragment).binding as TabPagerBinding).iconOne.performClick()
+        ((open(R.id.complaintListingContainerFragment) as ComplaintListingContainerFragment).binding as TabPagerBinding).iconOne.tap()
         idle { screen() is com.quasaria.ui.fragments.complaint.AddComplaintContainerFragment }
         val container = screen() as com.quasaria.ui.fragments.complaint.AddComplaintContainerFragment
         val page = { container.childFragmentManager.fragments.lastOrNull { it.isResumed } }
         idle { page() is com.quasaria.ui.fragments.complaint.RaiseComplaintForFragment }
         ((page() as com.quasaria.ui.fragments.complaint.RaiseComplaintForFragment).binding as app.databinding2.FormBinding).apply {
-            radioTwo.performClick(); etSelectTenant.setText("Asha"); button.performClick()
+            radioTwo.tap(); etSelectTenant.setText("Asha"); button.tap()
         }
         idle { page() is app.complaint4.ComplaintTypeFragment && ((page() as app.complaint4.ComplaintTypeFragment).binding as app.databinding2.ListBinding).recyclerView.childCount > 0 }
-        androidx.databinding.DataBindingUtil.getBinding<app.databinding2.IconRowBinding>(((page() as app.complaint4.ComplaintTypeFragment).binding as app.databinding2.ListBinding).recyclerView.getChildAt(0))!!.containerLayout.performClick()
+        androidx.databinding.DataBindingUtil.getBinding<app.databinding2.IconRowBinding>(((page() as app.complaint4.ComplaintTypeFragment).binding as app.databinding2.ListBinding).recyclerView.getChildAt(0))!!.containerLayout.tap()
         idle { page() is app.complaint4.ComplainSubTypeFragment && find(page()!!.requireView(), com.google.android.material.chip.Chip::class.java) != null }
-        find(page()!!.requireView(), com.google.android.material.chip.Chip::class.java)!!.performClick()
+        find(page()!!.requireView(), com.google.android.material.chip.Chip::class.java)!!.tap()
         idle()
-        ((page() as app.complaint4.ComplainSubTypeFragment).binding as app.databinding2.ListHeaderBinding2).actionButton.performClick()
+        ((page() as app.complaint4.ComplainSubTypeFragment).binding as app.databinding2.ListHeaderBinding2).actionButton.tap()
         idle { page() is app.complaint4.ComplaintDescribeProblemFragment && shown().contains("Electrical") }
         return page() as app.complaint4.ComplaintDescribeProblemFragment
     }
@@ -301,7 +301,7 @@ class ComplaintJobsTest : JobTest() {
         val page = describePage()
         (page.binding as app.databinding2.DialogActionBinding2).apply {
             pickPhoto(page, dualTextContainer.firstImage)
-            noteinput.setText("Sparks at the switch"); btnUpdate.performClick()
+            noteinput.setText("Sparks at the switch"); btnUpdate.tap()
         }
         idle { backend("GET", "complaint/api/v1/operator/complaint/list").contains("Sparks at the switch") }
         val raised = backend("GET", "complaint/api/v1/operator/complaint/list")
@@ -312,7 +312,7 @@ class ComplaintJobsTest : JobTest() {
     fun failedRaiseKeepsThePageAndShowsTheError() {
         val page = describePage()
         backend.stop()
-        (page.binding as app.databinding2.DialogActionBinding2).apply { noteinput.setText("Sparks"); btnUpdate.performClick() }
+        (page.binding as app.databinding2.DialogActionBinding2).apply { noteinput.setText("Sparks"); btnUpdate.tap() }
         idle { ShadowToast.getLatestToast() != null }
         assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
         assertTrue(page.isResumed && destination() != R.id.operationSuccessFragment)
@@ -328,7 +328,7 @@ class ComplaintJobsTest : JobTest() {
         fun tree(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { tree(g.getChildAt(it)) } } ?: listOf())
         val row = { tree(screen().requireView()).filterIsInstance<RecyclerView>().firstNotNullOfOrNull { it.findViewHolderForAdapterPosition(0) as? app.ui.holders.ActiveBankViewHolder } }
         settle { row() != null }
-        (row()!!.binding as app.databinding2.SummaryBinding3).valueFive.performClick()
+        (row()!!.binding as app.databinding2.SummaryBinding3).valueFive.tap()
         idle { shown().contains("Maintenance due") }
         assertTrue(shown().containsAll(listOf("Maintenance due", "001122334455")) && !shown().contains("Electricity due"))
     }

@@ -70,7 +70,7 @@ class DashboardJobTest : JobTest() {
         startOnTheDashboard()
         settle { shown().contains("1") }
         // DashboardClickListener2 (the card's event had no machine): the complaints list, tenants' complaints.
-        (home().binding as TabbedHomeBinding).layoutUpdates.clComplaints.performClick()
+        (home().binding as TabbedHomeBinding).layoutUpdates.clComplaints.tap()
         settle { destination() == R.id.complaintListingContainerFragment }
     }
 
@@ -81,7 +81,7 @@ class DashboardJobTest : JobTest() {
         fun tap(card: (TabbedHomeBinding) -> View, back: Boolean = true, opened: () -> Boolean) {
             val v = { (androidx.fragment.app.FragmentManager.findFragment<app.ui.callbacks2.DashboardFragment>(activity.findViewById(R.id.iv_brand_logo)).binding as TabbedHomeBinding).let(card) }
             settle { destination() == R.id.mainFragment && runCatching { v().isShown && v().hasOnClickListeners() }.getOrDefault(false) }
-            v().performClick()
+            v().tap()
             settle(opened)
             if (back) activity.onBackPressedDispatcher.onBackPressed()
         }
@@ -99,14 +99,14 @@ class DashboardJobTest : JobTest() {
     fun theDurationChipsPickIsShownAndAskedOfTheBackend() {
         startOnTheDashboard()
         val filters = (home().binding as TabbedHomeBinding).layoutFilters
-        filters.chipDurationFilter.performClick()
+        filters.chipDurationFilter.tap()
         var sheet: DashboardDateFilterSheet? = null
         settle { sheet = home().childFragmentManager.findFragmentByTag("OperatorDashboardMainFilterBottomSheet") as? DashboardDateFilterSheet; sheet?.view != null }
         val options = sheet!!.binding as SummaryBinding2
         // The sheet marks the duration the chip holds (5, this month, at the start).
         val marked = activity.getColor(R.color.primary_4)
         assertTrue(options.balanceView.currentTextColor == marked && options.amountView.currentTextColor != marked)
-        options.amountView.performClick() // last 3 months
+        options.amountView.tap() // last 3 months
         val from = SimpleDateFormat("yyyy-M-d").format(Calendar.getInstance().apply { add(Calendar.MONTH, -3) }.time)
         settle { filters.chipDurationFilter.text == "Last 3 Months" && printed().contains("dashboard/api/v1/operator?date=$from") }
     }
@@ -115,7 +115,7 @@ class DashboardJobTest : JobTest() {
     fun thePropertyChipsPickIsShownAndAskedOfTheBackend() {
         startOnTheDashboard()
         val filters = (home().binding as TabbedHomeBinding).layoutFilters
-        filters.chipPropertyFilter.performClick()
+        filters.chipPropertyFilter.tap()
         var sheet: BottomSheetMultiSelectPropertyDialog? = null
         settle { sheet = home().childFragmentManager.findFragmentByTag("MultiSelectPropertyBottomSheet") as? BottomSheetMultiSelectPropertyDialog; sheet?.view != null }
         val id = Regex("\"id\":(\\d+)").find(http("GET", "property/api/v1/operator/property/list").second)!!.groupValues[1].toLong()
@@ -123,13 +123,13 @@ class DashboardJobTest : JobTest() {
         // The sheet lists the operator's properties from the backend, none ticked.
         settle { picker.recyclerView.getChildAt(0)?.findViewById<TextView>(R.id.tv_city_name)?.text == "Sunrise PG" }
         // Submit with nothing ticked only asks for a pick.
-        picker.secondaryButton.performClick()
+        picker.secondaryButton.tap()
         settle()
         assertEquals(activity.getString(R.string.please_select_any_of_the_above_options_to_continue), ShadowToast.getTextOfLatestToast())
         assertTrue(sheet!!.isAdded)
-        picker.recyclerView.getChildAt(0).performClick()
+        picker.recyclerView.getChildAt(0).tap()
         settle { picker.recyclerView.getChildAt(0).findViewById<CheckBox>(R.id.checkbox_btn).isChecked }
-        picker.secondaryButton.performClick()
+        picker.secondaryButton.tap()
         settle { filters.chipPropertyFilter.text == activity.getString(R.string.property_count_dashboard_filter, 1) && printed().contains("property_obj_id_list=$id") }
     }
 
@@ -138,15 +138,15 @@ class DashboardJobTest : JobTest() {
         val tenant = Regex("\"tenant_id\":(\\d+)").find(http("POST", "onboarding/api/v1/operator/tenant/add", """{"name":"Asha Rao","status":"ACTIVE"}""").second)!!.groupValues[1]
         startOnTheDashboard()
         val filters = (home().binding as TabbedHomeBinding).layoutFilters
-        filters.chipTenantFilter.performClick()
+        filters.chipTenantFilter.tap()
         var sheet: SelectMultipleTenantBottomSheet? = null
         settle { sheet = home().childFragmentManager.findFragmentByTag("SelectMultipleTenantBottomSheet") as? SelectMultipleTenantBottomSheet; sheet?.view != null }
         val views = sheet!!.binding as BankSearchBinding
         views.searchEditText.setText("Asha")
         settle { views.rvList.findViewHolderForAdapterPosition(0) != null }
-        views.rvList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        views.rvList.findViewHolderForAdapterPosition(0)!!.itemView.tap()
         settle { views.btnClear.text == activity.getString(R.string.clear_all_count, 1) }
-        views.btnFindBrowse.performClick()
+        views.btnFindBrowse.tap()
         settle { filters.chipTenantFilter.text == activity.getString(R.string.tenant_count_dashboard_filter, 1) && printed().contains("tenant_id_list=$tenant") }
     }
 
@@ -157,14 +157,14 @@ class DashboardJobTest : JobTest() {
         val city = Regex("\"id\":(\\d+)").find(http("POST", "resources/api/v1/city_list", """{"name":"Mumbai","state_name":"Maharashtra"}""").second)!!.groupValues[1]
         startOnTheDashboard()
         val filters = (home().binding as TabbedHomeBinding).layoutFilters
-        filters.chipCityFilter.performClick()
+        filters.chipCityFilter.tap()
         var sheet: MultipleSelectCityBottomSheet? = null
         settle { sheet = home().childFragmentManager.findFragmentByTag("MultipleSelectCityBottomSheet") as? MultipleSelectCityBottomSheet; sheet?.view != null }
         val picker = sheet!!.binding as ShortlistBinding
         settle { picker.recyclerView.findViewHolderForAdapterPosition(1) != null }
-        picker.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        picker.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.tap()
         settle { picker.primaryButton.text == activity.getString(R.string.clear_all_count, 1) }
-        picker.secondaryButton.performClick()
+        picker.secondaryButton.tap()
         settle { filters.chipCityFilter.text == activity.getString(R.string.city_count, "1") && printed().contains("city_list=$city") }
     }
 
@@ -174,10 +174,10 @@ class DashboardJobTest : JobTest() {
         http("POST", "user/api/v1/operator/profile/add", """{"user_type":"operator","name":"Asha Rao","gender":"female",
             "phone_number":"9876500011","email_id":"asha@example.com","city":"Pune","city_id":4,"profile_picture_url":null}""")
         startOnTheDashboard()
-        (home().binding as TabbedHomeBinding).ivBrandLogo.performClick()
+        (home().binding as TabbedHomeBinding).ivBrandLogo.tap()
         val row = { name: String -> nodes().firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name } } }
         settle { row("Asha Rao") != null && row("Asha Homes") != null }
-        row("Asha Rao")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        row("Asha Rao")!!.tap()
         settle { destination() == R.id.myProfileDetailsFragment }
     }
 }

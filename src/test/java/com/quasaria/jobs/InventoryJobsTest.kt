@@ -26,7 +26,7 @@ class InventoryJobsTest : JobTest() {
 
 
     private fun confirmDialog() {
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive).tap()
         settle()
     }
 
@@ -34,7 +34,7 @@ class InventoryJobsTest : JobTest() {
 
     @Test
     fun aRoomIsDeactivatedWithItsReason() {
-        roomSheet(liveInventory()).binding!!.btnOutlined.performClick()
+        roomSheet(liveInventory()).binding!!.btnOutlined.tap()
         settle { destination() == R.id.inventoryRoomDeactivateFragment && text(R.id.tv_room_number) == "001" }
         assertEquals("Sunrise PG", text(R.id.tv_property_name))
         type(R.id.et_description, "Under repair")
@@ -54,20 +54,20 @@ class InventoryJobsTest : JobTest() {
         roomTypeFilterHeld()
         openContainer(liveInventory())
         // The container's filter icon (InventoryViewClickListener): its current filters as args.
-        (screen() as com.quasaria.ui.inventory.fragments.InventoryViewContainerFragment).binding!!.imageTwo.performClick()
+        (screen() as com.quasaria.ui.inventory.fragments.InventoryViewContainerFragment).binding!!.imageTwo.tap()
         settle { destination() == R.id.inventoryFilterFragment }
         settle { (view<RecyclerView>(R.id.rv_type).adapter?.itemCount ?: 0) == 1 }
         assertFalse(view<TextView>(R.id.tv_label_clear_all).isEnabled)
         // The value row's check box (InventoryCheckValueFilterViewHolder, ClickDispatcher 11).
         val value = { view<RecyclerView>(R.id.rv_type).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<RecyclerView>(R.id.rv_filter_value)?.findViewHolderForAdapterPosition(0)?.itemView }
         settle { value() != null }
-        tree(value()!!).first { it is android.widget.CheckBox }.performClick()
+        tree(value()!!).first { it is android.widget.CheckBox }.tap()
         settle()
         assertTrue(view<TextView>(R.id.tv_label_clear_all).isEnabled)
         click(R.id.btn_show_results)
         settle { destination() != R.id.inventoryFilterFragment }
         // Opened again, the container hands its filters back: pre-checked; Clear all unchecks them.
-        (screen() as com.quasaria.ui.inventory.fragments.InventoryViewContainerFragment).binding!!.imageTwo.performClick()
+        (screen() as com.quasaria.ui.inventory.fragments.InventoryViewContainerFragment).binding!!.imageTwo.tap()
         settle { destination() == R.id.inventoryFilterFragment && (view<RecyclerView>(R.id.rv_type).adapter?.itemCount ?: 0) == 1 }
         assertTrue(view<TextView>(R.id.tv_label_clear_all).isEnabled)
         click(R.id.tv_label_clear_all)
@@ -110,7 +110,7 @@ class InventoryJobsTest : JobTest() {
     /** Room 001's details sheet, as its row opens it (InventoryRoomClickListener) on [propertyId]'s inventory. */
     private fun roomSheet(propertyId: String): app.inventory.RoomDetailsBottomSheet {
         openContainer(propertyId)
-        generateSequence(tree(screen().requireView()).first { it is TextView && it.text.toString() == "001" }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        generateSequence(tree(screen().requireView()).first { it is TextView && it.text.toString() == "001" }) { it.parent as? View }.first { it.hasOnClickListeners() }.tap()
         settle { fragments(screen()).any { it is app.inventory.RoomDetailsBottomSheet && it.binding?.btnOutlined?.hasOnClickListeners() == true } }
         return fragments(screen()).first { it is app.inventory.RoomDetailsBottomSheet } as app.inventory.RoomDetailsBottomSheet
     }
@@ -119,11 +119,11 @@ class InventoryJobsTest : JobTest() {
         val propertyId = liveInventory()
         val tenantId = Regex("\"id\":(\\d+)").find(backend("onboarding/api/v1/operator/tenant/add", """{"name":"Asha Rao","status":"ACTIVE"}"""))!!.groupValues[1]
         openContainer(propertyId)
-        generateSequence(tree(screen().requireView()).first { it.id == R.id.fl_bed_unit }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        generateSequence(tree(screen().requireView()).first { it.id == R.id.fl_bed_unit }) { it.parent as? View }.first { it.hasOnClickListeners() }.tap()
         settle { fragments(screen()).any { it is inventory2.InventoryBedDetailsBottomSheet } }
         val sheet = fragments(screen()).first { it is inventory2.InventoryBedDetailsBottomSheet } as DialogFragment
         settle { sheet.dialog!!.findViewById<TextView>(R.id.tv_bed_number).text == "1" }
-        sheet.dialog!!.findViewById<View>(R.id.btn_link_tenant).performClick()
+        sheet.dialog!!.findViewById<View>(R.id.btn_link_tenant).tap()
         settle { destination() == R.id.inventoryLinkTenantListingFragment && (view<RecyclerView>(R.id.rv_tenant_list).adapter?.itemCount ?: 0) > 0 }
         return tenantId to propertyId
     }
@@ -131,7 +131,7 @@ class InventoryJobsTest : JobTest() {
     @Test
     fun aTenantIsLinkedToAVacantBedOfALiveInventory() {
         val (tenantId, propertyId) = linkListingOfAVacantBed()
-        view<RecyclerView>(R.id.rv_tenant_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        view<RecyclerView>(R.id.rv_tenant_list).findViewHolderForAdapterPosition(0)!!.itemView.tap()
         settle()
         click(R.id.btn_continue)
         settle { destination() == R.id.inventorySuccessFragment }
@@ -149,7 +149,7 @@ class InventoryJobsTest : JobTest() {
         // What is typed in the search field (its widget sends it on, SearchableEdittextEvents); a row picks the tenant.
         (tree(screen().requireView()).first { it is com.quasaria.ui.widgets.SearchableEdittext } as TextView).text = "Asha"
         settle { (view<RecyclerView>(R.id.rv_tenant_list).adapter?.itemCount ?: 0) > 0 }
-        view<RecyclerView>(R.id.rv_tenant_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        view<RecyclerView>(R.id.rv_tenant_list).findViewHolderForAdapterPosition(0)!!.itemView.tap()
         settle()
         click(R.id.btn_link_tenant)
         settle { destination() == R.id.inventorySuccessFragment }
@@ -162,7 +162,7 @@ class InventoryJobsTest : JobTest() {
         // Meanwhile the bed is allotted (as the app's own allotBedUnit sends it).
         val bedId = Regex("\"bed_unit_id\":(\\d+)").find(backend("inventory/api/v1/operator/$propertyId/details"))!!.groupValues[1]
         backend("inventory/api/v1/operator/bed/$bedId/allotment", """{"tenant_id":"$tenantId"}""")
-        view<RecyclerView>(R.id.rv_tenant_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        view<RecyclerView>(R.id.rv_tenant_list).findViewHolderForAdapterPosition(0)!!.itemView.tap()
         settle()
         click(R.id.btn_continue)
         // The answer's error code opens the failure sheet; without the backend's error card it says so and closes.
@@ -180,14 +180,14 @@ class InventoryJobsTest : JobTest() {
         backend("inventory/api/v1/operator/property/$propertyId/inventory/live",
             """{"type":"PG","inventory_details":[{"floor_name":"Ground Floor","room_list":[{"room_name":"001","sharing_type_id":8}]}]}""")
         openContainer(propertyId)
-        (screen() as com.quasaria.ui.inventory.fragments.InventoryViewContainerFragment).binding!!.ivEdit.performClick()
+        (screen() as com.quasaria.ui.inventory.fragments.InventoryViewContainerFragment).binding!!.ivEdit.tap()
         settle { destination() == R.id.inventoryEditFragment && tree(screen().requireView()).any { it is android.widget.CheckBox && it.isShown } }
         tree(screen().requireView()).filterIsInstance<android.widget.CheckBox>().first().isChecked = true
         settle()
         click(R.id.btn_edit_bed)
         // The single's "Select" (singles are listed first): confirmed, the double room takes it.
         settle { destination() == R.id.inventoryRoomBedAdditionFragment && tree(screen().requireView()).any { it is TextView && it.text.toString() == "Select" } }
-        generateSequence(tree(screen().requireView()).first { it is TextView && it.text.toString() == "Select" }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        generateSequence(tree(screen().requireView()).first { it is TextView && it.text.toString() == "Select" }) { it.parent as? View }.first { it.hasOnClickListeners() }.tap()
         settle()
         confirmDialog()
         settle { destination() == R.id.inventoryEditFragment }

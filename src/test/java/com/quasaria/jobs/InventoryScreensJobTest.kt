@@ -46,7 +46,7 @@ class InventoryScreensJobTest : JobTest() {
             else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         var v: View? = find(screen().requireView())
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
+        v!!.tap()
         settle()
     }
 
@@ -69,15 +69,15 @@ class InventoryScreensJobTest : JobTest() {
         launch()
         val add = { tree(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == activity.getString(R.string.add_bed_inventory) } }
         settle { add() != null }
-        add()!!.performClick()
+        add()!!.tap()
         settle { destination() == R.id.inventorySelectPropertyFragment && (view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_properties_list).adapter?.itemCount ?: 0) == 1 }
         // No property chosen: the screen stays; the property chosen, the type sheet's rooms and beds (a PG).
         click(R.id.btn_continue)
         assertTrue(screen().childFragmentManager.fragments.none { it is androidx.fragment.app.DialogFragment })
-        view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_properties_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_properties_list).findViewHolderForAdapterPosition(0)!!.itemView.tap()
         settle()
         click(R.id.btn_continue)
-        screen().childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().single().dialog!!.findViewById<View>(R.id.cl_room_style).performClick()
+        screen().childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().single().dialog!!.findViewById<View>(R.id.cl_room_style).tap()
         settle { destination() == R.id.inventoryPGAdditionContainerFragment && step<InventoryFloorAdditionFragment>() != null }
         type(R.id.et_floor_count, "1")
         view<Chip>(R.id.chip_yes).isChecked = true
@@ -98,7 +98,7 @@ class InventoryScreensJobTest : JobTest() {
         // The beds step that took the beds (the pager's page after the return) shows Done (AddBedsClickListener).
         val done = screen().childFragmentManager.fragments.filterIsInstance<InventoryAddBedsFragment>()
             .map { it.requireView().findViewById<View>(R.id.btn_done) }.single { it.hasOnClickListeners() && it.visibility == View.VISIBLE }
-        done.performClick()
+        done.tap()
         settle()
         settle { destination() == R.id.inventoryLiveSuccessFragment }
         assertTrue(shown(app().getString(R.string.inventory_live_successfully)))
@@ -116,7 +116,7 @@ class InventoryScreensJobTest : JobTest() {
         (androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(home.swipeRefresh) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
         val beds = { (home().binding as app.databinding2.TabbedHomeBinding).layoutBeds }
         settle { runCatching { beds().tvCount.text == "2" }.getOrDefault(false) }
-        beds().root.performClick()
+        beds().root.tap()
         settle { destination() == R.id.inventoryPropertyListingFragment && shown(app().getString(R.string.beds, "2")) }
         clickShown("Sunrise PG")
         settle { destination() == R.id.inventoryContainerFragment && shown("001") }
@@ -132,7 +132,7 @@ class InventoryScreensJobTest : JobTest() {
             putString(args.key, AppUtils.apiClient.adapter(InventoryEditRoomBedArgs::class.java).toJson(args))
         })
         settle { shown("Select") }
-        (screen() as com.quasaria.ui.inventory.fragments.InventoryEditRoomBedFragment).binding!!.titleView.performClick()
+        (screen() as com.quasaria.ui.inventory.fragments.InventoryEditRoomBedFragment).binding!!.titleView.tap()
         settle { destination() == R.id.inventoryAddRoomTypeFragment }
         type(R.id.et_rent, "6000")
         click(R.id.btn_save)
@@ -167,12 +167,12 @@ class InventoryScreensJobTest : JobTest() {
         fun under(f: Fragment): List<Fragment> = f.childFragmentManager.fragments.flatMap { listOf(it) + under(it) }
         val sheet = { under(screen()).filterIsInstance<app.inventory.RoomDetailsBottomSheet>().firstOrNull() }
         settle { sheet()?.binding?.btnPrimary?.hasOnClickListeners() == true }
-        sheet()!!.binding!!.btnPrimary.performClick()
+        sheet()!!.binding!!.btnPrimary.tap()
         settle { destination() == R.id.inventoryEditRoomBedFragment }
         // The widget lists the single rooms first: the room, now a double, is made the single one.
         settle { shown("Options (1)") }
         clickShown("Select")
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive).tap()
         settle { destination() != R.id.inventoryEditRoomBedFragment }
         assertTrue(http("GET", "inventory/api/v1/operator/$propertyId/details").second.contains("\"room_type_id\":7"))
     }
@@ -184,40 +184,40 @@ class InventoryScreensJobTest : JobTest() {
         // The select-property screen (as the dashboard's "Add bed inventory" opens it): the property, then the type sheet's flat option.
         open(R.id.inventorySelectPropertyFragment)
         settle { (view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_properties_list).adapter?.itemCount ?: 0) == 1 }
-        view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_properties_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_properties_list).findViewHolderForAdapterPosition(0)!!.itemView.tap()
         settle()
         click(R.id.btn_continue)
-        screen().childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().single().dialog!!.findViewById<View>(R.id.cl_flat_style).performClick()
+        screen().childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().single().dialog!!.findViewById<View>(R.id.cl_flat_style).tap()
         settle { destination() == R.id.inventoryFlatAdditionContainerFragment }
         settle { step<InventoryFloorAdditionFragment>() != null }
         type(R.id.et_floor_count, "1")
         view<Chip>(R.id.chip_yes).isChecked = true
-        step<InventoryFloorAdditionFragment>()!!.requireView().findViewById<View>(R.id.btn_next).performClick()
+        step<InventoryFloorAdditionFragment>()!!.requireView().findViewById<View>(R.id.btn_next).tap()
         settle()
         // Each floor's row takes its number of flats.
         settle { step<InventoryFloorRoomAdditionFragment>()?.let { all<EditText>(it.requireView()).isNotEmpty() } == true }
         all<EditText>(step<InventoryFloorRoomAdditionFragment>()!!.requireView()).forEach { it.setText("1") }
         settle()
-        step<InventoryFloorRoomAdditionFragment>()!!.requireView().findViewById<View>(R.id.btn_next).performClick()
+        step<InventoryFloorRoomAdditionFragment>()!!.requireView().findViewById<View>(R.id.btn_next).tap()
         settle()
         // Each flat's row takes its number of rooms.
         settle { step<InventoryFlatRoomAdditionFragment>()?.let { all<EditText>(it.requireView()).isNotEmpty() } == true }
         all<EditText>(step<InventoryFlatRoomAdditionFragment>()!!.requireView()).forEach { it.setText("1") }
         settle()
-        step<InventoryFlatRoomAdditionFragment>()!!.requireView().findViewById<View>(R.id.btn_next).performClick()
+        step<InventoryFlatRoomAdditionFragment>()!!.requireView().findViewById<View>(R.id.btn_next).tap()
         settle()
         // The beds step, as for a PG.
         settle { step<InventoryAddBedsFragment>()?.let { all<CheckBox>(it.requireView()).isNotEmpty() } == true }
         all<CheckBox>(step<InventoryAddBedsFragment>()!!.requireView()).forEach { it.isChecked = true }
         settle()
-        step<InventoryAddBedsFragment>()!!.requireView().findViewById<View>(R.id.btn_add_beds).performClick()
+        step<InventoryAddBedsFragment>()!!.requireView().findViewById<View>(R.id.btn_add_beds).tap()
         settle()
         settle { destination() == R.id.inventoryRoomBedAdditionFragment && shown("Select") }
         clickShown("Select")
         settle { destination() == R.id.inventoryFlatAdditionContainerFragment }
         val done = screen().childFragmentManager.fragments.filterIsInstance<InventoryAddBedsFragment>()
             .map { it.requireView().findViewById<View>(R.id.btn_done) }.single { it.hasOnClickListeners() && it.visibility == View.VISIBLE }
-        done.performClick()
+        done.tap()
         settle()
         settle { destination() == R.id.inventoryLiveSuccessFragment }
         assertTrue(shown(app().getString(R.string.inventory_live_successfully)))

@@ -202,10 +202,10 @@ class MessagingJobTest : JobTest() {
             {"tenant_id":11,"tenant_onboarding_id":21,"tenant_name":"Asha Rao","tenant_phone_number":"9876543210","room_no":"101","bed_no":"A","is_present":null}]}""") }
         // the tenant's row on the floor's page marked absent (MarkAttendanceClickListener), then the snackbar's Send (ViewClickListener 3)
         settle { activity.findViewById<android.view.View?>(R.id.tv_absent)?.isShown == true }
-        activity.findViewById<android.view.View>(R.id.tv_absent).performClick()
+        activity.findViewById<android.view.View>(R.id.tv_absent).tap()
         val send = { activity.window.decorView.findViewById<android.view.View?>(com.google.android.material.R.id.snackbar_action) }
         settle { send()?.isShown == true }
-        send()!!.performClick()
+        send()!!.tap()
         settle()
         click(R.id.iv_back) // leaving the screen submits (onPause)
         runQueued(MarkAttendanceWorker::class.java)
@@ -237,7 +237,7 @@ class MessagingJobTest : JobTest() {
         assertTrue(store.isConfirmationDialogVisible)
         store.userAcceptsUpdate(); store.downloadStarts(); store.downloadCompletes()
         settle { shows(activity.getString(R.string.update_downloaded)) }
-        activity.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
+        activity.findViewById<View>(com.google.android.material.R.id.snackbar_action).tap()
         assertTrue(store.isInstallSplashScreenVisible)
         app.remoteconfig.RentalConfig.INSTANCE.config.setRemoteValues(mapOf("android_app_update" to "")) // the config outlives the test: later apps get no update offer
     }

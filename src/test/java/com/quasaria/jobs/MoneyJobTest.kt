@@ -47,10 +47,10 @@ class MoneyJobTest : JobTest() {
         http("POST", "expense/api/v1/operator/expense", powerBill)
         startSignedIn()
         // ListItemClickListener 27.
-        cashRow(2450.0).performClick()
+        cashRow(2450.0).tap()
         var row: android.view.View? = null
         settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseTransactionListingFragment && rowWith(screen().requireView(), c_2.Y(2450.0)).also { row = it } != null }
-        row!!.performClick()
+        row!!.tap()
         settle { screen() is ExpenseTransactionDetailFragment }
         settle { text(R.id.tv_paid_value) == c_2.Y(2450.0) }
         assertEquals("2026-12-01", text(R.id.tv_paid_by_date))
@@ -61,7 +61,7 @@ class MoneyJobTest : JobTest() {
     fun theExpenseListingShowsThePaidExpenses() {
         http("POST", "expense/api/v1/operator/expense", powerBill)
         startSignedIn()
-        cashRow(2450.0).performClick()
+        cashRow(2450.0).tap()
         settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseTransactionListingFragment && shown(screen().requireView()).containsAll(listOf("Electricity", "Power bill", c_2.Y(2450.0))) }
     }
 
@@ -75,18 +75,18 @@ class MoneyJobTest : JobTest() {
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProperties
         val property = { view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_properties_list).findViewHolderForAdapterPosition(0)?.itemView }
         settle { property() != null }
-        property()!!.performClick()
+        property()!!.tap()
         val alert = { ((screen() as? com.quasaria.ui.fragments.MyPropertyDetailsFragment)?.binding as? app.databinding2.ListingDetailBinding2)?.cardSectionSecond }
         // The alert's card shows with the summary, its text and listener with it.
         settle { alert()?.run { root.isShown && labelView.text == activity.getString(R.string.link_bank_account) } == true }
-        alert()!!.root.performClick()
+        alert()!!.root.tap()
         settle { screen() is com.quasaria.ui.fragments.ChangeBankAccountFragment }
         val list = view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_user_bank)
         settle { list.childCount > 0 }
-        list.getChildAt(0).performClick()
+        list.getChildAt(0).tap()
         click(R.id.btn_save)
         settle { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.positive).performClick()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.positive).tap()
         settle { http("GET", "payment/api/v1/operator/link/bank/account/list").second.contains("\"bank_id\":7") }
     }
 
@@ -100,7 +100,7 @@ class MoneyJobTest : JobTest() {
         click(R.id.btn_validate)
         var sheet: androidx.fragment.app.Fragment? = null
         settle { sheet = screen().childFragmentManager.findFragmentByTag("AddBankUpiAccountBottomSheet"); sheet?.view != null }
-        sheet!!.requireView().findViewById<android.view.View>(R.id.btn_add_account).performClick()
+        sheet!!.requireView().findViewById<android.view.View>(R.id.btn_add_account).tap()
         settle { http("GET", "payment/api/v1/operator/bank/account/list").second.contains("meera@upi") && destination() == R.id.operationSuccessFragment }
     }
 
@@ -111,10 +111,10 @@ class MoneyJobTest : JobTest() {
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProfile
         val row = { nodes().firstOrNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { t -> t.text == activity.getString(R.string.bank_account) } == true } }
         settle { row() != null }
-        row()!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        row()!!.tap()
         val add = { (screen().childFragmentManager.fragments.firstOrNull { it is com.quasaria.ui.fragments.ActiveBankAccountListingFragment } as? com.quasaria.ui.fragments.ActiveBankAccountListingFragment)?.binding?.let { (it as app.databinding2.PropertyListBaseBinding).primaryButton } }
         settle { add()?.let { it.isShown && it.hasOnClickListeners() } == true }
-        add()!!.performClick()
+        add()!!.tap()
         settle { screen() is com.quasaria.ui.fragments.SalesAddBankDetailsFragment }
         mapOf(R.id.et_account_holder_name to "Meera Rao", R.id.et_account_number to "001122334455", R.id.et_re_enter_account_number to "001122334455",
             R.id.et_ifsc_code to "UBIN0001234", R.id.et_address to "MG Road", R.id.et_bank_name to "Union Bank").forEach { (id, value) -> type(id, value) }
@@ -156,7 +156,7 @@ class MoneyJobTest : JobTest() {
         click(R.id.btn_validate)
         var sheet: androidx.fragment.app.Fragment? = null
         settle { sheet = screen().childFragmentManager.findFragmentByTag("AddBankUpiAccountBottomSheet"); sheet?.view != null }
-        sheet!!.requireView().findViewById<android.view.View>(R.id.btn_add_account).performClick()
+        sheet!!.requireView().findViewById<android.view.View>(R.id.btn_add_account).tap()
         settle { http("GET", "payment/api/v1/operator/bank/account/list").second.contains("001122334455") && destination() == R.id.operationSuccessFragment }
     }
 
@@ -196,7 +196,7 @@ class MoneyJobTest : JobTest() {
         transactions(R.id.cl_recorded)
         var row: android.view.View? = null
         settle { screen() is com.quasaria.ui.fragments.RecordedTransactionListingFragment && shown(screen().requireView()).containsAll(listOf(c_2.Y(750.0), "9876500011")) && rowWith(screen().requireView(), "Asha").also { row = it } != null }
-        row!!.performClick()
+        row!!.tap()
         settle { screen() is com.quasaria.ui.fragments.BankRecordedTransactionDetailsListingFragment && rowWith(screen().requireView(), "Ravi Kumar") != null }
     }
 
@@ -259,10 +259,10 @@ class MoneyJobTest : JobTest() {
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
         settle { screen().childFragmentManager.fragments.any { it is com.quasaria.ui.fragments.MyTransactionDashboardFragment && it.view != null } }
         val dashboard = screen().childFragmentManager.fragments.filterIsInstance<com.quasaria.ui.fragments.MyTransactionDashboardFragment>().last()
-        (dashboard.binding as app.databinding2.ViewPagerRefreshBinding).leftImage.performClick()
+        (dashboard.binding as app.databinding2.ViewPagerRefreshBinding).leftImage.tap()
         val chip = { screen().view?.findViewById<android.view.ViewGroup>(R.id.chip_group_search_by)?.findViewById<android.view.View>(searchBy) }
         settle { screen() is com.quasaria.ui.fragments.TransactionFilterFragment && chip()?.isShown == true }
-        chip()!!.performClick()
+        chip()!!.tap()
         click(R.id.search_box)
     }
 
@@ -278,7 +278,7 @@ class MoneyJobTest : JobTest() {
         settle { screen() is com.quasaria.ui.fragments.SearchPropertyFragment }
         type(R.id.et_search_property, "Sunrise")
         settle { rowWith(screen().requireView(), "Sunrise PG") != null }
-        rowWith(screen().requireView(), "Sunrise PG")!!.performClick()
+        rowWith(screen().requireView(), "Sunrise PG")!!.tap()
         click(R.id.btn_done)
         settle { screen() is com.quasaria.ui.fragments.TransactionFilterFragment && shown(view(R.id.chip_group_selected_property)).contains("Sunrise PG") }
         click(R.id.btn_show_results)
@@ -304,9 +304,9 @@ class MoneyJobTest : JobTest() {
         transactions(R.id.cl_bank)
         var row: android.view.View? = null
         settle { row = rowWith(screen().requireView(), "Union Bank"); row != null }
-        row!!.performClick()
+        row!!.tap()
         settle { screen() is com.quasaria.ui.fragments.BankRecordedTransactionDetailsListingFragment && rowWith(screen().requireView(), "Ravi Kumar").also { row = it } != null }
-        row!!.performClick()
+        row!!.tap()
         settle { screen() is com.quasaria.ui.fragments.transaction.TransactionDetailFragment && shown(screen().requireView()).contains("Ravi Kumar") }
     }
 
@@ -322,7 +322,7 @@ class MoneyJobTest : JobTest() {
         settle { row = rowWith(screen().requireView(), "Union Bank"); row != null }
         // What the sign-in's operator ping keeps: this operator is paid out by automated settlement.
         koin<app.preferences.AuthPreferences>().setOperatorPingData(com.quasaria.api.response.OperatorPingData("OPERATOR", decimalPlaces = 2, disbursementType = "AUTOMATED_SETTLEMENT"))
-        row!!.performClick()
+        row!!.tap()
         settle { screen() is com.quasaria.ui.fragments.BankRecordedSettlementListingFragment &&
             shown(screen().requireView()).containsAll(listOf("Settled to Union Bank", "UTR 4411")) }
     }
@@ -376,12 +376,12 @@ class MoneyJobTest : JobTest() {
         val fragment = { screen() as com.quasaria.ui.fragments.expense_managment.AddExpenseFragment }
         val form = { fragment().binding!! }
         settle { form().ll_back10.hasOnClickListeners() }
-        form().ll_back10.performClick()
+        form().ll_back10.tap()
         var row: android.view.View? = null
         settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseSelectCategoryListFragment && rowWith(screen().requireView(), "Plumbing").also { row = it } != null }
         fun radio(v: android.view.View): android.view.View? = v as? android.widget.CompoundButton
             ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { radio(g.getChildAt(it)) } }
-        radio(row!!)!!.performClick()
+        radio(row!!)!!.tap()
         settle()
         click(R.id.btn_confirm)
         settle { screen() is com.quasaria.ui.fragments.expense_managment.AddExpenseFragment && form().tv_back16.text.toString() == "Plumbing" }
@@ -398,7 +398,7 @@ class MoneyJobTest : JobTest() {
             androidx.activity.result.ActivityResult(android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(bill))))
         settle { fragment().uploadedMediaId != null }
         val mediaId = fragment().uploadedMediaId
-        form().btUpdate.performClick()
+        form().btUpdate.tap()
         // The success screen names the category and the payee.
         val success = { screen() as? com.quasaria.ui.fragments.expense_managment.ExpenseAdditionSuccessFragment }
         settle { success()?.view?.let { shown(it).containsAll(listOf("Plumbing", activity.getString(R.string.paid_to_value, "Ravi Plumbers"))) } == true }
@@ -411,7 +411,7 @@ class MoneyJobTest : JobTest() {
         startSignedIn()
         val v = { card(home().binding as app.databinding2.TabbedHomeBinding) }
         settle { runCatching { v().isShown && v().hasOnClickListeners() }.getOrDefault(false) }
-        v().performClick()
+        v().tap()
         settle()
     }
 
@@ -463,16 +463,16 @@ class MoneyJobTest : JobTest() {
         open(R.id.addExpenseFragment)
         val form = { (screen() as com.quasaria.ui.fragments.expense_managment.AddExpenseFragment).binding!! }
         settle { row(form()).hasOnClickListeners() }
-        row(form()).performClick()
+        row(form()).tap()
         if (tab > 0) {
             settle { screen().childFragmentManager.findFragmentByTag(tag)?.view != null }
             screen().childFragmentManager.findFragmentByTag(tag)!!.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.pager).currentItem = tab
         }
         var page: androidx.fragment.app.Fragment? = null
         settle { page = sheetPage(tag, pick); page != null }
-        rowWith(page!!.requireView(), pick)!!.performClick()
+        rowWith(page!!.requireView(), pick)!!.tap()
         settle()
-        page!!.requireView().findViewById<android.view.View>(R.id.btn_confirm).performClick()
+        page!!.requireView().findViewById<android.view.View>(R.id.btn_confirm).tap()
         settle { shownAs(form()).text.toString() == pick }
     }
 
@@ -497,17 +497,17 @@ class MoneyJobTest : JobTest() {
         open(R.id.addExpenseFragment)
         val form = { (screen() as com.quasaria.ui.fragments.expense_managment.AddExpenseFragment).binding!! }
         settle { form().ll_back5.hasOnClickListeners() }
-        form().ll_back5.performClick()
+        form().ll_back5.tap()
         val sheet = { screen().childFragmentManager.findFragmentByTag("BottomSheetPaidToVendorAdminList")!!.requireView() }
         settle { screen().childFragmentManager.findFragmentByTag("BottomSheetPaidToVendorAdminList")?.view?.findViewById<android.view.View>(R.id.btn_add_vendor) != null }
-        sheet().findViewById<android.view.View>(R.id.btn_add_vendor).performClick()
+        sheet().findViewById<android.view.View>(R.id.btn_add_vendor).tap()
         settle()
-        sheet().findViewById<android.view.View>(R.id.iv_back).performClick()
-        sheet().findViewById<android.view.View>(R.id.btn_add_vendor).performClick()
+        sheet().findViewById<android.view.View>(R.id.iv_back).tap()
+        sheet().findViewById<android.view.View>(R.id.btn_add_vendor).tap()
         settle()
         sheet().findViewById<android.widget.EditText>(R.id.et_vendor_name).setText("Ravi Plumbers")
         sheet().findViewById<android.widget.EditText>(R.id.et_phone_number).setText("9876500022")
-        sheet().findViewById<android.view.View>(R.id.btn_continue).performClick()
+        sheet().findViewById<android.view.View>(R.id.btn_continue).tap()
         settle { http("GET", "expense/api/v1/operator/vendor/list").second.contains("Ravi Plumbers") && sheetPage("BottomSheetPaidToVendorAdminList", "Ravi Plumbers") != null }
     }
 

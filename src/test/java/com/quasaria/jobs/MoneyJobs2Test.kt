@@ -21,13 +21,13 @@ class MoneyJobs2Test : JobTest() {
             "due_sub_type_list" to """{"sub_type_list":[{"type":"OTHERS","sub_type":"Electricity","icon_url":""}]}"""))
         val card = { (home().binding as app.databinding2.TabbedHomeBinding).layoutFenteNia.root }
         settle { runCatching { card().isShown && card().hasOnClickListeners() }.getOrDefault(false) }
-        card().performClick()
+        card().tap()
         settle { (screen() as com.quasaria.ui.fragments.rent_collection.list.FenteNiaContainerFragment).isActive }
         click(R.id.iv_add)
         settle { destination() == R.id.rentAddition }
         val rows = { view<RecyclerView>(R.id.rv_due_sub_type_list) }
         settle { rows().childCount == 1 }
-        rows().getChildAt(0).performClick()
+        rows().getChildAt(0).tap()
         settle { (screen() as? AddOtherRentTicketFragment)?.ticketArgs?.subType == "Electricity" }
     }
 

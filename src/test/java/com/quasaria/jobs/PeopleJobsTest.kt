@@ -35,7 +35,7 @@ class PeopleJobsTest : JobTest() {
         open(R.id.myProfileDetailsFragment) // as my profile's row opens it
         val profile = { (screen() as? com.quasaria.ui.fragments.ProfileDetailFragment)?.binding }
         settle { profile()?.profile?.name == "Asha Rao" }
-        profile()!!.emailText.performClick() // its edit (ProfileDetailClickListener)
+        profile()!!.emailText.tap() // its edit (ProfileDetailClickListener)
         settle { destination() == R.id.editProfileFragment }
         val binding = (screen() as EditProfileFragment).binding as SearchFormBinding
         settle { binding.lastNameField.text.toString() == "Asha Rao" }
@@ -48,7 +48,7 @@ class PeopleJobsTest : JobTest() {
         assertEquals("Pune", binding.nameDropdown.text.toString())
         binding.lastNameField.setText("Asha R")
         assertTrue(binding.saveButton.isEnabled)
-        binding.saveButton.performClick()
+        binding.saveButton.tap()
         settle { destination() == R.id.myProfileDetailsFragment }
         assertEquals("Updated", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertTrue(http("GET", "user/api/v1/operator/profile/details").second.contains("\"name\":\"Asha R\""))
@@ -89,14 +89,14 @@ class PeopleJobsTest : JobTest() {
         // The home's staff card (DashboardClickListener 16).
         val staff = { (home().binding as app.databinding2.TabbedHomeBinding).layoutStaff.root }
         settle { runCatching { staff().hasOnClickListeners() }.getOrDefault(false) }
-        staff().performClick()
+        staff().tap()
         settle { destination() == R.id.staffListingContainerFragment && clickable("Ravi Kumar") != null }
-        clickable("Ravi Kumar")!!.performClick()
+        clickable("Ravi Kumar")!!.tap()
         settle { destination() == R.id.staffProfileFragment && text(R.id.name) == "Ravi Kumar" }
         assertEquals("MALE", text(R.id.gender))
         assertEquals(activity.getString(R.string.rent_admin), text(R.id.type))
         click(R.id.delete_staff_text)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive).tap()
         settle { !http("GET", "user/api/v1/operator/admin_staff/list").second.contains("Ravi Kumar") }
     }
 
@@ -126,14 +126,14 @@ class PeopleJobsTest : JobTest() {
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProperties
         val row = { activity.findViewById<androidx.recyclerview.widget.RecyclerView?>(R.id.rv_properties_list)?.findViewHolderForAdapterPosition(0)?.itemView }
         settle { row() != null }
-        row()!!.performClick()
+        row()!!.tap()
         settle { destination() == R.id.myPropertyDetailsFragment && runCatching { text(R.id.tv_property_code) == "P1" }.getOrDefault(false) }
         click(R.id.iv_staff)
         settle { destination() == R.id.staffListingContainerFragment }
         // The service staff tab, whose row opens the profile (ServiceStaffListingFsm's NavigateToStaffProfile).
         ((screen() as com.quasaria.ui.fragments.staff.list.StaffListingContainerFragment).binding as app.databinding2.PagerBaseBinding).tabLayout.getTabAt(1)!!.select()
         settle { clickable("Mohan Das") != null }
-        clickable("Mohan Das")!!.performClick()
+        clickable("Mohan Das")!!.tap()
         settle { destination() == R.id.staffProfileFragment && text(R.id.name) == "Mohan Das" }
         assertEquals("Electrical", text(R.id.type))
         assertEquals("Fan", text(R.id.sub_type))
@@ -144,7 +144,7 @@ class PeopleJobsTest : JobTest() {
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProfile
         val row = { nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == activity.getString(label) } == true } }
         settle { row() != null }
-        row()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        row()!!.tap()
     }
 
     private fun openCollectionReport() {
@@ -152,7 +152,7 @@ class PeopleJobsTest : JobTest() {
         launch()
         profileRow(R.string.reports)
         settle { destination() == R.id.reportTypeListingFragment }
-        clickable(activity.getString(R.string.collection))!!.performClick()
+        clickable(activity.getString(R.string.collection))!!.tap()
         settle { destination() == R.id.reportsFragment && text(R.id.chip_today) == activity.getString(R.string.today) }
         click(R.id.chip_today)
     }
@@ -184,11 +184,11 @@ class PeopleJobsTest : JobTest() {
         val row = { picker!!.recyclerView.getChildAt(0) }
         // Every property comes ticked; un-select all, then tick Sunrise PG and submit.
         settle { row()?.findViewById<TextView>(R.id.tv_city_name)?.text == "Sunrise PG" && row().findViewById<CheckBox>(R.id.checkbox_btn).isChecked }
-        picker!!.emptyText.performClick()
+        picker!!.emptyText.tap()
         settle { !row().findViewById<CheckBox>(R.id.checkbox_btn).isChecked }
-        row().performClick()
+        row().tap()
         settle { row().findViewById<CheckBox>(R.id.checkbox_btn).isChecked }
-        picker!!.secondaryButton.performClick()
+        picker!!.secondaryButton.tap()
         settle { text(R.id.et_property_city) == activity.getString(R.string.report_property_count, 1) }
         type(R.id.et_email_id, "asha@example.com")
         click(R.id.btn_send_email)
@@ -226,7 +226,7 @@ class PeopleJobsTest : JobTest() {
         click(R.id.checkbox_rent)
         click(R.id.btn_continue)
         settle { clickable("Sunrise PG") != null }
-        clickable("Sunrise PG")!!.performClick()
+        clickable("Sunrise PG")!!.tap()
         click(R.id.add_staff)
         settle { http("GET", "user/api/v1/operator/admin_staff/list").second.contains("Ravi Kumar") }
         assertTrue(http("GET", "user/api/v1/operator/admin_staff/list").second.contains("\"is_rent\":true"))
@@ -242,13 +242,13 @@ class PeopleJobsTest : JobTest() {
         // Service staff: its types (the stand-in's complaint types), a type's row, then its sub-type's box.
         click(R.id.radio_btn_service)
         settle { clickable("Electrical") != null }
-        clickable("Electrical")!!.performClick()
+        clickable("Electrical")!!.tap()
         val box = { (view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_sub_type).getChildAt(0) as? ViewGroup)?.let { generateSequence(listOf<View>(it)) { l -> l.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }.flatten().filterIsInstance<CheckBox>().firstOrNull() } }
         settle { box() != null }
-        box()!!.performClick()
+        box()!!.tap()
         click(R.id.btn_continue)
         settle { clickable("Sunrise PG") != null }
-        clickable("Sunrise PG")!!.performClick()
+        clickable("Sunrise PG")!!.tap()
         click(R.id.add_staff)
         settle { http("GET", "user/api/v1/operator/service_staff/list").second.let { "Ravi Kumar" in it && "\"complaint_type_id\":$type," in it } }
         settle { destination() == R.id.staffListingContainerFragment }
@@ -299,7 +299,7 @@ class PeopleJobsTest : JobTest() {
         launch()
         val header = { (home().binding as app.databinding2.TabbedHomeBinding).header.layout }
         settle { runCatching { header().isShown }.getOrDefault(false) }
-        header().performClick()
+        header().tap()
         settle { destination() == R.id.communityFeedFragment }
     }
 
@@ -309,7 +309,7 @@ class PeopleJobsTest : JobTest() {
         settle { runCatching { view<View>(R.id.tv_view_all).hasOnClickListeners() }.getOrDefault(false) }
         click(R.id.tv_view_all)
         settle { destination() == R.id.communityChannelListingFragment && clickable("Pune residents") != null }
-        clickable("Pune residents")!!.performClick()
+        clickable("Pune residents")!!.tap()
     }
 
     /** The create-post screen as the channel feed's post button opens it (ClickActionListener case 10). */
@@ -320,7 +320,7 @@ class PeopleJobsTest : JobTest() {
         openChannelFeed()
         val post = { ((screen() as com.quasaria.ui.fragments.CommunityChannelFeedFragment).binding as app.databinding2.CardListBaseBinding).button }
         settle { destination() == R.id.communityChannelFeedFragment && post().hasOnClickListeners() }
-        post().performClick()
+        post().tap()
         settle { destination() == R.id.communityCreatePostFragment }
         settle { text(R.id.et_select_group) == "Pune residents" && view<ViewGroup>(R.id.chip_category).childCount == 1 }
         return channelId
@@ -355,7 +355,7 @@ class PeopleJobsTest : JobTest() {
         settle { runCatching { clickable("Pune residents", view(R.id.rv_channel)) }.getOrNull() != null }
         click(R.id.btn_done) // none picked: the sheet asks for one
         assertEquals(activity.getString(R.string.please_select_a_group_to_proceed), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        clickable("Pune residents", view(R.id.rv_channel))!!.performClick()
+        clickable("Pune residents", view(R.id.rv_channel))!!.tap()
         click(R.id.btn_done)
         settle { text(R.id.et_select_group) == "Pune residents" }
         click(R.id.btn_post)
@@ -385,7 +385,7 @@ class PeopleJobsTest : JobTest() {
         click(R.id.cl_image)
         val sheet = { screen().childFragmentManager.findFragmentByTag("FileImagePickerBottomSheet") as? app.sheets.FileImagePickerBottomSheet }
         settle { sheet()?.view != null }
-        (sheet()!!.binding as app.databinding2.TripleColumnBinding).centerColumn.performClick()
+        (sheet()!!.binding as app.databinding2.TripleColumnBinding).centerColumn.tap()
         settle { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val photo = java.io.File.createTempFile("photo", ".jpg", app().cacheDir).apply { writeBytes(ByteArray(64) { it.toByte() }) }
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
@@ -448,7 +448,7 @@ class PeopleJobsTest : JobTest() {
         settle { destination() == R.id.communityChannelFeedFragment && runCatching { text(R.id.tv_post_text) }.getOrNull() == "Water supply off on Sunday" }
         click(R.id.iv_more)
         click(R.id.ll_delete)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive).tap()
         settle { !http("GET", "community/api/v1/operator/channel/feed/list?channel_id=$channelId").second.contains("Water supply") }
     }
 
@@ -534,7 +534,7 @@ class PeopleJobsTest : JobTest() {
         settle { switch() != null }
         assertEquals("Sunrise PG", text(R.id.tv_property_name))
         assertFalse(switch()!!.isChecked)
-        switch()!!.performClick()
+        switch()!!.tap()
         // Switched on, the reminder is no longer disabled: the stand-in holds the flag false.
         settle { http("GET", "property/api/v2/operator/property/1").second.contains("\"is_tenant_reminder_disabled\":false") }
         // The list still parses the flag as the stand-in returns it, and shows the switch on.
@@ -554,9 +554,9 @@ class PeopleJobsTest : JobTest() {
         // The sheet lists the languages of the remote config's defaults; a picked row fills the profile's language.
         val sheet = { ShadowDialog.getLatestDialog()?.window?.decorView }
         settle { sheet()?.let { clickable("Hindi", it) } != null }
-        clickable("Hindi", sheet()!!)!!.performClick()
+        clickable("Hindi", sheet()!!)!!.tap()
         settle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_done).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_done).tap()
         settle { text(R.id.enter_language) == "Hindi" }
     }
 
@@ -568,7 +568,7 @@ class PeopleJobsTest : JobTest() {
         profileRow(R.string.ekyc_agreement) // EKycAgreementClickHandler: the property list, for the checklist
         val row = { nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Sunrise PG" } == true } }
         settle { destination() == R.id.propertyListingComposeFragment && row() != null }
-        generateSequence(row()) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        generateSequence(row()) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.tap()
         settle { destination() == R.id.profileOnboardingChecklistFragment && text(R.id.property_name) == "Sunrise PG" }
         assertEquals("MG Road, Pune", text(R.id.property_address))
         click(R.id.switch_btn_tenant_detail)
@@ -603,7 +603,7 @@ class PeopleJobsTest : JobTest() {
         open(R.id.tenantDashboardFragment, Bundle().apply { putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.TenantDashboardFragmentArgs::class.java).toJson(args)) })
         val dashboard = { screen().childFragmentManager.fragments.plus(screen()).filterIsInstance<com.quasaria.ui.fragments.TenantDashboardFragment>().firstOrNull() }
         settle { (dashboard()?.binding as? app.databinding2.PropertyDetailsBinding2)?.quickLinkBankAccount?.hasOnClickListeners() == true }
-        (dashboard()!!.binding as app.databinding2.PropertyDetailsBinding2).quickLinkBankAccount.performClick()
+        (dashboard()!!.binding as app.databinding2.PropertyDetailsBinding2).quickLinkBankAccount.tap()
         settle { runCatching { view<View>(row).hasOnClickListeners() }.getOrDefault(false) }
         click(row)
         return tenantId
@@ -671,7 +671,7 @@ class PeopleJobsTest : JobTest() {
     fun editsTheEmergencyContacts() {
         val (tenantId, binding) = openEmergencyContacts()
         binding.workingProfessionalGuardianDetails.etGuardianName.setText("Kiran R Rao")
-        binding.btnSubmit.performClick()
+        binding.btnSubmit.tap()
         settle { http("GET", "user/api/v1/operator/tenant/details/$tenantId").second.contains("Kiran R Rao") }
     }
 
@@ -679,13 +679,13 @@ class PeopleJobsTest : JobTest() {
     fun theGuardiansFlagPicksACountryFromTheCountryList() {
         val flag = openEmergencyContacts().second.workingProfessionalGuardianDetails.countryFlagSelection
         val before = flag.getSelectedCountry().code
-        flag.performClick()
+        flag.tap()
         settle { destination() == R.id.countrySelectionFragment && view<androidx.recyclerview.widget.RecyclerView>(R.id.country_list).childCount > 1 }
         // A row other than the guardian's country, then Submit.
         val list = view<androidx.recyclerview.widget.RecyclerView>(R.id.country_list)
         val items = (list.adapter as app.recycler.ItemAdapter).items.map { (it as com.quasaria.ui.viewholders.login.`CountrySelectionItemViewHolder$CountrySelectionItem`).country }
         val at = items.indexOfFirst { it.code != before }
-        list.findViewHolderForAdapterPosition(at)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(at)!!.itemView.tap()
         click(R.id.submit)
         settle { destination() == R.id.editProfileEmergencyDetailsFragment }
         val binding = (screen() as com.quasaria.ui.fragments.EditProfileEmergencyDetailsFragment).binding as app.databinding2.DetailBinding
@@ -700,7 +700,7 @@ class PeopleJobsTest : JobTest() {
         val binding = (screen() as com.quasaria.ui.fragments.EditProfileProfessionDetailsFragment).binding as app.databinding2.AddTenantBaseBinding
         settle { binding.includedBinding.thirdField.text.toString() == "Engineer" }
         binding.includedBinding.thirdField.setText("Lead Engineer")
-        binding.actionButton.performClick()
+        binding.actionButton.tap()
         settle { http("GET", "user/api/v1/operator/tenant/details/$tenantId").second.contains("Lead Engineer") }
     }
 
@@ -716,7 +716,7 @@ class PeopleJobsTest : JobTest() {
         click(R.id.iv_edit_pic)
         val sheet = { screen().childFragmentManager.findFragmentByTag("FileImagePickerBottomSheet") as? app.sheets.FileImagePickerBottomSheet }
         settle { sheet()?.view != null }
-        (sheet()!!.binding as app.databinding2.TripleColumnBinding).centerColumn.performClick()
+        (sheet()!!.binding as app.databinding2.TripleColumnBinding).centerColumn.tap()
         settle { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val photo = java.io.File.createTempFile("photo", ".jpg", app().cacheDir).apply { writeBytes(ByteArray(64) { it.toByte() }) }
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))

@@ -62,7 +62,7 @@ class PropertyJobTest : JobTest() {
     private fun tick(list: Int) {
         fun box(v: View): View? = v as? android.widget.CheckBox ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { box(g.getChildAt(it)) } }
         settle { row(list, 0) != null }
-        box(row(list, 0)!!)!!.performClick()
+        box(row(list, 0)!!)!!.tap()
         settle()
     }
 
@@ -119,19 +119,19 @@ class PropertyJobTest : JobTest() {
         backend("complaint/api/v1/operator/complaint/add", """{"complaint_sub_type_id":"$type","sub_type_problem":"Fan not working","priority":"Normal"}""")
         val list = open(R.id.complaintListingContainerFragment) as com.quasaria.ui.fragments.complaint.list.ComplaintListingContainerFragment
         runCatching { settle { "Fan not working" in shown(list.requireView()) } } // the list's loader never idles
-        (list.binding as app.databinding2.TabPagerBinding).iconTwo.performClick()
+        (list.binding as app.databinding2.TabPagerBinding).iconTwo.tap()
         val filter = { (screen() as com.quasaria.ui.fragments.complaint.filter.SolsaTecFragmentV2).binding as app.databinding2.ContentBinding2 }
         settle { destination() == R.id.solsaTecFragment && filter().chipGroupPrimary.findViewById<View>(2) != null }
-        filter().chipGroupPrimary.findViewById<View>(2).performClick() // Property Name
-        filter().editTextSecond.performClick()
+        filter().chipGroupPrimary.findViewById<View>(2).tap() // Property Name
+        filter().editTextSecond.tap()
         settle { destination() == R.id.searchPropertyFragment }
         type(R.id.et_search_property, "Lake")
         settle { "Lakeview Residency" in shown(view(R.id.rv_property_list)) }
         assertFalse("Sunrise PG" in shown(view(R.id.rv_property_list)))
-        view<RecyclerView>(R.id.rv_property_list).getChildAt(0).performClick()
+        view<RecyclerView>(R.id.rv_property_list).getChildAt(0).tap()
         click(R.id.btn_done)
         settle { destination() == R.id.solsaTecFragment && "Lakeview Residency" in shown(filter().chipGroupSelectedProperty) }
-        filter().button.performClick()
+        filter().button.tap()
         runCatching { settle { printed().contains("property_id_list=1") } }
         assertTrue(printed().contains("property_id_list=1"))
     }
@@ -144,7 +144,7 @@ class PropertyJobTest : JobTest() {
         open(R.id.selectCityFragment, Bundle().apply { putString("args.CitySelectionArgs", """{"source":"profile"}""") })
         settle { text(R.id.title) == activity.getString(R.string.select_city) && view<ChipGroup>(R.id.metro_cities_group).childCount == 1 }
         assertEquals(activity.getString(R.string.continue_button), text(R.id.continue_button))
-        view<ChipGroup>(R.id.metro_cities_group).getChildAt(0).performClick()
+        view<ChipGroup>(R.id.metro_cities_group).getChildAt(0).tap()
         click(R.id.continue_button)
         settle { destination() != R.id.selectCityFragment }
         assertEquals("Pune", koin<AuthPreferences>().getSelectedCity()?.name)
@@ -166,7 +166,7 @@ class PropertyJobTest : JobTest() {
         // Done with nothing ticked: the list stays.
         click(R.id.btn_done)
         assertEquals(R.id.chooseCityFragment, destination())
-        row(R.id.rv_choose_city, 0)!!.performClick()
+        row(R.id.rv_choose_city, 0)!!.tap()
         settle()
         click(R.id.btn_done)
         settle { destination() == R.id.editBrandDetailsFragment && text(R.id.et_where_do_you_operate) == "Pune" }
@@ -175,7 +175,7 @@ class PropertyJobTest : JobTest() {
     /** A step row's filled button on the add-property dashboard, as the user taps it. */
     private fun startStep(position: Int) {
         settle { rows(R.id.rv_list) == 6 && row(R.id.rv_list, position) != null }
-        row(R.id.rv_list, position)!!.findViewById<View>(R.id.btn_filled).performClick()
+        row(R.id.rv_list, position)!!.findViewById<View>(R.id.btn_filled).tap()
         settle()
     }
 
@@ -212,7 +212,7 @@ class PropertyJobTest : JobTest() {
         // Back on add property: the kept step shows done (its arrow), and its row resumes it with what was kept.
         repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); settle() }
         settle { destination() == R.id.addPropertyDashboardFragment && row(R.id.rv_list, 0)?.findViewById<View>(R.id.iv_right_arrow)?.visibility == View.VISIBLE }
-        row(R.id.rv_list, 0)!!.performClick()
+        row(R.id.rv_list, 0)!!.tap()
         settle { destination() == R.id.addPropertyBasicDetailFragment && text(R.id.et_property_name) == "Sunrise PG" }
         // The next step's row (tenant details) opens it from the dashboard (NavigateToAddTenantsDetails).
         activity.onBackPressedDispatcher.onBackPressed()
@@ -318,7 +318,7 @@ class PropertyJobTest : JobTest() {
     private fun myPropertyDetails(then: () -> Unit = {}): app.databinding2.ListingDetailBinding2 {
         myProperties(then)
         assertEquals("Sunrise PG", text(R.id.tv_property_name))
-        row(R.id.rv_properties_list, 0)!!.performClick()
+        row(R.id.rv_properties_list, 0)!!.tap()
         settle { destination() == R.id.myPropertyDetailsFragment }
         settle { runCatching { text(R.id.tv_property_code) }.getOrNull() == "P1" }
         return (screen() as com.quasaria.ui.fragments.MyPropertyDetailsFragment).binding as app.databinding2.ListingDetailBinding2
@@ -338,7 +338,7 @@ class PropertyJobTest : JobTest() {
         settle { destination() == R.id.operatorPropertySearchFragment }
         type(R.id.et_search_property, "Sun")
         settle { "Sunrise PG" in shown(view(R.id.rv_property_list)) }
-        view<RecyclerView>(R.id.rv_property_list).getChildAt(0).performClick()
+        view<RecyclerView>(R.id.rv_property_list).getChildAt(0).tap()
         settle { destination() == R.id.myPropertyDetailsFragment && runCatching { text(R.id.tv_property_code) }.getOrNull() == "P1" }
     }
 
@@ -364,7 +364,7 @@ class PropertyJobTest : JobTest() {
     /** The list's first row tapped: its booking request's details. */
     private fun bookingRequestDetailOpened(): String {
         val id = bookingRequestsListed()
-        row(R.id.rv_booking_request, 0)!!.performClick()
+        row(R.id.rv_booking_request, 0)!!.tap()
         settle { destination() == R.id.bookingRequestDetailsFragment && runCatching { text(R.id.tv_date_time) }.getOrNull().orEmpty().isNotEmpty() }
         assertEquals(View.VISIBLE, view<View>(R.id.btn_approve).visibility)
         return id
@@ -382,7 +382,7 @@ class PropertyJobTest : JobTest() {
         // The start date, cleared as the form checks the booking's stay type, picked again (as offered: the booking's).
         click(R.id.tv_agreement_start_date)
         val picker = screen().childFragmentManager.findFragmentByTag("date_picker") as MaterialDatePicker<*>
-        picker.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        picker.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).tap()
         settle()
         click(R.id.btn_continue)
         // The collection summary of the agreed terms: a token below the commission is refused, nothing is sent.
@@ -408,7 +408,7 @@ class PropertyJobTest : JobTest() {
         assertEquals(R.id.bookingRejectionReasonFragment, destination())
         assertFalse(http("GET", "market_place/api/v1/operator/internal/booking/$id/details").second.contains("REJECT\""))
         settle { row(R.id.rv_booking_rejection_reason_list, 0) != null }
-        row(R.id.rv_booking_rejection_reason_list, 0)!!.findViewById<View>(R.id.rb_booking_rejection_reason).performClick()
+        row(R.id.rv_booking_rejection_reason_list, 0)!!.findViewById<View>(R.id.rb_booking_rejection_reason).tap()
         settle()
         click(R.id.btn_continue)
         settle { destination() == R.id.bookingRequestDetailsFragment }
@@ -461,7 +461,7 @@ class PropertyJobTest : JobTest() {
         Settings.Global.putFloat(app().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val details = myPropertyDetails()
         propertyListed("Rejected")
-        details.imageViewFifth.performClick()
+        details.imageViewFifth.tap()
         val binding = { (screen() as? com.quasaria.ui.fragments.PropertyDetailsFragment)?.binding as? app.databinding2.PropertyDetailsBinding5 }
         // Drawn (its edit icon shows from the layout on): the property's name is set with the cards' listeners.
         settle { binding()?.propertyName?.text?.startsWith("Sunrise PG") == true }
@@ -481,7 +481,7 @@ class PropertyJobTest : JobTest() {
         typeIn(activity.getString(R.string.property_name), "Lakeview PG")
         typeIn(activity.getString(R.string.pincode), "560001")
         typeIn(activity.getString(R.string.address), "12 MG Road")
-        node(activity.getString(R.string.update)).config[SemanticsActions.OnClick].action!!()
+        node(activity.getString(R.string.update)).tap()
         settle { destination() == R.id.fragmentPropertyDetail }
         val held = backend("property/api/v1/operator/property/1")
         assertTrue(held, held.contains("\"property_name\":\"Lakeview PG\"") && held.contains("\"pincode\":\"560001\""))
@@ -494,7 +494,7 @@ class PropertyJobTest : JobTest() {
         assertEquals("", value(activity.getString(R.string.pincode)))
         typeIn(activity.getString(R.string.pincode), "560001")
         // The address is empty: Update stays on the form and sends nothing.
-        node(activity.getString(R.string.update)).config[SemanticsActions.OnClick].action!!()
+        node(activity.getString(R.string.update)).tap()
         settle()
         assertEquals(R.id.editPropertyDetailsFragment, destination())
         assertFalse(backend("property/api/v1/operator/property/1").contains("560001"))
@@ -505,7 +505,7 @@ class PropertyJobTest : JobTest() {
         val details = myPropertyDetails()
         propertyListed("Rejected")
         // The property details' commission text (MyPropertyDetailsClickListener2 6).
-        details.textViewFourth.performClick()
+        details.textViewFourth.tap()
         settle { destination() == R.id.propertySalesCommissionFragment }
         settle { text(R.id.btn_filled) == activity.getString(R.string.list_for_sales) }
         // No saved commission: flat amount is the default type.
@@ -543,7 +543,7 @@ class PropertyJobTest : JobTest() {
         // Its services are listed, a row each.
         settle { "Wifi" in shown(view(R.id.services_list)) }
         // The property details' features card, with none yet (PropertyDetailsClickListener2 6).
-        details.roomItemOne.titleText.performClick()
+        details.roomItemOne.titleText.tap()
         // Drawn from its active state (the button's label is the layout's until then).
         settle { destination() == R.id.propertyFeaturesFragment && runCatching { text(R.id.tv_property_name) }.getOrNull() == "Sunrise PG" }
         assertEquals(activity.getString(R.string.continue_button), text(R.id.btn_continue))
@@ -555,14 +555,14 @@ class PropertyJobTest : JobTest() {
     @Test
     fun propertyImagesPickedFromTheGalleryAreUploadedAndAddedToTheProperty() {
         // The property details' images card, with none yet (PropertyDetailsClickListener 3).
-        propertyDetailOpened().cslDefaultPropertyImage.performClick()
+        propertyDetailOpened().cslDefaultPropertyImage.tap()
         settle { destination() == R.id.addImagesToPropertyFragment && view<View>(R.id.card_view).visibility == View.VISIBLE }
         // The picker sheet's gallery option, then the gallery's answer: a photo's uri.
         shadowOf(app()).grantPermissions(*app.events.ErrorReporter.getRequiredPermissions().toTypedArray())
         click(R.id.cl_uploaded_document)
         val sheet = { screen().childFragmentManager.findFragmentByTag("FileImagePickerBottomSheet") as? app.sheets.FileImagePickerBottomSheet }
         settle { sheet()?.view != null }
-        (sheet()!!.binding as app.databinding2.TripleColumnBinding).centerColumn.performClick()
+        (sheet()!!.binding as app.databinding2.TripleColumnBinding).centerColumn.tap()
         settle { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val photo = java.io.File.createTempFile("photo", ".jpg", app().cacheDir).apply { writeBytes(ByteArray(64) { it.toByte() }) }
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
@@ -582,7 +582,7 @@ class PropertyJobTest : JobTest() {
         val adds = mutableListOf<View>()
         fun walk(v: View) { if (v.id == R.id.tv_add_room) adds.add(v); if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
         walk(screen().requireView())
-        adds[1].performClick()
+        adds[1].tap()
         settle { destination() == R.id.addPropertyRoomOptionListingFragment }
         click(R.id.btn_add_option)
         settle { destination() == R.id.addPropertyRoomOptionDetailsFragment }

@@ -48,7 +48,7 @@ class RentJobsTest : JobTest() {
         launch()
         val v = { dashboard()?.binding?.let { pick(it as TabbedHomeBinding) } }
         settle { v()?.isShown == true }
-        v()!!.performClick()
+        v()!!.tap()
         settle()
     }
 
@@ -83,11 +83,11 @@ class RentJobsTest : JobTest() {
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProperties
         val row = { screen().view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_properties_list)?.findViewHolderForAdapterPosition(0)?.itemView }
         settle { row() != null }
-        row()!!.performClick()
+        row()!!.tap()
         fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
         val card = { screen().view?.let(::all)?.firstOrNull { it is TextView && it.text.toString() == app().getString(R.string.dues_pending_from_tenant_count, "1") } }
         settle { card() != null }
-        generateSequence(card()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        generateSequence(card()) { it.parent as? View }.first { it.hasOnClickListeners() }.tap()
         settle { inRow(R.id.tv_name)?.text?.toString() == "Asha" }
         assertEquals(1, view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_rent_collection).adapter!!.itemCount)
         val footer = app().getString(R.string.total_due_from_tenants, c_2.Y(5000.0), "1")
@@ -110,7 +110,7 @@ class RentJobsTest : JobTest() {
         settle { inRow(R.id.tv_name)?.text?.toString() == "Asha" }
         click(R.id.iv_reminder)
         val sheet = screen().childFragmentManager.fragments.last() as DialogFragment
-        sheet.dialog!!.window!!.decorView.findViewById<View>(R.id.btn_send_reminder).performClick()
+        sheet.dialog!!.window!!.decorView.findViewById<View>(R.id.btn_send_reminder).tap()
         settle { printed().contains("GET /payment/api/v1/operator/collection/all/remind") }
     }
 
@@ -122,7 +122,7 @@ class RentJobsTest : JobTest() {
         aDueTicket()
         open(R.id.fenteNiaContainerFragment, generateFenteNiaArgsBundle(FilterDataArgs(emptyMap())))
         settle { inRow(R.id.tv_name)?.text?.toString() == "Asha" }
-        view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_rent_collection).getChildAt(0).performClick()
+        view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_rent_collection).getChildAt(0).tap()
         settle { destination() == R.id.fenteNiaDetailFragment }
         settle { runCatching { text(R.id.tv_name) }.getOrNull() == "Asha" }
         assertEquals(c_2.Y(5000.0), text(R.id.tv_rent))
@@ -150,11 +150,11 @@ class RentJobsTest : JobTest() {
         aDueTicket()
         open(R.id.fenteNiaContainerFragment, generateFenteNiaArgsBundle(FilterDataArgs(emptyMap())))
         settle { inRow(R.id.tv_name)?.text?.toString() == "Asha" }
-        inRow(R.id.btn_mark_as_paid)!!.performClick()
+        inRow(R.id.btn_mark_as_paid)!!.tap()
         settle()
         val sheet = screen().childFragmentManager.fragments.first().childFragmentManager.fragments.single() as RecordPaymentBottomSheet
         fun <T : View> inSheet(id: Int): T = (sheet as DialogFragment).dialog!!.window!!.decorView.findViewById(id)
-        fun record(amount: String) { inSheet<TextView>(R.id.et_amount).text = amount; inSheet<View>(R.id.btn_record).performClick(); settle() }
+        fun record(amount: String) { inSheet<TextView>(R.id.et_amount).text = amount; inSheet<View>(R.id.btn_record).tap(); settle() }
         inSheet<ChipGroup>(R.id.chip_group).check(inSheet<ChipGroup>(R.id.chip_group).getChildAt(0).id)
         record("")
         assertEquals(View.VISIBLE, inSheet<View>(R.id.tv_alert_amount_error).visibility)
@@ -174,15 +174,15 @@ class RentJobsTest : JobTest() {
         aDueTicket()
         open(R.id.fenteNiaContainerFragment, generateFenteNiaArgsBundle(FilterDataArgs(emptyMap())))
         settle { inRow(R.id.tv_name)?.text?.toString() == "Asha" }
-        inRow(R.id.btn_mark_as_paid)!!.performClick()
+        inRow(R.id.btn_mark_as_paid)!!.tap()
         settle()
         val sheet = screen().childFragmentManager.fragments.first().childFragmentManager.fragments.single() as RecordPaymentBottomSheet
         fun <T : View> inSheet(id: Int): T = (sheet as DialogFragment).dialog!!.window!!.decorView.findViewById(id)
         org.robolectric.Shadows.shadowOf(app()).grantPermissions(*app.events.ErrorReporter.getImagePermissions().toTypedArray())
-        inSheet<View>(R.id.cl_image_not_uploaded).performClick()
+        inSheet<View>(R.id.cl_image_not_uploaded).tap()
         val picker = { sheet.childFragmentManager.findFragmentByTag("FileImagePickerBottomSheet") as? app.sheets.FileImagePickerBottomSheet }
         settle { picker()?.view != null }
-        (picker()!!.binding as app.databinding2.TripleColumnBinding).centerColumn.performClick()
+        (picker()!!.binding as app.databinding2.TripleColumnBinding).centerColumn.tap()
         val activity = screen().requireActivity()
         settle { org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null }
         val photo = java.io.File.createTempFile("proof", ".jpg", app().cacheDir).apply { writeBytes(ByteArray(64) { it.toByte() }) }
@@ -190,7 +190,7 @@ class RentJobsTest : JobTest() {
             android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
         settle { sheet.uploadedImageUrl != null }
         inSheet<ChipGroup>(R.id.chip_group).check(inSheet<ChipGroup>(R.id.chip_group).getChildAt(0).id)
-        inSheet<View>(R.id.btn_record).performClick()
+        inSheet<View>(R.id.btn_record).tap()
         settle { http("GET", "payment/api/v1/operator/collection/offline_payment").second.contains(sheet.uploadedImageUrl!!) }
     }
 
@@ -213,7 +213,7 @@ class RentJobsTest : JobTest() {
         fun <T : View> inSheet(id: Int): T = (sheet as DialogFragment).dialog!!.window!!.decorView.findViewById(id)
         inSheet<ChipGroup>(R.id.chip_group).check(inSheet<ChipGroup>(R.id.chip_group).getChildAt(0).id)
         inSheet<TextView>(R.id.et_amount).text = "1500"
-        inSheet<View>(R.id.btn_record).performClick()
+        inSheet<View>(R.id.btn_record).tap()
         settle { Regex("\"of_id\":1\\b").containsMatchIn(http("GET", "payment/api/v1/operator/collection/offline_payment").second) }
         assertTrue(http("GET", "payment/api/v1/operator/collection/offline_payment").second.contains("\"amount\":\"1500"))
     }
@@ -227,17 +227,17 @@ class RentJobsTest : JobTest() {
         settle { (sheet()?.binding?.filterChipGroup?.childCount ?: 0) > 0 }
         val b = sheet()!!.binding!!
         org.robolectric.Shadows.shadowOf(app()).grantPermissions(*app.events.ErrorReporter.getImagePermissions().toTypedArray())
-        b.infoSection.firstImage.performClick() // iv_add_photo
+        b.infoSection.firstImage.tap() // iv_add_photo
         val picker = { sheet()!!.childFragmentManager.findFragmentByTag("FileImagePickerBottomSheet") as? app.sheets.FileImagePickerBottomSheet }
         settle { picker()?.view != null }
-        (picker()!!.binding as app.databinding2.TripleColumnBinding).centerColumn.performClick()
+        (picker()!!.binding as app.databinding2.TripleColumnBinding).centerColumn.tap()
         val activity = screen().requireActivity()
         settle { org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null }
         val photo = java.io.File.createTempFile("proof", ".jpg", app().cacheDir).apply { writeBytes(ByteArray(64) { it.toByte() }) }
         org.robolectric.Shadows.shadowOf(activity).receiveResult(org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult.intent,
             android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
         settle { sheet()!!.imageSlots[0] != null }
-        b.nextButton.performClick()
+        b.nextButton.tap()
         settle { printed().contains("POST /payment/api/v1/operator/1/payment-proof") }
         val held = { http("GET", "payment/api/v1/operator/payment-proof").second }
         settle { held().contains("\"amount\":\"5000") }
@@ -274,7 +274,7 @@ class RentJobsTest : JobTest() {
         open(R.id.addDueSubTypeListing, Bundle().apply { putString(FilterDataArgs.KEY, """{"filterMap":{"tenant_id":"9","tenant_name":"Asha"}}""") })
         val rows = view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_due_sub_type_list)
         settle { rows.childCount == 1 }
-        rows.getChildAt(0).performClick()
+        rows.getChildAt(0).tap()
         settle { destination() == R.id.addAdvanceRentTicketFragment }
         settle { view<ChipGroup>(R.id.chip_group_selected_tenant).childCount == 1 }
         view<android.widget.AutoCompleteTextView>(R.id.et_no_of_month).onItemClickListener.onItemClick(null, null, 2, 0L)
@@ -318,15 +318,15 @@ class RentJobsTest : JobTest() {
         // The bank collections' rent QR card (ClickActionListener 9) opens the status sheet, whose Credited card (DorbeTecStatusClickListener 1) the list.
         val qr = { ((screen() as? com.quasaria.ui.fragments.BankCollectionListingFragment)?.binding as? app.databinding2.ListBaseBinding)?.searchInclude?.middleContainer }
         settle { qr()?.hasOnClickListeners() == true }
-        qr()!!.performClick()
+        qr()!!.tap()
         val sheet = { (screen().childFragmentManager.findFragmentByTag("TransactionStatusBottomSheet") as? transaction.status.TransactionStatusBottomSheetFragment)?.binding as? app.databinding2.ActionButtonTextBinding }
         settle { sheet()?.summaryLayout?.firstCard?.hasOnClickListeners() == true }
-        sheet()!!.summaryLayout.firstCard.performClick()
+        sheet()!!.summaryLayout.firstCard.tap()
         settle { destination() == R.id.dorbeTecTransactionStatusFragment }
         val list = { view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_transaction_status) }
         settle { list().childCount > 0 }
         assertTrue(shown(list().getChildAt(0)).contains("Asha"))
-        list().getChildAt(0).performClick()
+        list().getChildAt(0).tap()
         settle { destination() == R.id.dorbeTecTransactionDetailFragment }
         settle { runCatching { text(R.id.tv_transaction_status) }.getOrNull() == app().getString(R.string.credited_to_your_bank) }
         assertEquals(c_2.Y(4500.0), text(R.id.tv_credited_value))
@@ -350,12 +350,12 @@ class RentJobsTest : JobTest() {
         fun step() = screen().childFragmentManager.fragments.single { it.isResumed }
         fun <T : View> inStep(id: Int): T = step().requireView().findViewById(id)
         settle { inStep<androidx.recyclerview.widget.RecyclerView>(R.id.rv_property_list).childCount == 1 }
-        inStep<androidx.recyclerview.widget.RecyclerView>(R.id.rv_property_list).getChildAt(0).performClick()
+        inStep<androidx.recyclerview.widget.RecyclerView>(R.id.rv_property_list).getChildAt(0).tap()
         settle()
-        inStep<View>(R.id.btn_continue).performClick()
+        inStep<View>(R.id.btn_continue).tap()
         settle { step() is app.click.DorbeTecUploadKycFragment }
         val kyc = step() as app.click.DorbeTecUploadKycFragment
-        inStep<View>(R.id.btn_continue).performClick()
+        inStep<View>(R.id.btn_continue).tap()
         assertEquals(app().getString(R.string.please_upload_kyc_document_to_continue), ShadowToast.getTextOfLatestToast())
         // What the document picker and the gallery hand back, through the screen's own result callbacks: the photo as a resource
         // URI, whose preview is drawn from resources (a file's preview decodes only under native graphics).
@@ -364,17 +364,17 @@ class RentJobsTest : JobTest() {
         app.click.DorbeTecUploadResultCallback(kyc, 2).onActivityResult(androidx.activity.result.ActivityResult(-1, android.content.Intent().setData(android.net.Uri.fromFile(proof))))
         app.click.DorbeTecUploadResultCallback(kyc, 1).onActivityResult(photo)
         settle { inStep<View>(R.id.group_upload_property_photo_empty).visibility != View.VISIBLE }
-        inStep<View>(R.id.btn_continue).performClick()
+        inStep<View>(R.id.btn_continue).tap()
         settle { runCatching { step() is app.click.DorbeTecBasicDetailFragment }.getOrDefault(false) }
         assertTrue(printed().contains("POST /payment/api/v2/operator/upload/rent/qr/docs"))
         // The basic details are the picked property's and the operator's; only the e-mail is typed.
         settle { inStep<TextView>(R.id.et_property_name).text.toString() == "Sunrise PG" }
         inStep<TextView>(R.id.et_email_id).text = "meera@sunrise.in"
-        inStep<View>(R.id.btn_continue).performClick()
+        inStep<View>(R.id.btn_continue).tap()
         settle { runCatching { step() is app.click.DorbeTecSelectBankFragment && inStep<android.view.ViewGroup>(R.id.rv_select_bank_list).childCount > 1 }.getOrDefault(false) }
-        inStep<android.view.ViewGroup>(R.id.rv_select_bank_list).getChildAt(0).performClick()
+        inStep<android.view.ViewGroup>(R.id.rv_select_bank_list).getChildAt(0).tap()
         settle()
-        inStep<View>(R.id.btn_generate_qr).performClick()
+        inStep<View>(R.id.btn_generate_qr).tap()
         val held = { http("GET", "payment/api/v2/operator/terminal/list").second }
         settle { held().contains("address_proof_document_id") }
         assertTrue(held(), !held().contains("\"bank_account_id\":-1") && !held().contains("\"property_photo_document_id\":-1") &&
@@ -392,7 +392,7 @@ class RentJobsTest : JobTest() {
         open(R.id.dorbeTecTransactionStatusFragment, Bundle().apply { putString(FilterDataArgs.KEY, """{"filterMap":{"status":"3"}}""") })
         val list = { view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_transaction_status) }
         settle { list().childCount > 0 }
-        list().getChildAt(0).findViewById<View>(R.id.btn_select_tenant).performClick()
+        list().getChildAt(0).findViewById<View>(R.id.btn_select_tenant).tap()
         settle { destination() == R.id.dorbeTecSelectTenantFragment }
         settle { runCatching { text(R.id.tv_upi_id) }.getOrNull() == "arao@upi" }
         val tenants = { view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_tenant) }
@@ -400,8 +400,8 @@ class RentJobsTest : JobTest() {
         assertTrue(shown(tenants().getChildAt(0)).contains("Asha Rao"))
         assertEquals(c_2.Y(4500.0), text(R.id.tv_transaction_value))
         // A tenant picked, Continue asks to verify the UPI match for them.
-        tenants().getChildAt(0).performClick()
-        ((screen() as app.ui.callbacks2.BaseBindingFragment<*>).binding as app.databinding2.ScrollableDetailBinding).button.performClick()
+        tenants().getChildAt(0).tap()
+        ((screen() as app.ui.callbacks2.BaseBindingFragment<*>).binding as app.databinding2.ScrollableDetailBinding).button.tap()
         val sheet = { screen().childFragmentManager.findFragmentByTag("DorbeTecVerifyUpiBottomSheet") as? dorbetec.DorbeTecVerifyUpiBottomSheet }
         settle { (sheet()?.binding as? app.databinding2.ProfileCardBinding)?.valueTwo?.text?.toString() == "arao@upi" }
         assertEquals(c_2.Y(4500.0), (sheet()!!.binding as app.databinding2.ProfileCardBinding).titleText.text.toString())
@@ -417,7 +417,7 @@ class RentJobsTest : JobTest() {
         open(R.id.addDueSubTypeListing, Bundle().apply { putString(FilterDataArgs.KEY, """{"filterMap":{"tenant_id":"41","tenant_name":"Asha Rao"}}""") })
         val rows = view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_due_sub_type_list)
         settle { rows.childCount == 1 }
-        rows.getChildAt(0).performClick()
+        rows.getChildAt(0).tap()
         settle { (screen() as? com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddOtherRentTicketFragment)?.ticketArgs != null }
         val form = screen() as com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddOtherRentTicketFragment
         val binding = form.binding as app.databinding2.ChipFilterFormBinding2
@@ -447,7 +447,7 @@ class RentJobsTest : JobTest() {
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProfile
         val item = { nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == activity.getString(R.string.rent_qr) } == true } }
         settle { item() != null }
-        item()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        item()!!.tap()
         settle { destination() == R.id.dorbeTecSettingFragment }
         val list = { view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_rent_qr_settings) }
         settle { list().childCount == 1 }
@@ -455,7 +455,7 @@ class RentJobsTest : JobTest() {
         assertTrue(shown(row).contains("Sunrise PG"))
         val switch = row.findViewById<android.widget.CompoundButton>(R.id.switch_rent_qr)
         assertTrue(switch.isChecked)
-        switch.performClick()
+        switch.tap()
         settle { printed().contains("PUT /payment/api/v3/operator/toggle/rent/qr/77") }
     }
 

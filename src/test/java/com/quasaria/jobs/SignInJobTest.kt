@@ -46,7 +46,7 @@ class SignInJobTest : JobTest() {
             click(R.id.enter_city)
             val cities = { view<RecyclerView>(R.id.rv_choose_city) }
             settle { destination() == R.id.chooseCityFragment && cities().findViewHolderForAdapterPosition(0) != null }
-            cities().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            cities().findViewHolderForAdapterPosition(0)!!.itemView.tap()
             click(R.id.btn_done)
             settle { destination() == R.id.signupContainerFragment && text(R.id.enter_city) == "Pune" }
         }
@@ -114,7 +114,7 @@ class SignInJobTest : JobTest() {
         signUp("9876500013")
         // The profile is done by the sign-up; the business step opens its screen.
         settle { text(R.id.tv_percentage) == "25%" }
-        step("Business details").findViewById<View>(R.id.btn_filled).performClick()
+        step("Business details").findViewById<View>(R.id.btn_filled).tap()
         settle { destination() == R.id.salesBusinessDetailFragment }
         click(R.id.btn_assign_staff) // Next, for a business not registered
         // Outside the default country (none was picked) the dashboard lists no bank step and the business step
@@ -129,7 +129,7 @@ class SignInJobTest : JobTest() {
         http("POST", "resources/api/v1/city_list", """{"name":"Pune","state_name":"Maharashtra"}""")
         signUp("9876500016", pickCity = true)
         // An operator of the default country (the login's) gets the bank step, second.
-        step("Bank details").findViewById<View>(R.id.btn_filled).performClick()
+        step("Bank details").findViewById<View>(R.id.btn_filled).tap()
         settle { destination() == R.id.salesAddBankDetailsFragment }
         mapOf(R.id.et_account_holder_name to "Asha Rao", R.id.et_account_number to "001122334455", R.id.et_re_enter_account_number to "001122334455",
             R.id.et_ifsc_code to "UBIN0001234", R.id.et_address to "MG Road", R.id.et_bank_name to "Union Bank").forEach { (id, value) -> type(id, value) }
@@ -144,7 +144,7 @@ class SignInJobTest : JobTest() {
     @Test
     fun thePropertyStepOpensAddProperty() {
         signUp("9876500014")
-        step("Property").findViewById<View>(R.id.btn_filled).performClick()
+        step("Property").findViewById<View>(R.id.btn_filled).tap()
         settle { destination() == R.id.addPropertyDashboardFragment }
     }
 
@@ -158,16 +158,16 @@ class SignInJobTest : JobTest() {
         settle { items.any { it is ReferralCodeItem } }
         list.scrollToPosition(items.size - 1)
         settle()
-        list.findViewHolderForAdapterPosition(items.size - 1)!!.itemView.findViewById<View>(R.id.btn_filled).performClick()
+        list.findViewHolderForAdapterPosition(items.size - 1)!!.itemView.findViewById<View>(R.id.btn_filled).tap()
         val sheet = { screen().childFragmentManager.findFragmentByTag("ReferralCodeVerificationBottomSheetFragment") as? ReferralCodeSheet }
         settle { sheet()?.view != null }
         val form = sheet()!!.binding as TenantFormBinding2
         form.searchText.setText("WRONG99")
-        form.searchHeader.cancelButton.performClick() // Submit
+        form.searchHeader.cancelButton.tap() // Submit
         settle { form.searchLayout.error != null }
         assertEquals("Invalid referral code", form.searchLayout.error.toString())
         form.searchText.setText("FRIEND50")
-        form.searchHeader.cancelButton.performClick()
+        form.searchHeader.cancelButton.tap()
         settle { sheet() == null && items.none { it is ReferralCodeItem } && items.isNotEmpty() }
     }
 

@@ -78,7 +78,7 @@ class TenantJobsTest : JobTest() {
         open(R.id.mainFragment)
         val card = { (find<app.ui.callbacks2.DashboardFragment>()?.binding as app.databinding2.TabbedHomeBinding?)?.layoutTenants?.root }
         settle { card()?.hasOnClickListeners() == true }
-        card()!!.performClick()
+        card()!!.tap()
         settle { destination() == R.id.tenantListingContainerFragment }
         return (screen() as com.quasaria.ui.fragments.TenantListingContainerFragment).binding as app.databinding2.TabbedPagerBinding4
     }
@@ -86,7 +86,7 @@ class TenantJobsTest : JobTest() {
     /** The list's row of [name] tapped (ListItemClickListener: TenantListingEvent.TenantSelected). */
     private fun tapRow(name: String) {
         settle { named(screen().view, name)?.isShown == true }
-        generateSequence(named(screen().view, name)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        generateSequence(named(screen().view, name)) { it.parent as? View }.first { it.hasOnClickListeners() }.tap()
         settle()
     }
 
@@ -100,7 +100,7 @@ class TenantJobsTest : JobTest() {
 
     /** Her documents, from the dashboard's documents quick link (checkout ClickActionListener 1). */
     private fun documents(): app.databinding2.KycDetailBindingImpl {
-        dashboard().quickLinkInventory.performClick()
+        dashboard().quickLinkInventory.tap()
         val page = { (screen() as? com.quasaria.ui.fragments.TenantDocumentsDetailFragment)?.binding as app.databinding2.KycDetailBindingImpl? }
         settle { page()?.button4?.hasOnClickListeners() == true }
         return page()!!
@@ -141,12 +141,12 @@ class TenantJobsTest : JobTest() {
     fun addTenantMarksEmptyDetailsThenGoesOnThroughThePickedPropertyToTheRoomStep() {
         addProperty()
         // The list's add button (TenantListingClickListener4 1).
-        tenantList().firstImageButton.performClick()
+        tenantList().firstImageButton.tap()
         settle { destination() == R.id.tenantAdditionContainerFragment }
         settle { find<TenantDetailFragment>() != null }
         val page = find<TenantDetailFragment>()!!
         val form = page.binding as RegistrationFormBinding
-        form.cancelButton.performClick()
+        form.cancelButton.tap()
         settle()
         assertEquals(page.getString(R.string.this_is_mandatory_field), form.tilFirstName.error)
         assertEquals(View.VISIBLE, form.tvGenderMandatoryField.visibility)
@@ -155,15 +155,15 @@ class TenantJobsTest : JobTest() {
         form.etLastName.setText("9876543210")
         form.chipGroupGender.check(R.id.chip_female)
         form.chipGroupOccupation.check(R.id.chip_student)
-        form.cancelButton.performClick()
+        form.cancelButton.tap()
         settle { find<TenantAdditionContainerFragment>()!!.binding!!.pager.currentItem == 1 }
         // The property step lists the operator's properties; the picked one leads to the room step.
         settle { texts(find<TenantPropertySelectionFragment>()?.view).contains("Sunrise PG") }
         var row: View = named(find<TenantPropertySelectionFragment>()!!.view, "Sunrise PG")!!
         while (!row.hasOnClickListeners()) row = row.parent as View
-        row.performClick()
+        row.tap()
         settle { find<TenantPropertySelectionFragment>()!!.selectedPropertyId > 0 }
-        find<TenantPropertySelectionFragment>()!!.binding!!.submitButton.performClick()
+        find<TenantPropertySelectionFragment>()!!.binding!!.submitButton.tap()
         settle { find<TenantAdditionContainerFragment>()!!.binding!!.pager.currentItem == 2 }
     }
 
@@ -178,7 +178,7 @@ class TenantJobsTest : JobTest() {
         val form = page.binding as SummaryBinding
         assertEquals(page.getString(R.string.upload_rental_agreement_detail), form.toolbar.subtitleText.text.toString())
         assertEquals(View.GONE, form.detailText.visibility)
-        form.actionButton.performClick()
+        form.actionButton.tap()
         settle()
         assertEquals(View.VISIBLE, form.detailText.visibility)
         assertEquals(false, page.isSubmitting)
@@ -195,7 +195,7 @@ class TenantJobsTest : JobTest() {
         resolver.registerInputStream(pdf, "%PDF-1.4".byteInputStream())
         page.dispatch(CachedFilePathFromUriEvent.CacheFileAndGetPath(page.requireContext(), pdf))
         settle { page.pdfFilePath != null }
-        form.actionButton.performClick()
+        form.actionButton.tap()
         settle { printed().contains("/tenant/3/kyc") }
     }
 
@@ -204,17 +204,17 @@ class TenantJobsTest : JobTest() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A",
             "room_number":"101","stay_type":"LONG","agreement_start_date":"2026-01-01 00:00:00.000","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
         // The move-out button (TenantDashboardClickListener, mode 1) opens the date picker; its OK takes today.
-        dashboard().layoutInitiateMoveOut.btnInitiateMoveOut.performClick()
+        dashboard().layoutInitiateMoveOut.btnInitiateMoveOut.tap()
         settle { find<com.google.android.material.datepicker.MaterialDatePicker<*>>() != null }
-        find<com.google.android.material.datepicker.MaterialDatePicker<*>>()!!.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        find<com.google.android.material.datepicker.MaterialDatePicker<*>>()!!.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).tap()
         settle { find<app.moveout.MoveOutDetailsV3Fragment>() != null && texts(find<OffBoardingV3ContainerFragment>()?.view).contains("Asha Rao") }
         val details = find<app.moveout.MoveOutDetailsV3Fragment>()!!.binding as app.databinding2.SetupFormBinding
-        details.submitButton.performClick()
+        details.submitButton.tap()
         assertEquals(View.VISIBLE, details.tvNoOptionSelectedError.visibility)
-        details.radioOptionOne.performClick()
-        details.submitButton.performClick()
+        details.radioOptionOne.tap()
+        details.submitButton.tap()
         settle { (find<app.moveout.MoveOutViewDuesFragment>()?.binding as app.databinding2.DuesSummaryBinding?)?.secondaryButton?.hasOnClickListeners() == true }
-        (find<app.moveout.MoveOutViewDuesFragment>()!!.binding as app.databinding2.DuesSummaryBinding).secondaryButton.performClick()
+        (find<app.moveout.MoveOutViewDuesFragment>()!!.binding as app.databinding2.DuesSummaryBinding).secondaryButton.tap()
         settle { printed().contains("POST /offboarding/api/v3/operator/raise/offboarding") }
         settle { destination() == R.id.tenantDashboardFragment }
     }
@@ -240,7 +240,7 @@ class TenantJobsTest : JobTest() {
     fun invitedTenantDetailsShowTheRequestAndSendItsTokenPaymentLink() {
         val page = openInvitedTenant()
         assertEquals("9876543210", page.statusSection.phoneText.text.toString())
-        page.noteText.performClick()
+        page.noteText.tap()
         settle { http("GET", "payment/api/v1/operator/token/payment_link").second.contains("2000") }
         settle { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
     }
@@ -248,9 +248,9 @@ class TenantJobsTest : JobTest() {
     @Test
     fun invitedTenantReminderIsSentFromItsSheet() {
         val page = openInvitedTenant()
-        page.priceText.performClick()
+        page.priceText.tap()
         settle { find<SendReminderBottomSheet>() != null }
-        (find<SendReminderBottomSheet>()!!.binding as ImageTextBinding).actionButton.performClick()
+        (find<SendReminderBottomSheet>()!!.binding as ImageTextBinding).actionButton.tap()
         settle { printed().contains("download_app/1/remind") }
         settle { find<SendReminderBottomSheet>() == null }
         assertTrue(http("GET", "onboarding/api/v1/operator/download_app/remind").second.contains("\"of_id\":1"))
@@ -259,9 +259,9 @@ class TenantJobsTest : JobTest() {
     @Test
     fun invitedTenantJoiningRequestIsCancelledOnceConfirmed() {
         val page = openInvitedTenant()
-        page.submitButton.performClick()
+        page.submitButton.tap()
         settle { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
-        named(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView, page.root.context.getString(R.string.yes))!!.performClick()
+        named(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView, page.root.context.getString(R.string.yes))!!.tap()
         settle { printed().contains("PUT /onboarding/api/v1/operator/token/reject/request/1") }
         settle { destination() != R.id.invitedTenantDetailsFragment }
     }
@@ -270,29 +270,29 @@ class TenantJobsTest : JobTest() {
     fun onboardingRequestShowsTheTenantAndLeadsToApproveOrReject() {
         openOnboardingRequest()
         val page = find<TenantOnBoardingDetailsFragment>()!!.binding as BookingSummaryBinding
-        page.headerBinding.positiveButton.performClick()
+        page.headerBinding.positiveButton.tap()
         settle { destination() == R.id.requestByTenantRejectionReasonFragment }
         activity.navController.popBackStack()
         settle { find<TenantOnBoardingDetailsFragment>()?.binding != null }
-        (find<TenantOnBoardingDetailsFragment>()!!.binding as BookingSummaryBinding).headerBinding.negativeButton.performClick()
+        (find<TenantOnBoardingDetailsFragment>()!!.binding as BookingSummaryBinding).headerBinding.negativeButton.tap()
         settle { destination() == R.id.tenantOnBoardingAccountSummary }
     }
 
     @Test
     fun onboardingRequestAcceptedWithItsTermsFromTheAccountSummary() {
         openOnboardingRequest()
-        (find<TenantOnBoardingDetailsFragment>()!!.binding as BookingSummaryBinding).headerBinding.negativeButton.performClick()
+        (find<TenantOnBoardingDetailsFragment>()!!.binding as BookingSummaryBinding).headerBinding.negativeButton.tap()
         settle { destination() == R.id.tenantOnBoardingAccountSummary }
         val page = find<com.quasaria.ui.fragments.onboard_tenant.TenantOnBoardingAccountSummaryFragment>()!!
         val form = page.binding as app.databinding2.ActionFooterBinding
         // The summary worked out from the request's rental terms (its start date); the stand-in holds no rent due.
         settle { form.headerContent.tvDueAmount.text.isNotEmpty() }
-        form.actionButton.performClick()
+        form.actionButton.tap()
         assertEquals(View.VISIBLE, form.headerContent.tvMandatoryStepLabel.visibility)
         // The token alone (chipOne), of the amount typed.
         form.headerContent.chipOne.isChecked = true
         form.headerContent.etTokenAmount.setText("2000")
-        form.actionButton.performClick()
+        form.actionButton.tap()
         settle { printed().contains("POST /onboarding/api/v1/operator/accept/request/1") }
         settle { destination() != R.id.tenantOnBoardingAccountSummary }
     }
@@ -312,10 +312,10 @@ class TenantJobsTest : JobTest() {
         // The home's tenant requests card (DashboardClickListener2 1), its sheet's onboarding panel (RequestByTenantClickListener 0), the list's row (ClickRouter).
         val card = { (find<app.ui.callbacks2.DashboardFragment>()?.binding as app.databinding2.TabbedHomeBinding?)?.layoutUpdates?.clTenantRequests }
         settle { card()?.hasOnClickListeners() == true }
-        card()!!.performClick()
+        card()!!.tap()
         val panel = { (find<app.ui.bottomsheet.RequestByTenantsSheet>()?.binding as app.databinding2.TwoPanelBinding?)?.panelRight }
         settle { panel()?.hasOnClickListeners() == true }
-        panel()!!.performClick()
+        panel()!!.tap()
         settle { destination() == R.id.requestByTenantListingContainerFragment }
         tapRow("Asha Rao")
         settle { destination() == R.id.tenantOnBoardingRequestDetailsFragment }
@@ -335,13 +335,13 @@ class TenantJobsTest : JobTest() {
         val list = tenantList()
         list.tabLayout.getTabAt(1)!!.select()
         settle { texts(find<app.offboard.tenant.OffboardedTenantListingFragment>()?.view).contains("Asha Rao") } // the moved-out tenants listed
-        list.thirdImageButton.performClick()
+        list.thirdImageButton.tap()
         settle { destination() == R.id.searchOffboardedTenantFragment }
         type(R.id.et_search_tenant, "Asha Rao")
         settle { texts(find<SearchOffboardedTenantFragment>()?.binding?.rvTenantList).contains("Asha Rao") }
         assertTrue(!texts(find<SearchOffboardedTenantFragment>()!!.binding!!.rvTenantList).contains("Ravi Kumar"))
         // The row's listener (ListItemClickListener, mode 10) sends TenantSelected; the search opens the tenant's dashboard.
-        find<SearchOffboardedTenantFragment>()!!.binding!!.rvTenantList.getChildAt(0).performClick()
+        find<SearchOffboardedTenantFragment>()!!.binding!!.rvTenantList.getChildAt(0).tap()
         settle { destination() == R.id.tenantDashboardFragment }
         settle { texts(find<TenantDashboardFragment>()?.view).contains("Asha Rao") }
     }
@@ -351,7 +351,7 @@ class TenantJobsTest : JobTest() {
         launch()
         open(R.id.mainFragment)
         settle { (find<app.ui.callbacks2.DashboardFragment>()?.binding as app.databinding2.TabbedHomeBinding?)?.emptyState?.secondRow?.root?.hasOnClickListeners() == true }
-        (find<app.ui.callbacks2.DashboardFragment>()!!.binding as app.databinding2.TabbedHomeBinding).emptyState.secondRow.root.performClick()
+        (find<app.ui.callbacks2.DashboardFragment>()!!.binding as app.databinding2.TabbedHomeBinding).emptyState.secondRow.root.tap()
         settle { destination() == R.id.tenantListingContainerFragment }
         settle { find<TenantListingFragment>()?.let { tab -> machines(tab).any { (it as? TenantListingFsm)?.filterDataArgs?.filterMap?.get("is_move_in_completed") == "false" } } == true }
     }
@@ -363,7 +363,7 @@ class TenantJobsTest : JobTest() {
         open(R.id.mainFragment)
         // The agreement-end card's listener (DashboardClickListener, action 12).
         settle { (find<app.ui.callbacks2.DashboardFragment>()?.binding as app.databinding2.TabbedHomeBinding?)?.emptyState?.firstRow?.root?.hasOnClickListeners() == true }
-        (find<app.ui.callbacks2.DashboardFragment>()!!.binding as app.databinding2.TabbedHomeBinding).emptyState.firstRow.root.performClick()
+        (find<app.ui.callbacks2.DashboardFragment>()!!.binding as app.databinding2.TabbedHomeBinding).emptyState.firstRow.root.tap()
         settle { destination() == R.id.tenantAgreementEndListingContainerFragment }
         settle { texts(find<app.rental.TenantAgreementEndListingFragment>()?.view).contains("Asha Rao") }
     }
@@ -376,7 +376,7 @@ class TenantJobsTest : JobTest() {
         open(R.id.mainFragment)
         // The move-out requests row's listener (DashboardClickListener, action 13).
         settle { (find<app.ui.callbacks2.DashboardFragment>()?.binding as app.databinding2.TabbedHomeBinding?)?.emptyState?.rightContainer?.hasOnClickListeners() == true }
-        (find<app.ui.callbacks2.DashboardFragment>()!!.binding as app.databinding2.TabbedHomeBinding).emptyState.rightContainer.performClick()
+        (find<app.ui.callbacks2.DashboardFragment>()!!.binding as app.databinding2.TabbedHomeBinding).emptyState.rightContainer.tap()
         settle { destination() == R.id.tenantOffboardingListingContainerFragmentV2 }
         settle { find<TenantOffboardingListingContainerFragmentV2>()?.binding?.tabLayout?.tabCount == 4 }
         settle { texts(find<TenantOffboardingListingFragment>()?.view).contains("Asha Rao") }
@@ -386,7 +386,7 @@ class TenantJobsTest : JobTest() {
     fun tenantListSearchListsTheTypedTenant() {
         http("POST", "onboarding/api/v1/operator/tenant/add", "{\"name\":\"Asha Rao\",\"status\":\"ACTIVE\",\"bed_number\":\"A\"}")
         // The ACTIVE tab's search button (TenantListingClickListener4 5).
-        tenantList().thirdImageButton.performClick()
+        tenantList().thirdImageButton.tap()
         settle { destination() == R.id.brataNiaFragment }
         type(R.id.et_search_tenant, "Asha Rao")
         settle { texts(find<BrataNiaFragment>()?.view).contains("Asha Rao") }
@@ -403,7 +403,7 @@ class TenantJobsTest : JobTest() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A",
             "profile_details":{"name":"Asha Rao","phone_number":"9876543210","email_address":"asha@example.com","professional_description":"Student"},"collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
         // The quick link whose listener (TenantDashboardClickListener2, mode 1) opens the profile.
-        dashboard().quickLinkBankAccount.performClick()
+        dashboard().quickLinkBankAccount.tap()
         settle { destination() == R.id.tenantProfileDetailsFragment }
         settle { texts(find<com.quasaria.ui.fragments.TenantProfileDetailsFragment>()?.view).contains("Asha Rao") }
     }
@@ -415,7 +415,7 @@ class TenantJobsTest : JobTest() {
         // A rent ticket the tenant still owes, which the account summary lists (picked by the tenant's id).
         http("POST", "payment/api/v1/operator/payment_ticket/create", """{"ticket_id":1,"type":"rent","amount_in_decimal":5000.0,
             "remaining_amount_in_decimal":4500.0,"start_date":"2026-12-01","end_date":"2026-12-31","property_id":1,"property_name":"Sunrise PG","tenant_details":{"id":1,"tenant_id":1,"name":"Asha Rao"},"status_v2":"due"}""")
-        dashboard().layoutGalreRio.btnGalreRio.performClick()
+        dashboard().layoutGalreRio.btnGalreRio.tap()
         settle { destination() == R.id.galreRioPropertyContainerFragment }
         settle { texts(find<app.galrerio.agreement.GalreRioPropertyFragment>()?.view).contains("Sunrise PG") }
         val container = find<com.quasaria.ui.fragments.shift_tenant_property.GalreRioPropertyContainerFragment>()!!
@@ -437,21 +437,21 @@ class TenantJobsTest : JobTest() {
         // The room's agreement, as add property's agreement step keeps it.
         http("POST", "property/api/v1/operator/property/add", """{"name":"Sunrise PG","agreement_details":{"security_deposit":9000,"agreement_duration":11,"lock_in_period":1,"notice_period":1}}""")
         // The invited tenant's edit (InvitedTenantDetailsClickListener 1), then the agreement form's submit.
-        details.titleText.performClick()
+        details.titleText.tap()
         settle { destination() == R.id.editTokenAgreementDetailsFragment }
         val terms = { (find<com.quasaria.ui.fragments.edit_tenant.token_details.EditTokenAgreementDetailsFragment>()?.binding as app.databinding2.FormWrapperBinding?)?.formBinding }
         settle { terms()?.btnSubmit?.hasOnClickListeners() == true }
         // The stay-type chip's rebind clears the prefilled start date, so the user picks it.
-        terms()!!.tvAgreementStartDate.performClick()
+        terms()!!.tvAgreementStartDate.tap()
         settle { find<com.google.android.material.datepicker.MaterialDatePicker<*>>() != null }
-        find<com.google.android.material.datepicker.MaterialDatePicker<*>>()!!.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
-        terms()!!.btnSubmit.performClick()
+        find<com.google.android.material.datepicker.MaterialDatePicker<*>>()!!.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).tap()
+        terms()!!.btnSubmit.tap()
         settle { destination() == R.id.editTokenRentSummaryDetailsFragment }
         val page = screen() as com.quasaria.ui.fragments.edit_tenant.token_details.EditTokenRentSummaryFragment
         val form = page.binding as app.databinding2.BottomActionBinding
         settle { form.actionsPanel.tvDueAmount.text.isNotEmpty() }
         // The stand-in holds no rent summary, so nothing is due and no payment choice is asked for.
-        form.actionButton.performClick()
+        form.actionButton.tap()
         settle { printed().contains("PUT /onboarding/api/v1/operator/token/update/request/1") }
         settle { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == activity.getString(R.string.updated_successfully) }
     }
@@ -459,11 +459,11 @@ class TenantJobsTest : JobTest() {
     fun otherDocumentUploadAsksForItsNameThenSendsThePickedFile() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
         // The documents screen's other-documents add button (editButton, TenantDocumentsClickListener).
-        documents().button4.performClick()
+        documents().button4.tap()
         settle { destination() == R.id.uploadOtherDocumentsFragment }
         val page = screen() as com.quasaria.ui.fragments.UploadOtherDocumentsFragment
         val form = page.binding as app.databinding2.InputFormBinding2
-        form.submitButton.performClick()
+        form.submitButton.tap()
         assertEquals(page.getString(R.string.this_is_mandatory_field), form.inputLayout.error)
         form.etDocumentName.setText("Rent receipt")
         assertEquals(null, form.inputLayout.error)
@@ -480,7 +480,7 @@ class TenantJobsTest : JobTest() {
         page.selectedType = "pdf"
         page.dispatch(CachedFilePathFromUriEvent.CacheFileAndGetPath(page.requireContext(), pdf))
         settle { page.cachedFilePath != null }
-        form.submitButton.performClick()
+        form.submitButton.tap()
         settle { printed().contains("/document") }
         settle { destination() == R.id.operationSuccessFragment }
     }
@@ -489,15 +489,15 @@ class TenantJobsTest : JobTest() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A",
             "stay_type":"LONG","monthly_rent_in_decimal":9000.0,"agreement_start_date":"2026-01-01 00:00:00.000","agreement_end_date":"2026-12-31 00:00:00.000",
             "collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
-        dashboard().layoutAgreement.btnAgreementAction.performClick()
+        dashboard().layoutAgreement.btnAgreementAction.tap()
         settle { texts(find<com.quasaria.ui.fragments.ExtendTenantAgreementDurationFragment>()?.view).contains("Asha Rao") }
         val form = find<com.quasaria.ui.fragments.ExtendTenantAgreementDurationFragment>()!!.binding!!
-        form.btnSave.performClick()
+        form.btnSave.tap()
         assertEquals(app().getString(R.string.this_is_mandatory_field), form.nameLayout.error)
         // The duration dropdown's pick of "1 month" (AgreementDurationItemClickListener).
         form.categoryDropdown.setText(form.categoryDropdown.adapter.getItem(2).toString(), false)
         form.categoryDropdown.onItemClickListener.onItemClick(null, null, 2, 2)
-        form.btnSave.performClick()
+        form.btnSave.tap()
         settle { printed().contains("PUT /onboarding/api/v1/operator/agreement/") }
     }
     /** Asha Rao's edit terms of agreement: her dashboard's booking quick link (TenantDashboardClickListener2 0), the booking's edit (DialogClickListener 0). */
@@ -506,11 +506,11 @@ class TenantJobsTest : JobTest() {
         val tenant = http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A","stay_type":"LONG","tenant_profile_pic":"","due_in_decimal":0.0,
             "collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0},
             "room_details":{"propertyName":"Sunrise PG","city":"Pune","roomType":"Single","roomName":"101","sharingLabel":"Single sharing","rentDetails":$rent}}""")
-        dashboard().quickLinkTenantProfile.performClick()
+        dashboard().quickLinkTenantProfile.tap()
         settle { destination() == R.id.tenantBookingFragment }
         val booking = { (find<com.quasaria.ui.fragments.ActiveTenantBookingFragment>()?.binding as app.databinding2.SummaryPageBinding?)?.statusText }
         settle { booking()?.hasOnClickListeners() == true }
-        booking()!!.performClick()
+        booking()!!.tap()
         settle { destination() == R.id.editTermsOfAgreementFragment }
         return (screen() as app.ui.callbacks2.BaseBindingFragment<*>).binding as app.databinding2.TenancyFormBinding
     }
@@ -522,11 +522,11 @@ class TenantJobsTest : JobTest() {
         assertEquals("8000.0", edit.editTextFourth.text.toString())
         // An empty rent is refused (validateInputs): marked, nothing sent.
         edit.editTextFourth.setText("")
-        edit.button.performClick()
+        edit.button.tap()
         assertEquals(app().getString(R.string.this_is_mandatory_field), edit.inputLayoutEighth.error)
         assertTrue(!http("GET", "user/api/v1/operator/tenant/details/1").second.contains("monthly_rent"))
         edit.editTextFourth.setText("9000")
-        edit.button.performClick() // submitButton
+        edit.button.tap() // submitButton
         settle { destination() == R.id.editTermsOfAgreementSuccessFragment && texts(screen().view).contains("Asha Rao") }
         assertTrue(http("GET", "user/api/v1/operator/tenant/details/1").second.contains("\"monthly_rent\":\"9000\""))
     }
@@ -540,7 +540,7 @@ class TenantJobsTest : JobTest() {
             "start_date":"2026-12-01","end_date":"2026-12-31","property_id":1,"property_name":"Sunrise PG","tenant_details":{"id":1,"tenant_id":1,"name":"Asha Rao"},"status_v2":"due"}""")
         // Edit terms' change rental type (ViewClickListener 12).
         settle { edit.tenancyFieldGroup.firstText.hasOnClickListeners() }
-        edit.tenancyFieldGroup.firstText.performClick()
+        edit.tenancyFieldGroup.firstText.tap()
         settle { destination() == R.id.changeRentalTypeContainerFragment }
         val container = screen() as com.quasaria.ui.fragments.tenant.ChangeRentalTypeContainerFragment
         val pager = (container.binding as app.databinding2.PagerScreenBinding).viewPager
@@ -553,7 +553,7 @@ class TenantJobsTest : JobTest() {
         val summary = { page(app.rental.ChangeRentalTypeAccountSummaryFragment::class.java)?.binding as? app.databinding2.ButtonListBinding }
         settle { summary()?.textFourth?.text?.toString() == com.bumptech.glide.c_2.Y(5000.0) }
         // Its Add due (RentalTypeClickListener 2) opens the due sub-types for the tenant.
-        summary()!!.firstButton.performClick()
+        summary()!!.firstButton.tap()
         settle { destination() == R.id.addDueSubTypeListing }
     }
 
@@ -561,15 +561,15 @@ class TenantJobsTest : JobTest() {
     fun kycUploadAsksForBothImagesThenSendsTheDocuments() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
         // The documents screen's KYC upload button (TenantDocumentsClickListener2, kind 0).
-        documents().btnUploadKycDocument.performClick()
+        documents().btnUploadKycDocument.tap()
         settle { destination() == R.id.uploadTenantKycDocumentFragment }
         val page = screen() as com.quasaria.ui.fragments.UploadKYCDetailsFragment
         val form = page.binding!!
-        form.submitButton.performClick()
+        form.submitButton.tap()
         assertEquals(page.getString(R.string.upload_front_cnic), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         // The front image's box (UploadKycClickListener, type 1) opens the picker once the permissions are held.
         org.robolectric.Shadows.shadowOf(app()).grantPermissions(*app.events.ErrorReporter.getImagePermissions().toTypedArray())
-        form.photoLayout.performClick()
+        form.photoLayout.tap()
         settle { find<app.sheets.FileImagePickerBottomSheet>() != null }
         assertEquals("Id Proof Front Image", page.documentNumber)
         // The two images as the loaders leave them (compressed into the cache).
@@ -580,7 +580,7 @@ class TenantJobsTest : JobTest() {
         form.actvTypeOfProof.setText("Aadhaar Card")
         form.etNameOnCard.setText("Asha Rao")
         form.etCardNo.setText("1234 5678")
-        form.submitButton.performClick()
+        form.submitButton.tap()
         // Sent, its FeatureFinished closes it and the documents screen with it.
         settle { printed().contains("/kyc") && destination() == R.id.tenantDashboardFragment }
     }
@@ -589,9 +589,9 @@ class TenantJobsTest : JobTest() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A",
             "room_number":"101","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
         // The cancel-booking button (TenantDashboardClickListener, mode 6) opens its sheet.
-        dashboard().layoutCancelBooking.btnCancelBooking.performClick()
+        dashboard().layoutCancelBooking.btnCancelBooking.tap()
         settle { texts(find<app.galrerio.fragment.CancelBookingBottomSheet>()?.view).contains("Asha Rao") }
-        (find<app.galrerio.fragment.CancelBookingBottomSheet>()!!.binding as app.databinding2.FormFieldBinding).submitButton.performClick()
+        (find<app.galrerio.fragment.CancelBookingBottomSheet>()!!.binding as app.databinding2.FormFieldBinding).submitButton.tap()
         settle { destination() == R.id.operationSuccessFragment }
         assertTrue(printed().contains("/tenant/offboard"))
     }
@@ -601,7 +601,7 @@ class TenantJobsTest : JobTest() {
         val board = dashboard()
         fun reminder(): Boolean? {
             // The dashboard's settings button (TenantDashboardClickListener, mode 5).
-            board.ivSettings.performClick()
+            board.ivSettings.tap()
             settle { destination() == R.id.tenantSettingsFragment }
             val page = screen() as com.quasaria.ui.fragments.tenant.TenantSettingsFragment
             val vm = page.fsmLazy.value as app.operator.tenantsettings.TenantSettingsViewModel
