@@ -100,6 +100,7 @@ class ComplaintMarkAsClosedFragment :
             // input whichever option is checked.
             radioGroup.setOnCheckedChangeListener { _, id ->
                 inputLayout.isVisible = id == R.id.radioTwo
+                updateMarkAsClosedButton(id != -1) // a checked option enables the button (the first commit's ComplaintMarkAsClosedCheckedListener)
             }
 
             selector.apply {
