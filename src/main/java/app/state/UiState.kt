@@ -41,9 +41,9 @@ class UiState : EventHandler() {
                     ProfileBottomSheetState.ProfileBottomSheetError((resource as? ResourceError<*>)?.message)
                 }
             }
-            // The personal row opens the operator's own profile, the other the business details.
+            // The personal row opens the operator's own profile, the other the business held (BusinessDetailsFragment, as profile settings open it).
             is ProfileBottomSheetEvent.NavigationToNextScreen -> {
-                val id = if (event.isUserProfile) R.id.myProfileDetailsFragment else R.id.salesBusinessDetailFragment
+                val id = if (event.isUserProfile) R.id.myProfileDetailsFragment else R.id.businessDetailsFragment
                 dispatch(Signal.NavigateTo(Destination(id, id)))
             }
         }

@@ -155,9 +155,13 @@ val RoomInfoBindingBase.imvDivider: ImageView get() = avatarImage
 val RoomInfoBindingBase.llFilter: LinearLayout get() = detailsLayout
 val RoomInfoBindingBase.clTenantRequests: ConstraintLayout get() = infoLayout
 val RoomInfoBindingBase.clSales: ConstraintLayout get() = extraLayout
-/** property_updates has no collection row or callback button of its own: its header row stands in. */
+/**
+ * property_updates has no collection row or callback button of its own: its header row stands in for the
+ * collection row, and the header's bottom row (cl_alerts) for the callback button, so that the bind's
+ * collection listener does not take the callback's place.
+ */
 val RoomInfoBindingBase.clCollectionDetails: View get() = includedItem.getRoot()
-val RoomInfoBindingBase.btnRequestCallback: View get() = includedItem.getRoot()
+val RoomInfoBindingBase.btnRequestCallback: View get() = includedItem.footerLayout
 val RoomInfoBindingBase.tvBookingRequestNew: TextView get() = nameText
 val RoomInfoBindingBase.tvBookingRequestCount: TextView get() = ageText
 val RoomInfoBindingBase.tvComplaintNew: TextView get() = roomText

@@ -9,11 +9,10 @@ import com.quasaria.entity.DashboardBookingEnquiryComplaintResult
 /**
  * The operator dashboard's clicks (DashboardFragment reads this class under the name DashboardEvent).
  * They are DashboardEvents; the ones DashboardEvent itself declares are reached through the companion,
- * so `DashboardEvent.RefreshData` in the fragment stays the one event the dashboard machine handles.
+ * so `DashboardEvent.RefreshData` and `RequestCallback` in the fragment stay events the dashboard machine handles.
  */
 sealed class OperatorDashboardEvent : DashboardEvent() {
     object OnBrandLogoClick : OperatorDashboardEvent()
-    object RequestCallback : OperatorDashboardEvent()
     object OnComplaintsClick : OperatorDashboardEvent()
     object OnEnquiryClick : OperatorDashboardEvent()
     object OnBookingClick : OperatorDashboardEvent()
@@ -56,6 +55,8 @@ sealed class OperatorDashboardEvent : DashboardEvent() {
 
     companion object {
         val RefreshData: DashboardEvent get() = DashboardEvent.RefreshData
+        /** The updates card's request callback: the dashboard machine's callback from a Crib rep (a general request, no type). */
+        val RequestCallback: DashboardEvent get() = DashboardEvent.InitiateCallbackFromCribRep()
         fun ShowCoachMark(coachMarkData: Map<String, String>) = DashboardEvent.ShowCoachMark(coachMarkData)
         fun SubmitPreferredLanguage(language: String) = DashboardEvent.SubmitPreferredLanguage(language)
     }

@@ -6,6 +6,8 @@ import android.widget.TextView
 import app.databinding2.TabbedHomeBinding
 import app.ui.callbacks2.clComplaints
 import app.ui.callbacks2.layoutUpdates
+import app.ui.callbacks2.btnRequestCallback
+import app.ui.callbacks2.tvComplaintCount
 import app.ui.callbacks2.layoutFilters
 import app.ui.callbacks2.chipDurationFilter
 import app.ui.callbacks2.chipPropertyFilter
@@ -72,6 +74,17 @@ class DashboardJobTest : JobTest() {
         // DashboardClickListener2 (the card's event had no machine): the complaints list, tenants' complaints.
         (home().binding as TabbedHomeBinding).layoutUpdates.clComplaints.tap()
         settle { destination() == R.id.complaintListingContainerFragment }
+    }
+
+    @Test
+    fun theUpdatesCardsRequestCallbackReachesTheBackendAndItsAnswerIsShown() {
+        startOnTheDashboard()
+        val card = (home().binding as TabbedHomeBinding).layoutUpdates
+        settle { card.tvComplaintCount.text.isNotEmpty() }
+        // DashboardEvent.InitiateCallbackFromCribRep: the machine's CallingCribRep asks the backend, MadeCallbackFromCribRep shows its answer.
+        card.btnRequestCallback.tap()
+        settle { http("GET", "property/api/v1/operator/sales/list").second.contains("\"count\":1") }
+        settle { activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text == "Added" }
     }
 
     @Test
@@ -179,5 +192,18 @@ class DashboardJobTest : JobTest() {
         settle { row("Asha Rao") != null && row("Asha Homes") != null }
         row("Asha Rao")!!.tap()
         settle { destination() == R.id.myProfileDetailsFragment }
+    }
+
+    @Test
+    fun theProfileSheetsBusinessRowOpensTheBusinessHeld() {
+        http("POST", "user/api/v1/operator/signup", """{"name":"Asha Rao","brand":"Asha Homes"}""")
+        // What the onboarding's business step sent (SalesBusinessDetailFragment).
+        http("POST", "onboarding/api/v1/operator/onboarding/business/add", """{"brand_details":{"brand_name":"Asha Homes","no_of_beds_managed":"24","no_of_properties_managed":"1","cities":"Pune"}}""")
+        startOnTheDashboard()
+        (home().binding as TabbedHomeBinding).ivBrandLogo.tap()
+        val row = { nodes().firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Asha Homes" } } }
+        settle { row() != null }
+        row()!!.tap()
+        settle { destination() == R.id.businessDetailsFragment && shown().containsAll(listOf("Asha Homes", "24", "Pune")) }
     }
 }
