@@ -744,6 +744,8 @@ public final class BackendStandIn {
                 // s16-money: an account added through its OTP step (BankAccountApi.submitSalesBankDetail) sends its details
                 // under "bank_details"; the accounts list them on the account itself, with its id as its bank_id (BankListingV3).
                 if (key.equals("payment/bank/account") && sent.get("bank_details") instanceof Map<?, ?> d) ((Map<String, Object>) d).forEach(sent::putIfAbsent);
+                // s17-people: a raised complaint (its sub-type's id) is stamped with when it was made, as the complaint lists read it (created_at).
+                if (sent.containsKey("complaint_sub_type_id")) sent.putIfAbsent("created_at", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS")));
                 Map<String, Object> added = add(records, sent);
                 if (key.equals("payment/bank/account")) added.putIfAbsent("bank_id", added.get("id"));
                 nameWithoutResourcePrefix(added, segments);
@@ -789,6 +791,8 @@ public final class BackendStandIn {
                     }
                 } else {
                     records.get(id).putAll(readFields(body, contentType, query));
+                    // s17-people: a complaint's closing (OperatorApi2.updateComplaint/updateComplaintStatus: its action, resolved or rejected) closes it.
+                    if (key.startsWith("complaint") && "update".equals(verb) && records.get(id).get("action") != null) records.get(id).put("stage", "closed");
                 }
                 // A room's update (PropertyApi.updateRoomDetails, InventoryApi.editInventoryRoomName) is read as a
                 // CommonAPIResponse, whose data is at most a string: the message only.
@@ -1182,9 +1186,13 @@ public final class BackendStandIn {
         complaint.putIfAbsent("problem_statement", complaint.getOrDefault("description", complaint.get("sub_type_problem")));
         complaint.putIfAbsent("stage", "new");
         complaint.putIfAbsent("status", complaint.get("stage"));
-        Object propertyId = complaint.get("property_id");
+        // s17-people: a tenant's complaint names its tenant (tenant_details, the tenant held under its tenant_id) and the tenant's property.
+        Map<String, Object> tenant = complaint.get("tenant_id") == null ? null
+                : store.getOrDefault("onboarding", Map.of()).get(Long.parseLong(String.valueOf(complaint.get("tenant_id")).replaceAll("\\.0$", "")));
+        if (tenant != null) complaint.putIfAbsent("tenant_details", view(tenant));
+        Object propertyId = complaint.getOrDefault("property_id", tenant == null ? null : tenant.get("property_id"));
         Map<String, Object> property = propertyId == null ? null
-                : store.getOrDefault("property", Map.of()).get(Long.parseLong(String.valueOf(propertyId)));
+                : store.getOrDefault("property", Map.of()).get(Long.parseLong(String.valueOf(propertyId).replaceAll("\\.0$", "")));
         complaint.putIfAbsent("property_details", Map.of("id", propertyId == null ? 0 : propertyId,
                 "name", property != null ? property.get("name") : complaint.getOrDefault("property_name", "")));
     }

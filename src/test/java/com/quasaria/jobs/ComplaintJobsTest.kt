@@ -16,6 +16,9 @@ import app.databinding2.RadioOptionsBinding2
 import app.databinding2.TabPagerBinding
 import app.listener.firstIcon
 import app.notify.AppUtils
+import app.ui.callbacks2.clComplaints
+import app.ui.callbacks2.layoutUpdates
+import app.ui.callbacks2.tvComplaintCount
 import app.sheets.UpdatePriorityBottomSheet
 import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.SolsaTecScreenArgs
@@ -43,7 +46,16 @@ class ComplaintJobsTest : JobTest() {
 
     @Before
     fun start() {
-        launch()
+        startSignedIn()
+    }
+
+    /** The home's complaints card, once the dashboard is drawn (DashboardClickListener2 6): the tenants' complaints. */
+    private fun complaintsFromTheHome(): ComplaintListingContainerFragment {
+        val card = (home().binding as app.databinding2.TabbedHomeBinding).layoutUpdates
+        settle { card.tvComplaintCount.text.isNotEmpty() }
+        card.clComplaints.tap()
+        settle { destination() == R.id.complaintListingContainerFragment }
+        return screen() as ComplaintListingContainerFragment
     }
 
     private fun idle(done: () -> Boolean = { false }) = runCatching { settle(done) }
@@ -86,6 +98,30 @@ class ComplaintJobsTest : JobTest() {
         assertTrue(!listTab("closed").contains("Fan not working"))
     }
 
+    @Test
+    fun complaintRowsShowTheirFieldsAndACommonAreaComplaintIsListedWithTheProperties() {
+        val property = idOf(backend("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune"}"""))
+        val tenant = Regex("\"tenant_id\":(\\d+)").find(backend("POST", "onboarding/api/v1/operator/tenant/add",
+            """{"tenant_name":"Rohan Mehta","status":"ACTIVE","property_id":$property,"property_name":"Sunrise PG","room_number":"G1"}"""))!!.groupValues[1]
+        val subType = idOf(backend("POST", "complaint/api/v1/complaint_type/add", """{"complaint_type":"Plumbing","sub_type":"Tap","sub_type_icon":"","sub_problem":[],"is_input_field":false}"""))
+        // As the raise flow sends them: one for the tenant, one for the property's common area.
+        val id = idOf(backend("POST", "complaint/api/v1/operator/tenant/$tenant/complaint/add", """{"complaint_sub_type_id":"$subType","sub_type_problem":"Leaking","description":"Kitchen tap dripping"}"""))
+        val common = idOf(backend("POST", "complaint/api/v1/operator/property/$property/complaint/add",
+            """{"property_name":"Sunrise PG","complaint_sub_type_id":"$subType","sub_type_problem":"Leaking","description":"Corridor tap leaking"}"""))
+        fun allTab() = (screen() as ComplaintListingContainerFragment).childFragmentManager.fragments.filterIsInstance<ComplaintListingFragment>().first { it.status == "all" }.requireView()
+        complaintsFromTheHome()
+        settle { shown(allTab()).contains("Kitchen tap dripping") }
+        // The row: its tenant, where (the tenant's property), its problem, type and id, stage, and the month it was raised in.
+        val month = java.text.SimpleDateFormat("MMM, yyyy").format(java.util.Date())
+        val row = shown(allTab())
+        assertTrue(row.toString(), row.containsAll(listOf("Rohan Mehta", "Sunrise PG", "Kitchen tap dripping", "Plumbing • #$id", "new", month)) && "null" !in row)
+        assertTrue(row.toString(), "Corridor tap leaking" !in row)
+        // The common area's complaints: the tenants' list's link to the properties' complaints.
+        view<View>(R.id.tv_complaints_raised_related_to_properties).tap()
+        settle { destination() == R.id.complaintListingContainerFragment && runCatching { shown(allTab()).contains("Corridor tap leaking") }.getOrDefault(false) }
+        assertTrue(shown(allTab()).containsAll(listOf("Sunrise PG", "Plumbing • #$common")))
+    }
+
     /**
      * Picks a photo on [screen] as the user does: [tap] opens the picker sheet, its gallery option
      * starts the picker activity, whose result (a file's uri) comes back to the screen's launcher.
@@ -105,7 +141,7 @@ class ComplaintJobsTest : JobTest() {
 
     /** [problem]'s details, as its row on the list's ALL tab opens them (ListItemClickListener 20, ComplaintListingFsm's NavigateToComplaintDetail). */
     private fun details(problem: String): RefreshableListBinding4 {
-        open(R.id.complaintListingContainerFragment)
+        complaintsFromTheHome()
         val all = { (screen() as? ComplaintListingContainerFragment)?.childFragmentManager?.fragments?.filterIsInstance<ComplaintListingFragment>()?.firstOrNull { it.status == "all" && it.adapter.itemCount > 0 } }
         settle { all()?.view?.let { find(it, RecyclerView::class.java)?.childCount } ?: 0 > 0 }
         find(all()!!.requireView(), RecyclerView::class.java)!!.getChildAt(0).tap()
@@ -119,12 +155,16 @@ class ComplaintJobsTest : JobTest() {
         details("Tap leaking").takeActionLayout.btnMarkClosed.tap()
         idle { destination() == R.id.complaintMarkAsClosedFragment }
         val close = (screen() as ComplaintMarkAsClosedFragment).binding as RadioSelectionBinding
+        // Off until an option (the reason it is closed) is checked.
+        assertTrue(!close.btnMarkAsClosed.isEnabled)
         close.radioOne.tap()
         pickPhoto(screen(), close.selector.firstImage)
         close.btnMarkAsClosed.tap()
+        settle { destination() == R.id.operationSuccessFragment && shown().contains(app().getString(R.string.service_request_closed_successfully)) }
         idle { backend("GET", "complaint/api/v1/operator/complaint/$id").contains("\"action\"") }
-        // The closing photo is uploaded with it (the part "image").
-        assertTrue(backend("GET", "complaint/api/v1/operator/complaint/$id").contains("\"image\":\"http"))
+        // Closed as resolved, with the closing photo uploaded (the part "image").
+        val held = backend("GET", "complaint/api/v1/operator/complaint/$id")
+        assertTrue(held, held.contains("\"action\":\"resolved\"") && held.contains("\"stage\":\"closed\"") && held.contains("\"image\":\"http"))
     }
 
     @Test

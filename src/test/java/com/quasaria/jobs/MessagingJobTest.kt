@@ -109,10 +109,11 @@ class MessagingJobTest : JobTest() {
             putString("args.ComplaintMarkAsClosedArgs", """{"complaintDetails":{"id":$id,"property_details":{"id":1,"name":"Sunrise"},""" +
                 """"complaint_type":"Electrical","complaint_sub_type":"Fan","status":"new"},"complaintType":"complaint_type_tenant"}""")
         })
-        view<RadioButton>(R.id.rb_complaint_resolved).isChecked = true
+        // Not resolved: its note box opens for the reason.
+        click(R.id.radioTwo)
         type(R.id.et_add_note, "Fan replaced")
         click(R.id.btn_mark_as_closed)
-        settle { http("GET", "complaint/api/v1/operator/complaint/$id").second.contains("\"action\":\"resolved\"") }
+        settle { http("GET", "complaint/api/v1/operator/complaint/$id").second.contains("\"action\":\"rejected\"") }
         assertTrue(http("GET", "complaint/api/v1/operator/complaint/$id").second.contains("Fan replaced"))
     }
 
