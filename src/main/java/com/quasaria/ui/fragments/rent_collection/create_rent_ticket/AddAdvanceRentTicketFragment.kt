@@ -16,7 +16,11 @@ import app.notify.AppUtils
 import app.ui.callbacks2.BaseBindingFragment
 import com.bumptech.glide.c_2
 import com.google.android.material.datepicker.MaterialDatePicker
+import androidx.navigation.fragment.findNavController
+import com.quasaria.api.response.TenantDetails
 import com.quasaria.core.entity.ResourceSuccess
+import com.quasaria.core.fsm.FeatureFinishedState
+import com.quasaria.entity.InventoryLinkTenantListArgs
 import com.quasaria.core.entity.Signal
 import com.quasaria.fsm.rent_collection.create_rent_ticket.AddAdvanceRentTicketEvent
 import com.quasaria.fsm.rent_collection.create_rent_ticket.AddAdvanceRentTicketFsm
@@ -96,7 +100,23 @@ class AddAdvanceRentTicketFragment : BaseBindingFragment<TenantFormBinding3>(
             }
             checkedPanel.checkBox.setOnCheckedChangeListener { _, _ -> showTotal() }
             btnSave.setOnClickListener { submit() }
+            // The tenant field opens the tenant search (the first commit's AdvanceRentTicketClickListener, its default case).
+            etEmail.setOnClickListener {
+                val args = InventoryLinkTenantListArgs(source = "add_advance_rent_ticket")
+                c_2.t1(findNavController(), R.id.addAdvanceRentTicketFragment_to_searchTenantSingleSelectFragment,
+                    Bundle().apply { putString(args.key, AppUtils.apiClient.adapter(InventoryLinkTenantListArgs::class.java).toJson(args)) })
+            }
         }
+    }
+
+    /** The due's tenant as a checked chip; its close icon takes it off (ViewClickListener 26). */
+    private fun addTenantChip(b: TenantFormBinding3, name: String?) {
+        val chip = CribChip(requireContext())
+        chip.text = name
+        chip.isCloseIconVisible = true
+        chip.isChecked = true
+        chip.setOnCloseIconClickListener(ViewClickListener(26, chip, this))
+        b.cgKycDocs.addView(chip)
     }
 
     private fun pickDate(title: String, selection: Long, onPicked: (Long) -> Unit) {
@@ -190,14 +210,7 @@ class AddAdvanceRentTicketFragment : BaseBindingFragment<TenantFormBinding3>(
                 b.actionRow.titleView.text = args.subType
                 b.actionRow.iconView.loadImage(args.iconUrl)
                 tenantIds = args.tenantId?.split(",")?.mapNotNull { it.trim().toIntOrNull() } ?: emptyList()
-                if (b.cgKycDocs.childCount == 0 && tenantIds.isNotEmpty()) {
-                    val chip = CribChip(requireContext())
-                    chip.text = args.tenantName
-                    chip.isCloseIconVisible = true
-                    chip.isChecked = true
-                    chip.setOnCloseIconClickListener(ViewClickListener(26, chip, this))
-                    b.cgKycDocs.addView(chip)
-                }
+                if (b.cgKycDocs.childCount == 0 && tenantIds.isNotEmpty()) addTenantChip(b, args.tenantName)
                 if (businessUser && gstPercentage > 0.0) {
                     c_2.c2(b.checkedPanel.root)
                     b.checkedPanel.secondLabel.text = "${c_2.Y(gstPercentage)}%"
@@ -205,6 +218,15 @@ class AddAdvanceRentTicketFragment : BaseBindingFragment<TenantFormBinding3>(
                     c_2.a1(b.checkedPanel.root)
                 }
                 showTotal()
+            }
+            is FeatureFinishedState.Consumable -> if (value.featureId == R.id.searchTenantSingleSelectFragment) {
+                // The tenant picked in the tenant search (the tenant field opens it; its Done sends the pick): the due's tenant.
+                dispatch(Signal.FeatureFinishedConsumed)
+                val tenant = (value.resource as ResourceSuccess<*>).data as TenantDetails
+                tenantIds = listOf(tenant.id.toInt())
+                b.cgKycDocs.removeAllViews()
+                addTenantChip(b, tenant.name)
+                b.tilPin.isErrorEnabled = false
             }
             is AddAdvanceRentTicketState.UpdateGstValue -> {
                 gstPercentage = value.gstValue

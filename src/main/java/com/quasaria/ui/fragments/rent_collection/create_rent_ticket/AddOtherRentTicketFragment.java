@@ -16,6 +16,10 @@ import app.rent.ticket.OtherRentTicketCheckListener;
 import app.rent.ticket.OtherRentTicketClickListener;
 import app.ui.callbacks2.BaseBindingFragment;
 import com.bumptech.glide.c_2;
+import com.quasaria.api.response.TenantDetails;
+import com.quasaria.core.entity.ResourceSuccess;
+import com.quasaria.core.entity.Signal;
+import com.quasaria.core.fsm.FeatureFinishedState;
 import com.quasaria.entity.AddRentSubTypeTicketArgs;
 import com.quasaria.entity.AddRentTicketSuccessArgs;
 import com.quasaria.fsm.rent_collection.create_rent_ticket.AddOtherRentTicketFsm;
@@ -107,6 +111,18 @@ public final class AddOtherRentTicketFragment extends BaseBindingFragment {
         b.toolbarLayout.checkBox.setOnCheckedChangeListener(new OtherRentTicketCheckListener(b, 1));
     }
 
+    /** A selected tenant's chip (its id the tenant's, as the submit and ChipRemoveListener read it), checked, with its close icon. */
+    private void addTenantChip(ChipFilterFormBinding2 b, int tenantId, String name) {
+        CribChip chip = new CribChip(requireContext());
+        chip.setId(tenantId);
+        chip.setText(name);
+        chip.setCloseIconVisible(true);
+        chip.setCheckable(true);
+        chip.setChecked(true);
+        chip.setOnCloseIconClickListener(new ChipRemoveListener(this, chip, b, 0));
+        b.tagGroup.addView(chip);
+    }
+
     @Override
     public final void onStateChanged(FsmState state) {
         ChipFilterFormBinding2 b = (ChipFilterFormBinding2) this.binding;
@@ -137,15 +153,18 @@ public final class AddOtherRentTicketFragment extends BaseBindingFragment {
                 String[] ids = args.getTenantId().split(",");
                 String[] names = args.getTenantName() != null ? args.getTenantName().split(",") : new String[0];
                 for (int i = 0; i < ids.length; i++) {
-                    CribChip chip = new CribChip(requireContext());
-                    chip.setId(Integer.parseInt(ids[i].trim()));
-                    chip.setText(i < names.length ? names[i].trim() : ids[i].trim());
-                    chip.setCloseIconVisible(true);
-                    chip.setCheckable(true);
-                    chip.setChecked(true);
-                    chip.setOnCloseIconClickListener(new ChipRemoveListener(this, chip, b, 0));
-                    b.tagGroup.addView(chip);
-                    
+                    addTenantChip(b, Integer.parseInt(ids[i].trim()), i < names.length ? names[i].trim() : ids[i].trim());
+                }
+            }
+        } else if (state instanceof FeatureFinishedState.Consumable
+                && ((FeatureFinishedState.Consumable) state).getFeatureId() == R.id.searchTenantMultipleSelectFragment) {
+            // The tenants picked in the tenant search (ActionClickListener 1; its Done sends them): a chip each.
+            dispatch(Signal.FeatureFinishedConsumed.INSTANCE);
+            for (Object picked : (List<?>) ((ResourceSuccess<?>) ((FeatureFinishedState.Consumable) state).getResource()).getData()) {
+                TenantDetails tenant = (TenantDetails) picked;
+                if (b.tagGroup.findViewById((int) tenant.id) == null) {
+                    addTenantChip(b, (int) tenant.id, tenant.name);
+                    selectedTenants.add(tenant);
                 }
             }
         } else if (state instanceof AddOtherRentTicketState.SubmittingOtherRentData
