@@ -276,6 +276,25 @@ public final class BackendStandIn {
                 segments.remove(i);
             }
         }
+        if (method.equals("POST") && path.endsWith("/operator/payment_ticket/create") && readFields(body, contentType, query).get("tenant_id_list") instanceof List<?> tenantIds) {
+            // s17-rent: a due the app raises (FenteNiaApi.createPaymentTicket(V2), a RentSubTypeDetail: its type and sub-type, the
+            // tenants' ids, amount, dates) is one ticket a tenant, as the dues list and due details read one: its ticket id, what
+            // is due and left, the tenant held (its name, property), due.
+            Map<Long, Map<String, Object>> tickets = store.computeIfAbsent("payment/collection", k -> new LinkedHashMap<>());
+            for (Object tenantId : tenantIds) {
+                Map<String, Object> ticket = readFields(body, contentType, query);
+                ticket.remove("tenant_id_list");
+                Map<String, Object> tenant = store.getOrDefault("onboarding", Map.of()).getOrDefault(((Number) tenantId).longValue(), Map.of());
+                ticket.put("amount_in_decimal", ticket.get("amount"));
+                ticket.put("tenant_details", Map.of("id", tenantId, "tenant_id", tenantId, "name", String.valueOf(tenant.getOrDefault("name", ""))));
+                ticket.put("property_id", tenant.getOrDefault("property_id", 0));
+                ticket.put("property_name", tenant.getOrDefault("property_name", ""));
+                ticket.put("status_v2", "due");
+                Map<String, Object> added = add(tickets, ticket);
+                added.put("ticket_id", added.get("id"));
+            }
+            return ok("Created", null);
+        }
         if (path.endsWith("/order/create") && method.equals("POST")) {
             // OrderApi.createOrder: the backend opens a gateway order for the request, named by its order and session ids.
             Map<String, Object> order = add(store.computeIfAbsent("payment/order", k -> new LinkedHashMap<>()), readFields(body, contentType, query));
@@ -298,7 +317,9 @@ public final class BackendStandIn {
                 Object tenant = t.get("tenant_details") instanceof Map ? ((Map<?, ?>) t.get("tenant_details")).get("tenant_id") : null;
                 Object by = "1".equals(query.get("search_by")) ? tenant : "2".equals(query.get("search_by")) ? t.get("property_id") : null;
                 if (by != null && !String.valueOf(by).replaceAll("\\.0$", "").equals(query.get("search_query"))) continue;
-                picked.add(view(t));
+                Map<String, Object> shown = view(t);
+                shown.put("remaining_amount_in_decimal", left(t)); // s17-rent
+                picked.add(shown);
                 tenants.add(tenant);
                 due += left(t);
             }
@@ -827,6 +848,7 @@ public final class BackendStandIn {
                     // A due's details count the payment proofs sent for it (TransactionApi's POST
                     // {ticket_id}/payment-proof) as its payment_ticket_remark_count.
                     Map<String, Object> due = view(records.get(id));
+                    due.put("remaining_amount_in_decimal", left(records.get(id))); // s17-rent
                     long proofs = 0;
                     for (Map<String, Object> p : store.getOrDefault("payment/payment-proof", Map.of()).values()) proofs += sameId(p.get("of_id"), id) ? 1 : 0;
                     due.put("payment_ticket_remark_count", proofs);
@@ -1065,9 +1087,13 @@ public final class BackendStandIn {
         }
         return null;
     }
-    /** What is left to pay on a rent ticket (what was raised, while nothing is paid). */
-    private static double left(Map<String, Object> t) {
-        return Double.parseDouble(String.valueOf(t.getOrDefault("remaining_amount_in_decimal", t.getOrDefault("amount_in_decimal", "0"))));
+    /** What is left to pay on a rent ticket: what was raised, less the offline payments recorded on it (s17-rent). */
+    private double left(Map<String, Object> t) {
+        double paid = 0;
+        for (Map<String, Object> p : store.getOrDefault("payment/collection/offline_payment", Map.of()).values()) {
+            if (String.valueOf(p.get("of_id")).equals(String.valueOf(t.getOrDefault("ticket_id", t.get("id"))).replaceAll("\\.0$", ""))) paid += Double.parseDouble(String.valueOf(p.getOrDefault("amount", "0")));
+        }
+        return Double.parseDouble(String.valueOf(t.getOrDefault("remaining_amount_in_decimal", t.getOrDefault("amount_in_decimal", "0")))) - paid;
     }
 
     /** s15-beds: the beds of a property's live inventory (its rooms' bed_units, as the floors rule gives them). */

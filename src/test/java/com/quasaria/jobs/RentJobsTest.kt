@@ -25,7 +25,6 @@ import app.ui.callbacks2.clDorbeTec
 import app.ui.callbacks2.layoutFenteNia
 import app.ui.callbacks2.qrBannerBottom
 import com.quasaria.JobTest
-import com.quasaria.entity.DashboardDateArgs
 import com.quasaria.entity.FilterDataArgs
 import com.quasaria.operator.R
 import org.junit.Assert.assertEquals
@@ -143,30 +142,6 @@ class RentJobsTest : JobTest() {
         settle { ShadowToast.getTextOfLatestToast() == app().getString(R.string.payment_failed) }
     }
 
-    /** Mark as paid on a due opens the record-payment sheet; an empty amount or one above the due is refused, a part is recorded. */
-    @Test
-    fun markAsPaidRecordsAPartPayment() {
-        launch()
-        aDueTicket()
-        open(R.id.fenteNiaContainerFragment, generateFenteNiaArgsBundle(FilterDataArgs(emptyMap())))
-        settle { inRow(R.id.tv_name)?.text?.toString() == "Asha" }
-        inRow(R.id.btn_mark_as_paid)!!.tap()
-        settle()
-        val sheet = screen().childFragmentManager.fragments.first().childFragmentManager.fragments.single() as RecordPaymentBottomSheet
-        fun <T : View> inSheet(id: Int): T = (sheet as DialogFragment).dialog!!.window!!.decorView.findViewById(id)
-        fun record(amount: String) { inSheet<TextView>(R.id.et_amount).text = amount; inSheet<View>(R.id.btn_record).tap(); settle() }
-        inSheet<ChipGroup>(R.id.chip_group).check(inSheet<ChipGroup>(R.id.chip_group).getChildAt(0).id)
-        record("")
-        assertEquals(View.VISIBLE, inSheet<View>(R.id.tv_alert_amount_error).visibility)
-        record("9000")
-        assertEquals(app().getString(R.string.amount_cannot_be_greater_than, c_2.Y(5000.0)), inSheet<TextView>(R.id.tv_alert_amount_error).text.toString())
-        record("2000")
-        // The stand-in keeps the payment under the ticket's offline payments.
-        val held = http("GET", "payment/api/v1/operator/collection/offline_payment").second
-        assertTrue(held, Regex("\"of_id\":1\\b").containsMatchIn(held) && held.contains("\"amount\":\"2000"))
-        assertTrue(held.contains("\"payment_mode\":\"Cash\""))
-    }
-
     /** Mark as paid with a proof: the sheet's attach box opens the picker, the picked photo is uploaded and sent with the payment. */
     @Test
     fun markAsPaidRecordsAPaymentWithItsProof() {
@@ -189,7 +164,7 @@ class RentJobsTest : JobTest() {
         org.robolectric.Shadows.shadowOf(activity).receiveResult(org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult.intent,
             android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
         settle { sheet.uploadedImageUrl != null }
-        inSheet<ChipGroup>(R.id.chip_group).check(inSheet<ChipGroup>(R.id.chip_group).getChildAt(0).id)
+        inSheet<ChipGroup>(R.id.chip_group).getChildAt(0).tap()
         inSheet<View>(R.id.btn_record).tap()
         settle { http("GET", "payment/api/v1/operator/collection/offline_payment").second.contains(sheet.uploadedImageUrl!!) }
     }
@@ -201,21 +176,6 @@ class RentJobsTest : JobTest() {
         aDueTicket()
         open(R.id.fenteNiaDetailFragment, Bundle().apply { putString(FenteNiaDetailsArgs.KEY, """{"fenteNiaId":1,"absoluteAdapterPosition":0,"status":"due"}""") })
         settle { runCatching { text(R.id.tv_name) }.getOrNull() == "Asha" }
-    }
-
-    /** Due details' mark as paid opens the record-payment sheet for the due; the payment is held under the ticket. */
-    @Test
-    fun markAsPaidFromDueDetailsRecordsAPayment() {
-        openDueDetails()
-        click(R.id.btn_record_reminder)
-        settle()
-        val sheet = screen().childFragmentManager.findFragmentByTag("RecordPaymentBottomSheet") as RecordPaymentBottomSheet
-        fun <T : View> inSheet(id: Int): T = (sheet as DialogFragment).dialog!!.window!!.decorView.findViewById(id)
-        inSheet<ChipGroup>(R.id.chip_group).check(inSheet<ChipGroup>(R.id.chip_group).getChildAt(0).id)
-        inSheet<TextView>(R.id.et_amount).text = "1500"
-        inSheet<View>(R.id.btn_record).tap()
-        settle { Regex("\"of_id\":1\\b").containsMatchIn(http("GET", "payment/api/v1/operator/collection/offline_payment").second) }
-        assertTrue(http("GET", "payment/api/v1/operator/collection/offline_payment").second.contains("\"amount\":\"1500"))
     }
 
     /** Due details' add-proof box opens the proof sheet: a picked photo is uploaded with the due's amount on Submit. */
@@ -254,38 +214,134 @@ class RentJobsTest : JobTest() {
         settle { printed().contains("GET /payment/api/v1/tenant/collection/1/receipt") }
     }
 
-    /** The advance-month sheet opens on the month it is given and reports the one picked. */
-    @Test
-    fun advanceMonthSheetPicksAMonth() {
-        launch()
-        val args = Bundle().apply { putString(DashboardDateArgs.KEY, """{"selectedDate":3}""") }
-        open(R.id.advanceMonthBottomSheet, args)
-        val three = view<TextView>(R.id.tv_month_advance_3)
-        assertEquals(android.graphics.Typeface.BOLD, three.typeface.style)
-        click(R.id.tv_month_advance_6)
-        assertTrue(screen() !is com.quasaria.ui.bottomsheets.rent_collection.AdvanceMonthBottomSheet)
+    /** A tenant as the backend lists them (the tenant searches list the active tenants). */
+    private fun aTenant() = http("POST", "onboarding/api/v1/operator/tenant/add", """{"name":"Asha Rao","status":"ACTIVE","bed_number":"A"}""")
+
+    private fun rowWith(list: android.view.ViewGroup, text: String): View? = (0 until list.childCount).map(list::getChildAt).firstOrNull { shown(it).contains(text) }
+
+    /** From the signed-in home: the rent card opens the dues list (DashboardClickListener 21), its add icon the due sub-types, whose [subType] row its form. */
+    private fun openDueForm(subType: String) {
+        startSignedIn()
+        val card = { (home().binding as TabbedHomeBinding).layoutFenteNia.root }
+        settle { runCatching { card().isShown && card().hasOnClickListeners() }.getOrDefault(false) }
+        card().tap()
+        settle { (screen() as? com.quasaria.ui.fragments.rent_collection.list.FenteNiaContainerFragment)?.isActive == true }
+        click(R.id.iv_add)
+        settle { destination() == R.id.rentAddition }
+        val row = { rowWith(view(R.id.rv_due_sub_type_list), subType) }
+        settle { row() != null }
+        row()!!.tap()
+        settle()
     }
 
-    /** Advance rent (the due sub-type listing opens it for a RENT sub-type): an empty amount is refused, a filled form is saved. */
+    /** The form's tenant field opens the tenant search: [name] searched, its row tapped, then [done]; back on the form, the tenant's chip. */
+    private fun pickTenant(name: String, done: Int) {
+        val form = screen()
+        click(R.id.et_search_tenant)
+        settle { screen() !== form }
+        type(R.id.et_search_tenant, name.substringBefore(' '))
+        val row = { rowWith(view(R.id.rv_tenant_list), name) }
+        settle { row()?.isShown == true }
+        row()!!.tap()
+        click(done)
+        settle { screen() is app.ui.callbacks2.BaseBindingFragment<*> && runCatching { shown(view(R.id.chip_group_selected_tenant)) == listOf(name) }.getOrDefault(false) }
+    }
+
+    /** The date picker the tapped date field opened: [typed] (its text input, MM/dd/yyyy) or the day it opened on, then OK. */
+    private fun pickDate(typed: String? = null) {
+        val picker = { screen().childFragmentManager.fragments.filterIsInstance<com.google.android.material.datepicker.MaterialDatePicker<*>>().lastOrNull()?.dialog }
+        settle { picker()?.isShowing == true }
+        if (typed != null) {
+            picker()!!.findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle).tap()
+            settle()
+            picker()!!.findViewById<com.google.android.material.textfield.TextInputLayout>(com.google.android.material.R.id.mtrl_picker_text_input_date).editText!!.setText(typed)
+            settle()
+        }
+        picker()!!.findViewById<View>(com.google.android.material.R.id.confirm_button).tap()
+        settle()
+    }
+
+    /** The record-payment sheet: its Cash mode and [amount], Record tapped. */
+    private fun record(sheet: RecordPaymentBottomSheet, amount: String) {
+        fun <T : View> inSheet(id: Int): T = (sheet as DialogFragment).dialog!!.window!!.decorView.findViewById(id)
+        rowWith(inSheet(R.id.chip_group), "Cash")!!.tap()
+        inSheet<TextView>(R.id.et_amount).text = amount
+        inSheet<View>(R.id.btn_record).tap()
+        settle()
+    }
+
+    /**
+     * Advance rent from the home (the dues list's add icon, the Advance rent sub-type): the tenant picked in the tenant search its
+     * field opens, three months in the advance-month sheet and the start date picked (the end date follows); an empty amount is
+     * refused, the due is saved and listed. Its row's Mark as paid refuses an empty amount and one above the due and records a part.
+     */
     @Test
-    fun anAdvanceRentTicketIsAdded() {
-        launch()
-        app.remoteconfig.RentalConfig.INSTANCE.config.setRemoteValues(mapOf("due_sub_type_list" to """{"sub_type_list":[{"type":"RENT","sub_type":"Advance rent","icon_url":""}]}"""))
-        open(R.id.addDueSubTypeListing, Bundle().apply { putString(FilterDataArgs.KEY, """{"filterMap":{"tenant_id":"9","tenant_name":"Asha"}}""") })
-        val rows = view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_due_sub_type_list)
-        settle { rows.childCount == 1 }
-        rows.getChildAt(0).tap()
+    fun anAdvanceRentRaisedForAPickedTenantIsMarkedPaid() {
+        aTenant()
+        openDueForm("Advance rent")
         settle { destination() == R.id.addAdvanceRentTicketFragment }
-        settle { view<ChipGroup>(R.id.chip_group_selected_tenant).childCount == 1 }
-        view<android.widget.AutoCompleteTextView>(R.id.et_no_of_month).onItemClickListener.onItemClick(null, null, 2, 0L)
-        view<TextView>(R.id.et_start_date).text = "Dec 01, 2026"
+        pickTenant("Asha Rao", R.id.btn_link_tenant)
+        click(R.id.et_no_of_month)
+        settle { screen() is com.quasaria.ui.bottomsheets.rent_collection.AdvanceMonthBottomSheet }
+        click(R.id.tv_month_advance_3)
+        settle { destination() == R.id.addAdvanceRentTicketFragment && text(R.id.et_no_of_month) == "3" }
+        click(R.id.et_start_date)
+        pickDate()
+        val today = com.google.android.material.datepicker.MaterialDatePicker.todayInUtcMilliseconds()
+        val end = java.util.Calendar.getInstance().apply { timeInMillis = today; add(java.util.Calendar.MONTH, 3) }.timeInMillis
+        assertEquals(android.text.format.DateFormat.format("MMM dd, yyyy", end).toString(), text(R.id.et_end_date))
         click(R.id.btn_add_due)
         assertEquals(app().getString(R.string.this_is_mandatory_field), view<com.google.android.material.textfield.TextInputLayout>(R.id.rent_amount_box).error)
-        type(R.id.et_rent_amount, "3000")
+        type(R.id.et_rent_amount, "9000")
         click(R.id.btn_add_due)
-        // The stand-in holds the ticket (what was printed also holds other tests' requests).
-        settle { http("GET", "payment/api/v1/operator/collection/list").second.contains("3000") }
-        settle { destination() != R.id.addAdvanceRentTicketFragment }
+        settle { destination() == R.id.fenteNiaContainerFragment && inRow(R.id.tv_name)?.text?.toString() == "Asha Rao" }
+        assertEquals(c_2.Y(9000.0), inRow(R.id.tv_amount)!!.text.toString())
+        inRow(R.id.btn_mark_as_paid)!!.tap()
+        settle()
+        val sheet = screen().childFragmentManager.fragments.first().childFragmentManager.fragments.single() as RecordPaymentBottomSheet
+        fun <T : View> inSheet(id: Int): T = (sheet as DialogFragment).dialog!!.window!!.decorView.findViewById(id)
+        record(sheet, "")
+        assertEquals(View.VISIBLE, inSheet<View>(R.id.tv_alert_amount_error).visibility)
+        record(sheet, "99000")
+        assertEquals(app().getString(R.string.amount_cannot_be_greater_than, c_2.Y(9000.0)), inSheet<TextView>(R.id.tv_alert_amount_error).text.toString())
+        record(sheet, "4000")
+        // The stand-in keeps the payment under the ticket's offline payments; the list shows what is left to pay.
+        val held = http("GET", "payment/api/v1/operator/collection/offline_payment").second
+        assertTrue(held, held.contains("\"amount\":\"4000") && held.contains("\"payment_mode\":\"Cash\""))
+        settle { inRow(R.id.tv_amount)?.text?.toString() == c_2.Y(5000.0) }
+    }
+
+    /**
+     * Another due from the home (the dues list's add icon, the Electricity bill sub-type): the tenant picked in the tenant search
+     * its field opens (its Done), the start and end dates picked, an amount; saved, its success screen's Collection opens the dues
+     * list, whose row opens the due's details; their Mark as paid records the whole due.
+     */
+    @Test
+    fun anElectricityBillRaisedForAPickedTenantIsPaid() {
+        aTenant()
+        openDueForm("Electricity bill")
+        settle { screen() is com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddOtherRentTicketFragment }
+        pickTenant("Asha Rao", R.id.btn_done)
+        click(R.id.et_start_date)
+        pickDate()
+        click(R.id.et_end_date)
+        val later = com.google.android.material.datepicker.MaterialDatePicker.todayInUtcMilliseconds() + 30 * 86_400_000L
+        pickDate(java.text.SimpleDateFormat("MM/dd/yyyy").apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(later))
+        click(R.id.btn_save)
+        assertEquals(app().getString(R.string.this_is_mandatory_field), view<com.google.android.material.textfield.TextInputLayout>(R.id.amount_paid_box).error)
+        type(R.id.et_amount_paid, "1180")
+        click(R.id.btn_save)
+        settle { screen() is com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddRentTicketSuccessFragment }
+        assertEquals("Electricity bill", text(R.id.success_heading))
+        click(R.id.btn_check_added_dues)
+        settle { destination() == R.id.fenteNiaContainerFragment && inRow(R.id.tv_name)?.text?.toString() == "Asha Rao" }
+        assertEquals(c_2.Y(1180.0), inRow(R.id.tv_amount)!!.text.toString())
+        view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_rent_collection).getChildAt(0).tap()
+        settle { destination() == R.id.fenteNiaDetailFragment && runCatching { text(R.id.tv_name) }.getOrNull() == "Asha Rao" }
+        click(R.id.btn_record_reminder)
+        record(screen().childFragmentManager.findFragmentByTag("RecordPaymentBottomSheet") as RecordPaymentBottomSheet, "1180")
+        settle { http("GET", "payment/api/v1/operator/collection/offline_payment").second.contains("\"amount\":\"1180") }
+        settle { runCatching { text(R.id.tv_rent) }.getOrNull() == c_2.Y(0.0) }
     }
 
     /** Rent QR view (a property's row in the QR listing opens it): its name, UPI and the QR; Request kit asks the backend for a kit. */
@@ -307,6 +363,8 @@ class RentJobsTest : JobTest() {
     fun rentQrTransactionsOpenTheirDetail() {
         signedIn()
         launch()
+        // The bank account the rent QR pays out to (without one, the bank collections show their empty page, no rent QR card).
+        http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":7,"type":"BANK","bank_name":"Union Bank","account_number":"001122334455"}""")
         http("POST", "payment/api/v1/operator/dorbetec/transactions/add",
             """{"status":"SETTLED","tenant_name":"Asha","tenant_upi_id":"asha@upi","amount_in_decimal":4500.0,"paid_on":"2026-12-02T10:00:00",
                "created_at":"2026-12-02T10:00:00","payout_updated_at":"2026-12-02T12:00:00","payment_mode":"UPI","is_acknowledged":true,
@@ -405,32 +463,6 @@ class RentJobsTest : JobTest() {
         val sheet = { screen().childFragmentManager.findFragmentByTag("DorbeTecVerifyUpiBottomSheet") as? dorbetec.DorbeTecVerifyUpiBottomSheet }
         settle { (sheet()?.binding as? app.databinding2.ProfileCardBinding)?.valueTwo?.text?.toString() == "arao@upi" }
         assertEquals(c_2.Y(4500.0), (sheet()!!.binding as app.databinding2.ProfileCardBinding).titleText.text.toString())
-    }
-
-    /** The due sub-types (remote config; their openers, the dues list's add icon and change rental type's Add due, are walked in MoneyJobs2Test and TenantJobsTest): an OTHERS row opens the other-due form; it is saved and its success shown. */
-    @Test
-    fun anOtherDueTicketIsAddedFromItsSubType() {
-        launch()
-        app.remoteconfig.RentalConfig.INSTANCE.config.setRemoteValues(mapOf(
-            "due_sub_type_list" to """{"sub_type_list":[{"type":"OTHERS","sub_type":"Electricity","icon_url":""}]}"""
-        ))
-        open(R.id.addDueSubTypeListing, Bundle().apply { putString(FilterDataArgs.KEY, """{"filterMap":{"tenant_id":"41","tenant_name":"Asha Rao"}}""") })
-        val rows = view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_due_sub_type_list)
-        settle { rows.childCount == 1 }
-        rows.getChildAt(0).tap()
-        settle { (screen() as? com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddOtherRentTicketFragment)?.ticketArgs != null }
-        val form = screen() as com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddOtherRentTicketFragment
-        val binding = form.binding as app.databinding2.ChipFilterFormBinding2
-        // What the start and end date pickers report, through the form's own picker callbacks.
-        app.rent.ticket.DateSelectionCallback(2, binding, form).invoke(1_796_083_200_000L)
-        app.rent.ticket.DateSelectionCallback(3, binding, form).invoke(1_796_083_200_000L + 30 * 86_400_000L)
-        click(R.id.btn_save)
-        assertEquals(app().getString(R.string.this_is_mandatory_field), view<com.google.android.material.textfield.TextInputLayout>(R.id.amount_paid_box).error)
-        type(R.id.et_amount_paid, "1500")
-        click(R.id.btn_save)
-        settle { screen() is com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddRentTicketSuccessFragment }
-        assertEquals("Electricity", text(R.id.success_heading))
-        assertTrue(http("GET", "payment/api/v1/operator/collection/list").second.contains("Electricity"))
     }
 
     private fun aQrProperty() = http("POST", "property/api/v1/operator/property/add", """{"name":"Sunrise PG","code":"SP1","city":"Pune","area":"Baner","floors":1,"updates":0,"whatsapp_text":"","is_listed":false,

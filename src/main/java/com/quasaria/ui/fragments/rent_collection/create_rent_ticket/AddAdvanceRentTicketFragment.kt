@@ -4,7 +4,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.text.format.DateFormat
 import android.view.View
-import android.widget.ArrayAdapter
 import app.analytics2.FsmState
 import app.crib.clicks.ViewClickListener
 import app.databinding2.TenantFormBinding3
@@ -20,7 +19,9 @@ import androidx.navigation.fragment.findNavController
 import com.quasaria.api.response.TenantDetails
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.core.fsm.FeatureFinishedState
+import com.quasaria.entity.DashboardDateArgs
 import com.quasaria.entity.InventoryLinkTenantListArgs
+import com.quasaria.ui.bottomsheets.rent_collection.AdvanceMonthBottomSheet
 import com.quasaria.core.entity.Signal
 import com.quasaria.fsm.rent_collection.create_rent_ticket.AddAdvanceRentTicketEvent
 import com.quasaria.fsm.rent_collection.create_rent_ticket.AddAdvanceRentTicketFsm
@@ -32,7 +33,8 @@ import java.util.Calendar
 /**
  * Adds an advance-rent due for a tenant (fragment_add_advance_rent_ticket, AddRentTicketBinding over
  * TenantFormBinding3; AddAdvanceRentTicketFsm with AddRentSubTypeTicketArgs). The form: the
- * selected tenant as a chip, rent amount, number of months (the end date follows the start date by
+ * tenant (the arguments', or one picked in the tenant search its field opens) as a chip, rent amount,
+ * number of months (picked in the advance-month sheet; the end date follows the start date by
  * that many months), start/end/due dates, the GST panel for business users (rent with GST shown
  * as the amount changes: DispatchingTextWatcher 17), remind-me and notify-tenant switches. Add due
  * sends SubmitAdvanceRentTicket; once saved the screen reports FeatureFinished under its id and goes
@@ -70,12 +72,12 @@ class AddAdvanceRentTicketFragment : BaseBindingFragment<TenantFormBinding3>(
             c_2.c2(toolbarLayout.iconTop)
             toolbarLayout.iconTop.setOnClickListener { requireActivity().onBackPressed() }
             etPhone.addTextChangedListener(DispatchingTextWatcher(17, this, this@AddAdvanceRentTicketFragment))
-            val months = (1..12).map { it.toString() }
-            actvType.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, months))
-            actvType.setOnItemClickListener { _, _, position, _ ->
-                advanceMonthIndex = position + 1
-                tilAddress.isErrorEnabled = false
-                updateDueDate()
+            // The months field opens the advance-month sheet on the months picked (the first commit's
+            // AdvanceRentTicketClickListener 4); the sheet's pick comes back as its FeatureFinished.
+            actvType.setOnClickListener {
+                val args = DashboardDateArgs(advanceMonthIndex)
+                AdvanceMonthBottomSheet().apply { arguments = Bundle().apply { putString(args.key, AppUtils.apiClient.adapter(DashboardDateArgs::class.java).toJson(args)) } }
+                    .show(parentFragmentManager, "BottomSheetAdvanceMonth")
             }
             actvCity.setOnClickListener {
                 pickDate(getString(R.string.start_date), baseDateMillis) { millis ->
@@ -219,14 +221,24 @@ class AddAdvanceRentTicketFragment : BaseBindingFragment<TenantFormBinding3>(
                 }
                 showTotal()
             }
-            is FeatureFinishedState.Consumable -> if (value.featureId == R.id.searchTenantSingleSelectFragment) {
-                // The tenant picked in the tenant search (the tenant field opens it; its Done sends the pick): the due's tenant.
-                dispatch(Signal.FeatureFinishedConsumed)
-                val tenant = (value.resource as ResourceSuccess<*>).data as TenantDetails
-                tenantIds = listOf(tenant.id.toInt())
-                b.cgKycDocs.removeAllViews()
-                addTenantChip(b, tenant.name)
-                b.tilPin.isErrorEnabled = false
+            is FeatureFinishedState.Consumable -> when (value.featureId) {
+                R.id.searchTenantSingleSelectFragment -> {
+                    // The tenant picked in the tenant search (the tenant field opens it; its Done sends the pick): the due's tenant.
+                    dispatch(Signal.FeatureFinishedConsumed)
+                    val tenant = (value.resource as ResourceSuccess<*>).data as TenantDetails
+                    tenantIds = listOf(tenant.id.toInt())
+                    b.cgKycDocs.removeAllViews()
+                    addTenantChip(b, tenant.name)
+                    b.tilPin.isErrorEnabled = false
+                }
+                R.id.advanceMonthBottomSheet -> {
+                    // The months picked in the advance-month sheet: the end date follows the start date by them.
+                    dispatch(Signal.FeatureFinishedConsumed)
+                    advanceMonthIndex = (value.resource as ResourceSuccess<*>).data as Int
+                    b.actvType.setText(if (advanceMonthIndex > 0) advanceMonthIndex.toString() else "")
+                    b.tilAddress.isErrorEnabled = false
+                    updateDueDate()
+                }
             }
             is AddAdvanceRentTicketState.UpdateGstValue -> {
                 gstPercentage = value.gstValue

@@ -10,6 +10,9 @@ import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.listeners.FragmentActionFactory;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.DueSubType;
+import com.quasaria.core.entity.ResourceSuccess;
+import com.quasaria.core.entity.Signal;
+import com.quasaria.core.fsm.FeatureFinishedState;
 import com.quasaria.fsm.rent_collection.create_rent_ticket.AddDueSubTypeFsm;
 import com.quasaria.fsm.rent_collection.create_rent_ticket.AddDueSubTypeState;
 import com.quasaria.operator.R;
@@ -20,7 +23,8 @@ import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 
 /**
- * The due sub-type list of the rent ticket flow (AddDueSubTypeFsm); rows report to this screen.
+ * The due sub-type list of the rent ticket flow (AddDueSubTypeFsm); rows report to this screen. A
+ * saved advance rent is reported on to the screen that opened the list, as FeatureFinished of it.
  */
 public final class AddDueSubTypeListing extends BaseBindingFragment {
     public final Lazy adapterLazy = kotlin.LazyKt.lazy(new FragmentActionFactory(this, 10));
@@ -63,6 +67,14 @@ public final class AddDueSubTypeListing extends BaseBindingFragment {
                 }
             }
             getAdapter().submitList(items);
+        } else if (state instanceof FeatureFinishedState.Consumable
+                && ((FeatureFinishedState.Consumable) state).getFeatureId() == R.id.addAdvanceRentTicketFragment) {
+            // An advance rent saved (its form came back here): the due is added, reported to the screen that
+            // opened this list (the dues list refreshes on it), which it goes back to.
+            dispatch(Signal.FeatureFinishedConsumed.INSTANCE);
+            dispatch(new Signal.FeatureFinished<>(R.id.addDueSubTypeListing, new ResourceSuccess<>(kotlin.Unit.INSTANCE)));
+            // After the back to this list is done (this state comes while it runs).
+            requireView().post(() -> requireActivity().onBackPressed());
         }
     }
 }
