@@ -221,6 +221,9 @@ class RentJobsTest : JobTest() {
 
     /** From the signed-in home: the rent card opens the dues list (DashboardClickListener 21), its add icon the due sub-types, whose [subType] row its form. */
     private fun openDueForm(subType: String) {
+        // The sub-types as the remote config lists them (set here, as other tests set their own).
+        app.remoteconfig.RentalConfig.INSTANCE.config.setRemoteValues(mapOf("due_sub_type_list" to
+            """{"sub_type_list":[{"type":"RENT","sub_type":"Advance rent","icon_url":""},{"type":"OTHERS","sub_type":"Electricity bill","icon_url":""}]}"""))
         startSignedIn()
         val card = { (home().binding as TabbedHomeBinding).layoutFenteNia.root }
         settle { runCatching { card().isShown && card().hasOnClickListeners() }.getOrDefault(false) }
