@@ -4,7 +4,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.text.format.DateFormat
 import android.view.View
-import android.widget.ArrayAdapter
 import app.analytics2.FsmState
 import app.crib.clicks.ViewClickListener
 import app.databinding2.TenantFormBinding3
@@ -16,7 +15,13 @@ import app.notify.AppUtils
 import app.ui.callbacks2.BaseBindingFragment
 import com.bumptech.glide.c_2
 import com.google.android.material.datepicker.MaterialDatePicker
+import androidx.navigation.fragment.findNavController
+import com.quasaria.api.response.TenantDetails
 import com.quasaria.core.entity.ResourceSuccess
+import com.quasaria.core.fsm.FeatureFinishedState
+import com.quasaria.entity.DashboardDateArgs
+import com.quasaria.entity.InventoryLinkTenantListArgs
+import com.quasaria.ui.bottomsheets.rent_collection.AdvanceMonthBottomSheet
 import com.quasaria.core.entity.Signal
 import com.quasaria.fsm.rent_collection.create_rent_ticket.AddAdvanceRentTicketEvent
 import com.quasaria.fsm.rent_collection.create_rent_ticket.AddAdvanceRentTicketFsm
@@ -28,7 +33,8 @@ import java.util.Calendar
 /**
  * Adds an advance-rent due for a tenant (fragment_add_advance_rent_ticket, AddRentTicketBinding over
  * TenantFormBinding3; AddAdvanceRentTicketFsm with AddRentSubTypeTicketArgs). The form: the
- * selected tenant as a chip, rent amount, number of months (the end date follows the start date by
+ * tenant (the arguments', or one picked in the tenant search its field opens) as a chip, rent amount,
+ * number of months (picked in the advance-month sheet; the end date follows the start date by
  * that many months), start/end/due dates, the GST panel for business users (rent with GST shown
  * as the amount changes: DispatchingTextWatcher 17), remind-me and notify-tenant switches. Add due
  * sends SubmitAdvanceRentTicket; once saved the screen reports FeatureFinished under its id and goes
@@ -66,12 +72,12 @@ class AddAdvanceRentTicketFragment : BaseBindingFragment<TenantFormBinding3>(
             c_2.c2(toolbarLayout.iconTop)
             toolbarLayout.iconTop.setOnClickListener { requireActivity().onBackPressed() }
             etPhone.addTextChangedListener(DispatchingTextWatcher(17, this, this@AddAdvanceRentTicketFragment))
-            val months = (1..12).map { it.toString() }
-            actvType.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, months))
-            actvType.setOnItemClickListener { _, _, position, _ ->
-                advanceMonthIndex = position + 1
-                tilAddress.isErrorEnabled = false
-                updateDueDate()
+            // The months field opens the advance-month sheet on the months picked (the first commit's
+            // AdvanceRentTicketClickListener 4); the sheet's pick comes back as its FeatureFinished.
+            actvType.setOnClickListener {
+                val args = DashboardDateArgs(advanceMonthIndex)
+                AdvanceMonthBottomSheet().apply { arguments = Bundle().apply { putString(args.key, AppUtils.apiClient.adapter(DashboardDateArgs::class.java).toJson(args)) } }
+                    .show(parentFragmentManager, "BottomSheetAdvanceMonth")
             }
             actvCity.setOnClickListener {
                 pickDate(getString(R.string.start_date), baseDateMillis) { millis ->
@@ -96,7 +102,23 @@ class AddAdvanceRentTicketFragment : BaseBindingFragment<TenantFormBinding3>(
             }
             checkedPanel.checkBox.setOnCheckedChangeListener { _, _ -> showTotal() }
             btnSave.setOnClickListener { submit() }
+            // The tenant field opens the tenant search (the first commit's AdvanceRentTicketClickListener, its default case).
+            etEmail.setOnClickListener {
+                val args = InventoryLinkTenantListArgs(source = "add_advance_rent_ticket")
+                c_2.t1(findNavController(), R.id.addAdvanceRentTicketFragment_to_searchTenantSingleSelectFragment,
+                    Bundle().apply { putString(args.key, AppUtils.apiClient.adapter(InventoryLinkTenantListArgs::class.java).toJson(args)) })
+            }
         }
+    }
+
+    /** The due's tenant as a checked chip; its close icon takes it off (ViewClickListener 26). */
+    private fun addTenantChip(b: TenantFormBinding3, name: String?) {
+        val chip = CribChip(requireContext())
+        chip.text = name
+        chip.isCloseIconVisible = true
+        chip.isChecked = true
+        chip.setOnCloseIconClickListener(ViewClickListener(26, chip, this))
+        b.cgKycDocs.addView(chip)
     }
 
     private fun pickDate(title: String, selection: Long, onPicked: (Long) -> Unit) {
@@ -190,14 +212,7 @@ class AddAdvanceRentTicketFragment : BaseBindingFragment<TenantFormBinding3>(
                 b.actionRow.titleView.text = args.subType
                 b.actionRow.iconView.loadImage(args.iconUrl)
                 tenantIds = args.tenantId?.split(",")?.mapNotNull { it.trim().toIntOrNull() } ?: emptyList()
-                if (b.cgKycDocs.childCount == 0 && tenantIds.isNotEmpty()) {
-                    val chip = CribChip(requireContext())
-                    chip.text = args.tenantName
-                    chip.isCloseIconVisible = true
-                    chip.isChecked = true
-                    chip.setOnCloseIconClickListener(ViewClickListener(26, chip, this))
-                    b.cgKycDocs.addView(chip)
-                }
+                if (b.cgKycDocs.childCount == 0 && tenantIds.isNotEmpty()) addTenantChip(b, args.tenantName)
                 if (businessUser && gstPercentage > 0.0) {
                     c_2.c2(b.checkedPanel.root)
                     b.checkedPanel.secondLabel.text = "${c_2.Y(gstPercentage)}%"
@@ -205,6 +220,25 @@ class AddAdvanceRentTicketFragment : BaseBindingFragment<TenantFormBinding3>(
                     c_2.a1(b.checkedPanel.root)
                 }
                 showTotal()
+            }
+            is FeatureFinishedState.Consumable -> when (value.featureId) {
+                R.id.searchTenantSingleSelectFragment -> {
+                    // The tenant picked in the tenant search (the tenant field opens it; its Done sends the pick): the due's tenant.
+                    dispatch(Signal.FeatureFinishedConsumed)
+                    val tenant = (value.resource as ResourceSuccess<*>).data as TenantDetails
+                    tenantIds = listOf(tenant.id.toInt())
+                    b.cgKycDocs.removeAllViews()
+                    addTenantChip(b, tenant.name)
+                    b.tilPin.isErrorEnabled = false
+                }
+                R.id.advanceMonthBottomSheet -> {
+                    // The months picked in the advance-month sheet: the end date follows the start date by them.
+                    dispatch(Signal.FeatureFinishedConsumed)
+                    advanceMonthIndex = (value.resource as ResourceSuccess<*>).data as Int
+                    b.actvType.setText(if (advanceMonthIndex > 0) advanceMonthIndex.toString() else "")
+                    b.tilAddress.isErrorEnabled = false
+                    updateDueDate()
+                }
             }
             is AddAdvanceRentTicketState.UpdateGstValue -> {
                 gstPercentage = value.gstValue
