@@ -11,6 +11,9 @@ import app.databinding2.PropertyAgreementBinding;
  * {@code target}. Only the kinds whose callers are written stand here; a kind not listed does nothing yet
  * (each is added with the screen that passes it).
  * <ul>
+ * <li>19: the code field of the bank account's OTP step (ProgressInputBinding, BankAccountOtpVerificationFragment)
+ * changed: its Continue (labelFirst, disabled when the step starts) is enabled once the code has the four digits
+ * its click submits, and disabled again otherwise.</li>
  * <li>23: the security deposit of the edit terms-of-agreement form (PropertyAgreementBinding) changed:
  * its error is cleared, as TermsTextWatcher does for the other three fields.</li>
  * <li>25: the e-mail field of the report form (ChipFormBinding2, ReportsFragment) changed: its error is
@@ -29,6 +32,12 @@ public final class z2_2 implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         switch (which) {
+            case 19: {
+                app.databinding2.ProgressInputBinding otp = (app.databinding2.ProgressInputBinding) target;
+                if (editable != null && editable.length() == 4) com.bumptech.glide.c_2.p0(otp.labelFirst, com.quasaria.operator.R.color.primary_4);
+                else com.bumptech.glide.c_2.k0(otp.labelFirst, com.quasaria.operator.R.color.primary_1);
+                return;
+            }
             case 23:
                 ((PropertyAgreementBinding) target).securityDepositLayout.setErrorEnabled(false);
                 return;
