@@ -316,7 +316,9 @@ public final class ActionDispatcher implements OnCheckedChangeListener {
                 }
                 // Choosing one search type drops the other type's name filter, so a tenant filter
                 // and a property filter are never kept together.
-                if (group.getCheckedChipId() == R.id.chip_tenant_mp) {
+                // The search-by chips carry the backend's ids as built (c_2.A): 1 the tenant, 2 the settlement
+                // ID (TransactionFilterClickListener2 reads them so), not the ids of chip_tenant_mp / chip_cfid.
+                if (group.getCheckedChipId() == 1) {
                     map.remove("property_name");
                     fragment.setApplyButtonState(R.color.primary_4, true);
                     binding.searchField.setHint(fragment.getString(R.string.search_by_tenant_name));
@@ -334,7 +336,7 @@ public final class ActionDispatcher implements OnCheckedChangeListener {
                     ViewGroup group5 = binding.chipGroupSelectedProperty;
                     com.bumptech.glide.c_2.c2(group5);
                     fragment.setSearchBoxFocused(true);
-                } else if (group.getCheckedChipId() == R.id.chip_cfid) {
+                } else if (group.getCheckedChipId() == 2) {
                     fragment.setApplyButtonState(R.color.primary_4, true);
                     binding.searchField.setHint(fragment.getString(R.string.search_by_settlement_id));
                     ViewGroup group6 = binding.chipGroupSelectedTenant;
