@@ -324,6 +324,18 @@ public final class BackendStandIn {
             return path.endsWith("/list") ? ok("", listed) : ok("", Map.of("transactions_in_decimal", total,
                     "recorded_transactions_in_decimal", total, "reverted_transactions_in_decimal", 0.0));
         }
+        if (method.equals("PUT") && path.matches(".*/operator/toggle/rent/qr/\\d+")) { // s17-money
+            // A property's rent QR switched on or off (DorbeTecApi.toggleDorbeTec, {"action": "ENABLE"|"DISABLE"}): the property
+            // whose QR has that terminal id keeps it active or not.
+            long terminal = Long.parseLong(path.substring(path.lastIndexOf('/') + 1));
+            for (Map<String, Object> p : store.getOrDefault("property", Map.of()).values()) {
+                if (p.get("rent_qr_details") instanceof Map<?, ?> qr && sameId(qr.get("terminal_id"), terminal)) {
+                    ((Map<String, Object>) qr).put("is_active", "ENABLE".equals(readFields(body, contentType, Map.of()).get("action")));
+                    return ok("Updated", null);
+                }
+            }
+            return error(404, "Not found", "No rent QR with terminal id " + terminal);
+        }
         if (method.equals("GET") && path.endsWith("/v2/operator/bank/account/list")) { // s10-transactions
             // The bank collections (OperatorApi2.fetchBankCollectionList): each account held with the sum of the online
             // collections credited to it (by "bank_id"), and the totals by status. No rent QR terminal is held.
@@ -333,7 +345,7 @@ public final class BackendStandIn {
             for (Map<String, Object> account : store.getOrDefault("payment/bank/account", Map.of()).values()) {
                 double sum = 0;
                 for (Map<String, Object> t : store.getOrDefault("payment/collection/transactions", Map.of()).values()) {
-                    if (Boolean.FALSE.equals(t.get("is_offline")) && String.valueOf(account.get("bank_id")).equals(String.valueOf(t.get("bank_id")))) {
+                    if (Boolean.FALSE.equals(t.get("is_offline")) && account.get("bank_id") instanceof Number b && sameId(t.get("bank_id"), b.longValue())) {
                         double amount = Double.parseDouble(String.valueOf(t.getOrDefault("amount", "0")));
                         sum += amount;
                         byStatus.merge(String.valueOf(t.get("status")), amount, Double::sum);
@@ -522,9 +534,8 @@ public final class BackendStandIn {
             double offline = 0, online = 0;
             for (Map<String, Object> t : store.getOrDefault("payment/collection/transactions", Map.of()).values()) {
                 if (!matchesQuery(t, query)) continue;
-                // The filter's search (search_by 1: a tenant, 3: a property, by search_query) narrows them as the rent dues'.
-                Object by = "1".equals(query.get("search_by")) ? t.get("tenant_id") : "3".equals(query.get("search_by")) ? t.get("property_id") : null;
-                if (by != null && !String.valueOf(by).replaceAll("\\.0$", "").equals(query.get("search_query"))) continue;
+                // The filter's search (search_by 1: a tenant, 2: a settlement id, 3: a property, by search_query) narrows them.
+                if (!searched(t, query)) continue;
                 double amount = Double.parseDouble(String.valueOf(t.getOrDefault("amount", "0")));
                 if (Boolean.FALSE.equals(t.get("is_offline"))) online += amount; else offline += amount;
             }
@@ -744,6 +755,11 @@ public final class BackendStandIn {
                 // s16-money: an account added through its OTP step (BankAccountApi.submitSalesBankDetail) sends its details
                 // under "bank_details"; the accounts list them on the account itself, with its id as its bank_id (BankListingV3).
                 if (key.equals("payment/bank/account") && sent.get("bank_details") instanceof Map<?, ?> d) ((Map<String, Object>) d).forEach(sent::putIfAbsent);
+                // s17-money: a UPI ID's are under "upi_details"; the accounts list it with its ID as its account number, its holder as the account's.
+                if (key.equals("payment/bank/account") && sent.get("upi_details") instanceof Map<?, ?> u) {
+                    sent.putIfAbsent("account_number", u.get("upi_id"));
+                    sent.putIfAbsent("account_holder_name", u.get("upi_holder_name"));
+                }
                 Map<String, Object> added = add(records, sent);
                 if (key.equals("payment/bank/account")) added.putIfAbsent("bank_id", added.get("id"));
                 nameWithoutResourcePrefix(added, segments);
@@ -841,6 +857,7 @@ public final class BackendStandIn {
                 if (id != null) {
                     Map<String, Object> record = records.get(id);
                     // s15-money: an expense's detail names its category (ExpenseTransactionDetail.category), which its list row holds as {"id", "name"}.
+                    if (record != null && key.equals("expense")) { record = view(record); expenseListed(record); } // s17-money: an expense the app added too
                     if (record != null && key.equals("expense") && record.get("category") instanceof Map<?, ?> c) { record = view(record); record.put("category", c.get("name")); }
                     return record == null ? error(404, "Not found", "No " + key + " with id " + id) : ok("", view(record));
                 }
@@ -872,6 +889,12 @@ public final class BackendStandIn {
                 List<Map<String, Object>> listed = new ArrayList<>();
                 for (Map<String, Object> r : records.values()) {
                     Map<String, Object> answered = view(r);
+                    // s17-money: the transactions a filter's search picks (the settlement-ID search lists those of its id).
+                    if (key.equals("payment/collection/transactions") && !searched(answered, query)) continue;
+                    if (key.equals("expense")) expenseListed(answered);
+                    // s17-money: an account's linked due tickets counted from those held under its bank_id.
+                    if (key.equals("payment/bank/account") && answered.get("bank_id") instanceof Number b) answered.putIfAbsent("number_of_tickets_linked",
+                            (int) store.entrySet().stream().filter(c -> c.getKey().endsWith("linked/ticket")).flatMap(c -> c.getValue().values().stream()).filter(t -> sameId(t.get("bank_id"), b.longValue())).count());
                     // The offboarded tenant search ("offboarding/.../tenant/list?name=") filters like a complaint list.
                     if ((key.startsWith("complaint") || key.equals("community/post") || key.endsWith("linked/ticket")
                             || key.equals("offboarding") && query.containsKey("name")) && !matchesQuery(answered, query)) {
@@ -1187,6 +1210,38 @@ public final class BackendStandIn {
                 : store.getOrDefault("property", Map.of()).get(Long.parseLong(String.valueOf(propertyId)));
         complaint.putIfAbsent("property_details", Map.of("id", propertyId == null ? 0 : propertyId,
                 "name", property != null ? property.get("name") : complaint.getOrDefault("property_name", "")));
+    }
+
+    /**
+     * s17-money: whether a collection is what a transactions filter's search picks: search_by 1 a tenant (tenant_id), 2 a
+     * settlement id (its utr), 3 a property (property_id), equal to search_query (one of a comma-separated list).
+     */
+    private static boolean searched(Map<String, Object> t, Map<String, String> query) {
+        String by = query.get("search_by");
+        Object held = "1".equals(by) ? t.get("tenant_id") : "2".equals(by) ? t.get("utr") : "3".equals(by) ? t.get("property_id") : null;
+        return held == null || query.get("search_query") == null
+                || Arrays.asList(query.get("search_query").split(",")).contains(String.valueOf(held).replaceAll("\\.0$", ""));
+    }
+
+    /**
+     * s17-money: an expense as the expense list reads it (ExpenseListDetail), worked out from what the add sent: its payee
+     * (the vendor or admin of "paid_to_details"), who recorded it (the operator, else its payer), when, and its title
+     * (its category's name when none was sent) and category.
+     */
+    private void expenseListed(Map<String, Object> e) {
+        Map<String, Object> category = e.get("expense_category_id") == null ? null : store.getOrDefault("expense/category", Map.of()).values().stream()
+                .filter(c -> sameId(e.get("expense_category_id"), (Long) c.get("id"))).findFirst().orElse(null);
+        if (category != null) e.putIfAbsent("category", Map.of("id", category.get("id"), "name", category.get("name")));
+        if (category != null) e.putIfAbsent("title", category.get("name"));
+        if (e.get("paid_to_details") instanceof Map<?, ?> to && to.get("id") instanceof Number toId) {
+            Map<String, Object> payee = store.getOrDefault("VENDOR".equals(to.get("type")) ? "expense/vendor" : "user/admin_staff", Map.of()).get(toId.longValue());
+            if (payee != null) e.putIfAbsent("payee", Map.of("id", toId.longValue(), "type", String.valueOf(to.get("type")), "name", String.valueOf(payee.get("name"))));
+        }
+        Map<String, Object> operator = newest(store.getOrDefault("user/profile", Map.of()));
+        if (operator == null) operator = newest(store.getOrDefault("user/signup", Map.of()));
+        if (operator == null && e.get("paid_by_id") instanceof Number by) operator = store.getOrDefault("user/admin_staff", Map.of()).get(by.longValue());
+        if (operator != null) e.putIfAbsent("recordedBy", Map.of("name", String.valueOf(operator.get("name"))));
+        if (e.get("expense_date") != null) e.putIfAbsent("recordedAt", e.get("expense_date"));
     }
 
     private static boolean sameId(Object value, long id) {
