@@ -104,7 +104,7 @@ class MoneyJobTest : JobTest() {
         settle { http("GET", "payment/api/v1/operator/bank/account/list").second.contains("meera@upi") && destination() == R.id.operationSuccessFragment }
     }
 
-    /** Bank accounts: the Profile tab's Bank account row (BankAccountClickHandler) opens them; with none, the Active page's Add bank account (ActiveBankAccountClickListener 1) opens the bank step, whose saved draft opens the account's OTP step; its code verified, the account is added, both steps close and the bank accounts list it. */
+    /** Bank accounts: the Profile tab's Bank account row (BankAccountClickHandler) opens them; with none, the Active page's Add bank account (ActiveBankAccountClickListener 1) opens the bank step, whose saved draft opens the account's OTP step; its code verified, the account is added, both steps close and the bank accounts list it. With one listed, the list's card's Add bank account (listener 3) opens the step again, whose UPI chip adds a UPI ID the same way: both are listed, the bank row opens its linked due tickets, and the Transactions tab's Bank row sums the account's collections. */
     @Test
     fun aBankAccountAddedFromTheBankAccountsIsListed() {
         startSignedIn()
@@ -112,9 +112,9 @@ class MoneyJobTest : JobTest() {
         val row = { nodes().firstOrNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { t -> t.text == activity.getString(R.string.bank_account) } == true } }
         settle { row() != null }
         row()!!.tap()
-        val add = { (screen().childFragmentManager.fragments.firstOrNull { it is com.quasaria.ui.fragments.ActiveBankAccountListingFragment } as? com.quasaria.ui.fragments.ActiveBankAccountListingFragment)?.binding?.let { (it as app.databinding2.PropertyListBaseBinding).primaryButton } }
-        settle { add()?.let { it.isShown && it.hasOnClickListeners() } == true }
-        add()!!.tap()
+        val page = { (screen().childFragmentManager.fragments.firstOrNull { it is com.quasaria.ui.fragments.ActiveBankAccountListingFragment } as? com.quasaria.ui.fragments.ActiveBankAccountListingFragment)?.binding as? app.databinding2.PropertyListBaseBinding }
+        settle { page()?.primaryButton?.let { it.isShown && it.hasOnClickListeners() } == true }
+        page()!!.primaryButton.tap()
         settle { screen() is com.quasaria.ui.fragments.SalesAddBankDetailsFragment }
         mapOf(R.id.et_account_holder_name to "Meera Rao", R.id.et_account_number to "001122334455", R.id.et_re_enter_account_number to "001122334455",
             R.id.et_ifsc_code to "UBIN0001234", R.id.et_address to "MG Road", R.id.et_bank_name to "Union Bank").forEach { (id, value) -> type(id, value) }
@@ -124,6 +124,42 @@ class MoneyJobTest : JobTest() {
         type(R.id.otp_code, otpFor(""))
         click(R.id.otp_continue_button)
         settle { destination() == R.id.bankAccountContainerFragment && shown(screen().requireView()).containsAll(listOf("Union Bank", "001122334455")) }
+        val bankId = Regex("\"bank_id\":(\\d+)").find(http("GET", "payment/api/v1/operator/bank/account/list").second)!!.groupValues[1]
+        // Due tickets the backend linked to the account (a property's dues collected into it), and rent tenants paid into it online.
+        http("POST", "payment/api/v1/operator/bank/account/linked/ticket/add", """{"bank_id":$bankId,"ticketOrderId":"T-311","title":"Rent - January","propertyName":"Sunrise PG"}""")
+        http("POST", "payment/api/v1/operator/collection/transactions/add", ravisCollection.replace("\"bank_id\":7", "\"bank_id\":$bankId"))
+        // The accounts opened again from the Profile tab: the list's card holds the add button, the empty state's is gone.
+        repeat(4) { if (destination() != R.id.mainFragment) { activity.onBackPressedDispatcher.onBackPressed(); settle() } }
+        settle { row() != null }
+        row()!!.tap()
+        settle { page()?.secondaryButton?.isShown == true && page()?.primaryButton?.isShown == false }
+        page()!!.secondaryButton.tap()
+        settle { screen() is com.quasaria.ui.fragments.SalesAddBankDetailsFragment }
+        click(R.id.chip_upi)
+        type(R.id.et_upi, "meera@upi")
+        type(R.id.et_account_holder_name_upi, "Meera Rao")
+        click(R.id.btn_assign_staff)
+        settle { screen() is com.quasaria.ui.fragments.bankaccount.BankAccountOtpVerificationFragment && shown(screen().requireView()).any { it.contains("meera@upi") } }
+        type(R.id.otp_code, otpFor(""))
+        click(R.id.otp_continue_button)
+        settle { destination() == R.id.bankAccountContainerFragment }
+        // Opened again from the Profile tab (back on the accounts, their Active page is not shown again), both are listed.
+        repeat(4) { if (destination() != R.id.mainFragment) { activity.onBackPressedDispatcher.onBackPressed(); settle() } }
+        settle { row() != null }
+        row()!!.tap()
+        settle { page()?.recyclerView?.adapter?.itemCount == 2 }
+        page()!!.recyclerView.scrollToPosition(1)
+        settle { shown(page()!!.recyclerView).contains("meera@upi") }
+        page()!!.recyclerView.scrollToPosition(0)
+        val holder = { page()!!.recyclerView.let { rv -> (0 until rv.childCount).map { rv.getChildViewHolder(rv.getChildAt(it)) }.filterIsInstance<app.ui.holders.ActiveBankViewHolder>().firstOrNull { shown(it.itemView).contains("001122334455") } } }
+        settle { holder()?.let { (it.binding as app.databinding2.SummaryBinding3).valueFive.isShown } == true }
+        (holder()!!.binding as app.databinding2.SummaryBinding3).valueFive.tap()
+        settle { destination() != R.id.bankAccountContainerFragment && shown(screen().requireView()).contains("Rent - January") }
+        // The Transactions tab's Bank row: the account with the collection credited to it, summed.
+        repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); settle() }
+        settle { destination() == R.id.mainFragment }
+        transactions(R.id.cl_bank)
+        settle { screen() is com.quasaria.ui.fragments.BankCollectionListingFragment && rowWith(screen().requireView(), "Union Bank")?.let { shown(it).contains(c_2.Y(1200.0)) } == true }
     }
 
     /** The bank step's Skip: its first two taps show the skip sheet, the third skips the step (the backend is told) and closes it. */
@@ -327,17 +363,40 @@ class MoneyJobTest : JobTest() {
             shown(screen().requireView()).containsAll(listOf("Settled to Union Bank", "UTR 4411")) }
     }
 
-    /** Settlement search: the transaction filter's search by settlement id (TransactionFilterClickListener2) opens it; a settlement id typed lists the collections found by it. */
+    /** Settlement search: the transaction filter's Settlement ID chip enables its search box (ActionDispatcher 5), which opens the search (TransactionFilterClickListener2); a settlement id typed lists only the collections of that id. */
     @Test
     fun theSettlementSearchListsTheCollectionsFound() {
         http("POST", "payment/api/v1/operator/collection/transactions/add", ravisCollection.replace("\"type\":\"RENT\"", "\"type\":\"RENT\",\"utr\":\"STL4411\""))
-        http("POST", "payment/api/v1/transaction/filter/add", """{"searchBy":[{"label":"2","display":"Settlement ID"}]}""")
+        http("POST", "payment/api/v1/operator/collection/transactions/add", ravisCollection.replace("Ravi Kumar", "Arjun Pillai").replace("\"type\":\"RENT\"", "\"type\":\"RENT\",\"utr\":\"STL4412\""))
+        http("POST", "payment/api/v1/transaction/filter/add", """{"searchBy":[{"label":"1","display":"Tenant"},{"label":"2","display":"Settlement ID"}]}""")
         startSignedIn()
         searchInTheTransactionFilter(2)
         settle { screen() is com.quasaria.ui.fragments.SearchTenantMultipleSelectFragment }
         type(R.id.et_search_tenant, "STL4411")
-        settle { rowWith(screen().requireView(), "Ravi Kumar") != null }
-        assertTrue(printed().contains("search_query=STL4411"))
+        settle { printed().contains("search_query=STL4411") && rowWith(screen().requireView(), "Ravi Kumar") != null }
+        assertEquals(null, rowWith(screen().requireView(), "Arjun Pillai"))
+    }
+
+    /** Rent QR settings: the Profile tab's Rent QR row opens them; a property's switch turned off is held off by the backend and stays off. */
+    @Test
+    fun aRentQrSwitchedOffIsHeldOff() {
+        // The QR the backend gave the property when its rent QR was activated.
+        http("POST", "property/api/v1/operator/property/add", """{"name":"Sunrise PG","code":"SP1","city":"Pune","area":"MG Road","floors":2,"updates":0,"whatsapp_text":"","is_listed":false,
+            "is_online_partial_payment_allowed":false,"is_academic_session_enabled":false,"academic_session_list":[],"rent_qr_details":{"terminal_id":88,"qr_url":"","qr_upi":"upi://pay?pa=sunrise@icici","is_active":true}}""")
+        startSignedIn()
+        val qrSwitch = {
+            view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProfile
+            val row = { nodes().firstOrNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { t -> t.text == activity.getString(R.string.rent_qr) } == true } }
+            settle { row() != null }
+            row()!!.tap()
+            settle { destination() == R.id.dorbeTecSettingFragment && view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_rent_qr_settings).childCount > 0 }
+            view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_rent_qr_settings).getChildAt(0).findViewById<android.widget.CompoundButton>(R.id.switch_rent_qr)
+        }
+        val on = qrSwitch()
+        assertTrue(on.isChecked)
+        on.tap()
+        settle { http("GET", "property/api/v1/operator/property/list").second.contains("\"is_active\":false") }
+        assertFalse(on.isChecked)
     }
 
     /** Unlinked transactions: opened as the bank collections' banner opens it, it lists the rent-QR payments no tenant is linked to. */
@@ -366,10 +425,13 @@ class MoneyJobTest : JobTest() {
             rowWith(screen().requireView(), "Asha")?.let { shown(it).containsAll(listOf("Paid from her own account", c_2.Y(450.0))) } == true }
     }
 
-    /** Add an expense: category picked, amount typed, payment mode and payee as their sheets send them, a bill file handed in; submitted, the stand-in holds it. */
+    /** Add an expense: category picked, amount typed, payment mode picked on its sheet, a vendor added on the paid-to sheet and picked, a bill file handed in; submitted, the stand-in holds it. The success screen's Expenses opens the list, whose row names the title (its category), payee and recorder and opens its detail; back home and refreshed, the expense card sums it and opens the list. */
     @Test
     fun anExpenseAddedFromItsFormIsKept() {
         http("POST", "expense/api/v1/operator/expense/category/add", """{"name":"Plumbing","icon":"","iconUrl":"","subCategories":[]}""")
+        http("POST", "expense/api/v1/operator/expense/payment-mode/add", """{"type":"BUSINESS","name":"Cash","value":"cash"}""")
+        // The backend's half of the signed-in start: the operator who signed up (who records the expense).
+        http("POST", "user/api/v1/operator/signup", """{"name":"Asha Rao","brand":"Asha Homes","city":"Pune"}""")
         // No expense yet: the home shows the add-expense banner (DashboardClickListener 3).
         tapHome { it.ivAddExpenseBanner }
         settle { screen() is com.quasaria.ui.fragments.expense_managment.AddExpenseFragment }
@@ -386,12 +448,17 @@ class MoneyJobTest : JobTest() {
         click(R.id.btn_confirm)
         settle { screen() is com.quasaria.ui.fragments.expense_managment.AddExpenseFragment && form().tv_back16.text.toString() == "Plumbing" }
         form().etEnterAmount.setText("1800")
-        // The payment-mode sheet's confirm and the payee sheet's submit send these events.
-        dispatch(com.quasaria.fsm.expense.PaymentModeV2BusinessPersonalListingEvent.SelectedPaymentMode(
-            com.quasaria.entity.ExpenseSelectedPaymentMode(-1L, "Cash", "CASH", "cash")))
-        dispatch(com.quasaria.fsm.expense.BottomSheetPaidToVendorAdminListEvent.SubmitSelectedPaidTo(
-            com.quasaria.entity.ExpenseSelectedPaidTo(5L, "Ravi Plumbers", "VENDOR")))
+        pickOnSheet({ form().ll_back7 }, "BottomSheetPaymentModeV2", "Cash")
+        form().ll_back5.tap()
+        val sheet = { screen().childFragmentManager.findFragmentByTag("BottomSheetPaidToVendorAdminList")!!.requireView() }
+        settle { screen().childFragmentManager.findFragmentByTag("BottomSheetPaidToVendorAdminList")?.view?.findViewById<android.view.View>(R.id.btn_add_vendor)?.isShown == true }
+        sheet().findViewById<android.view.View>(R.id.btn_add_vendor).tap()
         settle()
+        sheet().findViewById<android.widget.EditText>(R.id.et_vendor_name).setText("Ravi Plumbers")
+        sheet().findViewById<android.widget.EditText>(R.id.et_phone_number).setText("9876500022")
+        sheet().findViewById<android.view.View>(R.id.btn_continue).tap()
+        pickOnSheet(null, "BottomSheetPaidToVendorAdminList", "Ravi Plumbers")
+        settle { form().tv_back9.text.toString() == "Ravi Plumbers" && form().tv_back12.text.toString() == "Cash" }
         // The bill, as the file chooser's result reaches the form.
         val bill = java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "bill.pdf").apply { writeText("bill") }
         app.expense.coroutine.ExpenseActivityResultHandler(fragment(), 2).onActivityResult(
@@ -404,6 +471,28 @@ class MoneyJobTest : JobTest() {
         settle { success()?.view?.let { shown(it).containsAll(listOf("Plumbing", activity.getString(R.string.paid_to_value, "Ravi Plumbers"))) } == true }
         val listed = URL(System.getProperty("crib.baseUrl") + "expense/api/v1/operator/expense/list").readText()
         assertTrue(listed, listed.contains("1800") && Regex("\"uploaded_media_id\":\\s*$mediaId\\b").containsMatchIn(listed))
+        // Its Expenses button (SuccessNavigationClickListener 0) opens the list.
+        tapShowing(activity.getString(R.string.expenses))
+        val expense = { rowWith(screen().requireView(), "Plumbing")?.takeIf { r -> shown(r).containsAll(listOf(activity.getString(R.string.paid_to_value, "Ravi Plumbers"), c_2.Y(1800.0))) && shown(r).any { "Asha Rao" in it } } }
+        settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseListingFragment && expense() != null }
+        expense()!!.tap()
+        settle { destination() == R.id.viewExpenseDetailFragment && shown(screen().requireView()).containsAll(listOf("Plumbing", c_2.Y(1800.0))) }
+        repeat(6) { if (destination() != R.id.mainFragment) { activity.onBackPressedDispatcher.onBackPressed(); settle() } }
+        // The home refreshed (its pull to refresh) shows the expense card in place of the banner.
+        home().dispatch(com.quasaria.fsm.DashboardEvent.RefreshData)
+        val card = { (home().binding as app.databinding2.TabbedHomeBinding).layoutExpense }
+        settle { card().getRoot().isShown && shown(card().getRoot()).contains(c_2.Y(1800.0)) }
+        card().getRoot().tap()
+        settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseListingFragment && rowWith(screen().requireView(), "Plumbing") != null }
+    }
+
+    /** Taps the view (or its nearest tappable parent) on the screen that shows [text]. */
+    private fun tapShowing(text: String) {
+        fun all(v: android.view.View): List<android.view.View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        var v: android.view.View? = all(screen().requireView()).filterIsInstance<android.widget.TextView>().first { it.isShown && it.text.toString() == text }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? android.view.View
+        v!!.tap()
+        settle()
     }
 
     /** Taps the home dashboard's [card] (DashboardClickListener) once it can be tapped. */
@@ -456,14 +545,9 @@ class MoneyJobTest : JobTest() {
         screen().childFragmentManager.findFragmentByTag(tag)?.let { it.childFragmentManager.fragments + it }
             ?.firstOrNull { it.view != null && rowWith(it.requireView(), text) != null }
 
-    /** Opens the add-expense form's sheet from [row], picks the row showing [pick] on its page and confirms; the form shows it. */
-    private fun pickOnExpenseForm(row: (app.databinding2.AddExpenseBinding) -> android.view.View, tag: String, pick: String,
-                                  shownAs: (app.databinding2.AddExpenseBinding) -> android.widget.TextView, tab: Int = 0) {
-        launch()
-        open(R.id.addExpenseFragment)
-        val form = { (screen() as com.quasaria.ui.fragments.expense_managment.AddExpenseFragment).binding!! }
-        settle { row(form()).hasOnClickListeners() }
-        row(form()).tap()
+    /** Opens the add-expense form's sheet from [row] (null: the sheet is open), picks the row showing [pick] on its page ([tab]) and confirms. */
+    private fun pickOnSheet(row: (() -> android.view.View)?, tag: String, pick: String, tab: Int = 0) {
+        row?.let { r -> settle { r().hasOnClickListeners() }; r().tap() }
         if (tab > 0) {
             settle { screen().childFragmentManager.findFragmentByTag(tag)?.view != null }
             screen().childFragmentManager.findFragmentByTag(tag)!!.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.pager).currentItem = tab
@@ -473,6 +557,17 @@ class MoneyJobTest : JobTest() {
         rowWith(page!!.requireView(), pick)!!.tap()
         settle()
         page!!.requireView().findViewById<android.view.View>(R.id.btn_confirm).tap()
+        settle()
+    }
+
+    /** The add-expense form (opened from the home's banner, its "Add more details" shown for a row under it), its sheet from [row] with [pick] picked; the form shows it. */
+    private fun pickOnExpenseForm(row: (app.databinding2.AddExpenseBinding) -> android.view.View, tag: String, pick: String,
+                                  shownAs: (app.databinding2.AddExpenseBinding) -> android.widget.TextView, tab: Int = 0, moreDetails: Boolean = false) {
+        tapHome { it.ivAddExpenseBanner }
+        val form = { (screen() as com.quasaria.ui.fragments.expense_managment.AddExpenseFragment).binding!! }
+        settle { screen() is com.quasaria.ui.fragments.expense_managment.AddExpenseFragment && row(form()).hasOnClickListeners() }
+        if (moreDetails) click(R.id.tv_hide_details)
+        pickOnSheet({ row(form()) }, tag, pick, tab)
         settle { shownAs(form()).text.toString() == pick }
     }
 
@@ -515,7 +610,7 @@ class MoneyJobTest : JobTest() {
     @Test
     fun aPickedAdminIsThePayer() {
         http("POST", "user/api/v1/operator/admin_staff/add", """{"phone_number":"9876543210","name":"Asha Rao","is_rent":true,"properties":[1],"country_code":"+91"}""")
-        pickOnExpenseForm({ it.llPaidBy }, "BottomSheetPaidByAdminList", "Asha Rao", { it.tv_back6 })
+        pickOnExpenseForm({ it.llPaidBy }, "BottomSheetPaidByAdminList", "Asha Rao", { it.tv_back6 }, moreDetails = true)
     }
 
     /** Add expense: the paid-to sheet's Admin page lists the admins; the admin picked is the payee. */

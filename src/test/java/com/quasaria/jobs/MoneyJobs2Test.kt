@@ -44,16 +44,6 @@ class MoneyJobs2Test : JobTest() {
         settle { shown(screen().requireView()).containsAll(listOf("Other bank", com.bumptech.glide.c_2.Y(1800.0))) }
     }
 
-    /** UPI listing: the profile's bank accounts screen lists a UPI account by its UPI ID (which the backend lists as its account number). */
-    @Test
-    fun theBankAccountsScreenListsAUpiAccount() {
-        launch()
-        http("POST", "payment/api/v1/operator/bank/account/submit", """{"bank_id":2,"type":"UPI","account_holder_name":"Meera Rao",
-            "account_number":"meera@upi","is_active":true}""")
-        open(R.id.bankAccountContainerFragment, android.os.Bundle())
-        settle { shown(screen().requireView()).contains("meera@upi") }
-    }
-
     private fun shown(v: View): List<String> = when {
         v.visibility != View.VISIBLE -> emptyList()
         v is TextView -> listOf(v.text.toString())
