@@ -906,6 +906,8 @@ public final class BackendStandIn {
                     int from = Math.min(listed.size(), Integer.parseInt(query.getOrDefault("offset", "0"))), to = Math.min(listed.size(), from + Integer.parseInt(query.get("limit")));
                     Map<String, Object> p = page(listed.subList(from, to));
                     p.put("next", to < listed.size() ? "offset=" + to : null);
+                    // s17-people2: the operator's feed says whether they may post (the feed's Create post), as the home's can_create_post: one of their channels takes posts.
+                    if (path.contains("/operator/feed/")) p.put("is_write_access", store.getOrDefault("community/channel", Map.of()).values().stream().anyMatch(c -> Boolean.TRUE.equals(c.get("is_write_access"))));
                     return ok("", p);
                 }
                 return ok("", page(listed));

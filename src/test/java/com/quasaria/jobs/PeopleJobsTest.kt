@@ -344,8 +344,11 @@ class PeopleJobsTest : JobTest() {
         val (_, added) = http("POST", "community/api/v1/operator/channel/add", """{"name":"Pune residents","logo_url":"https://img.example/pune.png","member_count":12,"is_write_access":true}""")
         http("POST", "community/api/v1/post/category/add", """{"name":"Notice","logo_url":"https://img.example/notice.png"}""")
         openFeed()
-        settle { runCatching { view<View>(R.id.btn_create_post).hasOnClickListeners() }.getOrDefault(false) }
-        click(R.id.btn_create_post)
+        // No post yet: the empty feed offers Create post to an operator who may post (the feed's is_write_access: a channel that takes posts).
+        val empty = { ((screen() as com.quasaria.ui.fragments.CommunityFeedFragment).binding as app.databinding2.CardListBinding3).section }
+        settle { runCatching { empty().label.text.isNotEmpty() }.getOrDefault(false) } // the feed's state drawn (the button shows before it)
+        assertEquals(activity.getString(R.string.communicate_your_tenant_and_staff_by_sharing_content), empty().label.text.toString())
+        empty().button.tap()
         settle { destination() == R.id.communityCreatePostFragment && view<ViewGroup>(R.id.chip_category).childCount == 1 }
         (view<ViewGroup>(R.id.chip_category).getChildAt(0) as com.google.android.material.chip.Chip).isChecked = true
         type(R.id.et_description, "Lift under repair")
