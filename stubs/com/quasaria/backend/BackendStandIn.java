@@ -495,7 +495,15 @@ public final class BackendStandIn {
             cards.put("tenant_count", store.getOrDefault("onboarding", Map.of()).size());
             // The parents' details are verified while every tenant held has its parent's contact added (the parents' list asks by is_primary_contact_added).
             cards.put("is_parents_details_verified", store.getOrDefault("onboarding", Map.of()).values().stream().allMatch(t -> Boolean.TRUE.equals(t.get("is_primary_contact_added"))));
-            cards.put("complaints", counts("complaint"));
+            // s17-people2: the complaints card counts the tenants' complaints (its tap lists them), not all held under complaint/ (the complaint types too),
+            // and the common area's as the property's (the tenant list's link to them shows unless there are none); a complaint is new until its stage moves on.
+            Map<String, Object> complaints = new LinkedHashMap<>();
+            for (String c : List.of("complaint", "complaint/property/complaint")) {
+                java.util.Collection<Map<String, Object>> raised = store.getOrDefault(c, Map.of()).values();
+                complaints.put(c.equals("complaint") ? "total" : "total_complaints_for_property", raised.size());
+                complaints.put(c.equals("complaint") ? "new" : "new_complaints_for_property", (int) raised.stream().filter(r -> "new".equals(r.getOrDefault("stage", "new"))).count());
+            }
+            cards.put("complaints", complaints);
             cards.put("enquiry", counts("enquiry"));
             cards.put("booking_request", counts("booking"));
             cards.put("attendance", counts("attendance"));

@@ -109,6 +109,8 @@ class ComplaintJobsTest : JobTest() {
         val common = idOf(backend("POST", "complaint/api/v1/operator/property/$property/complaint/add",
             """{"property_name":"Sunrise PG","complaint_sub_type_id":"$subType","sub_type_problem":"Leaking","description":"Corridor tap leaking"}"""))
         fun allTab() = (screen() as ComplaintListingContainerFragment).childFragmentManager.fragments.filterIsInstance<ComplaintListingFragment>().first { it.status == "all" }.requireView()
+        activity.finish()
+        startSignedIn() // the app started again: its home counts the complaints now held (the property's too, for the link below)
         complaintsFromTheHome()
         settle { shown(allTab()).contains("Kitchen tap dripping") }
         // The row: its tenant, where (the tenant's property), its problem, type and id, stage, and the month it was raised in.

@@ -69,11 +69,18 @@ class DashboardJobTest : JobTest() {
 
     @Test
     fun theComplaintsCardOpensTheTenantComplaints() {
+        // One tenant's complaint of a complaint type held: the card counts the complaint (not the type); no common area's complaint.
+        val subType = Regex("\"id\":(\\d+)").find(http("POST", "complaint/api/v1/complaint_type/add", """{"complaint_type":"Plumbing","sub_type":"Tap","sub_problem":[]}""").second)!!.groupValues[1]
+        http("POST", "complaint/api/v1/operator/tenant/7/complaint/add", """{"complaint_sub_type_id":"$subType","sub_type_problem":"Leaking","description":"Tap dripping"}""")
         startOnTheDashboard()
-        settle { shown().contains("1") }
+        val card = (home().binding as TabbedHomeBinding).layoutUpdates
+        settle { card.tvComplaintCount.text.isNotEmpty() }
+        assertEquals("1", card.tvComplaintCount.text.toString())
         // DashboardClickListener2 (the card's event had no machine): the complaints list, tenants' complaints.
-        (home().binding as TabbedHomeBinding).layoutUpdates.clComplaints.tap()
+        card.clComplaints.tap()
         settle { destination() == R.id.complaintListingContainerFragment }
+        // The property has no complaint: no link to the properties' complaints.
+        assertTrue(!view<View>(R.id.tv_complaints_raised_related_to_properties).isShown)
     }
 
     @Test
