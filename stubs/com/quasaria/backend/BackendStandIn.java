@@ -1270,6 +1270,7 @@ public final class BackendStandIn {
         if (e.get("paid_to_details") instanceof Map<?, ?> to && to.get("id") instanceof Number toId) {
             Map<String, Object> payee = store.getOrDefault("VENDOR".equals(to.get("type")) ? "expense/vendor" : "user/admin_staff", Map.of()).get(toId.longValue());
             if (payee != null) e.putIfAbsent("payee", Map.of("id", toId.longValue(), "type", String.valueOf(to.get("type")), "name", String.valueOf(payee.get("name"))));
+            if (payee != null) e.putIfAbsent("paidToDetails", e.get("payee")); // s17-money2: the detail and edit form read the payee as paidToDetails
         }
         Map<String, Object> operator = newest(store.getOrDefault("user/profile", Map.of()));
         if (operator == null) operator = newest(store.getOrDefault("user/signup", Map.of()));

@@ -476,7 +476,9 @@ class MoneyJobTest : JobTest() {
         val expense = { rowWith(screen().requireView(), "Plumbing")?.takeIf { r -> shown(r).containsAll(listOf(activity.getString(R.string.paid_to_value, "Ravi Plumbers"), c_2.Y(1800.0))) && shown(r).any { "Asha Rao" in it } } }
         settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseListingFragment && expense() != null }
         expense()!!.tap()
-        settle { destination() == R.id.viewExpenseDetailFragment && shown(screen().requireView()).containsAll(listOf("Plumbing", c_2.Y(1800.0))) }
+        // The detail: the amount on top, the payee in Paid to, no description (--); the category by its icon only (no view names it).
+        settle { destination() == R.id.viewExpenseDetailFragment && text(R.id.tv_amount_value) == c_2.Y(1800.0) }
+        assertEquals(listOf("Ravi Plumbers", "--"), listOf(text(R.id.tv_paid_to_value), text(R.id.tv_description_value)))
         repeat(6) { if (destination() != R.id.mainFragment) { activity.onBackPressedDispatcher.onBackPressed(); settle() } }
         // The home refreshed (its pull to refresh) shows the expense card in place of the banner.
         home().dispatch(com.quasaria.fsm.DashboardEvent.RefreshData)

@@ -186,7 +186,7 @@ public final class ViewExpenseDetailFragment extends BaseBindingFragment {
                 }
                 PhotoListBinding binding2 = (PhotoListBinding)this.binding;
                 if (binding2 != null) {
-                    binding2.text2.setText(c_2.Y(expenseDetail.amount));
+                    binding2.text1.setText(c_2.Y(expenseDetail.amount));
                     ImageView image3 = binding2.image4;
                     Intrinsics.checkNotNullExpressionValue(image3, "ivExpenseIcon");
                     ErrorReporter.loadIcon(image3, expenseDetail.icon);
@@ -232,9 +232,8 @@ public final class ViewExpenseDetailFragment extends BaseBindingFragment {
                 }
                 PhotoListBinding binding3 = (PhotoListBinding)this.binding;
                 if (binding3 != null) {
-                    // category must be non-null, since there is no guard here. A null category
-                    // throws, and the remaining sections and showProgress(false) never run.
-                    binding3.text1.setText(expenseDetail.category);
+                    // ExpenseDetailBinding's slots: text1 the amount, text2 the description, text5 the payee (paid to).
+                    binding3.text5.setText(AddExpenseDetailNamesKt.getPaidTo(expenseDetail).name);
                     binding3.text6.setOnClickListener(new ExpenseDetailActionListener(this,expenseDetail,5));
                     TextView tvTaxLabel = binding3.text8;
                     TextView tvTaxValue = binding3.text9;
@@ -260,7 +259,7 @@ public final class ViewExpenseDetailFragment extends BaseBindingFragment {
                     if (stringPlus2 == null) {
                         stringPlus2 = getString(R.string.double_hyphen);
                     }
-                    binding3.text5.setText(stringPlus2);
+                    binding3.text2.setText(stringPlus2);
                 }
                 PhotoListBinding binding4 = (PhotoListBinding)this.binding;
                 if (binding4 != null) {
