@@ -375,6 +375,9 @@ class MoneyJobTest : JobTest() {
         type(R.id.et_search_tenant, "STL4411")
         settle { printed().contains("search_query=STL4411") && rowWith(screen().requireView(), "Ravi Kumar") != null }
         assertEquals(null, rowWith(screen().requireView(), "Arjun Pillai"))
+        // The row picked opens its transaction (FeatureFinished of item_transaction); Show results has nothing to read a settlement id from.
+        rowWith(screen().requireView(), "Ravi Kumar")!!.tap()
+        settle { destination() == R.id.transactionDetailFragment }
     }
 
     /** Rent QR settings: the Profile tab's Rent QR row opens them; a property's switch turned off is held off by the backend and stays off. */
