@@ -99,7 +99,7 @@ class BankAccountFsmsTest : JobTest() {
         assertEquals("states seen: $seen", AddBankUpiAccountState.SubmittedBankUpiAccount, fsm.state())
         val stored = http("GET", "payment/api/v1/operator/bank/account/submit").second
         assertTrue(stored, stored.contains("\"type\":\"upi\"") && stored.contains("\"upi_id\":\"asha@upi\"") &&
-            stored.contains("\"upi_holder_name\":\"Asha Rao\"") && !stored.contains("account_number"))
+            stored.contains("\"upi_holder_name\":\"Asha Rao\"") && !stored.contains("bank_details"))
     }
 
     @Test

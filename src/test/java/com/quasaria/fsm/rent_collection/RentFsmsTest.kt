@@ -60,8 +60,8 @@ class RentFsmsTest : JobTest() {
 
         assertSame("states: $seen", AddAdvanceRentTicketState.SubmittedAdvanceRentTicket, fsm.state())
         assertTrue(seen.contains(AddAdvanceRentTicketState.SubmittingAdvanceRentTicket))
-        val tickets = held("payment/api/v1/operator/payment_ticket/list")
-        for (field in listOf("\"tenant_id_list\":[41.0,42.0]", "\"amount\":4500.5", "\"primary_due_date\":\"2026-01-05\"",
+        val tickets = held("payment/api/v1/operator/collection/list")
+        for (field in listOf("\"tenant_id\":41.0", "\"tenant_id\":42.0", "\"amount\":4500.5", "\"primary_due_date\":\"2026-01-05\"",
             "\"other_subtype\":\"Advance rent\"", "\"type\":\"RENT\"", "\"gst_percentage\":0.0")) {
             assertTrue("$field in $tickets", tickets.contains(field))
         }
@@ -74,7 +74,7 @@ class RentFsmsTest : JobTest() {
         settle { fsm.state() === AddAdvanceRentTicketState.SubmittedAdvanceRentTicket }
 
         assertSame("states: $seen", AddAdvanceRentTicketState.SubmittedAdvanceRentTicket, fsm.state())
-        assertTrue(held("payment/api/v1/operator/payment_ticket/list").contains("\"count\":0"))
+        assertTrue(held("payment/api/v1/operator/collection/list").contains("\"count\":0"))
         val offboarded = held("payment/api/v1/operator/offboarded/list")
         assertTrue(offboarded, offboarded.contains("\"tenant_id\":41.0,"))
     }
