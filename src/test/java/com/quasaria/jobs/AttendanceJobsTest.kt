@@ -41,7 +41,7 @@ class AttendanceJobsTest : JobTest() {
 
     private fun shows(text: String) = nodes().any { n -> texts(n).any { it.contains(text) } }
 
-    private fun tap(node: SemanticsNode) {
+    @JvmName("tapNode") private fun tap(node: SemanticsNode) {
         node.tap()
         settle()
     }
