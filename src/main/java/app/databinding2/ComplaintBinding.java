@@ -17,7 +17,14 @@ public abstract class ComplaintBinding extends androidx.databinding.ViewDataBind
      * until assigned from outside. Readers must handle null.
      */
     @Nullable
-    public ComplaintDetails complaintDetails;
+    protected ComplaintDetails complaintDetails;
+
+    public ComplaintDetails getComplaintDetails() {
+        return complaintDetails;
+    }
+
+    /** Keeps the complaint and asks for a rebind, as a generated binding's setter does. */
+    public abstract void setComplaintDetails(ComplaintDetails complaintDetails);
 
     @NonNull
     public final ImageView iconOne, iconTwo, iconThree;

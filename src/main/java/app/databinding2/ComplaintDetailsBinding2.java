@@ -129,6 +129,16 @@ public final class ComplaintDetailsBinding2 extends ComplaintBinding {
     }
 
     @Override
+    public void setComplaintDetails(ComplaintDetails complaintDetails) {
+        this.complaintDetails = complaintDetails;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }

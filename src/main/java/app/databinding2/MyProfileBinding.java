@@ -35,7 +35,14 @@ public abstract class MyProfileBinding extends androidx.databinding.ViewDataBind
    * Not final and never set by the constructor, so it stays null until assigned; anything reading
    * it must allow for null.
    */
-  public MyProfileDetails profile;
+  protected MyProfileDetails profile;
+
+  public MyProfileDetails getProfile() {
+    return profile;
+  }
+
+  /** Keeps the profile and asks for a rebind, as a generated binding's setter does (the screen's binding.profile = ...). */
+  public abstract void setProfile(MyProfileDetails profile);
 
   public final CribProgressBar mainProgressBar;
 

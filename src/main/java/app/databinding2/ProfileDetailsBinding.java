@@ -156,6 +156,16 @@ public final class ProfileDetailsBinding extends MyProfileBinding {
     }
 
     @Override
+    public void setProfile(MyProfileDetails profile) {
+        this.profile = profile;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }

@@ -71,7 +71,11 @@ public abstract class RoomItemBinding extends ViewDataBinding {
     public final TextView tvRoomNumber;
     public final TextView tvTermsOfAgreement;
     // the room as RoomDetailBinding (item_room layout) keeps it
-    public ItemRoom itemRoom;
+    protected ItemRoom itemRoom;
+
+    public ItemRoom getItemRoom() {
+        return itemRoom;
+    }
 
     /**
      * Parameter order is unrelated to field order. nameText comes first, and subtitleText sits

@@ -40,7 +40,7 @@ public final class ComplaintSummaryViewHolder extends ItemViewHolder {
             // The complaint is assigned before its flag bit is set under the binding's lock, and
             // both come before the two calls below.
             ComplaintDetailsBinding2 bindingImpl = (ComplaintDetailsBinding2) summaryBinding;
-            bindingImpl.complaintDetails = complaint;
+            bindingImpl.setComplaintDetails(complaint);
             synchronized (bindingImpl) {
                 bindingImpl.mDirtyFlags |= 1L;
             }

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.quasaria.JobTest
 import app.ui.callbacks2.layoutStaff
+import app.ui.callbacks2.ivBrandLogo
 import com.quasaria.entity.Channel
 import com.quasaria.entity.CommunityCreatePostArgs
 import com.quasaria.operator.R
@@ -29,18 +30,25 @@ import org.robolectric.shadows.ShadowDialog
 /** My profile's basic details editor, opened as MyProfileDetailsFsm opens it, and the app-entry restricted screen. */
 class PeopleJobsTest : JobTest() {
 
+    /** My profile as the user reaches it (home, brand logo, its personal row), showing the held profile; its edit opened. */
     private fun openEditProfile(): SearchFormBinding {
         http("POST", "user/api/v1/operator/profile/add", """{"user_type":"operator","name":"Asha Rao","gender":"Female","phone_number":"9876543210","email_id":"asha@example.com","city":"Pune","city_id":3}""")
-        launch()
-        open(R.id.myProfileDetailsFragment) // as my profile's row opens it
-        val profile = { (screen() as? com.quasaria.ui.fragments.ProfileDetailFragment)?.binding }
-        settle { profile()?.profile?.name == "Asha Rao" }
-        profile()!!.emailText.tap() // its edit (ProfileDetailClickListener)
+        startSignedIn()
+        (home().binding as app.databinding2.TabbedHomeBinding).ivBrandLogo.tap()
+        val row = { nodes().firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Asha Rao" } } }
+        settle { row() != null }
+        row()!!.tap()
+        settle { myProfile()?.tvName?.text.toString() == "Asha Rao" }
+        assertEquals("asha@example.com", myProfile()!!.tvEmail.text.toString())
+        assertEquals("Pune", myProfile()!!.tvCity.text.toString())
+        myProfile()!!.emailText.tap() // its edit (ProfileDetailClickListener)
         settle { destination() == R.id.editProfileFragment }
         val binding = (screen() as EditProfileFragment).binding as SearchFormBinding
         settle { binding.lastNameField.text.toString() == "Asha Rao" }
         return binding
     }
+
+    private fun myProfile() = (screen() as? com.quasaria.ui.fragments.ProfileDetailFragment)?.binding as app.databinding2.MyProfileBinding?
 
     @Test
     fun editsBasicDetails() {
@@ -52,6 +60,7 @@ class PeopleJobsTest : JobTest() {
         settle { destination() == R.id.myProfileDetailsFragment }
         assertEquals("Updated", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertTrue(http("GET", "user/api/v1/operator/profile/details").second.contains("\"name\":\"Asha R\""))
+        settle { myProfile()?.tvName?.text.toString() == "Asha R" } // my profile shows the saved name
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.quasaria.api.response.MyProfileDetails;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.entity.City;
 import com.quasaria.fsm.EditProfileDetailsFsm;
+import com.quasaria.fsm.MyProfileDetailsFsm;
 import com.quasaria.operator.R;
 import com.quasaria.ui.bottomsheets.CityPickerBottomSheet;
 import java.util.List;
@@ -85,7 +86,12 @@ public final class EditProfileFragment extends BaseBindingFragment<SearchFormBin
             updateSubmitButton(this);
         } else if (state instanceof EditProfileDetailsFsm.EditProfileDetailsState.UpdateProfileCompleted) {
             dispatch(Signal.HideProgressBar.INSTANCE);
-            AppUtils.showToast(requireContext(), ((EditProfileDetailsFsm.EditProfileDetailsState.UpdateProfileCompleted) state).getMessage());
+            String message = ((EditProfileDetailsFsm.EditProfileDetailsState.UpdateProfileCompleted) state).getMessage();
+            AppUtils.showToast(requireContext(), message);
+            // My profile, below in the back stack, fetches the saved profile again (MyProfileDetailsFsm's EditProfileCompleted).
+            androidx.navigation.NavBackStackEntry entry = FragmentKt.findNavController(this).getPreviousBackStackEntry();
+            androidx.fragment.app.Fragment below = entry == null ? null : getParentFragmentManager().findFragmentByTag(entry.getId());
+            if (below instanceof ProfileDetailFragment) ((ProfileDetailFragment) below).onEvent(new MyProfileDetailsFsm.MyProfileDetailsEvent.EditProfileCompleted(message));
             FragmentKt.findNavController(this).navigateUp();
         } else if (state instanceof EditProfileDetailsFsm.EditProfileDetailsState.Error) {
             dispatch(Signal.HideProgressBar.INSTANCE);
