@@ -165,6 +165,10 @@ class TenantJobsTest : JobTest() {
         settle { find<TenantPropertySelectionFragment>()!!.selectedPropertyId > 0 }
         find<TenantPropertySelectionFragment>()!!.binding!!.submitButton.tap()
         settle { find<TenantAdditionContainerFragment>()!!.binding!!.pager.currentItem == 2 }
+        // The room step's texts read as words: its title, and no format string shown without its value.
+        settle { find<app.tenant.addition.TenantRoomDetailFragment>() != null }
+        val room = texts(find<app.tenant.addition.TenantRoomDetailFragment>()!!.view)
+        assertTrue(room.toString(), room.contains(activity.getString(R.string.select_room_type)) && room.none { "%" in it })
     }
 
     @Test
