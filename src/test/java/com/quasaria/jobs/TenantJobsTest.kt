@@ -277,7 +277,7 @@ class TenantJobsTest : JobTest() {
         page.headerBinding.positiveButton.tap()
         settle { destination() == R.id.requestByTenantRejectionReasonFragment }
         activity.navController.popBackStack()
-        settle { find<TenantOnBoardingDetailsFragment>()?.binding != null }
+        settle { (find<TenantOnBoardingDetailsFragment>()?.binding as BookingSummaryBinding?)?.headerBinding?.negativeButton?.isShown == true }
         (find<TenantOnBoardingDetailsFragment>()!!.binding as BookingSummaryBinding).headerBinding.negativeButton.tap()
         settle { destination() == R.id.tenantOnBoardingAccountSummary }
     }
