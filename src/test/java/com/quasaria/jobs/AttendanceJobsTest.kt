@@ -41,12 +41,12 @@ class AttendanceJobsTest : JobTest() {
 
     private fun shows(text: String) = nodes().any { n -> texts(n).any { it.contains(text) } }
 
-    private fun tap(node: SemanticsNode) {
+    private fun tapAndSettle(node: SemanticsNode) {
         node.tap()
         settle()
     }
 
-    private fun tap(text: String) = tap(nodes().first { texts(it).contains(text) && it.config.contains(SemanticsActions.OnClick) })
+    private fun tap(text: String) = tapAndSettle(nodes().first { texts(it).contains(text) && it.config.contains(SemanticsActions.OnClick) })
 
     /** The settings screen as the property details open it: its counts and the property's filter. */
     private fun openSettings(filters: Map<String, String>): AttendanceAndMeldazoSettingArgs {
@@ -100,7 +100,7 @@ class AttendanceJobsTest : JobTest() {
         openSettings(mapOf("property_id" to "7"))
         tap(activity.getString(R.string.meldazo))
         settle { destination() == R.id.tenantMeldaZoListingFragment && shows("Asha") }
-        tap(nodes().first { n -> texts(n).contains("Asha") && n.config.contains(SemanticsActions.OnClick) })
+        tapAndSettle(nodes().first { n -> texts(n).contains("Asha") && n.config.contains(SemanticsActions.OnClick) })
         settle { destination() == R.id.meldaZoDetailFragment && viewShows("Asha") }
         assertTrue(printed().contains("meldazo/1/details"))
     }
@@ -145,7 +145,7 @@ class AttendanceJobsTest : JobTest() {
         http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune"}""")
         openSettings(emptyMap())
         // The toolbar's settings icon: the rightmost clickable without a text.
-        tap(nodes().filter { it.config.contains(SemanticsActions.OnClick) && texts(it).isEmpty() }.maxBy { it.boundsInRoot.left })
+        tapAndSettle(nodes().filter { it.config.contains(SemanticsActions.OnClick) && texts(it).isEmpty() }.maxBy { it.boundsInRoot.left })
         settle { destination() == R.id.meldazoPropertyListingFragment && shows("Sunrise PG") }
         assertTrue(shows("Sunrise PG"))
     }
