@@ -7,13 +7,18 @@ import androidx.compose.material.SwitchDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.toggleableState
 import androidx.compose.ui.state.ToggleableState
 import theme.colors.ColorScheme
 import theme.colors.ThemeColors
 
 /**
  * The settings screens' on/off switch showing [state]. It takes no click itself: the caller's
- * [modifier] carries the clickable that flips the setting (TenantSettingsScreen2's 44 x 24 toggles).
+ * [modifier] carries the clickable that flips the setting (TenantSettingsScreen2's 44 x 24 toggles);
+ * it tells what it is, a switch and its state, as a switch does (Switch without onCheckedChange tells neither).
  * Colours left unset come from the theme: white thumb, primary track when on, grey track when off.
  * Java: `ToggleKt.Toggle(modifier, state, thumbColor, uncheckedThumbColor, checkedTrackColor,
  * uncheckedTrackColor, composer, changed, defaults)`.
@@ -33,7 +38,7 @@ fun Toggle(
     Switch(
         checked = state == ToggleableState.On,
         onCheckedChange = null,
-        modifier = modifier,
+        modifier = modifier.semantics { role = Role.Switch; toggleableState = state },
         colors = SwitchDefaults.colors(
             checkedThumbColor = orTheme(thumbColor, colors.background),
             checkedTrackColor = orTheme(checkedTrackColor, colors.primary),
