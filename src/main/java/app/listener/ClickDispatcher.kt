@@ -521,8 +521,8 @@ class ClickDispatcher(
                     // These are fixed English values, so the filter does not depend on the display
                     // language.
                     val selectedGender = when {
-                        binding.optionOne.isChecked -> "Male"
-                        binding.optionTwo.isChecked -> "Female"
+                        binding.optionOne.isChecked -> "Female"
+                        binding.optionTwo.isChecked -> "Male"
                         else -> "Others"
                     }
                     bottomSheet2.viewModel.dispatch(TenantListingEvent.SelectedGenderFilter(selectedGender))
