@@ -174,7 +174,7 @@ public interface TenantOnboardingApi {
     Object getBookedTenants(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantListingResponse>> continuation);
 
     @PUT("onboarding/api/v1/operator/agreement/{agreement_id}/edit")
-    Object modifyRentAgreement(@Path("agreement_id") String agreementId, @Body Map<String, Object> body, Continuation<? super Response<CommonAPIResponse>> continuation);
+    Object modifyRentAgreement(@Path("agreement_id") String agreementId, @Body Map<String, Object> body, Continuation<? super Response<com.quasaria.api.response.EditTermsOfAgreementResponse>> continuation);
 
     @GET("onboarding/api/v1/operator/onboarding/rent_summary")
     Object fetchRentSummary(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantRentAccountCollectionResponse>> continuation);
