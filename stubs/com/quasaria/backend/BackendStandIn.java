@@ -83,6 +83,8 @@ public final class BackendStandIn {
             "onboarding/operator/tenant/summary/dashboard", "onboarding", // OperatorApi.getTenantDashboard, OperatorApi2.getTenantDashboard
             "onboarding/operator/mark/move_in", "onboarding",         // TenantOnboardingApi.markMoveIn (PUT {tenantOnboardingId}/mark/move_in)
             "inventory/operator/tenant", "onboarding",                // TenantOnboardingApi's tenant page (inventory/.../tenant/list), the tenant list's tabs
+            "onboarding/operator/tenant/onboarding", "onboarding",    // s17-tenant: TenantProfileApi.getTenantOnboardingInfo (tenant/onboarding/{tenant_onboarding_id}), the documents page
+            "onboarding/operator/agreement", "onboarding",            // s17-tenant: TenantOnboardingApi.modifyRentAgreement (PUT agreement/{tenant's id}/edit), extend agreement
             // Move-outs: TenantOnboardingApi.fetchTenantOffboardingList / fetchOffboardedTenantList list, OperatorApi.getTenantOffboardingDetail shows.
             "offboarding/operator/tenant/offboard", "offboarding",    // OperatorApi.offboardTenant, OperatorApi2.offboardTenant, TenantOnboardingApi.offboardTenant
             "offboarding/operator/raise/offboarding", "offboarding",  // TenantOnboardingApi.raiseOffboarding
@@ -790,6 +792,15 @@ public final class BackendStandIn {
                 } else {
                     records.get(id).putAll(readFields(body, contentType, query));
                 }
+                if (key.equals("onboarding") && path.contains("/agreement/")) {
+                    // s17-tenant: an agreement's edit (modifyRentAgreement) is answered with its tenant and what they owe (EditTermsOfAgreementSubResponse).
+                    Map<String, Object> tenant = view(records.get(id));
+                    long tenantId = id;
+                    return ok("Updated", Map.of("tenant_name", String.valueOf(tenant.get("name")), "tenant_profile_pic", String.valueOf(tenant.getOrDefault("tenant_profile_pic", "")),
+                            "due_in_decimal", store.getOrDefault("payment/collection", Map.of()).values().stream()
+                                    .filter(t -> t.get("tenant_details") instanceof Map<?, ?> d && sameId(d.get("tenant_id"), tenantId)).mapToDouble(BackendStandIn::left).sum(),
+                            "suggested_due_in_decimal", 0.0, "tenant_id", tenantId));
+                }
                 // A room's update (PropertyApi.updateRoomDetails, InventoryApi.editInventoryRoomName) is read as a
                 // CommonAPIResponse, whose data is at most a string: the message only.
                 return ok("Updated", key.equals("inventory/room") ? null : records.get(id));
@@ -842,6 +853,16 @@ public final class BackendStandIn {
                     Map<String, Object> record = records.get(id);
                     // s15-money: an expense's detail names its category (ExpenseTransactionDetail.category), which its list row holds as {"id", "name"}.
                     if (record != null && key.equals("expense") && record.get("category") instanceof Map<?, ?> c) { record = view(record); record.put("category", c.get("name")); }
+                    // s17-tenant: a tenant's onboarding is the tenant's own record (tenant_onboarding_id), its KYC as sent (KycApi's
+                    // id_proof_* parts) its documents' details (document_details_v2: the proof's name, the name on it, its number, images).
+                    if (record != null && key.equals("onboarding")) {
+                        record = view(record);
+                        tenantDates(record);
+                        record.putIfAbsent("tenant_onboarding_id", id);
+                        if (record.get("id_proof_number") != null) record.putIfAbsent("document_details_v2", Map.of("document_id", record.get("id_proof_number"),
+                                "name", String.valueOf(record.get("id_proof_type")).replace('_', ' ').toUpperCase(), "type", String.valueOf(record.get("id_proof_name")),
+                                "images", Map.of("front", String.valueOf(record.get("id_proof_image_front")), "back", String.valueOf(record.get("id_proof_image_back")))));
+                    }
                     return record == null ? error(404, "Not found", "No " + key + " with id " + id) : ok("", view(record));
                 }
                 if (id == null && verb == null && key.equals("user/ping") && !records.isEmpty()) {
@@ -877,6 +898,17 @@ public final class BackendStandIn {
                             || key.equals("offboarding") && query.containsKey("name")) && !matchesQuery(answered, query)) {
                         continue;
                     }
+                    // s17-tenant: the tenant list's search ("?name=") and gender filter list the tenants whose name holds it, of that
+                    // gender; a row's due is what is left to pay on the tenant's rent tickets.
+                    if (key.equals("onboarding") && query.containsKey("name") && !String.valueOf(answered.get("name")).toLowerCase().contains(query.get("name").toLowerCase())) continue;
+                    if (key.equals("onboarding") && query.containsKey("gender") && answered.get("gender") != null && !String.valueOf(answered.get("gender")).equalsIgnoreCase(query.get("gender"))) continue;
+                    if (key.equals("onboarding")) tenantDates(answered);
+                    if (key.equals("onboarding")) answered.putIfAbsent("due_amount_in_decimal", store.getOrDefault("payment/collection", Map.of()).values().stream()
+                            .filter(t -> t.get("tenant_details") instanceof Map<?, ?> d && sameId(d.get("tenant_id"), (Long) r.get("id"))).mapToDouble(BackendStandIn::left).sum());
+                    // s17-tenant: a move-out or a cancelled booking names its tenant (tenant_id); the offboarded tenants and the
+                    // move-outs are listed with that tenant (name, room, bed, property, agreement end; tenant_details). The move-out
+                    // list (".../offboarding/list") lists the move-outs raised (a move-out date): its days left, a new one's status.
+                    if (key.equals("offboarding") && !offboarded(answered, path)) continue;
                     // s14-paths2: the property search (".../property/list?property_name=") lists the properties whose name holds it.
                     if (key.equals("property") && query.containsKey("property_name") && !String.valueOf(answered.get("name")).toLowerCase().contains(query.get("property_name").toLowerCase())) continue;
                     // s15-beds: a property with a live inventory shows its beds' counts (MyProperty.inventory_details, the inventory property list's row).
@@ -1065,6 +1097,39 @@ public final class BackendStandIn {
         }
         return null;
     }
+    /** s17-tenant: a move-out or cancelled booking [row] as the offboarding list of [path] answers it; false: that list leaves it out. */
+    private boolean offboarded(Map<String, Object> row, String path) {
+        Map<String, Object> tenant = row.get("tenant_id") == null ? null
+                : store.getOrDefault("onboarding", Map.of()).get(Long.valueOf(String.valueOf(row.get("tenant_id")).replaceAll("\\.0$", "")));
+        if (tenant != null) {
+            Map<String, Object> shown = view(tenant);
+            for (String f : List.of("name", "room_number", "bed_number", "property_name", "agreement_end_date", "profile_image_url")) {
+                if (shown.get(f) != null) row.putIfAbsent(f, shown.get(f));
+            }
+            row.putIfAbsent("tenant_details", shown);
+        }
+        if (!path.contains("/offboarding/list")) return true;
+        if (!(row.get("move_out_date") instanceof String date)) return false;
+        if (date.matches("\\d{4}-\\d{2}-\\d{2}")) row.put("move_out_date", date += " 00:00:00.000");
+        row.putIfAbsent("days_left", java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse(date.substring(0, 10))));
+        row.putIfAbsent("status", "NEW");
+        row.putIfAbsent("status_display", "New");
+        row.putIfAbsent("created_at", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS")));
+        return true;
+    }
+
+    /**
+     * s17-tenant: a tenant's agreement dates as the backend answers them (a date and time, as the dashboard reads them) when
+     * sent as plain dates (add tenant, edit terms); the end, when none was sent, its start and duration on.
+     */
+    private static void tenantDates(Map<String, Object> t) {
+        if (!(t.get("agreement_start_date") instanceof String start) || !start.matches("\\d{4}-\\d{2}-\\d{2}")) return;
+        t.put("agreement_start_date", start + " 00:00:00.000");
+        if (t.get("agreement_end_date") == null && t.get("agreement_duration") instanceof Number months) {
+            t.put("agreement_end_date", java.time.LocalDate.parse(start).plusMonths(months.longValue()).plusDays(Math.round(months.doubleValue() % 1 * 30)) + " 00:00:00.000");
+        }
+    }
+
     /** What is left to pay on a rent ticket (what was raised, while nothing is paid). */
     private static double left(Map<String, Object> t) {
         return Double.parseDouble(String.valueOf(t.getOrDefault("remaining_amount_in_decimal", t.getOrDefault("amount_in_decimal", "0"))));
@@ -1253,6 +1318,7 @@ public final class BackendStandIn {
             property.putIfAbsent("is_online_partial_payment_allowed", false);
             property.putIfAbsent("is_academic_session_enabled", false);
             property.putIfAbsent("academic_session_list", new ArrayList<>());
+            roomTypes(property, fields.get("room_options"));
             return ok("Property added", property);
         }
         if (properties.isEmpty()) {
@@ -1263,9 +1329,35 @@ public final class BackendStandIn {
             newest = p;
         }
         newest.put(step, fields);
+        if (step.equals("room_options")) roomTypes(newest, fields.get("items"));
         // The steps after "basic" answer with their message only (the app reads them as
         // CommonAPIResponse or GenericPayload, whose data is at most a string).
         return ok("Details added", null);
+    }
+
+    /**
+     * s17-tenant: the room types the backend makes of a property's room options (RoomDetailRequest: rent, number_of_beds,
+     * the four features, type), as the room step and the inventory read them (room_type_list, NorvaTo): one a room option,
+     * under its sharing (Single, Double, Triple, else 3+), its deposit the property's security deposit (else its rent).
+     * Add property's room options send no beds: a type has as many as its sharing (3+ none: the inventory asks).
+     */
+    private void roomTypes(Map<String, Object> property, Object options) {
+        if (!(options instanceof List<?> list) || list.isEmpty() || property.get("room_type_list") != null) return;
+        Map<String, List<Object>> types = new LinkedHashMap<>();
+        for (String sharing : List.of("single", "double", "triple", "3+")) types.put(sharing, new ArrayList<>());
+        for (Object o : list) {
+            if (!(o instanceof Map<?, ?> option)) continue;
+            String sharing = List.of("single", "double", "triple").stream().filter(String.valueOf(option.get("type")).toLowerCase()::startsWith).findFirst().orElse("3+");
+            Map<String, Object> features = new LinkedHashMap<>();
+            for (String f : List.of("is_attached_balcony", "is_attached_washroom", "is_air_conditioner", "is_geyser")) features.put(f, Boolean.TRUE.equals(option.get(f)));
+            Object rent = option.get("rent") instanceof Number ? option.get("rent") : 0.0;
+            Map<String, Object> type = new LinkedHashMap<>(Map.of("id", ids.incrementAndGet(), "name", String.valueOf(option.get("type")), "rent_in_decimal", rent,
+                    "security_deposit_in_decimal", property.get("security_deposit") instanceof Number d && d.doubleValue() > 0 ? d : rent, "features", features));
+            // Its beds: as sent, else as its sharing has them (a double two).
+            type.put("number_of_beds", option.get("number_of_beds") != null ? option.get("number_of_beds") : List.of("single", "double", "triple").indexOf(sharing) + 1);
+            types.get(sharing).add(type);
+        }
+        property.put("room_type_list", types);
     }
 
     /**
