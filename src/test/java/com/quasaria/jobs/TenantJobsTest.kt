@@ -37,6 +37,8 @@ import com.quasaria.ui.fragments.offboard_tenant.list.v2.TenantOffboardingListin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.compose.ui.semantics.getOrNull
+import com.quasaria.ui.fragments.etNewAgreementEndDateLongStay
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.quasaria.fsm.shift_tenant_property.GalreRioPropertyContainerEvent
@@ -74,8 +76,7 @@ class TenantJobsTest : JobTest() {
 
     /** The tenant list, as the home's tenants card opens it (DashboardClickListener 18). */
     private fun tenantList(): app.databinding2.TabbedPagerBinding4 {
-        launch()
-        open(R.id.mainFragment)
+        startSignedIn()
         val card = { (find<app.ui.callbacks2.DashboardFragment>()?.binding as app.databinding2.TabbedHomeBinding?)?.layoutTenants?.root }
         settle { card()?.hasOnClickListeners() == true }
         card()!!.tap()
@@ -90,17 +91,17 @@ class TenantJobsTest : JobTest() {
         settle()
     }
 
-    /** Asha Rao's dashboard, as her row on the tenant list opens it (TenantListingFsm's NavigateToTenantDetail). */
-    private fun dashboard(): app.databinding2.PropertyDetailsBinding2 {
+    /** [name]'s dashboard, as their row on the tenant list opens it (TenantListingFsm's NavigateToTenantDetail). */
+    private fun dashboard(name: String = "Asha Rao"): app.databinding2.PropertyDetailsBinding2 {
         tenantList()
-        tapRow("Asha Rao")
-        settle { destination() == R.id.tenantDashboardFragment && texts(find<TenantDashboardFragment>()?.view).contains("Asha Rao") }
+        tapRow(name)
+        settle { destination() == R.id.tenantDashboardFragment && texts(find<TenantDashboardFragment>()?.view).contains(name) }
         return find<TenantDashboardFragment>()!!.binding as app.databinding2.PropertyDetailsBinding2
     }
 
-    /** Her documents, from the dashboard's documents quick link (checkout ClickActionListener 1). */
-    private fun documents(): app.databinding2.KycDetailBindingImpl {
-        dashboard().quickLinkInventory.tap()
+    /** [name]'s documents, from the dashboard's documents quick link (checkout ClickActionListener 1). */
+    private fun documents(name: String = "Asha Rao"): app.databinding2.KycDetailBindingImpl {
+        dashboard(name).quickLinkInventory.tap()
         val page = { (screen() as? com.quasaria.ui.fragments.TenantDocumentsDetailFragment)?.binding as app.databinding2.KycDetailBindingImpl? }
         settle { page()?.button4?.hasOnClickListeners() == true }
         return page()!!
@@ -123,48 +124,149 @@ class TenantJobsTest : JobTest() {
         settle { texts(find<TenantListingFragment>()?.view).contains("Asha Rao") }
     }
 
-    @Test
-    fun aChosenFilterMarksItsChipAndRefetchesWithIt() {
-        launch()
-        open(R.id.tenantListingContainerFragment)
-        settle { find<TenantListingFragment>()?.let { tab -> machines(tab).any { (it as? TenantListingFsm)?.state() is TenantListingState.TenantListActive } } == true }
-        val tab = find<TenantListingFragment>()!!
-        val fsm = machines(tab).filterIsInstance<TenantListingFsm>().first()
-        // What SelectGenderSheet sends when a gender is picked.
-        tab.dispatch(TenantListingEvent.SelectedGenderFilter("FEMALE"))
-        settle { fsm.filterDataArgs?.filterMap?.get("gender") == "FEMALE" && fsm.state() is TenantListingState.TenantListActive }
-        val chips = tab.binding!!.filterChips
-        assertTrue((0 until chips.childCount).map { chips.getChildAt(it) as Chip }.first { it.text == "Gender" }.isChecked)
+    /** The views under [v] that are shown. */
+    private fun shownTree(v: View): List<View> = if (!v.isShown) emptyList() else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shownTree(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The shown view (its nearest clickable parent) that reads [text] on the screen, tapped. */
+    private fun tapText(text: String, root: View = screen().requireView()) {
+        settle { shownTree(root).any { it is TextView && it.text.toString() == text } }
+        generateSequence(shownTree(root).first { it is TextView && it.text.toString() == text }) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }
+            ?.tap() ?: throw AssertionError("nothing takes a tap on '$text' at ${activity.resources.getResourceEntryName(destination()!!)}")
+        settle()
     }
 
-    @Test
-    fun addTenantMarksEmptyDetailsThenGoesOnThroughThePickedPropertyToTheRoomStep() {
-        addProperty()
+    /** The first row of the list [id] on the screen (the nearest clickable of it), tapped. */
+    private fun tapRow(id: Int, root: View = screen().requireView()) {
+        val list = { root.findViewById<androidx.recyclerview.widget.RecyclerView>(id) }
+        settle { list()?.findViewHolderForAdapterPosition(0) != null }
+        val row = list()!!.findViewHolderForAdapterPosition(0)!!.itemView
+        (shownTree(row).firstOrNull { it.hasOnClickListeners() || it is android.widget.CompoundButton } ?: row).tap()
+        settle()
+    }
+
+    /**
+     * A property as a user has it: added from My properties through its six steps (one double of rent 9000). Ends with the app
+     * closed. (Its PG inventory can't be put live from the home yet: back from a room's beds, the inventory's steps start afresh.)
+     */
+    private fun propertyAdded() {
+        startSignedIn()
+        activity.findViewById<View>(R.id.bottomBarProperties).tap()
+        settle { runCatching { view<View>(R.id.iv_add).isShown }.getOrDefault(false) }
+        click(R.id.iv_add)
+        val steps = { view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_list) }
+        settle { steps().adapter?.itemCount == 6 && steps().findViewHolderForAdapterPosition(0) != null }
+        steps().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_filled).tap()
+        settle { destination() == R.id.addPropertyBasicDetailFragment }
+        listOf(R.id.et_property_name to "Sunrise PG", R.id.et_total_beds to "10", R.id.et_vacant_beds to "4", R.id.et_pin_code to "411001", R.id.et_city to "Pune",
+            R.id.et_state to "Maharashtra", R.id.et_house_flat_block_no to "12", R.id.et_locality to "Baner").forEach { (id, text) -> type(id, text) }
+        click(R.id.btn_assign_staff)
+        settle { destination() == R.id.addPropertyTenantDetailsFragment }
+        tapRow(R.id.rv_who_can_stay_list); tapRow(R.id.rv_best_suited_for_list)
+        click(R.id.btn_assign_staff)
+        // Room options: the double-sharing row's add, its option of rent 9000 saved.
+        settle { destination() == R.id.addPropertyRoomOptionMainFragment }
+        shownTree(screen().requireView()).filter { it.id == R.id.tv_add_room }[1].tap()
+        settle { destination() == R.id.addPropertyRoomOptionListingFragment }
+        click(R.id.btn_add_option)
+        settle { destination() == R.id.addPropertyRoomOptionDetailsFragment }
+        type(R.id.et_rent, "9000")
+        click(R.id.btn_save)
+        settle { destination() == R.id.addPropertyRoomOptionListingFragment }
+        click(R.id.btn_proceed)
+        settle { destination() == R.id.addPropertyRoomOptionMainFragment }
+        click(R.id.btn_assign_staff)
+        settle { destination() == R.id.addPropertyAgreementDetailFragment }
+        type(R.id.et_security_deposit, "9000")
+        view<android.widget.AutoCompleteTextView>(R.id.et_agreement_duration).run { showDropDown(); settle(); listSelection = adapter.count - 2; performCompletion() } // 11 months
+        type(R.id.et_lock_in_period, "3 Months")
+        type(R.id.et_notice_period, "1 Months")
+        click(R.id.btn_assign_staff)
+        settle { destination() == R.id.addPropertyRentDetailFragment }
+        listOf(R.id.rent_cycle_1_1_chip, R.id.chip_5_days, R.id.chip_no).forEach { click(it) }
+        click(R.id.btn_assign_staff)
+        settle { destination() == R.id.addPropertyOtherChargesFragment }
+        click(R.id.chip_no)
+        click(R.id.btn_assign_staff)
+        settle { destination() == R.id.operationSuccessLinkBankAccountFragment }
+        activity.finish(); settle()
+    }
+
+    /** Meenal Joshi added from the tenant list through every step, on a property added through the app. Ends with the app closed. */
+    private fun tenantAdded() {
+        propertyAdded()
         // The list's add button (TenantListingClickListener4 1).
         tenantList().firstImageButton.tap()
-        settle { destination() == R.id.tenantAdditionContainerFragment }
         settle { find<TenantDetailFragment>() != null }
         val page = find<TenantDetailFragment>()!!
         val form = page.binding as RegistrationFormBinding
         form.cancelButton.tap()
-        settle()
         assertEquals(page.getString(R.string.this_is_mandatory_field), form.tilFirstName.error)
         assertEquals(View.VISIBLE, form.tvGenderMandatoryField.visibility)
-
-        form.etFirstName.setText("Asha Rao")
+        form.etFirstName.setText("Meenal Joshi")
         form.etLastName.setText("9876543210")
-        form.chipGroupGender.check(R.id.chip_female)
-        form.chipGroupOccupation.check(R.id.chip_student)
+        page.requireView().findViewById<View>(R.id.chip_female).tap()
+        page.requireView().findViewById<View>(R.id.chip_student).tap()
         form.cancelButton.tap()
-        settle { find<TenantAdditionContainerFragment>()!!.binding!!.pager.currentItem == 1 }
+        val pager = { find<TenantAdditionContainerFragment>()!!.binding!!.pager.currentItem }
+        settle { pager() == 1 }
         // The property step lists the operator's properties; the picked one leads to the room step.
-        settle { texts(find<TenantPropertySelectionFragment>()?.view).contains("Sunrise PG") }
-        var row: View = named(find<TenantPropertySelectionFragment>()!!.view, "Sunrise PG")!!
-        while (!row.hasOnClickListeners()) row = row.parent as View
-        row.tap()
-        settle { find<TenantPropertySelectionFragment>()!!.selectedPropertyId > 0 }
+        tapText("Sunrise PG", find<TenantPropertySelectionFragment>()!!.requireView())
         find<TenantPropertySelectionFragment>()!!.binding!!.submitButton.tap()
-        settle { find<TenantAdditionContainerFragment>()!!.binding!!.pager.currentItem == 2 }
+        settle { pager() == 2 }
+        // The room step: the property's double (its sharing's chip checked first), its room and bed numbers.
+        val room = { find<app.tenant.addition.TenantRoomDetailFragment>()!!.requireView() }
+        settle { room().findViewById<Chip>(R.id.double_options).isChecked }
+        tapRow(R.id.room_options, room())
+        room().findViewById<TextView>(R.id.et_room_number).text = "001"
+        room().findViewById<TextView>(R.id.et_bed_number).text = "A"
+        room().findViewById<View>(R.id.btn_continue).tap()
+        settle { pager() == 3 }
+        val terms = { find<app.tenant.addition.TenantTermsAgreementFragment>()!!.requireView() }
+        settle { terms().findViewById<View>(R.id.btn_continue).hasOnClickListeners() }
+        terms().findViewById<TextView>(R.id.et_rent).text = "9000"
+        if (terms().findViewById<TextView>(R.id.tv_agreement_start_date).text.isNullOrEmpty()) {
+            terms().findViewById<View>(R.id.tv_agreement_start_date).tap()
+            settle { find<com.google.android.material.datepicker.MaterialDatePicker<*>>() != null }
+            find<com.google.android.material.datepicker.MaterialDatePicker<*>>()!!.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).tap()
+        }
+        terms().findViewById<View>(R.id.btn_continue).tap()
+        settle { pager() == 4 }
+        val summary = { find<app.tenant.addition.TenantAccountSummaryFragment>()!!.requireView() }
+        settle { summary().findViewById<View>(R.id.btn_add_tenant).hasOnClickListeners() }
+        summary().findViewById<View>(R.id.btn_add_tenant).tap()
+        settle { destination() != R.id.tenantAdditionContainerFragment }
+        assertTrue(http("GET", "inventory/api/v1/operator/tenant/list?type=active").second.contains("Meenal Joshi"))
+        activity.finish(); settle()
+    }
+
+    @Test
+    fun aTenantAddedThroughEveryStepIsListedFoundByTheSearchAndTheGenderFilter() {
+        tenantAdded()
+        val list = tenantList()
+        settle { texts(find<TenantListingFragment>()?.view).contains("Meenal Joshi") }
+        assertTrue(texts(find<TenantListingFragment>()!!.view).contains(app().getString(R.string.due_value, com.bumptech.glide.c_2.Y(0.0))))
+        // The ACTIVE tab's search (TenantListingClickListener4 5): a name that matches lists its tenant and no empty message, one that doesn't the message alone.
+        list.thirdImageButton.tap()
+        settle { destination() == R.id.brataNiaFragment }
+        val search = { find<BrataNiaFragment>()!!.binding as app.databinding2.SearchResultsBinding2 }
+        type(R.id.et_search_tenant, "Meenal")
+        settle { shownTree(search().rvTenantList).any { it is TextView && it.text.toString() == "Meenal Joshi" } }
+        assertTrue(!search().tvEmptySearchHeading.isShown)
+        type(R.id.et_search_tenant, "Zorawar")
+        settle { search().tvEmptySearchHeading.isShown }
+        assertTrue(!search().rvTenantList.isShown)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { destination() == R.id.tenantListingContainerFragment }
+        // The Gender chip's sheet (FilterChipClickListener) offers the genders; Female confirmed marks the chip and lists her.
+        val chips = find<TenantListingFragment>()!!.binding!!.filterChips
+        (0 until chips.childCount).map { chips.getChildAt(it) as Chip }.first { it.text == "Gender" }.tap()
+        settle { find<app.ui.bottomsheet.SelectGenderSheet>()?.view != null }
+        val sheet = find<app.ui.bottomsheet.SelectGenderSheet>()!!.requireView()
+        assertTrue(texts(sheet).containsAll(listOf(app().getString(R.string.male), app().getString(R.string.female), app().getString(R.string.others))))
+        tapText(app().getString(R.string.female), sheet)
+        tapText(app().getString(R.string.confirm_btn), sheet)
+        settle { (0 until chips.childCount).map { chips.getChildAt(it) as Chip }.first { it.text == "Gender" }.isChecked }
+        settle { printed().contains("gender=Female") && texts(find<TenantListingFragment>()?.view).contains("Meenal Joshi") }
     }
 
     @Test
@@ -200,14 +302,13 @@ class TenantJobsTest : JobTest() {
     }
 
     @Test
-    fun moveOutFromTheDashboardAsksForAnOptionThenRaisesTheMoveOut() {
-        http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A",
-            "room_number":"101","stay_type":"LONG","agreement_start_date":"2026-01-01 00:00:00.000","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
+    fun moveOutRaisedFromTheDashboardIsListedWithTheMoveOutRequests() {
+        tenantAdded()
         // The move-out button (TenantDashboardClickListener, mode 1) opens the date picker; its OK takes today.
-        dashboard().layoutInitiateMoveOut.btnInitiateMoveOut.tap()
+        dashboard("Meenal Joshi").layoutInitiateMoveOut.btnInitiateMoveOut.tap()
         settle { find<com.google.android.material.datepicker.MaterialDatePicker<*>>() != null }
         find<com.google.android.material.datepicker.MaterialDatePicker<*>>()!!.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).tap()
-        settle { find<app.moveout.MoveOutDetailsV3Fragment>() != null && texts(find<OffBoardingV3ContainerFragment>()?.view).contains("Asha Rao") }
+        settle { find<app.moveout.MoveOutDetailsV3Fragment>() != null && texts(find<OffBoardingV3ContainerFragment>()?.view).contains("Meenal Joshi") }
         val details = find<app.moveout.MoveOutDetailsV3Fragment>()!!.binding as app.databinding2.SetupFormBinding
         details.submitButton.tap()
         assertEquals(View.VISIBLE, details.tvNoOptionSelectedError.visibility)
@@ -217,6 +318,14 @@ class TenantJobsTest : JobTest() {
         (find<app.moveout.MoveOutViewDuesFragment>()!!.binding as app.databinding2.DuesSummaryBinding).secondaryButton.tap()
         settle { printed().contains("POST /offboarding/api/v3/operator/raise/offboarding") }
         settle { destination() == R.id.tenantDashboardFragment }
+        // The home's move-out requests row (DashboardClickListener, action 13) lists it.
+        activity.finish(); settle()
+        startSignedIn()
+        val row = { (home().binding as app.databinding2.TabbedHomeBinding).emptyState.rightContainer }
+        settle { row().isShown && row().hasOnClickListeners() }
+        row().tap()
+        settle { destination() == R.id.tenantOffboardingListingContainerFragmentV2 }
+        settle { texts(find<TenantOffboardingListingFragment>()?.view).contains("Meenal Joshi") }
     }
 
     /** An invited tenant's token request as the stand-in holds it (id 1), opened as the INVITED tab opens it. */
@@ -369,30 +478,6 @@ class TenantJobsTest : JobTest() {
     }
 
     @Test
-    fun homeDashboardMoveOutRequestsRowOpensTheOffboardingListing() {
-        http("POST", "offboarding/api/v1/operator/tenant/offboard", "{\"days_left\":5,\"status\":\"NEW\",\"status_display\":\"New\"," +
-            "\"move_out_date\":\"2026-12-31 00:00:00.000\",\"created_at\":\"2026-12-01 00:00:00.000\",\"tenant_details\":{\"id\":7,\"name\":\"Asha Rao\"}}")
-        launch()
-        open(R.id.mainFragment)
-        // The move-out requests row's listener (DashboardClickListener, action 13).
-        settle { (find<app.ui.callbacks2.DashboardFragment>()?.binding as app.databinding2.TabbedHomeBinding?)?.emptyState?.rightContainer?.hasOnClickListeners() == true }
-        (find<app.ui.callbacks2.DashboardFragment>()!!.binding as app.databinding2.TabbedHomeBinding).emptyState.rightContainer.tap()
-        settle { destination() == R.id.tenantOffboardingListingContainerFragmentV2 }
-        settle { find<TenantOffboardingListingContainerFragmentV2>()?.binding?.tabLayout?.tabCount == 4 }
-        settle { texts(find<TenantOffboardingListingFragment>()?.view).contains("Asha Rao") }
-    }
-
-    @Test
-    fun tenantListSearchListsTheTypedTenant() {
-        http("POST", "onboarding/api/v1/operator/tenant/add", "{\"name\":\"Asha Rao\",\"status\":\"ACTIVE\",\"bed_number\":\"A\"}")
-        // The ACTIVE tab's search button (TenantListingClickListener4 5).
-        tenantList().thirdImageButton.tap()
-        settle { destination() == R.id.brataNiaFragment }
-        type(R.id.et_search_tenant, "Asha Rao")
-        settle { texts(find<BrataNiaFragment>()?.view).contains("Asha Rao") }
-    }
-
-    @Test
     fun tenantDashboardShowsTheActiveTenant() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG",
             "bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
@@ -467,38 +552,34 @@ class TenantJobsTest : JobTest() {
         assertEquals(page.getString(R.string.this_is_mandatory_field), form.inputLayout.error)
         form.etDocumentName.setText("Rent receipt")
         assertEquals(null, form.inputLayout.error)
-        val pdf = android.net.Uri.parse("content://documents/receipt.pdf")
-        val resolver = org.robolectric.Shadows.shadowOf(page.requireContext().contentResolver)
-        resolver.setCursor(pdf, object : org.robolectric.fakes.BaseCursor() {
-            override fun moveToFirst() = true
-            override fun getColumnIndexOrThrow(columnName: String) = 0
-            override fun getString(columnIndex: Int) = "receipt.pdf"
-            override fun close() {}
-        })
-        resolver.registerInputStream(pdf, "%PDF-1.4".byteInputStream())
-        // What handlePdfSelected does with the chooser's PDF once its size passes.
-        page.selectedType = "pdf"
-        page.dispatch(CachedFilePathFromUriEvent.CacheFileAndGetPath(page.requireContext(), pdf))
+        // The upload box (its label) opens the picker, whose gallery's photo is taken.
+        org.robolectric.Shadows.shadowOf(app()).grantPermissions(*app.events.ErrorReporter.getImagePermissions().toTypedArray())
+        tapText(app().getString(R.string.upload_document))
+        pickFromGallery(photo("receipt.png"))
         settle { page.cachedFilePath != null }
         form.submitButton.tap()
         settle { printed().contains("/document") }
         settle { destination() == R.id.operationSuccessFragment }
     }
     @Test
-    fun extendAgreementFromTheDashboardAsksForADurationThenSendsIt() {
-        http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A",
-            "stay_type":"LONG","monthly_rent_in_decimal":9000.0,"agreement_start_date":"2026-01-01 00:00:00.000","agreement_end_date":"2026-12-31 00:00:00.000",
-            "collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
-        dashboard().layoutAgreement.btnAgreementAction.tap()
-        settle { texts(find<com.quasaria.ui.fragments.ExtendTenantAgreementDurationFragment>()?.view).contains("Asha Rao") }
+    fun agreementExtendedFromTheDashboardShowsItsNewEndDate() {
+        tenantAdded()
+        val start = Regex("\"agreement_start_date\":\"([^\"]*)\"").find(http("GET", "inventory/api/v1/operator/tenant/list?type=active").second)!!.groupValues[1]
+        dashboard("Meenal Joshi").layoutAgreement.btnAgreementAction.tap()
+        settle { texts(find<com.quasaria.ui.fragments.ExtendTenantAgreementDurationFragment>()?.view).contains("Meenal Joshi") }
         val form = find<com.quasaria.ui.fragments.ExtendTenantAgreementDurationFragment>()!!.binding!!
+        // The start date shown is the booking's.
+        assertTrue(texts(form.root).contains(com.bumptech.glide.c_2.w0(com.quasaria.api.adapters.CalendarAdapter.instance.jsonToCalendar(start), "MMM dd, yy")))
         form.btnSave.tap()
         assertEquals(app().getString(R.string.this_is_mandatory_field), form.nameLayout.error)
-        // The duration dropdown's pick of "1 month" (AgreementDurationItemClickListener).
-        form.categoryDropdown.setText(form.categoryDropdown.adapter.getItem(2).toString(), false)
-        form.categoryDropdown.onItemClickListener.onItemClick(null, null, 2, 2)
+        // "1 month" picked from the duration's list (AgreementDurationItemClickListener), Save.
+        form.categoryDropdown.run { showDropDown(); settle(); listSelection = 2; performCompletion() }
+        settle()
+        val end = form.etNewAgreementEndDateLongStay.text.toString()
         form.btnSave.tap()
         settle { printed().contains("PUT /onboarding/api/v1/operator/agreement/") }
+        settle { destination() != R.id.extendedTermsOfAgreementFragment }
+        assertTrue(end, texts(screen().view).any { it.contains(end) })
     }
     /** Asha Rao's edit terms of agreement: her dashboard's booking quick link (TenantDashboardClickListener2 0), the booking's edit (DialogClickListener 0). */
     private fun editTerms(): app.databinding2.TenancyFormBinding {
@@ -557,32 +638,48 @@ class TenantJobsTest : JobTest() {
         settle { destination() == R.id.addDueSubTypeListing }
     }
 
+    /** A small PNG in the app's cache, as a gallery hands one back. */
+    private fun photo(name: String) = java.io.File(app().cacheDir, name).apply {
+        android.graphics.Bitmap.createBitmap(32, 24, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, outputStream())
+    }
+
+    /** The picker sheet's gallery (FileImagePickerOptionListener 1) tapped; the gallery the app started answers with [file]. */
+    private fun pickFromGallery(file: java.io.File) {
+        settle { find<app.sheets.FileImagePickerBottomSheet>()?.binding != null }
+        (find<app.sheets.FileImagePickerBottomSheet>()!!.binding as app.databinding2.TripleColumnBinding).centerColumn.tap()
+        val started = org.robolectric.Shadows.shadowOf(activity)
+        settle { started.peekNextStartedActivityForResult() != null }
+        started.receiveResult(started.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        settle()
+    }
+
     @Test
-    fun kycUploadAsksForBothImagesThenSendsTheDocuments() {
-        http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
+    fun kycDocumentsUploadedFromTheDocumentsPageAreShownThere() {
+        tenantAdded()
         // The documents screen's KYC upload button (TenantDocumentsClickListener2, kind 0).
-        documents().btnUploadKycDocument.tap()
+        documents("Meenal Joshi").btnUploadKycDocument.tap()
         settle { destination() == R.id.uploadTenantKycDocumentFragment }
         val page = screen() as com.quasaria.ui.fragments.UploadKYCDetailsFragment
         val form = page.binding!!
         form.submitButton.tap()
         assertEquals(page.getString(R.string.upload_front_cnic), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        // The front image's box (UploadKycClickListener, type 1) opens the picker once the permissions are held.
+        // Each image's box (UploadKycClickListener) opens the picker once the permissions are held; the gallery's photo is taken.
         org.robolectric.Shadows.shadowOf(app()).grantPermissions(*app.events.ErrorReporter.getImagePermissions().toTypedArray())
         form.photoLayout.tap()
-        settle { find<app.sheets.FileImagePickerBottomSheet>() != null }
-        assertEquals("Id Proof Front Image", page.documentNumber)
-        // The two images as the loaders leave them (compressed into the cache).
-        page.frontImagePath = java.io.File.createTempFile("front", ".jpg").apply { writeText("jpg") }.absolutePath
-        page.backImagePath = java.io.File.createTempFile("back", ".jpg").apply { writeText("jpg") }.absolutePath
-        page.frontImageSet = true
-        page.backImageSet = true
-        form.actvTypeOfProof.setText("Aadhaar Card")
-        form.etNameOnCard.setText("Asha Rao")
-        form.etCardNo.setText("1234 5678")
+        pickFromGallery(photo("front.png"))
+        settle { page.frontImageSet }
+        form.detailsLayout.tap()
+        pickFromGallery(photo("back.png"))
+        settle { page.backImageSet }
+        form.actvTypeOfProof.setText("Passport", false)
+        form.etNameOnCard.setText("Meenal Joshi")
+        form.etCardNo.setText("P4471932")
         form.submitButton.tap()
-        // Sent, its FeatureFinished closes it and the documents screen with it.
+        // Sent, its FeatureFinished closes it and the documents screen with it; the documents page shows them.
         settle { printed().contains("/kyc") && destination() == R.id.tenantDashboardFragment }
+        dashboard("Meenal Joshi").quickLinkInventory.tap()
+        settle { texts(screen().view).contains("P4471932") }
+        assertTrue(texts(screen().view).containsAll(listOf("PASSPORT", "Meenal Joshi")))
     }
     @Test
     fun bookingCancelledFromTheDashboardSendsTheCancelAndShowsSuccess() {
@@ -594,14 +691,20 @@ class TenantJobsTest : JobTest() {
         (find<app.galrerio.fragment.CancelBookingBottomSheet>()!!.binding as app.databinding2.FormFieldBinding).submitButton.tap()
         settle { destination() == R.id.operationSuccessFragment }
         assertTrue(printed().contains("/tenant/offboard"))
+        // The tenant list's INACTIVE tab names the tenant whose booking was cancelled.
+        activity.finish(); settle()
+        tenantList().tabLayout.getTabAt(1)!!.select()
+        settle { texts(find<app.offboard.tenant.OffboardedTenantListingFragment>()?.view).contains("Asha Rao") }
     }
     @Test
     fun reminderSwitchedOnInTenantSettingsIsHeldAndShown() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A","is_notification_disabled":true,"collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
-        val board = dashboard()
+        dashboard()
         fun reminder(): Boolean? {
             // The dashboard's settings button (TenantDashboardClickListener, mode 5).
-            board.ivSettings.tap()
+            val board = { find<TenantDashboardFragment>()?.binding as app.databinding2.PropertyDetailsBinding2? }
+            settle { board()?.ivSettings?.isShown == true }
+            board()!!.ivSettings.tap()
             settle { destination() == R.id.tenantSettingsFragment }
             val page = screen() as com.quasaria.ui.fragments.tenant.TenantSettingsFragment
             val vm = page.fsmLazy.value as app.operator.tenantsettings.TenantSettingsViewModel
@@ -610,8 +713,10 @@ class TenantJobsTest : JobTest() {
         }
         assertEquals(false, reminder())
         val vm = (find<com.quasaria.ui.fragments.tenant.TenantSettingsFragment>()!!.fsmLazy.value as app.operator.tenantsettings.TenantSettingsViewModel)
-        // What the reminder switch sends when turned on.
-        app.tenant.settings.ToggleReminderHandler(vm).invoke(true)
+        // The reminder's switch (the one beside "Reminder"), tapped on.
+        val label = nodes().first { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { it.text == app().getString(R.string.reminder) } == true }
+        nodes().filter { it.config.contains(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) }
+            .minBy { kotlin.math.abs(it.boundsInRoot.center.y - label.boundsInRoot.bottom) }.tap()
         settle { (vm.state.value as? com.quasaria.ui.model.operator_tenant.tenant_settings.TenantSettingsViewState.Active)?.isReminderEnabled == true }
         activity.navController.popBackStack()
         settle { destination() == R.id.tenantDashboardFragment }
