@@ -893,9 +893,8 @@ public final class BackendStandIn {
                 List<Map<String, Object>> listed = new ArrayList<>();
                 for (Map<String, Object> r : records.values()) {
                     Map<String, Object> answered = view(r);
-                    // The offboarded tenant search ("offboarding/.../tenant/list?name=") filters like a complaint list.
-                    if ((key.startsWith("complaint") || key.equals("community/post") || key.endsWith("linked/ticket")
-                            || key.equals("offboarding") && query.containsKey("name")) && !matchesQuery(answered, query)) {
+                    // The offboarded tenant search ("offboarding/.../tenant/list?name=") lists the moved-out tenants whose name holds it.
+                    if ((key.startsWith("complaint") || key.equals("community/post") || key.endsWith("linked/ticket")) && !matchesQuery(answered, query)) {
                         continue;
                     }
                     // s17-tenant: the tenant list's search ("?name=") and gender filter list the tenants whose name holds it, of that
@@ -909,6 +908,7 @@ public final class BackendStandIn {
                     // move-outs are listed with that tenant (name, room, bed, property, agreement end; tenant_details). The move-out
                     // list (".../offboarding/list") lists the move-outs raised (a move-out date): its days left, a new one's status.
                     if (key.equals("offboarding") && !offboarded(answered, path)) continue;
+                    if (key.equals("offboarding") && query.containsKey("name") && !String.valueOf(answered.get("name")).toLowerCase().contains(query.get("name").toLowerCase())) continue;
                     // s14-paths2: the property search (".../property/list?property_name=") lists the properties whose name holds it.
                     if (key.equals("property") && query.containsKey("property_name") && !String.valueOf(answered.get("name")).toLowerCase().contains(query.get("property_name").toLowerCase())) continue;
                     // s15-beds: a property with a live inventory shows its beds' counts (MyProperty.inventory_details, the inventory property list's row).
