@@ -79,9 +79,8 @@ class AddPropertyRoomOptionMainFsm(viewModel: FsmViewModel, fsmState: FsmState? 
             dispatch(Signal.NavigateTo(destination, bundle))
         } else if (sideEffect is AddPropertyRoomOptionMainSideEffect.CheckForCachedData) {
             // This uses launch instead of launchIO, so the load runs in this scope's own context.
-            // The load and the resulting event are the same as for FetchPropertyRoomOptions.
             launch {
-                getRoomOptions()
+                CheckRoomOptionsBeforeExit()
             }
         } else if (sideEffect is AddPropertyRoomOptionMainSideEffect.ClearDb) {
             launchIO {
