@@ -626,14 +626,14 @@ public final class BackendStandIn {
         if (method.equals("GET") && key.equals("property/agreement")) {
             Map<String, Object> property = null;
             for (Map<String, Object> p : store.getOrDefault("property", Map.of()).values()) {
-                if (p.get("agreement_details") instanceof Map) property = p;
+                if (p.get("agreement_details") instanceof Map || p.get("security_deposit") != null) property = p; // s17-prop: add property outside sign-up sends it flat
             }
             if (property == null) {
                 return error(404, "Not found", "No agreement for room " + query.get("room_id"));
             }
-            Map<?, ?> sent = (Map<?, ?>) property.get("agreement_details");
+            Map<?, ?> sent = property.get("agreement_details") instanceof Map<?, ?> a ? a : property;
             double min = 0, max = 0;
-            Object options = property.get("room_options") instanceof Map ? ((Map<?, ?>) property.get("room_options")).get("items") : null;
+            Object options = property.get("room_options") instanceof Map ? ((Map<?, ?>) property.get("room_options")).get("items") : property.get("room_options");
             for (Object o : options instanceof List ? (List<?>) options : List.of()) {
                 if (o instanceof Map && ((Map<?, ?>) o).get("rent") instanceof Number) {
                     double rent = ((Number) ((Map<?, ?>) o).get("rent")).doubleValue();
@@ -789,6 +789,16 @@ public final class BackendStandIn {
                     }
                 } else {
                     records.get(id).putAll(readFields(body, contentType, query));
+                    // s17-prop: a property's new name (EditPropertyDetails' property_name) is the name it is listed and shown by.
+                    if (key.equals("property") && records.get(id).get("property_name") != null) records.get(id).put("name", records.get(id).get("property_name"));
+                    // s17-prop: a booking request approved (ApproveBookingRequestV2's action) or rejected (status and reason) is in that state.
+                    Map<String, Object> booking = records.get(id);
+                    if (key.equals("market_place/internal/booking") && ("APPROVE".equals(booking.get("action")) || "REJECT".equals(booking.get("status")))) {
+                        boolean approved = "APPROVE".equals(booking.get("action"));
+                        booking.put("state", approved ? "APPROVED" : "REJECTED_BY_OPERATOR");
+                        booking.put("booking_status", approved ? "Approved" : "Rejected");
+                        if (!approved) booking.put("reject_reason", booking.get("reason"));
+                    }
                 }
                 // A room's update (PropertyApi.updateRoomDetails, InventoryApi.editInventoryRoomName) is read as a
                 // CommonAPIResponse, whose data is at most a string: the message only.
@@ -842,6 +852,7 @@ public final class BackendStandIn {
                     Map<String, Object> record = records.get(id);
                     // s15-money: an expense's detail names its category (ExpenseTransactionDetail.category), which its list row holds as {"id", "name"}.
                     if (record != null && key.equals("expense") && record.get("category") instanceof Map<?, ?> c) { record = view(record); record.put("category", c.get("name")); }
+                    if (record != null && key.equals("property")) return ok("", addedProperty(view(record)));
                     return record == null ? error(404, "Not found", "No " + key + " with id " + id) : ok("", view(record));
                 }
                 if (id == null && verb == null && key.equals("user/ping") && !records.isEmpty()) {
@@ -1033,6 +1044,17 @@ public final class BackendStandIn {
                             details.put("bed_number", String.valueOf(b + 1));
                             details.put("room_number", String.valueOf(room.get("room_name")));
                             details.put("room_option_id", room.get("room_type_id") instanceof Number n ? n.intValue() : 0);
+                            // s17-prop: the room's type (of its property's room_type_list): its sharing, beds, rent, deposit and features.
+                            for (Object types : ((Map<?, ?>) store.getOrDefault("property", Map.of()).getOrDefault(live.get("property_id"), Map.of()).getOrDefault("room_type_list", Map.of())).values()) {
+                                for (Object t : (List<?>) types) {
+                                    if (!(t instanceof Map<?, ?> type) || !(room.get("room_type_id") instanceof Number n) || !sameId(type.get("id"), n.longValue())) continue;
+                                    details.put("sharing_type", type.get("name"));
+                                    details.put("number_of_beds", type.get("number_of_beds"));
+                                    details.put("monthly_rent_in_decimal", type.get("rent_in_decimal"));
+                                    details.put("security_deposit_in_decimal", type.get("security_deposit_in_decimal"));
+                                    details.put("room_features", type.get("features"));
+                                }
+                            }
                             boolean taken = unit.get("allotment_id") != null;
                             details.put("status", taken ? "Occupied" : "Vacant");
                             details.put("display_status", details.get("status"));
@@ -1189,6 +1211,42 @@ public final class BackendStandIn {
                 "name", property != null ? property.get("name") : complaint.getOrDefault("property_name", "")));
     }
 
+    /**
+     * s17-prop: a property as the backend answers one added through add property (its details, the edit form): its address (the
+     * street address an edit sent, else add property's address line) and, where no marketplace listing filled them, the listing's
+     * fields as a new property has them (no images, services, features or rules; its rent and other charges as add property sent them).
+     */
+    private Map<String, Object> addedProperty(Map<String, Object> p) {
+        if (p.get("street_address") != null || p.get("address_line") != null) p.put("address", p.get("street_address") != null ? p.get("street_address") : p.get("address_line"));
+        Object deposit = p.get("security_deposit") instanceof Number ? p.get("security_deposit") : 0.0;
+        for (String list : List.of("images", "services", "property_feature", "prime_features", "house_rules")) p.putIfAbsent(list, new ArrayList<>());
+        for (String flag : List.of("is_meal_included", "is_time_restrictions_applied", "is_electricity_charges_included")) p.putIfAbsent(flag, false);
+        for (String count : List.of("commission_percentage", "total_rooms", "total_floors", "age_of_property", "lock_in_period", "agreement_duration")) p.putIfAbsent(count, 0);
+        p.putIfAbsent("security_deposit", deposit);
+        p.putIfAbsent("gender", "");
+        p.putIfAbsent("room_type_list", roomTypes(List.of(), null));
+        p.putIfAbsent("operator_details", Map.of());
+        Object cycle = p.getOrDefault("rent_cycle", 1);
+        p.putIfAbsent("rent_collection", Map.of("repeat_in", "monthly", "cycle", cycle, "grace_period", p.getOrDefault("rent_grace", 0), "charge_type", "flat", "amount_in_decimal", p.getOrDefault("fine_amount", 0.0)));
+        p.putIfAbsent("other_collection", Map.of("repeat_in", sameId(p.get("other_cycle"), 1) ? "one_time" : "monthly", "cycle", cycle, "grace_period", p.getOrDefault("other_grace", 0), "charge_type", "flat", "amount_in_decimal", p.getOrDefault("amount", 0.0)));
+        return p;
+    }
+
+    /** s17-prop: add property's room options (a list, outside sign-up) as the property's room types, each with an id of its own. */
+    private Map<String, List<Object>> roomTypes(List<?> options, Object deposit) {
+        Map<String, List<Object>> types = new LinkedHashMap<>();
+        for (String t : List.of("single", "double", "triple", "3+")) types.put(t, new ArrayList<>());
+        for (Object o : options) {
+            if (!(o instanceof Map<?, ?> m) || !types.containsKey(String.valueOf(m.get("type")).toLowerCase())) continue;
+            Map<String, Object> type = new LinkedHashMap<>(Map.of("id", ids.incrementAndGet(), "name", String.valueOf(m.get("type")), "rent_in_decimal", m.get("rent"),
+                    "security_deposit_in_decimal", deposit instanceof Number ? deposit : 0.0, "number_of_beds", m.get("number_of_beds")));
+            type.put("features", Map.of("is_attached_balcony", Boolean.TRUE.equals(m.get("is_attached_balcony")), "is_attached_washroom", Boolean.TRUE.equals(m.get("is_attached_washroom")),
+                    "is_air_conditioner", Boolean.TRUE.equals(m.get("is_air_conditioner")), "is_geyser", Boolean.TRUE.equals(m.get("is_geyser"))));
+            types.get(String.valueOf(m.get("type")).toLowerCase()).add(type);
+        }
+        return types;
+    }
+
     private static boolean sameId(Object value, long id) {
         return value instanceof Number ? ((Number) value).longValue() == id : String.valueOf(id).equals(String.valueOf(value));
     }
@@ -1253,6 +1311,8 @@ public final class BackendStandIn {
             property.putIfAbsent("is_online_partial_payment_allowed", false);
             property.putIfAbsent("is_academic_session_enabled", false);
             property.putIfAbsent("academic_session_list", new ArrayList<>());
+            // s17-prop: add property's room options (sent as a list at its last step) are the property's room types.
+            if (fields.get("room_options") instanceof List<?> options) property.putIfAbsent("room_type_list", roomTypes(options, fields.get("security_deposit")));
             return ok("Property added", property);
         }
         if (properties.isEmpty()) {

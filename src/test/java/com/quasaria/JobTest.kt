@@ -17,6 +17,7 @@ import app.events.EventDispatcher
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
 import com.quasaria.backend.BackendStandIn
+import com.quasaria.operator.R
 import com.quasaria.ui.activity.HomeActivity
 import java.io.PrintStream
 import java.net.HttpURLConnection
@@ -226,4 +227,51 @@ abstract class JobTest {
     fun startSignedIn() { signedIn(); launch(); settle { destination() == com.quasaria.operator.R.id.mainFragment } }
 
     fun app() = RuntimeEnvironment.getApplication()
+
+    /**
+     * From the signed-in home, a property added through add property (the properties tab's add icon, each step as the user
+     * fills it: address line [house], a double-sharing room option of [rent], a deposit of 5000 for 11 months, lock-in 3,
+     * notice 1); ends on its success screen.
+     */
+    fun propertyAddedFromTheHome(name: String, house: String = "12", rent: String = "9000") {
+        fun rows(list: Int) = runCatching { view<androidx.recyclerview.widget.RecyclerView>(list).adapter?.itemCount }.getOrNull() ?: 0
+        fun row(list: Int, at: Int) = view<androidx.recyclerview.widget.RecyclerView>(list).findViewHolderForAdapterPosition(at)?.itemView
+        fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: listOf())
+        activity.findViewById<View>(R.id.bottomBarProperties).tap(); settle()
+        click(R.id.iv_add)
+        settle { destination() == R.id.addPropertyDashboardFragment && rows(R.id.rv_list) == 6 && row(R.id.rv_list, 0) != null }
+        row(R.id.rv_list, 0)!!.findViewById<View>(R.id.btn_filled).tap(); settle()
+        listOf(R.id.et_property_name to name, R.id.et_total_beds to "10", R.id.et_vacant_beds to "4", R.id.et_pin_code to "560001", R.id.et_city to "Bengaluru",
+            R.id.et_state to "Karnataka", R.id.et_house_flat_block_no to house, R.id.et_locality to "Ashok Nagar").forEach { (field, value) -> type(field, value) }
+        click(R.id.btn_assign_staff)
+        settle { destination() == R.id.addPropertyTenantDetailsFragment && row(R.id.rv_who_can_stay_list, 0) != null && row(R.id.rv_best_suited_for_list, 0) != null }
+        listOf(R.id.rv_who_can_stay_list, R.id.rv_best_suited_for_list).forEach { all(row(it, 0)!!).first { v -> v is android.widget.CheckBox }.tap(); settle() }
+        click(R.id.btn_assign_staff)
+        settle { destination() == R.id.addPropertyRoomOptionMainFragment && all(screen().requireView()).count { it.id == R.id.tv_add_room } == 4 }
+        // The double-sharing row's add (the second row).
+        all(screen().requireView()).filter { it.id == R.id.tv_add_room }[1].tap()
+        settle { destination() == R.id.addPropertyRoomOptionListingFragment }
+        click(R.id.btn_add_option)
+        settle { destination() == R.id.addPropertyRoomOptionDetailsFragment }
+        type(R.id.et_rent, rent)
+        click(R.id.btn_save)
+        settle { destination() == R.id.addPropertyRoomOptionListingFragment }
+        click(R.id.btn_proceed)
+        settle { destination() == R.id.addPropertyRoomOptionMainFragment }
+        click(R.id.btn_assign_staff)
+        settle { destination() == R.id.addPropertyAgreementDetailFragment }
+        type(R.id.et_security_deposit, "5000")
+        type(R.id.et_agreement_duration, "11 Months")
+        view<android.widget.AutoCompleteTextView>(R.id.et_agreement_duration).onItemClickListener.onItemClick(null, null, 0, 0)
+        type(R.id.et_lock_in_period, "3 Months")
+        type(R.id.et_notice_period, "1 Months")
+        click(R.id.btn_assign_staff)
+        settle { destination() == R.id.addPropertyRentDetailFragment }
+        listOf(R.id.rent_cycle_1_1_chip, R.id.chip_5_days, R.id.chip_no).forEach { click(it) }
+        click(R.id.btn_assign_staff)
+        settle { destination() == R.id.addPropertyOtherChargesFragment }
+        click(R.id.chip_no)
+        click(R.id.btn_assign_staff)
+        settle { destination() == R.id.operationSuccessLinkBankAccountFragment }
+    }
 }

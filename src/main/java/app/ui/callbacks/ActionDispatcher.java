@@ -369,7 +369,7 @@ public final class ActionDispatcher implements OnCheckedChangeListener {
                 }
                 // Each type removes the other two name keys, so at most one of tenant, property
                 // and city filters survives a type change.
-                if (group.getCheckedChipId() == R.id.chip_tenant) {
+                if (group.getCheckedChipId() == 1) { // the search-by chips carry their search_by ids (1 tenant, 2 property, 3 city)
                     map.remove("property_name");
                     map.remove("city_name");
                     fragment.setActionEnabled(R.color.primary_4, true);
@@ -381,7 +381,7 @@ public final class ActionDispatcher implements OnCheckedChangeListener {
                     ViewGroup group12 = binding.chipGroupSelectedCity;
                     com.bumptech.glide.c_2.a1(group12);
                     fragment.setSearchBoxActive(true);
-                } else if (group.getCheckedChipId() == R.id.chip_property) {
+                } else if (group.getCheckedChipId() == 2) {
                     map.remove("tenant_name");
                     map.remove("city_name");
                     fragment.setActionEnabled(R.color.primary_4, true);
@@ -393,7 +393,7 @@ public final class ActionDispatcher implements OnCheckedChangeListener {
                     ViewGroup group15 = binding.chipGroupSelectedCity;
                     com.bumptech.glide.c_2.a1(group15);
                     fragment.setSearchBoxActive(true);
-                } else if (group.getCheckedChipId() == R.id.chip_city) {
+                } else if (group.getCheckedChipId() == 3) {
                     map.remove("property_name");
                     map.remove("tenant_name");
                     fragment.setActionEnabled(R.color.primary_4, true);

@@ -123,6 +123,8 @@ class InventoryJobsTest : JobTest() {
         settle { fragments(screen()).any { it is inventory2.InventoryBedDetailsBottomSheet } }
         val sheet = fragments(screen()).first { it is inventory2.InventoryBedDetailsBottomSheet } as DialogFragment
         settle { sheet.dialog!!.findViewById<TextView>(R.id.tv_bed_number).text == "1" }
+        // The vacant bed's room: its type's sharing and rent.
+        settle { tree(sheet.dialog!!.window!!.decorView).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.containsAll(listOf("Double", "₹6,000/month")) }
         sheet.dialog!!.findViewById<View>(R.id.btn_link_tenant).tap()
         settle { destination() == R.id.inventoryLinkTenantListingFragment && (view<RecyclerView>(R.id.rv_tenant_list).adapter?.itemCount ?: 0) > 0 }
         return tenantId to propertyId

@@ -63,10 +63,12 @@ class InventoryScreensJobTest : JobTest() {
 
     @Test
     fun aPgInventoryAddedStepByStepGoesLiveWithItsRoomsAndBeds() {
-        val propertyId = propertyWithADouble("Sunrise PG")
-        // A signed-in operator's dashboard: a property, no inventory, so its "Add bed inventory" (DashboardClickListener).
-        signedIn()
-        launch()
+        // A property added from the home through add property, its room option a double of 9000; back home.
+        startSignedIn()
+        propertyAddedFromTheHome("Sunrise PG")
+        val propertyId = lastId(http("GET", "property/api/v1/operator/property/list").second.substringBefore("\"code\""))
+        activity.onBackPressedDispatcher.onBackPressed()
+        // The dashboard: a property, no inventory, so its "Add bed inventory" (DashboardClickListener).
         val add = { tree(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == activity.getString(R.string.add_bed_inventory) } }
         settle { add() != null }
         add()!!.tap()
@@ -80,7 +82,7 @@ class InventoryScreensJobTest : JobTest() {
         screen().childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().single().dialog!!.findViewById<View>(R.id.cl_room_style).tap()
         settle { destination() == R.id.inventoryPGAdditionContainerFragment && step<InventoryFloorAdditionFragment>() != null }
         type(R.id.et_floor_count, "1")
-        view<Chip>(R.id.chip_yes).isChecked = true
+        click(R.id.chip_yes)
         click(R.id.btn_next)
         // Each floor's row takes its number of rooms.
         settle { step<InventoryFloorRoomAdditionFragment>()?.let { all<EditText>(it.requireView()).isNotEmpty() } == true }
@@ -92,7 +94,8 @@ class InventoryScreensJobTest : JobTest() {
         all<CheckBox>(step<InventoryAddBedsFragment>()!!.requireView()).forEach { it.isChecked = true }
         settle()
         click(R.id.btn_add_beds)
-        settle { destination() == R.id.inventoryRoomBedAdditionFragment && shown("Select") }
+        // The room types offered are the property's room options: its double of 9000.
+        settle { destination() == R.id.inventoryRoomBedAdditionFragment && shown("Select") && shown("₹9,000") }
         clickShown("Select")
         settle { destination() == R.id.inventoryPGAdditionContainerFragment }
         // The beds step that took the beds (the pager's page after the return) shows Done (AddBedsClickListener).
@@ -108,6 +111,7 @@ class InventoryScreensJobTest : JobTest() {
         // "View inventory" (InventoryLiveSuccessFragment's titleText): the container shows room 001.
         clickShown(app().getString(R.string.view_inventory))
         settle { destination() == R.id.inventoryContainerFragment && shown("001") }
+        assertTrue(tree(screen().requireView()).none { it is TextView && it.isShown && it.text.toString() == app().getString(R.string.room_deactivated) })
         // Back on the home (pulled to refresh), the beds card (DashboardClickListener2 3) counts its two beds and opens the inventory
         // property list, whose row (InventoryPropertyClickListener 0) opens the property's inventory again.
         repeat(5) { if (destination() != R.id.mainFragment) { activity.onBackPressedDispatcher.onBackPressed(); settle() } }
@@ -191,7 +195,8 @@ class InventoryScreensJobTest : JobTest() {
         settle { destination() == R.id.inventoryFlatAdditionContainerFragment }
         settle { step<InventoryFloorAdditionFragment>() != null }
         type(R.id.et_floor_count, "1")
-        view<Chip>(R.id.chip_yes).isChecked = true
+        // No ground floor: the one floor is Floor 1.
+        step<InventoryFloorAdditionFragment>()!!.requireView().findViewById<View>(R.id.chip_no).tap()
         step<InventoryFloorAdditionFragment>()!!.requireView().findViewById<View>(R.id.btn_next).tap()
         settle()
         // Each floor's row takes its number of flats.

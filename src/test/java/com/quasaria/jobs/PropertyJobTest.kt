@@ -200,17 +200,15 @@ class PropertyJobTest : JobTest() {
         type(R.id.et_vacant_beds, "4")
         click(R.id.btn_assign_staff)
         settle { destination() == R.id.addPropertyTenantDetailsFragment }
-        // Back from tenant details shows the basic step again, whose Next leads on once more (its machine starts afresh).
-        activity.onBackPressedDispatcher.onBackPressed()
-        settle()
-        assertEquals(R.id.addPropertyBasicDetailFragment, destination())
-        click(R.id.btn_assign_staff)
-        settle { destination() == R.id.addPropertyTenantDetailsFragment }
         // Outside sign-up the steps are kept on the device until the last one sends them.
         val draft = runBlocking { koin<AddPropertyBasicDetailDao>().getAllProperties() }
         assertEquals("Sunrise PG", draft?.propertyName)
+        // Back from tenant details shows the kept basic step (to read: its Next is hidden), back again add property.
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { destination() == R.id.addPropertyBasicDetailFragment && text(R.id.et_property_name) == "Sunrise PG" }
+        assertFalse(view<View>(R.id.btn_assign_staff).isShown)
         // Back on add property: the kept step shows done (its arrow), and its row resumes it with what was kept.
-        repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); settle() }
+        activity.onBackPressedDispatcher.onBackPressed(); settle()
         settle { destination() == R.id.addPropertyDashboardFragment && row(R.id.rv_list, 0)?.findViewById<View>(R.id.iv_right_arrow)?.visibility == View.VISIBLE }
         row(R.id.rv_list, 0)!!.tap()
         settle { destination() == R.id.addPropertyBasicDetailFragment && text(R.id.et_property_name) == "Sunrise PG" }
@@ -236,6 +234,10 @@ class PropertyJobTest : JobTest() {
         assertTrue(held, held.contains("\"total_beds\":10") && held.contains("\"rent\":9000.0") && held.contains("\"fine_amount\":100"))
         // The draft is cleared once sent.
         assertEquals(null, runBlocking { koin<AddPropertyBasicDetailDao>().getAllProperties() })
+        // The success screen says so, and offers to link a bank; back leads home.
+        assertTrue(shown(activity.window.decorView).containsAll(listOf(activity.getString(R.string.property_added_successfully), activity.getString(R.string.link_bank))))
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { destination() == R.id.mainFragment }
     }
 
     private fun rentFilled() {
@@ -310,8 +312,29 @@ class PropertyJobTest : JobTest() {
         propertyAdded("Sunrise PG")
         then()
         startSignedIn()
-        view<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarProperties
+        activity.findViewById<View>(R.id.bottomBarProperties).tap()
         settle { rows(R.id.rv_properties_list) == 1 && row(R.id.rv_properties_list, 0) != null }
+    }
+
+    /** The list under [v] pulled down (its swipe refresh's listener), as the user refreshes what it shows. */
+    private fun pulledToRefresh(v: View) {
+        val swipe = generateSequence(v) { it.parent as? View }.filterIsInstance<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>().first()
+        (androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        settle()
+    }
+
+    /** A property added from the home through add property, back home ([then]: what the backend holds besides), its details from my properties. */
+    private fun detailsOfAPropertyAddedThroughTheApp(then: () -> Unit = {}) {
+        startSignedIn()
+        propertyAddedFromTheHome("Sunrise PG")
+        then()
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { destination() == R.id.mainFragment }
+        activity.findViewById<View>(R.id.bottomBarProperties).tap()
+        pulledToRefresh(view(R.id.rv_properties_list))
+        settle { row(R.id.rv_properties_list, 0) != null }
+        row(R.id.rv_properties_list, 0)!!.tap()
+        settle { destination() == R.id.myPropertyDetailsFragment && runCatching { text(R.id.tv_property_code) }.getOrNull() == "P1" }
     }
 
     /** The added property's details, as its row in my properties opens them; the screen's binding. */
@@ -349,7 +372,7 @@ class PropertyJobTest : JobTest() {
 
     /** A tenant's booking request (the tenant's app raises it, no call of this app creates one), listed as my property details' booking card opens the list (MyPropertyDetailsClickListener 2). */
     private fun bookingRequestsListed(): String {
-        myPropertyDetails()
+        detailsOfAPropertyAddedThroughTheApp()
         val id = bookingRaised()
         click(R.id.booking_request_container)
         settle { destination() == R.id.bookingRequestListingContainerFragment && rows(R.id.rv_booking_request) >= 1 && row(R.id.rv_booking_request, 0) != null }
@@ -366,14 +389,15 @@ class PropertyJobTest : JobTest() {
         val id = bookingRequestsListed()
         row(R.id.rv_booking_request, 0)!!.tap()
         settle { destination() == R.id.bookingRequestDetailsFragment && runCatching { text(R.id.tv_date_time) }.getOrNull().orEmpty().isNotEmpty() }
-        assertEquals(View.VISIBLE, view<View>(R.id.btn_approve).visibility)
+        assertTrue(view<View>(R.id.btn_approve).isShown)
+        // The request as the tenant raised it: who, for which room type and rent.
+        settle { shown(screen().requireView()).containsAll(listOf("Ravi Kumar", "₹9,000/month")) }
         return id
     }
 
     @Test
     fun bookingRequestDetailApprovesTheRequestWithItsAgreement() {
         val id = bookingRequestDetailOpened()
-        http("POST", "onboarding/api/v1/operator/onboarding/property/agreement_details/add", """{"security_deposit":5000.0,"agreement_duration":11.0,"lock_in_period":3.0,"notice_period":1.0}""")
         click(R.id.btn_approve)
         // The agreement step: the room's agreement, as add property's agreement step kept it, fills the form.
         settle { destination() == R.id.approveBookingRequestAgreementInfoFragment && runCatching { text(R.id.et_security_deposit) }.getOrNull() == "5000.0" }
@@ -403,10 +427,8 @@ class PropertyJobTest : JobTest() {
         http("POST", "resources/api/v1/reject_reason_list", """{"reason":"Room not available","input":false}""")
         click(R.id.btn_reject)
         settle { destination() == R.id.bookingRejectionReasonFragment && rows(R.id.rv_booking_rejection_reason_list) == 1 }
-        // No reason chosen: nothing is sent, the screen stays.
-        click(R.id.btn_continue)
-        assertEquals(R.id.bookingRejectionReasonFragment, destination())
-        assertFalse(http("GET", "market_place/api/v1/operator/internal/booking/$id/details").second.contains("REJECT\""))
+        // No reason chosen: Continue is off.
+        assertFalse(view<View>(R.id.btn_continue).isEnabled)
         settle { row(R.id.rv_booking_rejection_reason_list, 0) != null }
         row(R.id.rv_booking_rejection_reason_list, 0)!!.findViewById<View>(R.id.rb_booking_rejection_reason).tap()
         settle()
@@ -414,6 +436,9 @@ class PropertyJobTest : JobTest() {
         settle { destination() == R.id.bookingRequestDetailsFragment }
         val held = http("GET", "market_place/api/v1/operator/internal/booking/$id/details").second
         assertTrue(held, held.contains("\"status\":\"REJECT\"") && held.contains("Room not available"))
+        // The detail shows it rejected, with its reason, and no Approve.
+        settle { shown(screen().requireView()).containsAll(listOf(activity.getString(R.string.booking_rejected), "Room not available")) }
+        assertFalse(view<View>(R.id.btn_approve).isShown)
     }
 
     @Test
@@ -476,15 +501,26 @@ class PropertyJobTest : JobTest() {
     }
 
     @Test
-    fun editPropertyFromItsDetailsSendsTheNewName() {
-        editOpened()
+    fun detailsAndEditOfAPropertyAddedThroughTheAppShowItsAddressAndItsNewName() {
+        detailsOfAPropertyAddedThroughTheApp()
+        // My property details' more-info icon (MyPropertyDetailsClickListener2 11): the property as added, no listing.
+        ((screen() as com.quasaria.ui.fragments.MyPropertyDetailsFragment).binding as app.databinding2.ListingDetailBinding2).imageViewFifth.tap()
+        settle { destination() == R.id.fragmentPropertyDetail && "12, Bengaluru, Karnataka" in shown(screen().requireView()) }
+        click(R.id.iv_edit_property_details)
+        settle { destination() == R.id.editPropertyDetailsFragment && runCatching { value(activity.getString(R.string.property_name)) }.getOrNull() == "Sunrise PG" }
+        assertEquals("12", value(activity.getString(R.string.address)))
         typeIn(activity.getString(R.string.property_name), "Lakeview PG")
-        typeIn(activity.getString(R.string.pincode), "560001")
+        typeIn(activity.getString(R.string.pincode), "560002")
         typeIn(activity.getString(R.string.address), "12 MG Road")
         node(activity.getString(R.string.update)).tap()
-        settle { destination() == R.id.fragmentPropertyDetail }
+        settle { destination() == R.id.fragmentPropertyDetail && shown(screen().requireView()).let { t -> t.any { it.startsWith("Lakeview PG") } && "12 MG Road, Bengaluru, Karnataka" in t } }
         val held = backend("property/api/v1/operator/property/1")
-        assertTrue(held, held.contains("\"property_name\":\"Lakeview PG\"") && held.contains("\"pincode\":\"560001\""))
+        assertTrue(held, held.contains("\"property_name\":\"Lakeview PG\"") && held.contains("\"pincode\":\"560002\""))
+        // My properties lists it by its new name.
+        repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); settle() }
+        settle { destination() == R.id.mainFragment }
+        pulledToRefresh(view(R.id.rv_properties_list))
+        settle { "Lakeview PG" in shown(view(R.id.rv_properties_list)) }
     }
 
     @Test
