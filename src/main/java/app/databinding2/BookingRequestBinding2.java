@@ -32,7 +32,12 @@ public abstract class BookingRequestBinding2 extends androidx.databinding.ViewDa
      * Starts null; nothing in this class assigns it, so only a subclass's setBookingRequest can
      * set it.
      */
-    public BookingRequest bookingRequest;
+    protected BookingRequest bookingRequest;
+
+    /** The variable's getter: with it Kotlin's `binding.bookingRequest = ...` goes through setBookingRequest (a rebind), not the field. */
+    public BookingRequest getBookingRequest() {
+        return bookingRequest;
+    }
 
     public BookingRequestBinding2(Object component, View view, ConstraintLayout root, ImageView imageView1, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8) {
         // The view fields are assigned after this call returns, so they are still null while the

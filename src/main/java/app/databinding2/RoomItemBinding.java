@@ -70,8 +70,13 @@ public abstract class RoomItemBinding extends ViewDataBinding {
     public final TextView tvRoomNumberLabel;
     public final TextView tvRoomNumber;
     public final TextView tvTermsOfAgreement;
-    // the room as RoomDetailBinding (item_room layout) keeps it
-    public ItemRoom itemRoom;
+    // the room as RoomDetailBinding (item_room layout) keeps it; read through getItemRoom, so that Kotlin's
+    // `binding.itemRoom = ...` goes through setItemRoom (a rebind), not the field
+    protected ItemRoom itemRoom;
+
+    public ItemRoom getItemRoom() {
+        return itemRoom;
+    }
 
     /**
      * Parameter order is unrelated to field order. nameText comes first, and subtitleText sits
