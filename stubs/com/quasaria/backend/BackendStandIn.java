@@ -668,14 +668,14 @@ public final class BackendStandIn {
         if (method.equals("GET") && key.equals("property/agreement")) {
             Map<String, Object> property = null;
             for (Map<String, Object> p : store.getOrDefault("property", Map.of()).values()) {
-                if (p.get("agreement_details") instanceof Map) property = p;
+                if (p.get("agreement_details") instanceof Map || p.get("security_deposit") != null) property = p; // s17-prop: add property outside sign-up sends it flat
             }
             if (property == null) {
                 return error(404, "Not found", "No agreement for room " + query.get("room_id"));
             }
-            Map<?, ?> sent = (Map<?, ?>) property.get("agreement_details");
+            Map<?, ?> sent = property.get("agreement_details") instanceof Map<?, ?> a ? a : property;
             double min = 0, max = 0;
-            Object options = property.get("room_options") instanceof Map ? ((Map<?, ?>) property.get("room_options")).get("items") : null;
+            Object options = property.get("room_options") instanceof Map ? ((Map<?, ?>) property.get("room_options")).get("items") : property.get("room_options");
             for (Object o : options instanceof List ? (List<?>) options : List.of()) {
                 if (o instanceof Map && ((Map<?, ?>) o).get("rent") instanceof Number) {
                     double rent = ((Number) ((Map<?, ?>) o).get("rent")).doubleValue();
@@ -840,6 +840,16 @@ public final class BackendStandIn {
                     records.get(id).putAll(readFields(body, contentType, query));
                     // s17-people: a complaint's closing (OperatorApi2.updateComplaint/updateComplaintStatus: its action, resolved or rejected) closes it.
                     if (key.startsWith("complaint") && "update".equals(verb) && records.get(id).get("action") != null) records.get(id).put("stage", "closed");
+                    // s17-prop: a property's new name (EditPropertyDetails' property_name) is the name it is listed and shown by.
+                    if (key.equals("property") && records.get(id).get("property_name") != null) records.get(id).put("name", records.get(id).get("property_name"));
+                    // s17-prop: a booking request approved (ApproveBookingRequestV2's action) or rejected (status and reason) is in that state.
+                    Map<String, Object> booking = records.get(id);
+                    if (key.equals("market_place/internal/booking") && ("APPROVE".equals(booking.get("action")) || "REJECT".equals(booking.get("status")))) {
+                        boolean approved = "APPROVE".equals(booking.get("action"));
+                        booking.put("state", approved ? "APPROVED" : "REJECTED_BY_OPERATOR");
+                        booking.put("booking_status", approved ? "Approved" : "Rejected");
+                        if (!approved) booking.put("reject_reason", booking.get("reason"));
+                    }
                 }
                 if (key.equals("onboarding") && path.contains("/agreement/")) {
                     // s17-tenant: an agreement's edit (modifyRentAgreement) is answered with its tenant and what they owe (EditTermsOfAgreementSubResponse).
@@ -914,6 +924,7 @@ public final class BackendStandIn {
                                 "name", String.valueOf(record.get("id_proof_type")).replace('_', ' ').toUpperCase(), "type", String.valueOf(record.get("id_proof_name")),
                                 "images", Map.of("front", String.valueOf(record.get("id_proof_image_front")), "back", String.valueOf(record.get("id_proof_image_back")))));
                     }
+                    if (record != null && key.equals("property")) return ok("", addedProperty(view(record)));
                     return record == null ? error(404, "Not found", "No " + key + " with id " + id) : ok("", view(record));
                 }
                 if (id == null && verb == null && key.equals("user/ping") && !records.isEmpty()) {
@@ -1124,6 +1135,17 @@ public final class BackendStandIn {
                             details.put("bed_number", String.valueOf(b + 1));
                             details.put("room_number", String.valueOf(room.get("room_name")));
                             details.put("room_option_id", room.get("room_type_id") instanceof Number n ? n.intValue() : 0);
+                            // s17-prop: the room's type (of its property's room_type_list): its sharing, beds, rent, deposit and features.
+                            for (Object types : ((Map<?, ?>) store.getOrDefault("property", Map.of()).getOrDefault(live.get("property_id"), Map.of()).getOrDefault("room_type_list", Map.of())).values()) {
+                                for (Object t : (List<?>) types) {
+                                    if (!(t instanceof Map<?, ?> type) || !(room.get("room_type_id") instanceof Number n) || !sameId(type.get("id"), n.longValue())) continue;
+                                    details.put("sharing_type", type.get("name"));
+                                    details.put("number_of_beds", type.get("number_of_beds"));
+                                    details.put("monthly_rent_in_decimal", type.get("rent_in_decimal"));
+                                    details.put("security_deposit_in_decimal", type.get("security_deposit_in_decimal"));
+                                    details.put("room_features", type.get("features"));
+                                }
+                            }
                             boolean taken = unit.get("allotment_id") != null;
                             details.put("status", taken ? "Occupied" : "Vacant");
                             details.put("display_status", details.get("status"));
@@ -1352,6 +1374,27 @@ public final class BackendStandIn {
         if (operator == null && e.get("paid_by_id") instanceof Number by) operator = store.getOrDefault("user/admin_staff", Map.of()).get(by.longValue());
         if (operator != null) e.putIfAbsent("recordedBy", Map.of("name", String.valueOf(operator.get("name"))));
         if (e.get("expense_date") != null) e.putIfAbsent("recordedAt", e.get("expense_date"));
+    }
+
+    /**
+     * s17-prop: a property as the backend answers one added through add property (its details, the edit form): its address (the
+     * street address an edit sent, else add property's address line) and, where no marketplace listing filled them, the listing's
+     * fields as a new property has them (no images, services, features or rules; its rent and other charges as add property sent them).
+     */
+    private Map<String, Object> addedProperty(Map<String, Object> p) {
+        if (p.get("street_address") != null || p.get("address_line") != null) p.put("address", p.get("street_address") != null ? p.get("street_address") : p.get("address_line"));
+        Object deposit = p.get("security_deposit") instanceof Number ? p.get("security_deposit") : 0.0;
+        for (String list : List.of("images", "services", "property_feature", "prime_features", "house_rules")) p.putIfAbsent(list, new ArrayList<>());
+        for (String flag : List.of("is_meal_included", "is_time_restrictions_applied", "is_electricity_charges_included")) p.putIfAbsent(flag, false);
+        for (String count : List.of("commission_percentage", "total_rooms", "total_floors", "age_of_property", "lock_in_period", "agreement_duration")) p.putIfAbsent(count, 0);
+        p.putIfAbsent("security_deposit", deposit);
+        p.putIfAbsent("gender", "");
+        p.putIfAbsent("room_type_list", Map.of("single", List.of(), "double", List.of(), "triple", List.of(), "3+", List.of()));
+        p.putIfAbsent("operator_details", Map.of());
+        Object cycle = p.getOrDefault("rent_cycle", 1);
+        p.putIfAbsent("rent_collection", Map.of("repeat_in", "monthly", "cycle", cycle, "grace_period", p.getOrDefault("rent_grace", 0), "charge_type", "flat", "amount_in_decimal", p.getOrDefault("fine_amount", 0.0)));
+        p.putIfAbsent("other_collection", Map.of("repeat_in", sameId(p.get("other_cycle"), 1) ? "one_time" : "monthly", "cycle", cycle, "grace_period", p.getOrDefault("other_grace", 0), "charge_type", "flat", "amount_in_decimal", p.getOrDefault("amount", 0.0)));
+        return p;
     }
 
     private static boolean sameId(Object value, long id) {
