@@ -958,6 +958,8 @@ public final class BackendStandIn {
                     // s17-money: the transactions a filter's search picks (the settlement-ID search lists those of its id).
                     if (key.equals("payment/collection/transactions") && !searched(answered, query)) continue;
                     if (key.equals("expense")) expenseListed(answered);
+                    // s18-money: the accounts' Active and Inactive pages (v3 bank/list?status=) list the accounts held active or not.
+                    if (key.equals("payment/bank/account") && Arrays.asList("active", "inactive").contains(query.get("status")) && "inactive".equals(query.get("status")) != Boolean.FALSE.equals(answered.get("is_active"))) continue;
                     // s17-money: an account's linked due tickets counted from those held under its bank_id.
                     if (key.equals("payment/bank/account") && answered.get("bank_id") instanceof Number b) answered.putIfAbsent("number_of_tickets_linked",
                             (int) store.entrySet().stream().filter(c -> c.getKey().endsWith("linked/ticket")).flatMap(c -> c.getValue().values().stream()).filter(t -> sameId(t.get("bank_id"), b.longValue())).count());

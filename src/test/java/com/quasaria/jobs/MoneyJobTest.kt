@@ -123,15 +123,14 @@ class MoneyJobTest : JobTest() {
         // The code the stand-in issued for the account.
         type(R.id.otp_code, otpFor(""))
         click(R.id.otp_continue_button)
-        settle { destination() == R.id.bankAccountContainerFragment && shown(screen().requireView()).containsAll(listOf("Union Bank", "001122334455")) }
+        // Back on the accounts, their Active page (the refresh asks for no other tab) lists the account; the Inactive page does not.
+        settle { destination() == R.id.bankAccountContainerFragment && page()?.recyclerView?.let { it.isShown && shown(it).containsAll(listOf("Union Bank", "001122334455")) } == true }
+        assertFalse(http("GET", "payment/api/v3/operator/bank/list?limit=15&offset=0&status=inactive").second.contains("001122334455"))
         val bankId = Regex("\"bank_id\":(\\d+)").find(http("GET", "payment/api/v1/operator/bank/account/list").second)!!.groupValues[1]
         // Due tickets the backend linked to the account (a property's dues collected into it), and rent tenants paid into it online.
         http("POST", "payment/api/v1/operator/bank/account/linked/ticket/add", """{"bank_id":$bankId,"ticketOrderId":"T-311","title":"Rent - January","propertyName":"Sunrise PG"}""")
         http("POST", "payment/api/v1/operator/collection/transactions/add", ravisCollection.replace("\"bank_id\":7", "\"bank_id\":$bankId"))
-        // The accounts opened again from the Profile tab: the list's card holds the add button, the empty state's is gone.
-        repeat(4) { if (destination() != R.id.mainFragment) { activity.onBackPressedDispatcher.onBackPressed(); settle() } }
-        settle { row() != null }
-        row()!!.tap()
+        // The list's card holds the add button, the empty state's is gone.
         settle { page()?.secondaryButton?.isShown == true && page()?.primaryButton?.isShown == false }
         page()!!.secondaryButton.tap()
         settle { screen() is com.quasaria.ui.fragments.SalesAddBankDetailsFragment }
@@ -142,12 +141,8 @@ class MoneyJobTest : JobTest() {
         settle { screen() is com.quasaria.ui.fragments.bankaccount.BankAccountOtpVerificationFragment && shown(screen().requireView()).any { it.contains("meera@upi") } }
         type(R.id.otp_code, otpFor(""))
         click(R.id.otp_continue_button)
-        settle { destination() == R.id.bankAccountContainerFragment }
-        // Opened again from the Profile tab (back on the accounts, their Active page is not shown again), both are listed.
-        repeat(4) { if (destination() != R.id.mainFragment) { activity.onBackPressedDispatcher.onBackPressed(); settle() } }
-        settle { row() != null }
-        row()!!.tap()
-        settle { page()?.recyclerView?.adapter?.itemCount == 2 }
+        // Back on the accounts, their Active list is fetched again: both are listed.
+        settle { destination() == R.id.bankAccountContainerFragment && page()?.recyclerView?.isShown == true && page()?.recyclerView?.adapter?.itemCount == 2 }
         page()!!.recyclerView.scrollToPosition(1)
         settle { shown(page()!!.recyclerView).contains("meera@upi") }
         page()!!.recyclerView.scrollToPosition(0)

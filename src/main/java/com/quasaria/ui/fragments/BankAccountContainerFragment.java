@@ -96,12 +96,12 @@ public final class BankAccountContainerFragment extends BaseBindingFragment {
                     ActiveBankListingEvent.RefreshActiveBankList.INSTANCE;
             ((KeyedEventDispatcher) eventSink2).dispatch(refreshActiveBankList);
             // After refreshing, the machine is told to continue. The pager then jumps to position
-            // 1 without smooth scrolling.
+            // 1 without smooth scrolling when the state asks for the inactive tab.
             dispatch(BankAccountContainerEvents.ContinueToActiveState.INSTANCE);
             TabBaseBinding binding = (TabBaseBinding) this.binding;
             // With no binding, the refresh and continue events are still sent; only the page
             // switch is skipped.
-            if (binding != null) {
+            if (binding != null && ((BankAccountContainerStates.RefreshBankListDataPoint) state).getNavigateToInActiveBankTab()) {
                 binding.pager.setCurrentItem(1, false);
             }
         }
