@@ -370,6 +370,9 @@ class MoneyJobTest : JobTest() {
         type(R.id.et_search_tenant, "STL4411")
         settle { printed().contains("search_query=STL4411") && rowWith(screen().requireView(), "Ravi Kumar") != null }
         assertEquals(null, rowWith(screen().requireView(), "Arjun Pillai"))
+        // Found, the search shows no empty-search words, and no Done (the settlement search has no pick to hand back).
+        assertFalse(shown(screen().requireView()).contains(activity.getString(R.string.no_result_found)))
+        assertFalse(view<android.view.View>(R.id.btn_done).isShown)
         // The row picked opens its transaction (FeatureFinished of item_transaction); Show results has nothing to read a settlement id from.
         rowWith(screen().requireView(), "Ravi Kumar")!!.tap()
         settle { destination() == R.id.transactionDetailFragment }
