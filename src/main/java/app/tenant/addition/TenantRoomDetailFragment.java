@@ -187,6 +187,7 @@ public final class TenantRoomDetailFragment extends BaseBindingFragment {
             // step_count is given 3 and 5 here. The account summary screen passes 5 and 5.
             roomsFormBinding.subtitleText.setText(getString(R.string.step_count, objArr));
             roomsFormBinding.saveButton.setOnClickListener(new ViewClickListener(2, this, roomsFormBinding));
+            roomsFormBinding.roomsWidget.setDispatcher(this); // the room rows' picks (NorvaToWidget.RoomSelected) reach this screen's machine
             TextView etRoomNumber = roomsFormBinding.detailEdit;
             Intrinsics.checkNotNullExpressionValue(etRoomNumber, "etRoomNumber");
             // The room number field gets kind 0 and the bed number field gets kind 1, matching

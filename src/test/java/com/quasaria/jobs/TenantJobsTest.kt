@@ -191,9 +191,8 @@ class TenantJobsTest : JobTest() {
         activity.finish(); settle()
     }
 
-    /** Add tenant from the tenant list on a property added through the app: the personal step's checks, the property step, and the room step, which offers the property's room options. */
-    @Test
-    fun aPropertyAddedThroughTheAppOffersItsRoomOptionsAtAddTenantsRoomStep() {
+    /** Meenal Joshi added from the tenant list through every step, on a property added through the app. Ends with the app closed. */
+    private fun tenantAdded() {
         propertyAdded()
         // The list's add button (TenantListingClickListener4 1).
         tenantList().firstImageButton.tap()
@@ -218,10 +217,62 @@ class TenantJobsTest : JobTest() {
         settle { find<app.tenant.addition.TenantRoomDetailFragment>() != null }
         val roomTexts = texts(find<app.tenant.addition.TenantRoomDetailFragment>()!!.view)
         assertTrue(roomTexts.toString(), roomTexts.contains(activity.getString(R.string.select_room_type)) && roomTexts.none { "%" in it })
-        // The room step: the property's double (its sharing's chip checked first), a room of it picked.
+        // The room step: the property's double (its sharing's chip checked first), its room and bed numbers.
         val room = { find<app.tenant.addition.TenantRoomDetailFragment>()!!.requireView() }
         settle { room().findViewById<Chip>(R.id.double_options).isChecked }
-        tapRow(R.id.room_options, room())
+        // A room option's Select (RoomOptionsClickListener 1) picks it: it reads Selected, and the room and bed numbers are asked for.
+        tapText(app().getString(R.string.select), room().findViewById(R.id.room_options))
+        settle { texts(room().findViewById(R.id.room_options)).contains(app().getString(R.string.selected)) && room().findViewById<View>(R.id.et_room_number).isShown }
+        room().findViewById<TextView>(R.id.et_room_number).text = "001"
+        room().findViewById<TextView>(R.id.et_bed_number).text = "A"
+        room().findViewById<View>(R.id.btn_continue).tap()
+        settle { pager() == 3 }
+        val terms = { find<app.tenant.addition.TenantTermsAgreementFragment>()!!.requireView() }
+        settle { terms().findViewById<View>(R.id.btn_continue).hasOnClickListeners() }
+        terms().findViewById<TextView>(R.id.et_rent).text = "9000"
+        if (terms().findViewById<TextView>(R.id.tv_agreement_start_date).text.isNullOrEmpty()) {
+            terms().findViewById<View>(R.id.tv_agreement_start_date).tap()
+            settle { find<com.google.android.material.datepicker.MaterialDatePicker<*>>() != null }
+            find<com.google.android.material.datepicker.MaterialDatePicker<*>>()!!.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).tap()
+        }
+        terms().findViewById<View>(R.id.btn_continue).tap()
+        settle { pager() == 4 }
+        val summary = { find<app.tenant.addition.TenantAccountSummaryFragment>()!!.requireView() }
+        settle { summary().findViewById<View>(R.id.btn_add_tenant).hasOnClickListeners() }
+        summary().findViewById<View>(R.id.btn_add_tenant).tap()
+        settle { destination() != R.id.tenantAdditionContainerFragment }
+        assertTrue(http("GET", "inventory/api/v1/operator/tenant/list?type=active").second.contains("Meenal Joshi"))
+        activity.finish(); settle()
+    }
+
+    @Test
+    fun aTenantAddedThroughEveryStepIsListedFoundByTheSearchAndTheGenderFilter() {
+        tenantAdded()
+        val list = tenantList()
+        settle { texts(find<TenantListingFragment>()?.view).contains("Meenal Joshi") }
+        assertTrue(texts(find<TenantListingFragment>()!!.view).contains(app().getString(R.string.due_value, com.bumptech.glide.c_2.Y(0.0))))
+        // The ACTIVE tab's search (TenantListingClickListener4 5): a name that matches lists its tenant and no empty message, one that doesn't the message alone.
+        list.thirdImageButton.tap()
+        settle { destination() == R.id.brataNiaFragment }
+        val search = { find<BrataNiaFragment>()!!.binding as app.databinding2.SearchResultsBinding2 }
+        type(R.id.et_search_tenant, "Meenal")
+        settle { shownTree(search().rvTenantList).any { it is TextView && it.text.toString() == "Meenal Joshi" } }
+        assertTrue(!search().tvEmptySearchHeading.isShown)
+        type(R.id.et_search_tenant, "Zorawar")
+        settle { search().tvEmptySearchHeading.isShown }
+        assertTrue(!search().rvTenantList.isShown)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { destination() == R.id.tenantListingContainerFragment }
+        // The Gender chip's sheet (FilterChipClickListener) offers the genders; Female confirmed marks the chip and lists her.
+        val chips = find<TenantListingFragment>()!!.binding!!.filterChips
+        (0 until chips.childCount).map { chips.getChildAt(it) as Chip }.first { it.text == "Gender" }.tap()
+        settle { find<app.ui.bottomsheet.SelectGenderSheet>()?.view != null }
+        val sheet = find<app.ui.bottomsheet.SelectGenderSheet>()!!.requireView()
+        assertTrue(texts(sheet).containsAll(listOf(app().getString(R.string.male), app().getString(R.string.female), app().getString(R.string.others))))
+        tapText(app().getString(R.string.female), sheet)
+        tapText(app().getString(R.string.confirm_btn), sheet)
+        settle { (0 until chips.childCount).map { chips.getChildAt(it) as Chip }.first { it.text == "Gender" }.isChecked }
+        settle { printed().contains("gender=Female") && texts(find<TenantListingFragment>()?.view).contains("Meenal Joshi") }
     }
 
     @Test
@@ -254,6 +305,33 @@ class TenantJobsTest : JobTest() {
         settle { page.pdfFilePath != null }
         form.actionButton.tap()
         settle { printed().contains("/tenant/3/kyc") }
+    }
+
+    @Test
+    fun moveOutRaisedFromTheDashboardIsListedWithTheMoveOutRequests() {
+        tenantAdded()
+        // The move-out button (TenantDashboardClickListener, mode 1) opens the date picker; its OK takes today.
+        dashboard("Meenal Joshi").layoutInitiateMoveOut.btnInitiateMoveOut.tap()
+        settle { find<com.google.android.material.datepicker.MaterialDatePicker<*>>() != null }
+        find<com.google.android.material.datepicker.MaterialDatePicker<*>>()!!.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).tap()
+        settle { find<app.moveout.MoveOutDetailsV3Fragment>() != null && texts(find<OffBoardingV3ContainerFragment>()?.view).contains("Meenal Joshi") }
+        val details = find<app.moveout.MoveOutDetailsV3Fragment>()!!.binding as app.databinding2.SetupFormBinding
+        details.submitButton.tap()
+        assertEquals(View.VISIBLE, details.tvNoOptionSelectedError.visibility)
+        details.radioOptionOne.tap()
+        details.submitButton.tap()
+        settle { (find<app.moveout.MoveOutViewDuesFragment>()?.binding as app.databinding2.DuesSummaryBinding?)?.secondaryButton?.hasOnClickListeners() == true }
+        (find<app.moveout.MoveOutViewDuesFragment>()!!.binding as app.databinding2.DuesSummaryBinding).secondaryButton.tap()
+        settle { printed().contains("POST /offboarding/api/v3/operator/raise/offboarding") }
+        settle { destination() == R.id.tenantDashboardFragment }
+        // The home's move-out requests row (DashboardClickListener, action 13) lists it.
+        activity.finish(); settle()
+        startSignedIn()
+        val row = { (home().binding as app.databinding2.TabbedHomeBinding).emptyState.rightContainer }
+        settle { row().isShown && row().hasOnClickListeners() }
+        row().tap()
+        settle { destination() == R.id.tenantOffboardingListingContainerFragmentV2 }
+        settle { texts(find<TenantOffboardingListingFragment>()?.view).contains("Meenal Joshi") }
     }
 
     /** An invited tenant's token request as the stand-in holds it (id 1), opened as the INVITED tab opens it. */
@@ -489,6 +567,26 @@ class TenantJobsTest : JobTest() {
         settle { printed().contains("/document") }
         settle { destination() == R.id.operationSuccessFragment }
     }
+    @Test
+    fun agreementExtendedFromTheDashboardShowsItsNewEndDate() {
+        tenantAdded()
+        val start = Regex("\"agreement_start_date\":\"([^\"]*)\"").find(http("GET", "inventory/api/v1/operator/tenant/list?type=active").second)!!.groupValues[1]
+        dashboard("Meenal Joshi").layoutAgreement.btnAgreementAction.tap()
+        settle { texts(find<com.quasaria.ui.fragments.ExtendTenantAgreementDurationFragment>()?.view).contains("Meenal Joshi") }
+        val form = find<com.quasaria.ui.fragments.ExtendTenantAgreementDurationFragment>()!!.binding!!
+        // The start date shown is the booking's.
+        assertTrue(texts(form.root).contains(com.bumptech.glide.c_2.w0(com.quasaria.api.adapters.CalendarAdapter.instance.jsonToCalendar(start), "MMM dd, yy")))
+        form.btnSave.tap()
+        assertEquals(app().getString(R.string.this_is_mandatory_field), form.nameLayout.error)
+        // "1 month" picked from the duration's list (AgreementDurationItemClickListener), Save.
+        form.categoryDropdown.run { showDropDown(); settle(); listSelection = 2; performCompletion() }
+        settle()
+        val end = form.etNewAgreementEndDateLongStay.text.toString()
+        form.btnSave.tap()
+        settle { printed().contains("PUT /onboarding/api/v1/operator/agreement/") }
+        settle { destination() != R.id.extendedTermsOfAgreementFragment }
+        assertTrue(end, texts(screen().view).any { it.contains(end) })
+    }
     /** Asha Rao's edit terms of agreement: her dashboard's booking quick link (TenantDashboardClickListener2 0), the booking's edit (DialogClickListener 0). */
     private fun editTerms(): app.databinding2.TenancyFormBinding {
         val rent = """{"agreement_duration":11.0,"agreement_start_date":"2026-01-01","lock_in_period":3.0,"notice_period":1.0,"rent_in_decimal":8000.0,"rental_cycle":1,"security_deposit_in_decimal":16000.0,"maintenance_amount_in_decimal":500.0}"""
@@ -561,6 +659,34 @@ class TenantJobsTest : JobTest() {
         settle()
     }
 
+    @Test
+    fun kycDocumentsUploadedFromTheDocumentsPageAreShownThere() {
+        tenantAdded()
+        // The documents screen's KYC upload button (TenantDocumentsClickListener2, kind 0).
+        documents("Meenal Joshi").btnUploadKycDocument.tap()
+        settle { destination() == R.id.uploadTenantKycDocumentFragment }
+        val page = screen() as com.quasaria.ui.fragments.UploadKYCDetailsFragment
+        val form = page.binding!!
+        form.submitButton.tap()
+        assertEquals(page.getString(R.string.upload_front_cnic), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        // Each image's box (UploadKycClickListener) opens the picker once the permissions are held; the gallery's photo is taken.
+        org.robolectric.Shadows.shadowOf(app()).grantPermissions(*app.events.ErrorReporter.getImagePermissions().toTypedArray())
+        form.photoLayout.tap()
+        pickFromGallery(photo("front.png"))
+        settle { page.frontImageSet }
+        form.detailsLayout.tap()
+        pickFromGallery(photo("back.png"))
+        settle { page.backImageSet }
+        form.actvTypeOfProof.setText("Passport", false)
+        form.etNameOnCard.setText("Meenal Joshi")
+        form.etCardNo.setText("P4471932")
+        form.submitButton.tap()
+        // Sent, its FeatureFinished closes it and the documents screen with it; the documents page shows them.
+        settle { printed().contains("/kyc") && destination() == R.id.tenantDashboardFragment }
+        dashboard("Meenal Joshi").quickLinkInventory.tap()
+        settle { texts(screen().view).contains("P4471932") }
+        assertTrue(texts(screen().view).containsAll(listOf("PASSPORT", "Meenal Joshi")))
+    }
     @Test
     fun bookingCancelledFromTheDashboardSendsTheCancelAndShowsSuccess() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A",
