@@ -525,7 +525,7 @@ class ClickDispatcher(
                         binding.optionTwo.isChecked -> "Male"
                         else -> "Others"
                     }
-                    bottomSheet2.viewModel.dispatch(TenantListingEvent.SelectedGenderFilter(selectedGender))
+                    (bottomSheet2.lazyDelegate.value as app.events.EventSink).dispatch(TenantListingEvent.SelectedGenderFilter(selectedGender)) // the sheet's injected EventSink reaches the list's machine (its own viewModel holds none)
                     bottomSheet2.dismiss()
                 }
             }
