@@ -799,6 +799,8 @@ public final class BackendStandIn {
                 if (!segments.isEmpty() && segments.get(segments.size() - 1).equals("tenant")) {
                     // An added tenant (".../operator/tenant/add") is answered with its tenant_id.
                     added.putIfAbsent("tenant_id", added.get("id"));
+                    // s18-tenant: a tenant the operator adds is an active one (the list's row opens its dashboard only for status ACTIVE).
+                    added.putIfAbsent("status", "ACTIVE");
                 }
                 // A room type's add (OperatorApi2.addRoomType) is read as a CommonAPIResponse: the message only.
                 return ok("Added", key.equals("inventory/room_type") ? null : added);
@@ -920,6 +922,15 @@ public final class BackendStandIn {
                         record = view(record);
                         tenantDates(record);
                         record.putIfAbsent("tenant_onboarding_id", id);
+                        // s18-tenant: a tenant added through the app is shown (TenantDashboard) with its property's name, what its tickets
+                        // leave to pay and its complaints (the dashboard read none of them: "Required value 'property_name' missing").
+                        final long tenantId = id;
+                        if (record.get("property_id") instanceof Number ownPropertyId && store.getOrDefault("property", Map.of()).get(ownPropertyId.longValue()) instanceof Map<?, ?> ownProperty) record.putIfAbsent("property_name", ownProperty.get("name"));
+                        record.putIfAbsent("collection_details", Map.of("due_in_decimal", store.getOrDefault("payment/collection", Map.of()).values().stream()
+                                .filter(ownTicket -> ownTicket.get("tenant_details") instanceof Map<?, ?> ownDetails && sameId(ownDetails.get("tenant_id"), tenantId)).mapToDouble(this::left).sum(), "paid_in_decimal", 0.0));
+                        List<Map<String, Object>> ownComplaints = store.getOrDefault("complaint", Map.of()).values().stream().filter(ownComplaint -> sameId(ownComplaint.get("tenant_id"), tenantId)).toList();
+                        record.putIfAbsent("complaint_details", Map.of("total", ownComplaints.size(), "updates", (int) ownComplaints.stream().filter(ownComplaint -> "new".equals(ownComplaint.getOrDefault("stage", "new"))).count()));
+                        record.putIfAbsent("monthly_rent_in_decimal", record.get("monthly_rent"));
                         if (record.get("id_proof_number") != null) record.putIfAbsent("document_details_v2", Map.of("document_id", record.get("id_proof_number"),
                                 "name", String.valueOf(record.get("id_proof_type")).replace('_', ' ').toUpperCase(), "type", String.valueOf(record.get("id_proof_name")),
                                 "images", Map.of("front", String.valueOf(record.get("id_proof_image_front")), "back", String.valueOf(record.get("id_proof_image_back")))));

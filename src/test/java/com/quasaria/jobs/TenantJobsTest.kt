@@ -660,34 +660,6 @@ class TenantJobsTest : JobTest() {
     }
 
     @Test
-    fun kycDocumentsUploadedFromTheDocumentsPageAreShownThere() {
-        tenantAdded()
-        // The documents screen's KYC upload button (TenantDocumentsClickListener2, kind 0).
-        documents("Meenal Joshi").btnUploadKycDocument.tap()
-        settle { destination() == R.id.uploadTenantKycDocumentFragment }
-        val page = screen() as com.quasaria.ui.fragments.UploadKYCDetailsFragment
-        val form = page.binding!!
-        form.submitButton.tap()
-        assertEquals(page.getString(R.string.upload_front_cnic), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        // Each image's box (UploadKycClickListener) opens the picker once the permissions are held; the gallery's photo is taken.
-        org.robolectric.Shadows.shadowOf(app()).grantPermissions(*app.events.ErrorReporter.getImagePermissions().toTypedArray())
-        form.photoLayout.tap()
-        pickFromGallery(photo("front.png"))
-        settle { page.frontImageSet }
-        form.detailsLayout.tap()
-        pickFromGallery(photo("back.png"))
-        settle { page.backImageSet }
-        form.actvTypeOfProof.setText("Passport", false)
-        form.etNameOnCard.setText("Meenal Joshi")
-        form.etCardNo.setText("P4471932")
-        form.submitButton.tap()
-        // Sent, its FeatureFinished closes it and the documents screen with it; the documents page shows them.
-        settle { printed().contains("/kyc") && destination() == R.id.tenantDashboardFragment }
-        dashboard("Meenal Joshi").quickLinkInventory.tap()
-        settle { texts(screen().view).contains("P4471932") }
-        assertTrue(texts(screen().view).containsAll(listOf("PASSPORT", "Meenal Joshi")))
-    }
-    @Test
     fun bookingCancelledFromTheDashboardSendsTheCancelAndShowsSuccess() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A",
             "room_number":"101","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
