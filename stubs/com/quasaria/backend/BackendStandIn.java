@@ -930,7 +930,6 @@ public final class BackendStandIn {
                                 .filter(ownTicket -> ownTicket.get("tenant_details") instanceof Map<?, ?> ownDetails && sameId(ownDetails.get("tenant_id"), tenantId)).mapToDouble(this::left).sum(), "paid_in_decimal", 0.0));
                         List<Map<String, Object>> ownComplaints = store.getOrDefault("complaint", Map.of()).values().stream().filter(ownComplaint -> sameId(ownComplaint.get("tenant_id"), tenantId)).toList();
                         record.putIfAbsent("complaint_details", Map.of("total", ownComplaints.size(), "updates", (int) ownComplaints.stream().filter(ownComplaint -> "new".equals(ownComplaint.getOrDefault("stage", "new"))).count()));
-                        record.putIfAbsent("monthly_rent_in_decimal", record.get("monthly_rent"));
                         if (record.get("id_proof_number") != null) record.putIfAbsent("document_details_v2", Map.of("document_id", record.get("id_proof_number"),
                                 "name", String.valueOf(record.get("id_proof_type")).replace('_', ' ').toUpperCase(), "type", String.valueOf(record.get("id_proof_name")),
                                 "images", Map.of("front", String.valueOf(record.get("id_proof_image_front")), "back", String.valueOf(record.get("id_proof_image_back")))));

@@ -584,8 +584,11 @@ class TenantJobsTest : JobTest() {
         val end = form.etNewAgreementEndDateLongStay.text.toString()
         form.btnSave.tap()
         settle { printed().contains("PUT /onboarding/api/v1/operator/agreement/") }
-        settle { destination() != R.id.extendedTermsOfAgreementFragment }
-        assertTrue(end, texts(screen().view).any { it.contains(end) })
+        // Its success's Done (InventorySuccessClickListener 0) leads back to the dashboard, which shows the new end date.
+        settle { destination() == R.id.inventorySuccessFragment }
+        click(R.id.success_done)
+        val newEnd = java.text.SimpleDateFormat("MMM dd, yyyy").format(java.text.SimpleDateFormat("MMM dd, yy").parse(end)!!)
+        settle { destination() == R.id.tenantDashboardFragment && texts(screen().view).contains(newEnd) }
     }
     /** Asha Rao's edit terms of agreement: her dashboard's booking quick link (TenantDashboardClickListener2 0), the booking's edit (DialogClickListener 0). */
     private fun editTerms(): app.databinding2.TenancyFormBinding {
