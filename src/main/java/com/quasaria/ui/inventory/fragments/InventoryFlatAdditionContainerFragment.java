@@ -241,6 +241,7 @@ public final class InventoryFlatAdditionContainerFragment extends BaseBindingFra
             // in hasParking.
             this.dataManager.roomCount = floorFlatAdditionState.getFloorCount();
             this.dataManager.hasParking = floorFlatAdditionState.isGroundFloorIncluded();
+            this.dataManager.hasGarden = false; // a flat's steps (the form outlives a PG's, which set it true: the beds step then took the PG's action)
             bindPropertyInfo(floorFlatAdditionState.getOperatorProperty());
             PagerBinding4 b4 = (PagerBinding4) binding;
             ViewPager2 viewPager = b4 != null ? b4.viewPager : null;
