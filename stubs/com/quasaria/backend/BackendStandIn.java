@@ -254,6 +254,10 @@ public final class BackendStandIn {
         if (liveRoomAnswer != null && liveRoomAnswer.status != 404) {
             return liveRoomAnswer;
         }
+        java.util.regex.Matcher toggled = ROOM_TOGGLE.matcher(path); // s18-inv: a room of a live inventory (de)activated (OperatorApi2.toggleRoomActivation)
+        if (toggled.matches() && method.equals("POST")) {
+            roomToggled(Long.parseLong(toggled.group(1)), readFields(body, contentType, query)); // and kept as sent, as any add
+        }
         java.util.regex.Matcher bed = BED.matcher(path);
         Answer bedAnswer = bed.matches() // a bed of a live inventory
                 ? bed(method, Long.parseLong(bed.group(1)), readFields(body, contentType, query)) : null;
@@ -1070,6 +1074,25 @@ public final class BackendStandIn {
     // ---- end of floors ----
 
     private static final java.util.regex.Pattern LIVE_ROOM = java.util.regex.Pattern.compile(".*/operator/room/(\\d+)/?");
+    private static final java.util.regex.Pattern ROOM_TOGGLE = java.util.regex.Pattern.compile(".*/operator/room/(\\d+)/toggle/?");
+
+    /** s18-inv: {"status", "deactivation_description"} sent for a live room: the inventory details show it deactivated (status false) with its reason, or active again. */
+    @SuppressWarnings("unchecked")
+    private void roomToggled(long unitId, Map<String, Object> fields) {
+        for (Map<String, Object> live : store.getOrDefault("inventory/live", Map.of()).values()) {
+            for (Object floor : (List<?>) live.get("floors")) {
+                for (Object flat : (List<?>) ((Map<?, ?>) floor).get("floor_data")) {
+                    for (Object r : (List<?>) ((Map<?, ?>) flat).get("room_list")) {
+                        Map<String, Object> room = (Map<String, Object>) r;
+                        if (sameId(room.get("room_unit_id"), unitId)) {
+                            room.put("is_room_deactivated", Boolean.FALSE.equals(fields.get("status")));
+                            room.put("room_deactivation_description", fields.get("deactivation_description"));
+                        }
+                    }
+                }
+            }
+        }
+    }
     private static final java.util.regex.Pattern ROOM_TYPE_ROOMS = java.util.regex.Pattern.compile(".*/operator/room_type/(\\d+)/rooms/?");
 
     /**
