@@ -274,4 +274,81 @@ abstract class JobTest {
         click(R.id.btn_assign_staff)
         settle { destination() == R.id.operationSuccessLinkBankAccountFragment }
     }
+
+    /**
+     * From the signed-in home, [name] added through add property (as [propertyAddedFromTheHome]) and its PG inventory put live
+     * through the home's "Add bed inventory": one floor with the ground floor, [rooms] rooms, all given the property's double
+     * room option as their beds, then Done. With [backFromTheBeds] the user first goes back from the room-type step and takes
+     * Add beds again. Ends on the live success screen.
+     */
+    fun pgInventoryLiveFromTheHome(name: String, rooms: Int = 1, backFromTheBeds: Boolean = false) {
+        propertyAddedFromTheHome(name)
+        activity.onBackPressedDispatcher.onBackPressed()
+        inventoryStepsFromTheHome(name, R.id.cl_room_style)
+        val floors = inventoryPage(app.inventory2.InventoryFloorAdditionFragment::class.java)!!
+        floors.findViewById<TextView>(R.id.et_floor_count).text = "1"
+        listOf(R.id.chip_yes, R.id.btn_next).forEach { floors.findViewById<View>(it).tap(); settle() }
+        inventoryRoomsGiven(app.inventory2.InventoryFloorRoomAdditionFragment::class.java, "$rooms")
+        inventoryBedsGiven(backFromTheBeds)
+    }
+
+    /** The views under [v] (itself too) that are shown. */
+    fun shownUnder(v: View): List<View> = if (!v.isShown) listOf() else listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shownUnder(g.getChildAt(it)) } } ?: listOf())
+
+    /** Taps the nearest view that takes clicks around the shown text [text] (under [root]). */
+    fun tapShownText(text: String, root: View = activity.window.decorView) {
+        generateSequence(shownUnder(root).first { it is TextView && it.text.toString() == text }) { it.parent as? View }.first { it.hasOnClickListeners() }.tap()
+        settle()
+    }
+
+    /** The shown page of an inventory addition container that holds a [cls] screen. */
+    fun <T : Fragment> inventoryPage(cls: Class<T>): View? = screen().childFragmentManager.fragments.filter { cls.isInstance(it) }.mapNotNull { it.view }.firstOrNull { it.isShown }
+
+    /** The home's "Add bed inventory" (pulled to refresh first), [name]'s row on the select-property screen, then the type sheet's [style] (PG or flat). */
+    fun inventoryStepsFromTheHome(name: String, style: Int) {
+        settle { destination() == R.id.mainFragment }
+        val home = home().binding as app.databinding2.TabbedHomeBinding
+        (androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(home.swipeRefresh) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        val add = activity.getString(R.string.add_bed_inventory)
+        settle { shownUnder(activity.window.decorView).any { it is TextView && it.text.toString() == add } }
+        tapShownText(add)
+        settle { destination() == R.id.inventorySelectPropertyFragment && shownUnder(screen().requireView()).any { it is TextView && it.text.toString() == name } }
+        tapShownText(name, screen().requireView())
+        click(R.id.btn_continue)
+        screen().childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dialog!!.findViewById<View>(style).tap()
+        settle { inventoryPage(app.inventory2.InventoryFloorAdditionFragment::class.java) != null }
+    }
+
+    /** A rooms step of an inventory addition ([cls]: each floor's rooms or each flat's): every row given [rooms], then its Next. */
+    fun <T : Fragment> inventoryRoomsGiven(cls: Class<T>, rooms: String) {
+        settle { inventoryPage(cls)?.let { shownUnder(it).any { v -> v is android.widget.EditText } } == true }
+        shownUnder(inventoryPage(cls)!!).filterIsInstance<android.widget.EditText>().forEach { it.setText(rooms) }
+        settle()
+        inventoryPage(cls)!!.findViewById<View>(R.id.btn_next).tap()
+        settle()
+    }
+
+    /**
+     * The beds step of an inventory addition: every room ticked, Add beds, the room type offered (the property's room option)
+     * selected, and Done; ends on the live success screen.
+     */
+    fun inventoryBedsGiven(backFromTheBeds: Boolean = false) {
+        val beds = app.inventory2.InventoryAddBedsFragment::class.java
+        settle { inventoryPage(beds)?.let { shownUnder(it).any { v -> v is android.widget.CheckBox } } == true }
+        fun tickAll() = repeat(20) { shownUnder(inventoryPage(beds)!!).filterIsInstance<android.widget.CheckBox>().firstOrNull { !it.isChecked }?.run { tap(); settle() } }
+        tickAll()
+        inventoryPage(beds)!!.findViewById<View>(R.id.btn_add_beds).tap()
+        settle { destination() == R.id.inventoryRoomBedAdditionFragment && shownUnder(screen().requireView()).any { it is TextView && it.text.toString() == "Select" } }
+        if (backFromTheBeds) {
+            view<View>(R.id.iv_back).tap()
+            settle { inventoryPage(beds)?.let { shownUnder(it).any { v -> v is android.widget.CheckBox } } == true }
+            tickAll()
+            inventoryPage(beds)!!.findViewById<View>(R.id.btn_add_beds).tap()
+            settle { destination() == R.id.inventoryRoomBedAdditionFragment && shownUnder(screen().requireView()).any { it is TextView && it.text.toString() == "Select" } }
+        }
+        tapShownText("Select", screen().requireView())
+        settle { inventoryPage(beds)?.findViewById<View>(R.id.btn_done)?.isShown == true }
+        inventoryPage(beds)!!.findViewById<View>(R.id.btn_done).tap()
+        settle { destination() == R.id.inventoryLiveSuccessFragment }
+    }
 }

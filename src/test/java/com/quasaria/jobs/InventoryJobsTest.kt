@@ -32,19 +32,6 @@ class InventoryJobsTest : JobTest() {
 
 
 
-    @Test
-    fun aRoomIsDeactivatedWithItsReason() {
-        roomSheet(liveInventory()).binding!!.btnOutlined.tap()
-        settle { destination() == R.id.inventoryRoomDeactivateFragment && text(R.id.tv_room_number) == "001" }
-        assertEquals("Sunrise PG", text(R.id.tv_property_name))
-        type(R.id.et_description, "Under repair")
-        click(R.id.btn_deactivate)
-        confirmDialog()
-        settle { destination() != R.id.inventoryRoomDeactivateFragment }
-        val held = backend("inventory/api/v1/operator/room/toggle/list")
-        assertTrue(held, held.contains("\"deactivation_description\":\"Under repair\"") && held.contains("\"status\":false"))
-    }
-
     /** A filter definition as the backend holds it (the stand-in keeps what is added, the app adds none). */
     private fun roomTypeFilterHeld() = backend("resources/api/v1/filter_list/add",
         """{"name":"Room Type","is_multi_select":true,"values":[{"id":1,"label":"AC"},{"id":2,"label":"Non AC"}]}""")
@@ -105,14 +92,6 @@ class InventoryJobsTest : JobTest() {
             putString(args.key, AppUtils.apiClient.adapter(com.quasaria.entity.InventoryContainerArgs::class.java).toJson(args))
         })
         settle { tree(screen().requireView()).any { it.id == R.id.fl_bed_unit } }
-    }
-
-    /** Room 001's details sheet, as its row opens it (InventoryRoomClickListener) on [propertyId]'s inventory. */
-    private fun roomSheet(propertyId: String): app.inventory.RoomDetailsBottomSheet {
-        openContainer(propertyId)
-        generateSequence(tree(screen().requireView()).first { it is TextView && it.text.toString() == "001" }) { it.parent as? View }.first { it.hasOnClickListeners() }.tap()
-        settle { fragments(screen()).any { it is app.inventory.RoomDetailsBottomSheet && it.binding?.btnOutlined?.hasOnClickListeners() == true } }
-        return fragments(screen()).first { it is app.inventory.RoomDetailsBottomSheet } as app.inventory.RoomDetailsBottomSheet
     }
 
     private fun linkListingOfAVacantBed(): Pair<String, String> {

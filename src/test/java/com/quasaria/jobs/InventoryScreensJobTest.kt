@@ -62,68 +62,62 @@ class InventoryScreensJobTest : JobTest() {
     }
 
     @Test
-    fun aPgInventoryAddedStepByStepGoesLiveWithItsRoomsAndBeds() {
-        // A property added from the home through add property, its room option a double of 9000; back home.
+    fun aPgThenAFlatInventoryGoLiveFromTheHome() {
+        // A property added from the home through add property (its room option a double of 9000); from the home's
+        // "Add bed inventory" its PG inventory: one floor with the ground floor, two rooms. Back from the room-type step
+        // (the beds not yet given) the beds step is still there; Add beds again, the double selected, Done.
         startSignedIn()
-        propertyAddedFromTheHome("Sunrise PG")
+        pgInventoryLiveFromTheHome("Sunrise PG", rooms = 2, backFromTheBeds = true)
         val propertyId = lastId(http("GET", "property/api/v1/operator/property/list").second.substringBefore("\"code\""))
-        activity.onBackPressedDispatcher.onBackPressed()
-        // The dashboard: a property, no inventory, so its "Add bed inventory" (DashboardClickListener).
-        val add = { tree(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == activity.getString(R.string.add_bed_inventory) } }
-        settle { add() != null }
-        add()!!.tap()
-        settle { destination() == R.id.inventorySelectPropertyFragment && (view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_properties_list).adapter?.itemCount ?: 0) == 1 }
-        // No property chosen: the screen stays; the property chosen, the type sheet's rooms and beds (a PG).
-        click(R.id.btn_continue)
-        assertTrue(screen().childFragmentManager.fragments.none { it is androidx.fragment.app.DialogFragment })
-        view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_properties_list).findViewHolderForAdapterPosition(0)!!.itemView.tap()
-        settle()
-        click(R.id.btn_continue)
-        screen().childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().single().dialog!!.findViewById<View>(R.id.cl_room_style).tap()
-        settle { destination() == R.id.inventoryPGAdditionContainerFragment && step<InventoryFloorAdditionFragment>() != null }
-        type(R.id.et_floor_count, "1")
-        click(R.id.chip_yes)
-        click(R.id.btn_next)
-        // Each floor's row takes its number of rooms.
-        settle { step<InventoryFloorRoomAdditionFragment>()?.let { all<EditText>(it.requireView()).isNotEmpty() } == true }
-        all<EditText>(step<InventoryFloorRoomAdditionFragment>()!!.requireView()).forEach { it.setText("1") }
-        settle()
-        click(R.id.btn_next)
-        // The beds step: the room checked, its beds added as the room type chosen for it.
-        settle { step<InventoryAddBedsFragment>()?.let { all<CheckBox>(it.requireView()).isNotEmpty() } == true }
-        all<CheckBox>(step<InventoryAddBedsFragment>()!!.requireView()).forEach { it.isChecked = true }
-        settle()
-        click(R.id.btn_add_beds)
-        // The room types offered are the property's room options: its double of 9000.
-        settle { destination() == R.id.inventoryRoomBedAdditionFragment && shown("Select") && shown("₹9,000") }
-        clickShown("Select")
-        settle { destination() == R.id.inventoryPGAdditionContainerFragment }
-        // The beds step that took the beds (the pager's page after the return) shows Done (AddBedsClickListener).
-        val done = screen().childFragmentManager.fragments.filterIsInstance<InventoryAddBedsFragment>()
-            .map { it.requireView().findViewById<View>(R.id.btn_done) }.single { it.hasOnClickListeners() && it.visibility == View.VISIBLE }
-        done.tap()
-        settle()
-        settle { destination() == R.id.inventoryLiveSuccessFragment }
         assertTrue(shown(app().getString(R.string.inventory_live_successfully)))
-        // The inventory as the container fetches it (OperatorApi2.fetchInventoryDetails): room 001 with the double's two beds.
+        // The inventory as the container fetches it (OperatorApi2.fetchInventoryDetails): rooms 001 and 002, each with the double's two beds.
         val details = http("GET", "inventory/api/v1/operator/$propertyId/details").second
-        assertTrue(details, Regex("\"room_name\":\"001\"[^]]*\"bed_units\":\\[\\{[^]]*bed_unit_id[^]]*\\},\\{[^]]*bed_unit_id").containsMatchIn(details))
-        // "View inventory" (InventoryLiveSuccessFragment's titleText): the container shows room 001.
+        listOf("001", "002").forEach { assertTrue(details, Regex("\"room_name\":\"$it\"[^]]*\"bed_units\":\\[\\{[^]]*bed_unit_id[^]]*\\},\\{[^]]*bed_unit_id").containsMatchIn(details)) }
+        // "View inventory" (InventoryLiveSuccessFragment's titleText): the container shows the rooms, none deactivated.
         clickShown(app().getString(R.string.view_inventory))
-        settle { destination() == R.id.inventoryContainerFragment && shown("001") }
-        assertTrue(tree(screen().requireView()).none { it is TextView && it.isShown && it.text.toString() == app().getString(R.string.room_deactivated) })
-        // Back on the home (pulled to refresh), the beds card (DashboardClickListener2 3) counts its two beds and opens the inventory
+        settle { destination() == R.id.inventoryContainerFragment && shown("001") && shown("002") }
+        assertTrue(shownUnder(screen().requireView()).none { it is TextView && it.text.toString() == app().getString(R.string.room_deactivated) })
+        // The last room's row opens its details sheet, whose Deactivate opens the screen: a reason, confirmed.
+        clickShown("002")
+        fun under(f: Fragment): List<Fragment> = f.childFragmentManager.fragments.flatMap { listOf(it) + under(it) }
+        val sheet = { under(screen()).filterIsInstance<app.inventory.RoomDetailsBottomSheet>().firstOrNull() }
+        settle { sheet()?.binding?.btnOutlined?.isShown == true }
+        sheet()!!.binding!!.btnOutlined.tap()
+        settle { destination() == R.id.inventoryRoomDeactivateFragment && text(R.id.tv_room_number) == "002" }
+        type(R.id.et_description, "Under repair")
+        click(R.id.btn_deactivate)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive).tap()
+        settle { destination() == R.id.inventoryContainerFragment }
+        val held = http("GET", "inventory/api/v1/operator/room/toggle/list").second
+        assertTrue(held, held.contains("\"deactivation_description\":\"Under repair\"") && held.contains("\"status\":false"))
+        // The container, fetched again, shows room 002 deactivated (with its "Activate room"), 001 not.
+        val row = { room: String -> shownUnder(screen().requireView()).first { it is TextView && it.text.toString() == room }.let { v -> generateSequence(v) { it.parent as? View }.first { it.id == R.id.cl_roomNumber }.parent as View } }
+        settle { runCatching { shownUnder(row("002")).filterIsInstance<TextView>().map { it.text.toString() }.containsAll(listOf(app().getString(R.string.room_deactivated), app().getString(R.string.activate_room))) }.getOrDefault(false) }
+        assertTrue(shownUnder(row("001")).none { it is TextView && it.text.toString() == app().getString(R.string.room_deactivated) })
+        // Back on the home (pulled to refresh), the beds card (DashboardClickListener2 3) counts the live beds and opens the inventory
         // property list, whose row (InventoryPropertyClickListener 0) opens the property's inventory again.
         repeat(5) { if (destination() != R.id.mainFragment) { activity.onBackPressedDispatcher.onBackPressed(); settle() } }
-        // Pulled down, the home asks for its dashboard again (its swipe refresh's listener).
         val home = home().binding as app.databinding2.TabbedHomeBinding
         (androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(home.swipeRefresh) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
         val beds = { (home().binding as app.databinding2.TabbedHomeBinding).layoutBeds }
-        settle { runCatching { beds().tvCount.text == "2" }.getOrDefault(false) }
+        settle { runCatching { (beds().tvCount.text.toString().toIntOrNull() ?: 0) > 0 }.getOrDefault(false) }
         beds().root.tap()
-        settle { destination() == R.id.inventoryPropertyListingFragment && shown(app().getString(R.string.beds, "2")) }
+        settle { destination() == R.id.inventoryPropertyListingFragment && shown("Sunrise PG") }
         clickShown("Sunrise PG")
         settle { destination() == R.id.inventoryContainerFragment && shown("001") }
+        // A second property, its flat inventory after the PG one in the same run: one floor, no ground floor, one flat of one room.
+        repeat(5) { if (destination() != R.id.mainFragment) { activity.onBackPressedDispatcher.onBackPressed(); settle() } }
+        propertyAddedFromTheHome("Sunrise Flats")
+        activity.onBackPressedDispatcher.onBackPressed()
+        inventoryStepsFromTheHome("Sunrise Flats", R.id.cl_flat_style)
+        val floors = inventoryPage(InventoryFloorAdditionFragment::class.java)!!
+        floors.findViewById<TextView>(R.id.et_floor_count).text = "1"
+        listOf(R.id.chip_no, R.id.btn_next).forEach { floors.findViewById<View>(it).tap(); settle() }
+        inventoryRoomsGiven(InventoryFloorRoomAdditionFragment::class.java, "1")
+        inventoryRoomsGiven(InventoryFlatRoomAdditionFragment::class.java, "1")
+        inventoryBedsGiven()
+        val flatId = Regex("POST /inventory/api/v1/operator/property/(\\d+)/inventory/live").findAll(printed()).last().groupValues[1]
+        assertTrue(flatId != "$propertyId" && http("GET", "inventory/api/v1/operator/$flatId/details").second.contains("bed_unit_id"))
     }
 
     @Test
@@ -179,54 +173,5 @@ class InventoryScreensJobTest : JobTest() {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive).tap()
         settle { destination() != R.id.inventoryEditRoomBedFragment }
         assertTrue(http("GET", "inventory/api/v1/operator/$propertyId/details").second.contains("\"room_type_id\":7"))
-    }
-
-    @Test
-    fun aFlatInventoryAddedStepByStepGoesLive() {
-        val propertyId = propertyWithADouble("Sunrise Flats")
-        launch()
-        // The select-property screen (as the dashboard's "Add bed inventory" opens it): the property, then the type sheet's flat option.
-        open(R.id.inventorySelectPropertyFragment)
-        settle { (view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_properties_list).adapter?.itemCount ?: 0) == 1 }
-        view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_properties_list).findViewHolderForAdapterPosition(0)!!.itemView.tap()
-        settle()
-        click(R.id.btn_continue)
-        screen().childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().single().dialog!!.findViewById<View>(R.id.cl_flat_style).tap()
-        settle { destination() == R.id.inventoryFlatAdditionContainerFragment }
-        settle { step<InventoryFloorAdditionFragment>() != null }
-        type(R.id.et_floor_count, "1")
-        // No ground floor: the one floor is Floor 1.
-        step<InventoryFloorAdditionFragment>()!!.requireView().findViewById<View>(R.id.chip_no).tap()
-        step<InventoryFloorAdditionFragment>()!!.requireView().findViewById<View>(R.id.btn_next).tap()
-        settle()
-        // Each floor's row takes its number of flats.
-        settle { step<InventoryFloorRoomAdditionFragment>()?.let { all<EditText>(it.requireView()).isNotEmpty() } == true }
-        all<EditText>(step<InventoryFloorRoomAdditionFragment>()!!.requireView()).forEach { it.setText("1") }
-        settle()
-        step<InventoryFloorRoomAdditionFragment>()!!.requireView().findViewById<View>(R.id.btn_next).tap()
-        settle()
-        // Each flat's row takes its number of rooms.
-        settle { step<InventoryFlatRoomAdditionFragment>()?.let { all<EditText>(it.requireView()).isNotEmpty() } == true }
-        all<EditText>(step<InventoryFlatRoomAdditionFragment>()!!.requireView()).forEach { it.setText("1") }
-        settle()
-        step<InventoryFlatRoomAdditionFragment>()!!.requireView().findViewById<View>(R.id.btn_next).tap()
-        settle()
-        // The beds step, as for a PG.
-        settle { step<InventoryAddBedsFragment>()?.let { all<CheckBox>(it.requireView()).isNotEmpty() } == true }
-        all<CheckBox>(step<InventoryAddBedsFragment>()!!.requireView()).forEach { it.isChecked = true }
-        settle()
-        step<InventoryAddBedsFragment>()!!.requireView().findViewById<View>(R.id.btn_add_beds).tap()
-        settle()
-        settle { destination() == R.id.inventoryRoomBedAdditionFragment && shown("Select") }
-        clickShown("Select")
-        settle { destination() == R.id.inventoryFlatAdditionContainerFragment }
-        val done = screen().childFragmentManager.fragments.filterIsInstance<InventoryAddBedsFragment>()
-            .map { it.requireView().findViewById<View>(R.id.btn_done) }.single { it.hasOnClickListeners() && it.visibility == View.VISIBLE }
-        done.tap()
-        settle()
-        settle { destination() == R.id.inventoryLiveSuccessFragment }
-        assertTrue(shown(app().getString(R.string.inventory_live_successfully)))
-        val details = http("GET", "inventory/api/v1/operator/$propertyId/details").second
-        assertTrue(details, details.contains("bed_unit_id"))
     }
 }

@@ -146,7 +146,7 @@ class TenantJobsTest : JobTest() {
 
     /**
      * A property as a user has it: added from My properties through its six steps (one double of rent 9000). Ends with the app
-     * closed. (Its PG inventory can't be put live from the home yet: back from a room's beds, the inventory's steps start afresh.)
+     * closed.
      */
     private fun propertyAdded() {
         startSignedIn()
