@@ -10,6 +10,6 @@ import app.ui.callbacks2.BaseBindingFragment
 class v_2(private val fragment: BaseBindingFragment<*>) : OnBackPressedCallback(true) {
 
     override fun handleOnBackPressed() {
-        fragment.onPrepare()
+        fragment.onBackPressed() // the screen's back (its default is onPrepare): the screens that register override either name
     }
 }

@@ -278,8 +278,8 @@ abstract class JobTest {
     /**
      * From the signed-in home, [name] added through add property (as [propertyAddedFromTheHome]) and its PG inventory put live
      * through the home's "Add bed inventory": one floor with the ground floor, [rooms] rooms, all given the property's double
-     * room option as their beds, then Done. With [backFromTheBeds] the user first goes back from the room-type step and takes
-     * Add beds again. Ends on the live success screen.
+     * room option as their beds, then Done. With [backFromTheBeds] the user first goes back from the beds step to the rooms step
+     * and on again, and back from the room-type step, taking Add beds again. Ends on the live success screen.
      */
     fun pgInventoryLiveFromTheHome(name: String, rooms: Int = 1, backFromTheBeds: Boolean = false) {
         propertyAddedFromTheHome(name)
@@ -289,6 +289,14 @@ abstract class JobTest {
         floors.findViewById<TextView>(R.id.et_floor_count).text = "1"
         listOf(R.id.chip_yes, R.id.btn_next).forEach { floors.findViewById<View>(it).tap(); settle() }
         inventoryRoomsGiven(app.inventory2.InventoryFloorRoomAdditionFragment::class.java, "$rooms")
+        if (backFromTheBeds) {
+            // The toolbar's back on the beds step: the rooms step again, as filled; its Next.
+            settle { inventoryPage(app.inventory2.InventoryAddBedsFragment::class.java) != null }
+            view<View>(R.id.iv_back).tap()
+            settle { inventoryPage(app.inventory2.InventoryFloorRoomAdditionFragment::class.java)?.let { shownUnder(it).any { v -> v is android.widget.EditText && v.text.toString() == "$rooms" } } == true }
+            inventoryPage(app.inventory2.InventoryFloorRoomAdditionFragment::class.java)!!.findViewById<View>(R.id.btn_next).tap()
+            settle()
+        }
         inventoryBedsGiven(backFromTheBeds)
     }
 

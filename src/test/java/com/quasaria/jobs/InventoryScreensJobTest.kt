@@ -96,7 +96,7 @@ class InventoryScreensJobTest : JobTest() {
         assertTrue(shownUnder(row("001")).none { it is TextView && it.text.toString() == app().getString(R.string.room_deactivated) })
         // Back on the home (pulled to refresh), the beds card (DashboardClickListener2 3) counts the live beds and opens the inventory
         // property list, whose row (InventoryPropertyClickListener 0) opens the property's inventory again.
-        repeat(5) { if (destination() != R.id.mainFragment) { activity.onBackPressedDispatcher.onBackPressed(); settle() } }
+        repeat(10) { if (destination() != R.id.mainFragment) { activity.onBackPressedDispatcher.onBackPressed(); settle() } }
         val home = home().binding as app.databinding2.TabbedHomeBinding
         (androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(home.swipeRefresh) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
         val beds = { (home().binding as app.databinding2.TabbedHomeBinding).layoutBeds }
@@ -106,7 +106,7 @@ class InventoryScreensJobTest : JobTest() {
         clickShown("Sunrise PG")
         settle { destination() == R.id.inventoryContainerFragment && shown("001") }
         // A second property, its flat inventory after the PG one in the same run: one floor, no ground floor, one flat of one room.
-        repeat(5) { if (destination() != R.id.mainFragment) { activity.onBackPressedDispatcher.onBackPressed(); settle() } }
+        repeat(10) { if (destination() != R.id.mainFragment) { activity.onBackPressedDispatcher.onBackPressed(); settle() } }
         propertyAddedFromTheHome("Sunrise Flats")
         activity.onBackPressedDispatcher.onBackPressed()
         inventoryStepsFromTheHome("Sunrise Flats", R.id.cl_flat_style)

@@ -137,6 +137,7 @@ public final class InventoryFlatAdditionContainerFragment extends BaseBindingFra
             // otherwise be lost.
             b.viewPager.setAdapter(this.flatAdditionAdapter);
             observeStateMachines();
+            registerBackPressCallback(); // back steps the pager back (onBackPressed / onPrepare), as the toolbar's back
         }
 
     }

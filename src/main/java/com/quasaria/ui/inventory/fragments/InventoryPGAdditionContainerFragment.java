@@ -311,6 +311,7 @@ public final class InventoryPGAdditionContainerFragment extends BaseBindingFragm
             PgAdditionPagerAdapter pgAdditionPagerAdapter = new PgAdditionPagerAdapter(this);
             pagerBinding.viewPager.setAdapter(pgAdditionPagerAdapter);
             observeState();
+            registerBackPressCallback(); // back steps the pager back (onBackPressed / onPrepare), as the toolbar's back
         }
     }
 }
