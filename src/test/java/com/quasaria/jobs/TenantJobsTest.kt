@@ -489,6 +489,32 @@ class TenantJobsTest : JobTest() {
         settle { printed().contains("/document") }
         settle { destination() == R.id.operationSuccessFragment }
     }
+    @Test
+    fun kycUploadedFromTheDocumentsPageIsShownThere() {
+        http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
+        // The documents page's KYC upload button (TenantDocumentsClickListener2, kind 0).
+        documents().btnUploadKycDocument.tap()
+        settle { destination() == R.id.uploadTenantKycDocumentFragment }
+        val page = screen() as com.quasaria.ui.fragments.UploadKYCDetailsFragment
+        val form = page.binding!!
+        // Each image's box (UploadKycClickListener) opens the picker; the gallery's photo is taken.
+        org.robolectric.Shadows.shadowOf(app()).grantPermissions(*app.events.ErrorReporter.getImagePermissions().toTypedArray())
+        form.photoLayout.tap()
+        pickFromGallery(photo("front.png"))
+        settle { page.frontImageSet }
+        form.detailsLayout.tap()
+        pickFromGallery(photo("back.png"))
+        settle { page.backImageSet }
+        form.actvTypeOfProof.run { showDropDown(); settle(); listSelection = 1; performCompletion() } // Passport
+        form.etNameOnCard.setText("Asha Rao")
+        form.etCardNo.setText("P4471932")
+        form.submitButton.tap()
+        // Sent, its FeatureFinished closes it and the documents page with it; opened again, the page shows what was sent.
+        settle { printed().contains("/kyc") && destination() == R.id.tenantDashboardFragment }
+        (find<TenantDashboardFragment>()!!.binding as app.databinding2.PropertyDetailsBinding2).quickLinkInventory.tap()
+        settle { texts(screen().view).contains("P4471932") }
+        assertTrue(texts(screen().view).toString(), texts(screen().view).containsAll(listOf("PASSPORT", "Asha Rao")))
+    }
     /** Asha Rao's edit terms of agreement: her dashboard's booking quick link (TenantDashboardClickListener2 0), the booking's edit (DialogClickListener 0). */
     private fun editTerms(): app.databinding2.TenancyFormBinding {
         val rent = """{"agreement_duration":11.0,"agreement_start_date":"2026-01-01","lock_in_period":3.0,"notice_period":1.0,"rent_in_decimal":8000.0,"rental_cycle":1,"security_deposit_in_decimal":16000.0,"maintenance_amount_in_decimal":500.0}"""

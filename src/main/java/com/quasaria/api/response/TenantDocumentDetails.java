@@ -1,9 +1,13 @@
 package com.quasaria.api.response;
 
+import com.squareup.moshi.JsonClass;
+
 /**
  * Written from TenantDocumentDetailsJsonAdapter (no file of the first commit holds this class): the fields in the
- * order of the adapter's constructor call, each with the JSON key the adapter reads it from.
+ * order of the adapter's constructor call, each with the JSON key the adapter reads it from. Marked for its
+ * generated adapter (without the mark Moshi read it by reflection, by field names, so every field came back null).
  */
+@JsonClass(generateAdapter = true)
 public final class TenantDocumentDetails {
     /** "document_id" */
     public final String documentId;
