@@ -297,6 +297,25 @@ public final class BackendStandIn {
             }
             return ok("Created", null);
         }
+        if (method.equals("POST") && path.endsWith("/operator/tenant/shift") && readFields(body, contentType, query).get("bed_id") instanceof Number bedId) {
+            // s18-docs: a shift (TenantOnboardingApi.galreRioProperty, GalreRioPropertyRequest) is kept as sent (below), and its tenant (the
+            // record tenant_onboarding_id names) now stays in the bed sent, allotted as allotBedUnit allots one: the dashboard shows the
+            // tenant in the new property, room and bed, on the rent and deposit sent.
+            Map<String, Object> sent = readFields(body, contentType, query);
+            Map<String, Object> tenant = sent.get("tenant_onboarding_id") instanceof Number t ? store.getOrDefault("onboarding", Map.of()).get(t.longValue()) : null;
+            Answer bedDetails = tenant == null ? null : bed("GET", bedId.longValue(), Map.of());
+            if (bedDetails != null) {
+                Map<?, ?> details = (Map<?, ?>) readFields(bedDetails.body, "application/json", Map.of()).get("data");
+                bed("POST", bedId.longValue(), Map.of("tenant_id", tenant.get("id")));
+                Map<String, Object> property = sent.get("property_id") instanceof Number p ? store.getOrDefault("property", Map.of()).get(p.longValue()) : null;
+                tenant.put("property_id", sent.get("property_id"));
+                if (property != null) tenant.put("property_name", property.get("name"));
+                tenant.put("room_number", details.get("room_number"));
+                tenant.put("bed_number", details.get("bed_number"));
+                tenant.put("monthly_rent_in_decimal", sent.get("monthly_rent"));
+                tenant.put("security_deposit_in_decimal", sent.get("security_deposit"));
+            }
+        }
         if (path.endsWith("/order/create") && method.equals("POST")) {
             // OrderApi.createOrder: the backend opens a gateway order for the request, named by its order and session ids.
             Map<String, Object> order = add(store.computeIfAbsent("payment/order", k -> new LinkedHashMap<>()), readFields(body, contentType, query));
@@ -1147,8 +1166,9 @@ public final class BackendStandIn {
                                 }
                             }
                             boolean taken = unit.get("allotment_id") != null;
-                            details.put("status", taken ? "Occupied" : "Vacant");
-                            details.put("display_status", details.get("status"));
+                            // s18-docs: the status is the bed's code (InventoryFloorFragment opens a bed's sheet in the shift flow only for "VACANT"), the display_status its word.
+                            details.put("status", taken ? "OCCUPIED" : "VACANT");
+                            details.put("display_status", taken ? "Occupied" : "Vacant");
                             details.put("display_icon", "");
                             if (method.equals("GET")) {
                                 return ok("", details);
