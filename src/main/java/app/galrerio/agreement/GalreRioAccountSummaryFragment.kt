@@ -22,6 +22,9 @@ import com.quasaria.entity.EditOffboardingDuesBottomSheetArgs
 import com.quasaria.entity.EditFenteNiaArgs
 import com.quasaria.fsm.rent_collection.list.FenteNiaListingEvent
 import com.quasaria.fsm.shift_tenant_property.GalreRioAccountSummaryEvent
+// Move tenant submits the move to the flow's container through the app-wide sink (the first commit's GalreRioClickListener 1).
+import app.events.EventSink
+import com.quasaria.fsm.shift_tenant_property.GalreRioPropertyContainerEvent
 import com.quasaria.fsm.shift_tenant_property.GalreRioAccountSummaryFsm
 import com.quasaria.fsm.shift_tenant_property.GalreRioAccountSummaryState
 import com.quasaria.operator.R
@@ -250,7 +253,7 @@ class GalreRioAccountSummaryFragment :
 
                 binding?.run {
                     val doneListener: () -> Unit = {
-                        dispatch(GalreRioAccountSummaryEvent.CloseGalreRioFlow)
+                        getKoin().get<EventSink>().dispatch(GalreRioPropertyContainerEvent.SubmitMoveTenantData)
                     }
 
                     doneButton.setOnClickListener { doneListener() }

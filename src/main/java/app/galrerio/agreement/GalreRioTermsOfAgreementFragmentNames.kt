@@ -13,7 +13,6 @@ import app.databinding2.ItemEmptyStateBinding
 import app.databinding2.LinearTextBinding
 import app.databinding2.RentalDetailsBinding
 import app.databinding2.ToolbarLayoutBinding
-import app.events.FsmViewModel
 import app.galrerio.data.ShiftingAgreementForm
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.chip.ChipGroup
@@ -30,8 +29,11 @@ import com.quasaria.ui.widgets.CribRectangularChip
  * RentIncreaseDecreaseBinding).
  */
 
-/** The screen injects its view model only to hold it; it is the plain FSM view model. */
-typealias GalreRioTermsOfAgreementViewModel = FsmViewModel
+/**
+ * The screen's injected dispatcher: the app-wide EventSink (Koin single), through which its Continue (TermsClickListener)
+ * reaches the flow container's machine, as the bed sheet's confirm does (a plain FsmViewModel, a fresh Koin factory, reached none).
+ */
+typealias GalreRioTermsOfAgreementViewModel = app.events.EventSink
 
 val RentalDetailsBinding.btnNext: MaterialButton get() = btnContinue
 val RentalDetailsBinding.layoutTheme: ToolbarLayoutBinding get() = toolbar

@@ -29,9 +29,8 @@ sealed class GalreRioAccountSummaryEvent : HasAnalyticsEvent {
     class UpdateMoveInDueValue(val updatedMoveInDueAmount: Long) : GalreRioAccountSummaryEvent()
     class SaveMoveInDue(val moveInDue: MoveInDue) : GalreRioAccountSummaryEvent()
 
-    // Events the summary screen dispatches (its complaint warning, "view all" dues, move-in and done buttons).
+    // Events the summary screen dispatches (its complaint warning, "view all" dues and move-in buttons).
     class OpenComplaintList(val properties: Map<String, String>) : GalreRioAccountSummaryEvent()
     object OpenRentDueListing : GalreRioAccountSummaryEvent()
     object ContinueMoveInProcess : GalreRioAccountSummaryEvent()
-    object CloseGalreRioFlow : GalreRioAccountSummaryEvent()
 }

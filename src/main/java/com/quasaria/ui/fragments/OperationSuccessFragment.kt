@@ -15,7 +15,7 @@ import com.quasaria.operator.R
 /**
  * The screen shown after an operation succeeds (fragment_operation_success): the title, heading,
  * sub-heading, icon and button text of OperationSuccessArgs, read by OperationSuccessFsm. Its button
- * (OperationSuccessClickListener) closes it: back to the caller in a pop-back flow, else on to the
+ * (OperationSuccessClickListener) closes it: back to the args' next screen in a pop-back flow, else on to the
  * args' next screen. SuccessBinding hands its views to the base binding out of slot order: titleText
  * is the done button and actionText the title.
  */
@@ -40,6 +40,8 @@ class OperationSuccessFragment : BaseBindingFragment<LottieEmptyStateBinding>(R.
 
     fun close() {
         val args = args ?: return
-        if (args.isPopBackFlow) findNavController().popBackStack() else findNavController().navigate(args.nextScreenId)
+        // A pop-back flow goes back to its next screen (the callers' navUpTo / startFrom: the tenant's dashboard after a shift),
+        // or one step where that screen is not on the stack.
+        if (args.isPopBackFlow) findNavController().run { popBackStack(args.nextScreenId, false) || popBackStack() } else findNavController().navigate(args.nextScreenId)
     }
 }
