@@ -274,4 +274,44 @@ abstract class JobTest {
         click(R.id.btn_assign_staff)
         settle { destination() == R.id.operationSuccessLinkBankAccountFragment }
     }
+
+    /**
+     * From the home, the only property's PG inventory put live as the user does it: the home's "Add bed inventory", the
+     * property chosen, PG, one floor (the ground floor) of one room, the room's beds as the property's room option; ends on
+     * the live success screen.
+     */
+    fun pgInventoryLiveFromTheHome() {
+        fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: listOf())
+        fun shown(text: String) = all(screen().requireView()).any { it is android.widget.TextView && it.text.toString() == text }
+        fun <T : Fragment> step(c: Class<T>): T? = screen().childFragmentManager.fragments.filterIsInstance(c).firstOrNull { it.view != null }
+        val add = { all(activity.window.decorView).firstOrNull { it is android.widget.TextView && it.isShown && it.text.toString() == activity.getString(R.string.add_bed_inventory) } }
+        settle { add() != null }
+        generateSequence(add()) { it.parent as? View }.first { it.hasOnClickListeners() }.tap()
+        settle { destination() == R.id.inventorySelectPropertyFragment && view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_properties_list).findViewHolderForAdapterPosition(0) != null }
+        view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_properties_list).findViewHolderForAdapterPosition(0)!!.itemView.tap()
+        settle()
+        click(R.id.btn_continue)
+        screen().childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().single().dialog!!.findViewById<View>(R.id.cl_room_style).tap()
+        settle { destination() == R.id.inventoryPGAdditionContainerFragment && step(app.inventory2.InventoryFloorAdditionFragment::class.java) != null }
+        type(R.id.et_floor_count, "1")
+        click(R.id.chip_yes)
+        click(R.id.btn_next)
+        val rooms = { step(app.inventory2.InventoryFloorRoomAdditionFragment::class.java)?.let { all(it.requireView()).filterIsInstance<android.widget.EditText>() }.orEmpty() }
+        settle { rooms().isNotEmpty() }
+        rooms().forEach { it.setText("1") }
+        settle()
+        click(R.id.btn_next)
+        val beds = { step(app.inventory2.InventoryAddBedsFragment::class.java)?.let { all(it.requireView()).filterIsInstance<android.widget.CheckBox>() }.orEmpty() }
+        settle { beds().isNotEmpty() }
+        beds().forEach { it.tap() }
+        settle()
+        click(R.id.btn_add_beds)
+        settle { destination() == R.id.inventoryRoomBedAdditionFragment && shown("Select") }
+        generateSequence(all(screen().requireView()).first { it is android.widget.TextView && it.text.toString() == "Select" }) { it.parent as? View }.first { it.hasOnClickListeners() }.tap()
+        settle { destination() == R.id.inventoryPGAdditionContainerFragment }
+        // The beds step that took the beds (the pager's page after the return) shows Done.
+        screen().childFragmentManager.fragments.filterIsInstance<app.inventory2.InventoryAddBedsFragment>()
+            .map { it.requireView().findViewById<View>(R.id.btn_done) }.single { it.hasOnClickListeners() && it.visibility == View.VISIBLE }.tap()
+        settle { destination() == R.id.inventoryLiveSuccessFragment }
+    }
 }

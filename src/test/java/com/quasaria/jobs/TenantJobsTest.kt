@@ -41,7 +41,6 @@ import androidx.compose.ui.semantics.getOrNull
 import com.quasaria.ui.fragments.etNewAgreementEndDateLongStay
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import com.quasaria.fsm.shift_tenant_property.GalreRioPropertyContainerEvent
 import unnamed.TenantListingEvent
 import unnamed.TenantListingFsm
 import unnamed.TenantListingState
@@ -421,28 +420,61 @@ class TenantJobsTest : JobTest() {
         settle { texts(find<com.quasaria.ui.fragments.TenantProfileDetailsFragment>()?.view).contains("Asha Rao") }
     }
     @Test
-    fun shiftTenantFromTheDashboardListsThePropertiesAndSendsTheShift() {
-        http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A",
-            "stay_type":"LONG","room_number":"101","monthly_rent_in_decimal":9000.0,"collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
-        addProperty()
-        // A rent ticket the tenant still owes, which the account summary lists (picked by the tenant's id).
-        http("POST", "payment/api/v1/operator/payment_ticket/create", """{"ticket_id":1,"type":"rent","amount_in_decimal":5000.0,
-            "remaining_amount_in_decimal":4500.0,"start_date":"2026-12-01","end_date":"2026-12-31","property_id":1,"property_name":"Sunrise PG","tenant_details":{"id":1,"tenant_id":1,"name":"Asha Rao"},"status_v2":"due"}""")
+    fun shiftedTenantIsSentToABedOfAPropertyWhoseInventoryWentLiveThroughTheApp() {
+        // A property added from the home, its PG inventory put live from the home (room 001, two beds).
+        startSignedIn()
+        propertyAddedFromTheHome("Sunrise PG")
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { destination() == R.id.mainFragment }
+        pgInventoryLiveFromTheHome()
+        activity.finish(); settle()
+        // The tenant to shift, staying in another property on an 11-month agreement, with a rent ticket still owed (the summary lists it).
+        val tenant = http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Lakeside Residency","bed_number":"A",
+            "stay_type":"LONG","room_number":"101","monthly_rent_in_decimal":8000.0,"security_deposit_in_decimal":8000.0,"rental_cycle":1,"agreement_duration":11.0,
+            "lock_in_period":3.0,"notice_period_duration":1.0,"collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
+        val tenantId = Regex("\"id\":(\\d+)").find(tenant.second)!!.groupValues[1]
+        http("POST", "payment/api/v1/operator/payment_ticket/create", """{"ticket_id":1,"type":"rent","amount_in_decimal":5000.0,"remaining_amount_in_decimal":4500.0,
+            "start_date":"2026-12-01","end_date":"2026-12-31","property_id":1,"property_name":"Lakeside Residency","tenant_details":{"id":${tenantId},"tenant_id":${tenantId},"name":"Asha Rao"},"status_v2":"due"}""")
+        // The dashboard's shift button (ShiftTenantClickListener): the property step lists the operator's properties.
         dashboard().layoutGalreRio.btnGalreRio.tap()
         settle { destination() == R.id.galreRioPropertyContainerFragment }
-        settle { texts(find<app.galrerio.agreement.GalreRioPropertyFragment>()?.view).contains("Sunrise PG") }
-        val container = find<com.quasaria.ui.fragments.shift_tenant_property.GalreRioPropertyContainerFragment>()!!
-        assertEquals("Asha Rao", container.dataManager.agreementNumber)
-        // What the property step (a room picked) and the terms step send the container.
-        container.dispatch(GalreRioPropertyContainerEvent.SwitchToTermsOfAgreement(5L, 2, "102"))
-        settle { (container.binding as app.databinding2.ViewPagerBinding4).viewPager.currentItem == 1 }
-        container.dispatch(GalreRioPropertyContainerEvent.SwitchToAccountSummary)
-        settle { (container.binding as app.databinding2.ViewPagerBinding4).viewPager.currentItem == 2 }
-        // The summary lists the tenant's dues (fetched by the tenant's id).
-        settle { find<app.galrerio.agreement.GalreRioAccountSummaryFragment>()?.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_dues)?.adapter?.itemCount == 1 }
-        container.dispatch(GalreRioPropertyContainerEvent.SubmitMoveTenantData)
+        val property = { find<app.galrerio.agreement.GalreRioPropertyFragment>()!! }
+        tapText("Sunrise PG", property().requireView())
+        // Continue (ClickDispatcher 2) asks for the start date and duration in its sheet.
+        (property().binding as app.databinding2.FormBinding3).submitButton.tap()
+        val sheet = { find<app.galrerio.fragment.AddShiftingDetailsBottomSheetFragment>()?.binding as app.databinding2.DropdownFormBinding? }
+        settle { sheet()?.submitButton?.hasOnClickListeners() == true }
+        sheet()!!.stateField.tap()
+        settle { find<com.google.android.material.datepicker.MaterialDatePicker<*>>() != null }
+        find<com.google.android.material.datepicker.MaterialDatePicker<*>>()!!.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).tap()
+        sheet()!!.tvAgreementDuration.run { showDropDown(); settle(); listSelection = 22; performCompletion() } // 11 months
+        sheet()!!.submitButton.tap()
+        // The property's inventory, for the shift: its vacant bed's sheet confirms the bed (BedUnitLinkClickListener).
+        settle { destination() == R.id.inventoryContainerFragment && shownTree(screen().requireView()).any { it.id == R.id.fl_bed_unit } }
+        generateSequence(shownTree(screen().requireView()).first { it.id == R.id.fl_bed_unit }) { it.parent as? View }.first { it.hasOnClickListeners() }.tap()
+        val bed = { all(activity.supportFragmentManager.fragments).filterIsInstance<inventory2.InventoryBedDetailsBottomSheet>().firstOrNull()?.dialog?.findViewById<TextView>(R.id.btn_add_tenant) }
+        settle { bed()?.text == app().getString(R.string.confirm_btn) }
+        bed()!!.tap()
+        // Back on the flow, its terms step, then the account summary (the tenant's dues), then done.
+        val container = { find<com.quasaria.ui.fragments.shift_tenant_property.GalreRioPropertyContainerFragment>() }
+        settle { destination() == R.id.galreRioPropertyContainerFragment && (container()?.binding as app.databinding2.ViewPagerBinding4?)?.viewPager?.currentItem == 1 }
+        val terms = { find<app.galrerio.agreement.GalreRioTermsOfAgreementFragment>()!!.binding as app.databinding2.RentalDetailsBinding }
+        settle { terms().btnContinue.hasOnClickListeners() }
+        terms().btnContinue.tap()
+        settle { (container()!!.binding as app.databinding2.ViewPagerBinding4).viewPager.currentItem == 2 }
+        val summary = { find<app.galrerio.agreement.GalreRioAccountSummaryFragment>()!!.binding as app.databinding2.ComplaintListBindingBase }
+        settle { summary().doneButton.hasOnClickListeners() }
+        summary().doneButton.tap()
+        // Sent and held; the success screen's button leads back to the tenant's dashboard, which, opened again, shows the new property and room.
         settle { destination() == R.id.operationSuccessFragment }
-        assertTrue(printed().contains("POST /onboarding/api/v1/operator/tenant/shift"))
+        val shift = http("GET", "onboarding/api/v1/operator/tenant/shift").second
+        assertTrue(shift, Regex("\"tenant_onboarding_id\":$tenantId(\\.0)?,").containsMatchIn(shift) && shift.contains("\"bed_id\""))
+        tapText(app().getString(R.string.back_to_tenant_profile))
+        settle { destination() == R.id.tenantDashboardFragment }
+        activity.finish(); settle()
+        dashboard()
+        settle { texts(find<TenantDashboardFragment>()?.view).contains("Sunrise PG") }
+        assertTrue(texts(find<TenantDashboardFragment>()!!.view).toString(), texts(find<TenantDashboardFragment>()!!.view).any { it.endsWith("001") })
     }
     @Test
     fun editedTokenSummarySendsTheEditedToken() {
