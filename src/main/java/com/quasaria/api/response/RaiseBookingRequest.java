@@ -1,9 +1,12 @@
 package com.quasaria.api.response;
 
+import com.squareup.moshi.JsonClass;
+
 /**
  * Written from RaiseBookingRequestJsonAdapter (no file of the first commit holds this class): the fields in the
  * order of the adapter's constructor call, each with the JSON key the adapter reads it from.
  */
+@JsonClass(generateAdapter = true)
 public final class RaiseBookingRequest {
     /** "agreement_duration" */
     public final double agreementDuration;

@@ -1,9 +1,12 @@
 package com.quasaria.api.response;
 
+import com.squareup.moshi.JsonClass;
+
 /**
  * Written from VisibilityControlsJsonAdapter (no file of the first commit holds this class): the fields in the
  * order of the adapter's constructor call, each with the JSON key the adapter reads it from.
  */
+@JsonClass(generateAdapter = true)
 public final class VisibilityControls {
     /** "is_monthly_rent_visible" */
     public final boolean isMonthlyRentVisible;

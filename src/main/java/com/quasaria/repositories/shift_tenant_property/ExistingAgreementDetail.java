@@ -1,10 +1,13 @@
 package com.quasaria.repositories.shift_tenant_property;
 
+import com.squareup.moshi.JsonClass;
+
 /**
  * The tenant's current agreement when shifting to another property: the terms the new agreement
  * is compared with (read and written by ExistingAgreementDetailJsonAdapter; all seven keys are
  * required).
  */
+@JsonClass(generateAdapter = true)
 public final class ExistingAgreementDetail {
     public final double rent;
     public final double securityDeposit;
