@@ -154,6 +154,15 @@ abstract class JobTest {
         return performClick()
     }
 
+    /** [v] is drawn below its screen's toolbar (crib_toolbar's app bar), not under it where a user can't see it. */
+    fun assertBelowToolbar(v: View) {
+        fun all(x: View): List<View> = listOf(x) + ((x as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        val bar = all(screen().requireView()).first { it is com.google.android.material.appbar.AppBarLayout && it.isShown }
+        val top = IntArray(2).also(v::getLocationOnScreen)[1]
+        val barBottom = IntArray(2).also(bar::getLocationOnScreen)[1] + bar.height
+        if (top < barBottom) throw AssertionError("${runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.javaClass.simpleName)} at $top is under the toolbar (to $barBottom)")
+    }
+
     /** A user's tap on a composable: only one that is placed and not disabled takes it. */
     fun androidx.compose.ui.semantics.SemanticsNode.tap() {
         if (!layoutInfo.isPlaced || config.contains(androidx.compose.ui.semantics.SemanticsProperties.Disabled)) throw AssertionError("can't tap ${config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)}: " + if (layoutInfo.isPlaced) "disabled" else "not placed")

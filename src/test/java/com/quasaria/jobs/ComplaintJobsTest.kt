@@ -55,6 +55,7 @@ class ComplaintJobsTest : JobTest() {
         settle { card.tvComplaintCount.text.isNotEmpty() }
         card.clComplaints.tap()
         settle { destination() == R.id.complaintListingContainerFragment }
+        assertBelowToolbar(view(R.id.tab_layout)) // its icons, tabs and filter were drawn under the toolbar
         return screen() as ComplaintListingContainerFragment
     }
 

@@ -517,6 +517,7 @@ class MoneyJobTest : JobTest() {
         tapHome { it.layoutExpense.getRoot() }
         settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseListingFragment && rowWith(screen().requireView(), "Power bill") != null }
         assertEquals(null, rowWith(screen().requireView(), "Old invoice"))
+        assertBelowToolbar(view(R.id.iv_filter)) // it was under the toolbar, which takes a user's tap there
         click(R.id.iv_filter)
         settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseFilterFragment }
         assertFalse(view<android.view.View>(R.id.btn_show_results).isEnabled) // nothing chosen yet

@@ -63,6 +63,7 @@ class RentJobsTest : JobTest() {
         aDueTicket()
         tapOnHome { it.layoutFenteNia.root }
         settle { inRow(R.id.tv_name)?.text?.toString() == "Asha" }
+        assertBelowToolbar(view(R.id.iv_add)) // the list's actions and tabs were drawn under the toolbar
         assertEquals(c_2.Y(5000.0), inRow(R.id.tv_amount)!!.text.toString())
         assertEquals("Sunrise PG", inRow(R.id.tv_property_summary)!!.text.toString())
     }
@@ -387,6 +388,7 @@ class RentJobsTest : JobTest() {
         val list = { view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_transaction_status) }
         settle { list().childCount > 0 }
         assertTrue(shown(list().getChildAt(0)).contains("Asha"))
+        assertBelowToolbar(list().getChildAt(0)) // the first row was drawn under the toolbar
         list().getChildAt(0).tap()
         settle { destination() == R.id.dorbeTecTransactionDetailFragment }
         settle { runCatching { text(R.id.tv_transaction_status) }.getOrNull() == app().getString(R.string.credited_to_your_bank) }
