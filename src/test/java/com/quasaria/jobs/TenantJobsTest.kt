@@ -410,6 +410,9 @@ class TenantJobsTest : JobTest() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG",
             "bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
         dashboard()
+        // The name is drawn on the screen: the sections hidden for this state kept their space above it (a gap at the top).
+        val name = find<TenantDashboardFragment>()!!.requireView().findViewById<TextView>(R.id.tv_tenant_name)
+        assertTrue(name.height > 0 && IntArray(2).also(name::getLocationOnScreen)[1] + name.height <= activity.window.decorView.height)
     }
     @Test
     fun tenantProfileFromTheDashboardShowsTheTenant() {
