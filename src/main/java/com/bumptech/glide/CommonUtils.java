@@ -16,8 +16,9 @@ public final class CommonUtils {
         c_2.c2(view);
     }
 
+    /** Takes the view out of the layout (GONE): a screen's sections hidden for a state give up their space. */
     public static void hideView(android.view.View view) {
-        c_2.a1(view);
+        c_2.b1(view);
     }
 
     public static void show(android.view.View view) {

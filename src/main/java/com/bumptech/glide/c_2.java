@@ -32,14 +32,14 @@ public final class c_2 {
         view.setVisibility(View.VISIBLE);
     }
 
-    /** Hides the view and gives up its space (View.hide(), the app's everyday hide: some 1,800 calls). */
+    /** Hides the view but keeps its space (View.hide()). */
     public static void a1(View view) {
-        view.setVisibility(View.GONE);
+        view.setVisibility(View.INVISIBLE);
     }
 
-    /** Hides the view but keeps its space (View.invisible(): a handful of calls, e.g. a last row's divider). */
+    /** Removes the view from the layout (View.gone()). */
     public static void b1(View view) {
-        view.setVisibility(View.INVISIBLE);
+        view.setVisibility(View.GONE);
     }
 
     /**
