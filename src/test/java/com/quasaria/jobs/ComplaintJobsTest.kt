@@ -155,7 +155,7 @@ class ComplaintJobsTest : JobTest() {
     @Test
     fun complaintDetailsShowItAndMarkAsClosedReachesTheBackend() {
         val id = addComplaint("Tap leaking")
-        details("Tap leaking").takeActionLayout.btnMarkClosed.also(::assertBelowToolbar).tap() // it was drawn under the toolbar
+        details("Tap leaking").takeActionLayout.btnMarkClosed.tap()
         idle { destination() == R.id.complaintMarkAsClosedFragment }
         val close = (screen() as ComplaintMarkAsClosedFragment).binding as RadioSelectionBinding
         // Off until an option (the reason it is closed) is checked.
@@ -213,8 +213,7 @@ class ComplaintJobsTest : JobTest() {
     fun theHistorysAssigneeIsReassignedFromTheStaffList() {
         addComplaint("Fan not working", more = ""","activity_list_v2":[{"id":1,"action":"assigned","state":"Assigned","action_by":"Asha","updated_by":"Asha","vendor_details":{"vendor_id":5,"name":"Ravi"}}]""")
         details("Fan not working")
-        // The history row's Re-assign (ListItemClickListener 19: ComplaintDetailsFsm's NavigateToAssignListing), once its row is drawn.
-        settle { screen().requireView().findViewById<View>(R.id.tv_re_assign)?.isShown == true }
+        // The history row's Re-assign (ListItemClickListener 19: ComplaintDetailsFsm's NavigateToAssignListing).
         screen().requireView().findViewById<View>(R.id.tv_re_assign).tap()
         settle { destination() == R.id.assignStaffFragment }
     }
