@@ -155,7 +155,7 @@ class ComplaintJobsTest : JobTest() {
     @Test
     fun complaintDetailsShowItAndMarkAsClosedReachesTheBackend() {
         val id = addComplaint("Tap leaking")
-        details("Tap leaking").takeActionLayout.btnMarkClosed.tap()
+        details("Tap leaking").takeActionLayout.btnMarkClosed.run { assertBelowToolbar(this); tap() }
         idle { destination() == R.id.complaintMarkAsClosedFragment }
         val close = (screen() as ComplaintMarkAsClosedFragment).binding as RadioSelectionBinding
         // Off until an option (the reason it is closed) is checked.
