@@ -148,9 +148,16 @@ abstract class JobTest {
         settle()
     }
 
-    /** A user's tap: only a view that is shown and enabled takes it. */
+    /**
+     * A user's tap: the view is first brought onto the screen as a user scrolls to it (its scrolling parents scroll), then
+     * only a view that is shown, enabled, drawn with a size and inside its window takes it.
+     */
     fun View.tap(): Boolean {
-        if (!isShown || !isEnabled) throw AssertionError("can't tap ${runCatching { resources.getResourceEntryName(id) }.getOrDefault(javaClass.simpleName)}: " + if (isShown) "not enabled" else "not shown")
+        val name = runCatching { resources.getResourceEntryName(id) }.getOrDefault(javaClass.simpleName)
+        if (!isShown || !isEnabled) throw AssertionError("can't tap $name: " + if (isShown) "not enabled" else "not shown")
+        requestRectangleOnScreen(android.graphics.Rect(0, 0, width, height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        if (!getGlobalVisibleRect(android.graphics.Rect())) throw AssertionError("can't tap $name: drawn ${width}x$height at ${IntArray(2).also(::getLocationInWindow).joinToString()}, not inside its window")
         return performClick()
     }
 
@@ -163,9 +170,11 @@ abstract class JobTest {
         if (top < barBottom) throw AssertionError("${runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.javaClass.simpleName)} at $top is under the toolbar (to $barBottom)")
     }
 
-    /** A user's tap on a composable: only one that is placed and not disabled takes it. */
+    /** A user's tap on a composable: only one that is placed with a size inside its window's bounds and not disabled takes it. */
     fun androidx.compose.ui.semantics.SemanticsNode.tap() {
         if (!layoutInfo.isPlaced || config.contains(androidx.compose.ui.semantics.SemanticsProperties.Disabled)) throw AssertionError("can't tap ${config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)}: " + if (layoutInfo.isPlaced) "disabled" else "not placed")
+        val window = generateSequence(this) { it.parent }.last().boundsInWindow
+        if (boundsInWindow.isEmpty || !boundsInWindow.overlaps(window)) throw AssertionError("can't tap ${config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)}: drawn at $boundsInWindow, not inside its window $window")
         config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
     }
 
