@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 /**
  * The empty map the handlers fall back to when no filter map is set (R8 folded Kotlin's
- * EmptyMap.INSTANCE under this name; NAMES.md: EMPTY_MAP -> MapsKt.emptyMap()). EMPTY is the same
+ * EmptyMap.INSTANCE under this name: EMPTY_MAP is MapsKt.emptyMap()). EMPTY is the same
  * empty map where the callers pass it as a filter or coach-mark map.
  */
 public final class CollectionConstants {

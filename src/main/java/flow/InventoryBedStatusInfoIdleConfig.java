@@ -12,8 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The bed status info sheet's Idle state (InventoryBedStatusInfoStateConfig registers it under
  * Idle): on OnBind the sheet becomes active (BindInventoryBedStatusInfoReducer). No file of the
- * first commit holds this block; written from its caller and the Idle handler that waited for it
- * (session 6 f1).
+ * first commit holds this block; written from its caller and the Idle handler that waited for it.
  */
 public final class InventoryBedStatusInfoIdleConfig extends Lambda implements Function1 {
     public static final InventoryBedStatusInfoIdleConfig INSTANCE = new InventoryBedStatusInfoIdleConfig();

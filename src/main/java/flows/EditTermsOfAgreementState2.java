@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * The edit-terms screen's Idle state (EditTermsOfAgreementFsmSetup registers it under Idle): OnBind
  * hands the screen's args on (BindArgsHandler), ArgsExtracted opens the form with the tenant's
  * terms or shows the error state (EditTenantTermsHandler). No file of the first commit holds this
- * block; written from its caller and the two handlers that waited for it (session 6 f1).
+ * block; written from its caller and the two handlers that waited for it.
  */
 public final class EditTermsOfAgreementState2 extends Lambda implements Function1 {
     public final EditTermsOfAgreementFsm fsm;

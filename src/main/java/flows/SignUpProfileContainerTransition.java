@@ -12,8 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The sign-up profile container's Idle state (SignUpProfileContainerStateBlock registers it under
  * Idle): on OnBind the container becomes active (OperatorSignupBindHandler). No file of the first
- * commit holds this block; written from its caller and the Idle handler that waited for it
- * (session 6 f1).
+ * commit holds this block; written from its caller and the Idle handler that waited for it.
  */
 public final class SignUpProfileContainerTransition extends Lambda implements Function1 {
     public static final SignUpProfileContainerTransition INSTANCE = new SignUpProfileContainerTransition();

@@ -6,7 +6,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * The navigation lookup under the name the expense screens' click handlers call it by
- * (Extensions.findNavigator(fragment), NAMES.md's Extensions row): the fragment's NavController.
+ * (Extensions.findNavigator(fragment)): the fragment's NavController.
  */
 public final class Extensions {
     private Extensions() {

@@ -13,7 +13,7 @@ class k_2 : KoinComponent {
     fun eventRouter(): EventRouter = get()
 
     companion object {
-        /** OkHttp's RequestBody.create(String, MediaType) under its merged name (NAMES row 101); null text is sent empty. */
+        /** OkHttp's RequestBody.create(String, MediaType) under its merged name; null text is sent empty. */
         @JvmStatic
         fun y(content: String?, contentType: okhttp3.MediaType?): okhttp3.RequestBody =
             okhttp3.RequestBody.create(contentType, content ?: "")

@@ -9,7 +9,7 @@ import logger.TaggedLogger;
 /**
  * The tenant-listing handlers' preambles under the name they call them by: null checks of the
  * state and event, then the tagged logger, the extracted args, or a new map after a debug line.
- * Each one hands on to unnamed.CommonUtils (NAMES.md row 627).
+ * Each one hands on to unnamed.CommonUtils.
  */
 public final class HandlerUtils {
     private HandlerUtils() {

@@ -6,7 +6,7 @@ import logger.TaggedLogger;
 
 /**
  * The OnBind handlers' preamble under another of its names: null checks of the state and the
- * event, then the logger for the screen's key (unnamed.CommonUtils.startTrace, NAMES.md row 627).
+ * event, then the logger for the screen's key (unnamed.CommonUtils.startTrace).
  */
 public final class Tracing {
     private Tracing() {

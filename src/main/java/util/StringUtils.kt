@@ -1,8 +1,8 @@
 package util
 
 /**
- * The app's own string helper that stands beside kotlin.text under the name StringUtils (NAMES.md:
- * its other calls are kotlin.text.StringsKt's). Written from its callers, FetchLocationWorker and
+ * The app's own string helper that stands beside kotlin.text under the name StringUtils (its
+ * other calls are kotlin.text.StringsKt's). Written from its callers, FetchLocationWorker and
  * LoginViewModel, which match a configured country against the geocoded address's country code.
  */
 object StringUtils {

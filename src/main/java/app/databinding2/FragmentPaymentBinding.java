@@ -141,7 +141,7 @@ public abstract class FragmentPaymentBinding extends androidx.databinding.ViewDa
 
     /*
      * The bed details sheet's views (RoomBedDetailBinding's layout) under the names
-     * InventoryBedDetailsBottomSheet reads; same views as the fields above (see names-w8.md).
+     * InventoryBedDetailsBottomSheet reads; same views as the fields above.
      */
     public final View actionsDivider;
     public final MaterialButton btnConfirm;

@@ -281,7 +281,7 @@ object ErrorReporter {
     /**
      * The complaint filter's fixed options (FilterOptions.statuses/priorities, plain labels) as
      * filter rows: each label is both the row's id and its name (ComplaintServiceTypeFetchedHandler
-     * builds SolsaTecData's status and priority filters so; session 6 f1).
+     * builds SolsaTecData's status and priority filters so).
      */
     @JvmStatic
     fun copyOf(options: List<*>): List<com.quasaria.api.response.TransactionFilter> =

@@ -12,8 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The bank account list's Idle state (BankAccountListingStateBlock registers it under Idle): on
  * OnBind it starts fetching the first page (BankAccountListFetchTransition). No file of the first
- * commit holds this block; written from its caller and the Idle handler that waited for it
- * (session 6 f1).
+ * commit holds this block; written from its caller and the Idle handler that waited for it.
  */
 public final class BankAccountListingIdleBlock extends Lambda implements Function1 {
     public static final BankAccountListingIdleBlock INSTANCE = new BankAccountListingIdleBlock();

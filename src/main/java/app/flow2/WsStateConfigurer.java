@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * The operator onboarding dashboard's Idle state (OperatorOnBoardingDashboardStateSetup registers
  * it under Idle): on OnBind it starts fetching the dashboard (OperatorDashboardFetchTransition). No
  * file of the first commit holds this block; written from its caller and the Idle handler that
- * waited for it (session 6 f1).
+ * waited for it.
  */
 public final class WsStateConfigurer extends Lambda implements Function1 {
     public static final WsStateConfigurer instance = new WsStateConfigurer();

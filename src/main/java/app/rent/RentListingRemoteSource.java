@@ -101,7 +101,7 @@ public final class RentListingRemoteSource {
         return fetchByFilters(params, continuation);
     }
 
-    // ---- Members the rent collection screens' Fsms call (session 3, part repos). Each runs one
+    // ---- Members the rent collection screens' Fsms call. Each runs one
     // FenteNiaApi route through ApiCallKt.safeApiCall, so a failure comes back as ResourceError.
 
     private static Object call(kotlin.jvm.functions.Function1 request, Continuation continuation) {

@@ -582,7 +582,7 @@ class ApiRepository(
 
     suspend fun postAction(requestId: String, body: org.json.JSONObject) = api.postAction(requestId, body)
 
-    // ---- Members the screens' Fsms call (session 3, part repos). Each wraps one OperatorApi2 route
+    // ---- Members the screens' Fsms call. Each wraps one OperatorApi2 route
     // in app.network.safeApiCall, so a failure comes back as ResourceError instead of throwing.
 
     /** The same OperatorApi2, under the name the Fsms use for function references (apiService::x). */

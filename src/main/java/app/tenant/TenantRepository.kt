@@ -312,7 +312,7 @@ class TenantRepository(val api: TenantOnboardingApi) {
 
     }
 
-    // ---- Members the screens' Fsms call (session 3, part repos). Each runs one TenantOnboardingApi
+    // ---- Members the screens' Fsms call. Each runs one TenantOnboardingApi
     // route through app.network.safeApiCall: a failure comes back as ResourceError, not thrown.
 
     /** The same TenantOnboardingApi, under the name the Fsms use for function references. */

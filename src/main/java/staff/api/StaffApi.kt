@@ -59,7 +59,7 @@ interface StaffApi {
     @DELETE("user/api/v1/operator/service_staff/{staff_id}/delete")
     suspend fun deleteServiceStaff(@Path("staff_id") staffId: String?): Response<GenericPayload>
 
-    // Routes the staff detail screens reach by function reference (session 3, part repos).
+    // Routes the staff detail screens reach by function reference.
 
     /** A service staff member's profile (ServiceStaffDetailsFsm). */
     @GET("user/api/v1/operator/service_staff/{staff_id}/details")
@@ -73,7 +73,7 @@ interface StaffApi {
     @PUT("user/api/v1/operator/admin_staff/{staff_id}/edit")
     suspend fun editAdminStaffDetail(@Path("staff_id") staffId: String?, @Body body: Map<String, String?>?): Response<GenericPayload>
 
-    // Members the add-staff and role screens call by function reference (session 4, part p5).
+    // Members the add-staff and role screens call by function reference.
 
     /** Adds an admin staff member (StaffAdditionContainerFsm); the same route as submitAdminStaff. */
     @POST("user/api/v1/operator/admin_staff/add")

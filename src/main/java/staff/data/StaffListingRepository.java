@@ -73,7 +73,7 @@ public final class StaffListingRepository {
         return ApiCallKt.executeRequest(queryMap, new ApiFunctionReference(this.staffService, 15), $completion);
     }
 
-    // ---- Members the staff screens' Fsms call (session 3, part repos).
+    // ---- Members the staff screens' Fsms call.
 
     /** The StaffApi, under the name the Fsms' function references use (staffRepo.api::x). */
     public final StaffApi getApi() {

@@ -99,7 +99,7 @@ public final class NotificationParams implements Continuation {
         this.value = obj;
     }
 
-    /* R8-merged library code (see NAMES.md names-notifparams), not built by the app; kept for reference
+    /* R8-merged library code, not built by the app; kept for reference
     public static void logVoid() {
         for (NotificationParams notificationParams : fs.a_2.a) {
             notificationParams.getClass();
@@ -132,7 +132,7 @@ public final class NotificationParams implements Continuation {
         ((Animatable) ((AppCompatImageView) this.value).getDrawable()).start();
     }
 
-    /* R8-merged library code (see NAMES.md names-notifparams), not built by the app; kept for reference
+    /* R8-merged library code, not built by the app; kept for reference
     public final void onAdsParamsFetchFinished() {
         ((AdsParamsManager) this.value).lockTracker.release(LockType.GAID_FETCH_WAIT_LOCK);
         ((AdsParamsManager) this.value).lockTracker.record("onAdsParamsFetchFinished");
@@ -199,7 +199,7 @@ public final class NotificationParams implements Continuation {
     }
     */
 
-    /* R8-merged library code (see NAMES.md names-notifparams), not built by the app; kept for reference
+    /* R8-merged library code, not built by the app; kept for reference
     public static void logObjectsF(Object... objArr) {
         for (NotificationParams notificationParams : fs.a_2.a) {
             notificationParams.getClass();
@@ -216,7 +216,7 @@ public final class NotificationParams implements Continuation {
         ImageViewCompat.setImageTintList(appCompatImageView, new ColorStateList(new int[][]{new int[]{android.R.attr.state_enabled}, new int[]{-android.R.attr.state_enabled}}, new int[]{parseColor, -1}));
     }
 
-    /* R8-merged library code (see NAMES.md names-notifparams), not built by the app; kept for reference
+    /* R8-merged library code, not built by the app; kept for reference
     @Override
     public final Object adapt(HttpCall call) {
         // The call is enqueued asynchronously, so the future is returned before any response
@@ -298,7 +298,7 @@ public final class NotificationParams implements Continuation {
         return "1".equals(paramValue) || Boolean.parseBoolean(paramValue);
     }
 
-    /* R8-merged library code (see NAMES.md names-notifparams), not built by the app; kept for reference
+    /* R8-merged library code, not built by the app; kept for reference
     public static void logObjectsH(Object... objArr) {
         for (NotificationParams notificationParams : fs.a_2.a) {
             notificationParams.getClass();
@@ -361,7 +361,7 @@ public final class NotificationParams implements Continuation {
         return null;
     }
 
-    /* R8-merged library code (see NAMES.md names-notifparams), not built by the app; kept for reference
+    /* R8-merged library code, not built by the app; kept for reference
     public static void logObjectsN(Object... objArr) {
         for (NotificationParams notificationParams : fs.a_2.a) {
             notificationParams.getClass();
@@ -375,7 +375,7 @@ public final class NotificationParams implements Continuation {
         return "1".equals(bundle.getString("gcm.n.e")) || "1".equals(bundle.getString("gcm.n.e".replace("gcm.n.", "gcm.notification.")));
     }
 
-    /* R8-merged library code (see NAMES.md names-notifparams), not built by the app; kept for reference
+    /* R8-merged library code, not built by the app; kept for reference
     public static void logObjectsV(Object... objArr) {
         for (NotificationParams notificationParams : fs.a_2.a) {
             notificationParams.getClass();
@@ -394,7 +394,7 @@ public final class NotificationParams implements Continuation {
     /**
      * Builds a KeyTemplateProto from a type URL and a serialized key value.
      */
-    /* R8-merged library code (see NAMES.md names-notifparams), not built by the app; kept for reference
+    /* R8-merged library code, not built by the app; kept for reference
     public static NotificationParams createKeyset(String str, byte[] bArr) {
         x_2 builder = KeyTemplateProto.newBuilder();
         builder.c();
@@ -422,7 +422,7 @@ public final class NotificationParams implements Continuation {
     }
     */
 
-    /* R8-merged library code (see NAMES.md names-notifparams), not built by the app; kept for reference
+    /* R8-merged library code, not built by the app; kept for reference
     public final void write(int fieldNumber, h_2 bytes) throws k_2 {
         j_2 output = (j_2) this.value;
         // 2 is the protobuf length-delimited wire type.
@@ -544,7 +544,7 @@ public final class NotificationParams implements Continuation {
         }
     }
 
-    /* R8-merged library code (see NAMES.md names-notifparams), not built by the app; kept for reference
+    /* R8-merged library code, not built by the app; kept for reference
     @Override
     public final Type responseType() {
         return (Type) this.value;
@@ -575,7 +575,7 @@ public final class NotificationParams implements Continuation {
         return null;
     }
 
-    /* R8-merged library code (see NAMES.md names-notifparams), not built by the app; kept for reference
+    /* R8-merged library code, not built by the app; kept for reference
     public NotificationParams(j_2 output) {
         Charset charset = b0_2.a;
         // Null output is rejected before any field is set.

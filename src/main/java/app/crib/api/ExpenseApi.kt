@@ -97,7 +97,7 @@ interface ExpenseApi {
     @GET("expense/api/v1/operator/vendor/list")
     suspend fun getVendors(@QueryMap map: Map<String, String>?): Response<ExpenseVendorListResponse>
 
-    // Routes ExpenseRepository's screen members call (session 3, part repos).
+    // Routes ExpenseRepository's screen members call.
 
     @retrofit2.http.DELETE("expense/api/v1/operator/expense/{id}")
     suspend fun deleteExpense(@Path("id") id: String?): Response<GenericPayload>

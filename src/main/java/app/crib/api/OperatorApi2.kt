@@ -280,7 +280,7 @@ interface OperatorApi2 {
     @POST("onboarding/api/v1/operator/request/{requestId}/action")
     suspend fun postAction(@Path("requestId") requestId: String, @Body body: JSONObject): Response<CommonAPIResponse>
 
-    // Routes the screens' Fsms reach through ApiRepository (session 3, part repos).
+    // Routes the screens' Fsms reach through ApiRepository.
 
     /** Cancels a tenant's pending room-shifting request (TenantDashboardFsm). */
     @PUT("onboarding/api/v1/operator/shifting/request/{shifting_request_id}/cancel")

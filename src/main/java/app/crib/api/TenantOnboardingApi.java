@@ -165,7 +165,7 @@ public interface TenantOnboardingApi {
     @POST("onboarding/api/v1/operator/tenant/{tenantId}/document")
     Object uploadTenantDocument(@Path("tenantId") String tenantId, @PartMap HashMap<String, RequestBody> partMap, @Part MultipartBody.Part part, Continuation<? super Response<Unit>> continuation);
 
-    // Routes TenantRepository calls (session 3, part repos).
+    // Routes TenantRepository calls.
 
     @GET("inventory/api/v1/operator/tenant/list")
     Object fetchTenantInventory(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantListingResponse>> continuation);

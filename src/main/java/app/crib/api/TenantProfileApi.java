@@ -79,7 +79,7 @@ public interface TenantProfileApi {
     @GET("onboarding/api/v1/operator/tenant/onboarding/{tenant_onboarding_id}")
     Object getTenantOnboardingInfo(@Path("tenant_onboarding_id") String tenantOnboardingId, @QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantDetailsResponse>> continuation);
 
-    // Routes app.tenant.TenantDocumentApi reaches (session 4, part p5): the same routes as
+    // Routes app.tenant.TenantDocumentApi reaches: the same routes as
     // deleteTenantDocument and updateTenantDetails, read as the plain key/value answer the
     // document screens use.
 

@@ -70,7 +70,7 @@ class ExpenseRepository(val api: ExpenseApi) {
             null
         } ?: ResourceError()
 
-    // ---- Members the expense screens' Fsms call (session 3, part repos). Each runs one ExpenseApi
+    // ---- Members the expense screens' Fsms call. Each runs one ExpenseApi
     // route through app.network.safeApiCall: a failure comes back as ResourceError, not thrown.
 
     /** Records a new expense. */

@@ -22,7 +22,7 @@ public final class PaymentRecordData {
     public Long durationDays;
     public Boolean isActive;
 
-    // The edited rental terms ChangeRentalTypeContainerFsm.submitEditRentalType sends (session 4).
+    // The edited rental terms ChangeRentalTypeContainerFsm.submitEditRentalType sends.
     /** The tenant (onboarding) whose rental type is changed. */
     public Long tenantId;
     public String stayType;

@@ -125,7 +125,7 @@ public interface FenteNiaApi {
     @POST("payment/api/v1/operator/offboarded/{tenantOffBoardingId}/create")
     Object createOffboardedTenant(@Path("tenantOffBoardingId") String id, @Body InActiveTenantRentSubTypeDetail body, Continuation<? super Response<Unit>> continuation);
 
-    // Routes RecordPaymentFsm names by function reference (session 4, part p5).
+    // Routes RecordPaymentFsm names by function reference.
 
     /**
      * Records an offline payment of a collection ticket from the tenant list (amount, payment_mode,
@@ -138,7 +138,7 @@ public interface FenteNiaApi {
     @POST("payment/api/v1/operator/invited_tenant/collection/{ticket_id}/offline_payment")
     Object addOfflinePaymentManagementInvitedTenant(@Path("ticket_id") String ticketId, @Body Map<String, Object> body, Continuation<? super Response<CommonAPIResponse>> continuation);
 
-    // Names ApiFunctionReference calls these routes by (session 4, part r6).
+    // Names ApiFunctionReference calls these routes by.
 
     default Object fetchFenteNiaList(Map<String, String> map, Continuation<? super Response<OperatorFenteNiaResponse>> continuation) { return listCollections(map, continuation); }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * OnBind hands the screen's args on (BindArgsHandler), ArgsExtracted starts fetching the bank's
  * linked tenants or shows the error (LinkedTenantListingTransition). The first commit names it by
  * the shared made-up name tenant.onboarding.IdleStateHandler; written from its caller and the two
- * handlers that waited for it (session 6 f1).
+ * handlers that waited for it.
  */
 public final class LinkedTenantListingIdleBlock extends Lambda implements Function1 {
     public final LinkedTenantListingFsm fsm;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * hands the screen's args on (MyPropertyListingOnBind), ArgsExtracted starts fetching the first
  * page for the chosen status or shows the error (MyPropertyListingFetchReducer). The first commit
  * names it by the shared made-up name tenant.onboarding.IdleStateHandler; written from its caller
- * and the two handlers that waited for it (session 6 f1).
+ * and the two handlers that waited for it.
  */
 public final class MyPropertyListingIdleBlock extends Lambda implements Function1 {
     public final MyPropertyListingFsm fsm;

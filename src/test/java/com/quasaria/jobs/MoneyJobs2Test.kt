@@ -10,7 +10,7 @@ import com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddOtherRent
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Money jobs that had no test (issue 18), each from its screen as the user reaches it. */
+/** Money jobs, each from its screen as the user reaches it. */
 class MoneyJobs2Test : JobTest() {
 
     /** Add a rent ticket: the home's collection card (DashboardClickListener 21) opens the dues list, whose add icon opens the due sub-types (rentAddition); an OTHERS row opens the other-due form. */

@@ -33,7 +33,7 @@ public final class f_2 {
 
     /**
      * The length of a text field's text, after the null check Kotlin puts on getText()
-     * (NAMES.md row 6: m(TextView, "getText(...)")); callers test it for "> 0" (field not empty).
+     * (m(TextView, "getText(...)")); callers test it for "> 0" (field not empty).
      */
     public static int m(android.widget.TextView view, String expression) {
         CharSequence text = view.getText();

@@ -24,7 +24,7 @@ public final class CommunityMasterFeedResponse {
         public String next;
         public String previous;
         public List<BasePostModel> results;
-        /** Whether the user may post in this feed (the feed handlers hand it to CommunityFeedActive.isWriteAccess; session 6 f1). */
+        /** Whether the user may post in this feed (the feed handlers hand it to CommunityFeedActive.isWriteAccess). */
         @com.squareup.moshi.Json(name = "is_write_access")
         public Boolean isWriteAccess;
 

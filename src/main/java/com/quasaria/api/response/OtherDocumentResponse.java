@@ -6,7 +6,7 @@ import java.util.List;
  * Reply of TenantProfileApi.fetchTenantOtherDocument. No file of the first commit holds this class and no generated adapter names
  * its keys: written from the interface and its callers (TenantDocumentsDetailFetchedHandler(3) read the next page and the documents). Read by Moshi's class adapter,
  * so the JSON keys are the field names; data is the stand-in's and the backend's list page {count, next, previous, results}. The results are the
- * tenant's other documents (the documents states take them as List<OtherDocumentDetail>; session 6 f1).
+ * tenant's other documents (the documents states take them as List<OtherDocumentDetail>).
  */
 public final class OtherDocumentResponse {
     public Page data;

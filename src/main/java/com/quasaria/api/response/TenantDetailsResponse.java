@@ -7,9 +7,9 @@ package com.quasaria.api.response;
  * <p>
  * data holds the tenant record, a TenantDetailsData (room_details, profile_details, document_details_v2, stay_type,
  * complaint_count, is_notification_disabled, is_login_restricted, is_business_user, primary_parent): every reader
- * reads it so (the tenant settings, booking, documents, profile, emergency, linking and terms handlers; session 5 k6).
- * TenantDetailsData has landed, so the field is typed TenantDetailsData (Moshi reads it with TenantDetailsDataJsonAdapter)
- * and the Java readers' .data.roomDetails etc. compile (session 6 f1).
+ * reads it so (the tenant settings, booking, documents, profile, emergency, linking and terms handlers).
+ * The field is typed TenantDetailsData (Moshi reads it with TenantDetailsDataJsonAdapter)
+ * and the Java readers' .data.roomDetails etc. compile.
  */
 public final class TenantDetailsResponse {
     public TenantDetailsData data;

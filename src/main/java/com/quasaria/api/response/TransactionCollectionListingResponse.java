@@ -6,7 +6,7 @@ import java.util.List;
  * Reply of TransactionApi collection lists. No file of the first commit holds this class and no generated adapter names
  * its keys: written from the interface and its callers (TransactionCollectionFetchedHandler, FetchedMoreTransactionCollectionHandler read the items and the next page). Read by Moshi's class adapter,
  * so the JSON keys are the field names; data is the stand-in's and the backend's list page {count, next, previous, results}. The results are the
- * collections (the collection states take them as List<TransactionCollection>; session 6 f1).
+ * collections (the collection states take them as List<TransactionCollection>).
  */
 public final class TransactionCollectionListingResponse {
     public Page data;

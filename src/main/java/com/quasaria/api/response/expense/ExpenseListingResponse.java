@@ -7,7 +7,7 @@ import java.util.List;
  * its keys: written from the interface and its callers (the expense list reads the expenses and the next page). Read by Moshi's class adapter,
  * so the JSON keys are the field names; data is the backend's list page {count, next, previous,
  * results}. The results are the expenses (the listing
- * states take them as List<ExpenseListDetail>; session 6 f1).
+ * states take them as List<ExpenseListDetail>).
  */
 public final class ExpenseListingResponse {
     public String message;

@@ -5,7 +5,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 
 /*
  * The activity-result contracts AddExpenseFragment registers (its imports alias these as d.b_2 and
- * d.e_2, NAMES.md row 164). Typed loosely because its one callback, ExpenseActivityResultHandler,
+ * d.e_2). Typed loosely because its one callback, ExpenseActivityResultHandler,
  * takes the result as Object and casts it by kind.
  */
 
