@@ -63,7 +63,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class BackendStandIn {
     private static final List<String> VERBS = Arrays.asList("add", "create", "list", "edit", "update", "delete", "detail", "details", "status");
 
-    // ---- Collection aliases (s7stand) ----
+    // ---- Collection aliases ----
     /**
      * Where an endpoint that adds or changes things and the endpoint that lists or shows them have
      * different paths, the first is keyed as the second's collection. The left side is the path's
@@ -83,8 +83,8 @@ public final class BackendStandIn {
             "onboarding/operator/tenant/summary/dashboard", "onboarding", // OperatorApi.getTenantDashboard, OperatorApi2.getTenantDashboard
             "onboarding/operator/mark/move_in", "onboarding",         // TenantOnboardingApi.markMoveIn (PUT {tenantOnboardingId}/mark/move_in)
             "inventory/operator/tenant", "onboarding",                // TenantOnboardingApi's tenant page (inventory/.../tenant/list), the tenant list's tabs
-            "onboarding/operator/tenant/onboarding", "onboarding",    // s17-tenant: TenantProfileApi.getTenantOnboardingInfo (tenant/onboarding/{tenant_onboarding_id}), the documents page
-            "onboarding/operator/agreement", "onboarding",            // s17-tenant: TenantOnboardingApi.modifyRentAgreement (PUT agreement/{tenant's id}/edit), extend agreement
+            "onboarding/operator/tenant/onboarding", "onboarding",    // TenantProfileApi.getTenantOnboardingInfo (tenant/onboarding/{tenant_onboarding_id}), the documents page
+            "onboarding/operator/agreement", "onboarding",            // TenantOnboardingApi.modifyRentAgreement (PUT agreement/{tenant's id}/edit), extend agreement
             // Move-outs: TenantOnboardingApi.fetchTenantOffboardingList / fetchOffboardedTenantList list, OperatorApi.getTenantOffboardingDetail shows.
             "offboarding/operator/tenant/offboard", "offboarding",    // OperatorApi.offboardTenant, OperatorApi2.offboardTenant, TenantOnboardingApi.offboardTenant
             "offboarding/operator/raise/offboarding", "offboarding",  // TenantOnboardingApi.raiseOffboarding
@@ -113,7 +113,7 @@ public final class BackendStandIn {
             "payment/operator/collection/record_payment", "payment/collection/transactions", // FenteNiaApi.recordPayment
             "payment/tenant/collection/record_payment", "payment/collection/transactions",   // FenteNiaApi.recordTenantPayment
             "payment/operator/transaction", "payment/collection/transactions", // OperatorApi.getTransactionDetails, FenteNiaApi.deleteTransaction
-            // s10-rent: rent QR transactions, listed by DorbeTecApi.transactions/list, shown by getDorbeTecTransactionDetail.
+            // Rent QR transactions, listed by DorbeTecApi.transactions/list, shown by getDorbeTecTransactionDetail.
             "payment/operator/dorbetec/transaction", "payment/dorbetec/transactions",
             "user/operator/detail", "user/profile",                    // OperatorApi2.updateProfileDetails joins getMyProfileDetails (profile/details)
             // Bank accounts: BankAccountApi.submitSalesBankDetail adds, fetchBankAccountListList / OperatorApi.getBankAccountList list.
@@ -123,20 +123,20 @@ public final class BackendStandIn {
             // Community posts: CommunityApi.submitCommunityPost adds, fetchPostDetail shows, the master feeds list them.
             "community/operator/feed", "community/post",              // CommunityApi.fetchOperatorMasterFeed
             "community/tenant/feed", "community/post",                // CommunityApi.fetchTenantMasterFeed
-            // s9-people: one channel's feed lists its posts (channel_id), the post action edits or deletes one (post_id).
+            // One channel's feed lists its posts (channel_id), the post action edits or deletes one (post_id).
             "community/operator/channel/feed", "community/post",      // CommunityApi.fetchCommunityOperatorChannelFeed
             "community/tenant/channel/feed", "community/post",        // CommunityApi.fetchCommunityTenantChannelFeed
             "community/post/action", "community/post",                // CommunityApi.editCommunityPost, deleteCommunityPost
             // Booking requests: OperatorApi.getBookingRequestList lists, PropertyBookingApi.getBookingRequestDetails shows.
             "market_place/operator/booking/request", "market_place/internal/booking", // PropertyBookingApi.editBookingRequest, OperatorApi.editBookingRequestDetails
             "market_place/operator/booking", "market_place/internal/booking",         // OperatorApi2.fetchMyBookingRequestList (booking/list, the listing screen's tabs)
-            // Expenses (s9-money): ExpenseApi's record list lists what its add (POST operator/expense) adds.
+            // Expenses: ExpenseApi's record list lists what its add (POST operator/expense) adds.
             "expense/operator/expense/record", "expense",
             // Properties: OperatorApi.getMyPropertyListing lists, PropertyApi.getPropertyDetailV2 shows.
             "property/operator/property/flags", "property",           // PropertyApi.updatePropertyFlagsV2 (PUT {id}/flags)
             "property/operator/property/room_types", "property",      // PropertyApi.getRoomTypesV2 (the sales commission's property)
             "market_place/tenant/property_detail", "property",        // PropertyApi.getMarketPlacePropertyDetail (the property details screen)
-            "inventory/operator", "inventory/live");                  // s11-inventory: OperatorApi2.fetchInventoryDetails ({property_id}/details) reads what InventoryApi.makeInventoryLive sent
+            "inventory/operator", "inventory/live");                  // OperatorApi2.fetchInventoryDetails ({property_id}/details) reads what InventoryApi.makeInventoryLive sent
 
     private static Map<String, String> aliases(String... pairs) {
         Map<String, String> map = new LinkedHashMap<>();
@@ -193,7 +193,7 @@ public final class BackendStandIn {
         server.stop(0);
     }
 
-    // ---- Payments (s9-money) ----
+    // ---- Payments ----
     /** The gateway orders a test has marked paid; verify_signature answers any other order unpaid. */
     private final Set<String> paidOrders = new HashSet<>();
 
@@ -239,7 +239,7 @@ public final class BackendStandIn {
             return otp(path, readFields(body, contentType, query));
         }
         java.util.regex.Matcher floors = FLOORS.matcher(path);
-        Answer floorsAnswer = floors.matches() // s9-background: a property's floors
+        Answer floorsAnswer = floors.matches() // A property's floors
                 ? floors(method, Long.parseLong(floors.group(1)), floors.group(2), body, contentType, query) : null;
         if (floorsAnswer != null) {
             return floorsAnswer;
@@ -254,7 +254,7 @@ public final class BackendStandIn {
         if (liveRoomAnswer != null && liveRoomAnswer.status != 404) {
             return liveRoomAnswer;
         }
-        java.util.regex.Matcher toggled = ROOM_TOGGLE.matcher(path); // s18-inv: a room of a live inventory (de)activated (OperatorApi2.toggleRoomActivation)
+        java.util.regex.Matcher toggled = ROOM_TOGGLE.matcher(path); // A room of a live inventory (de)activated (OperatorApi2.toggleRoomActivation)
         if (toggled.matches() && method.equals("POST")) {
             roomToggled(Long.parseLong(toggled.group(1)), readFields(body, contentType, query)); // and kept as sent, as any add
         }
@@ -283,7 +283,7 @@ public final class BackendStandIn {
             }
         }
         if (method.equals("POST") && path.endsWith("/operator/payment_ticket/create") && readFields(body, contentType, query).get("tenant_id_list") instanceof List<?> tenantIds) {
-            // s17-rent: a due the app raises (FenteNiaApi.createPaymentTicket(V2), a RentSubTypeDetail: its type and sub-type, the
+            // A due the app raises (FenteNiaApi.createPaymentTicket(V2), a RentSubTypeDetail: its type and sub-type, the
             // tenants' ids, amount, dates) is one ticket a tenant, as the dues list and due details read one: its ticket id, what
             // is due and left, the tenant held (its name, property), due.
             Map<Long, Map<String, Object>> tickets = store.computeIfAbsent("payment/collection", k -> new LinkedHashMap<>());
@@ -302,7 +302,7 @@ public final class BackendStandIn {
             return ok("Created", null);
         }
         if (method.equals("POST") && path.endsWith("/operator/tenant/shift") && readFields(body, contentType, query).get("bed_id") instanceof Number bedId) {
-            // s18-docs: a shift (TenantOnboardingApi.galreRioProperty, GalreRioPropertyRequest) is kept as sent (below), and its tenant (the
+            // A shift (TenantOnboardingApi.galreRioProperty, GalreRioPropertyRequest) is kept as sent (below), and its tenant (the
             // record tenant_onboarding_id names) now stays in the bed sent, allotted as allotBedUnit allots one: the dashboard shows the
             // tenant in the new property, room and bed, on the rent and deposit sent.
             Map<String, Object> sent = readFields(body, contentType, query);
@@ -343,13 +343,13 @@ public final class BackendStandIn {
                 Object by = "1".equals(query.get("search_by")) ? tenant : "2".equals(query.get("search_by")) ? t.get("property_id") : null;
                 if (by != null && !String.valueOf(by).replaceAll("\\.0$", "").equals(query.get("search_query"))) continue;
                 Map<String, Object> shown = view(t);
-                shown.put("remaining_amount_in_decimal", left(t)); // s17-rent
+                shown.put("remaining_amount_in_decimal", left(t));
                 picked.add(shown);
                 tenants.add(tenant);
                 due += left(t);
             }
             if (path.endsWith("/list")) {
-                // s11-tenants: the move-out dues page (MoveOutViewDuesV3Fsm) reads the same tickets as OperatorFenteNiaResponse.subResponse.
+                // The move-out dues page (MoveOutViewDuesV3Fsm) reads the same tickets as OperatorFenteNiaResponse.subResponse.
                 Map<String, Object> envelope = new LinkedHashMap<>(Map.of("message", "", "data", page(picked)));
                 envelope.put("subResponse", Map.of("totalCount", picked.size(), "hasNext", false, "dueList", picked));
                 return new Answer(200, jsonObject.serializeNulls().toJson(envelope));
@@ -370,7 +370,7 @@ public final class BackendStandIn {
             return path.endsWith("/list") ? ok("", listed) : ok("", Map.of("transactions_in_decimal", total,
                     "recorded_transactions_in_decimal", total, "reverted_transactions_in_decimal", 0.0));
         }
-        if (method.equals("PUT") && path.matches(".*/operator/toggle/rent/qr/\\d+")) { // s17-money
+        if (method.equals("PUT") && path.matches(".*/operator/toggle/rent/qr/\\d+")) {
             // A property's rent QR switched on or off (DorbeTecApi.toggleDorbeTec, {"action": "ENABLE"|"DISABLE"}): the property
             // whose QR has that terminal id keeps it active or not.
             long terminal = Long.parseLong(path.substring(path.lastIndexOf('/') + 1));
@@ -382,7 +382,7 @@ public final class BackendStandIn {
             }
             return error(404, "Not found", "No rent QR with terminal id " + terminal);
         }
-        if (method.equals("GET") && path.endsWith("/v2/operator/bank/account/list")) { // s10-transactions
+        if (method.equals("GET") && path.endsWith("/v2/operator/bank/account/list")) {
             // The bank collections (OperatorApi2.fetchBankCollectionList): each account held with the sum of the online
             // collections credited to it (by "bank_id"), and the totals by status. No rent QR terminal is held.
             List<Map<String, Object>> banks = new ArrayList<>();
@@ -408,11 +408,11 @@ public final class BackendStandIn {
             listed.put("credited_in_decimal", byStatus.getOrDefault("CREDITED", 0.0));
             listed.put("failed_in_decimal", byStatus.getOrDefault("FAILED", 0.0));
             listed.put("rent_qr", Map.of("total_amount_in_decimal", 0.0, "processed_in_decimal", 0.0, "credited_in_decimal", 0.0, "failed_in_decimal", 0.0));
-            // s15-money: the rent-QR payments held that no tenant is linked to (the banner opening their list).
+            // The rent-QR payments held that no tenant is linked to (the banner opening their list).
             listed.put("no_of_unlinked_terminal_tranactions", store.getOrDefault("payment/dorbetec/transactions", Map.of()).values().stream().filter(t -> Boolean.FALSE.equals(t.get("is_tenant_linked"))).count());
             return ok("", listed);
         }
-        if (method.equals("GET") && path.endsWith("/operator/expense/payment-mode/list")) { // s10-transactions
+        if (method.equals("GET") && path.endsWith("/operator/expense/payment-mode/list")) {
             // The expense payment modes (ExpenseApi.getExpensePaymentModes), read as an ExpensePaymentModeResponse: the modes
             // added, the business ones (type BUSINESS) and the personal ones apart.
             List<Object> business = new ArrayList<>(), personal = new ArrayList<>();
@@ -422,7 +422,7 @@ public final class BackendStandIn {
             return new Answer(200, jsonObject.toJson(Map.of("message", "", "paymentModes",
                     Map.of("businessEntity", Map.of("entries", business), "personalEntries", personal))));
         }
-        if (method.equals("GET") && path.endsWith("/operator/expense/category/list")) { // s10-transactions
+        if (method.equals("GET") && path.endsWith("/operator/expense/category/list")) {
             // The expense categories (ExpenseApi.searchExpenses), read as {"categories": {"categoryList": [...]}}: those added, by name.
             String name = query.getOrDefault("name", "").toLowerCase();
             List<Object> categories = new ArrayList<>();
@@ -431,7 +431,7 @@ public final class BackendStandIn {
             }
             return new Answer(200, jsonObject.toJson(Map.of("message", "", "categories", Map.of("categoryList", categories))));
         }
-        if (method.equals("GET") && path.matches(".*/operator/business_account/(cash|bank_upi)/list")) { // s10-transactions
+        if (method.equals("GET") && path.matches(".*/operator/business_account/(cash|bank_upi)/list")) {
             // The business account's cash and bank/UPI pages (ExpenseApi.getBusinessAccountCashList, getBusinessAccountBankUpiList):
             // the expenses held paid in cash, summed; the others as paid from banks the app lists no account of.
             double cash = 0, other = 0;
@@ -451,7 +451,7 @@ public final class BackendStandIn {
             return paidOrders.contains(String.valueOf(order)) ? ok("Payment verified", Map.of("orderId", order))
                     : error(400, "Payment not completed", "Order " + order + " is unpaid");
         }
-        if (path.endsWith("/onboarding/checklist/flags") || path.endsWith("/onboarding/checklist/details")) { // s11-people
+        if (path.endsWith("/onboarding/checklist/flags") || path.endsWith("/onboarding/checklist/details")) {
             // A property's move-in checklist (OnboardingChecklistApi): the flags sent as "true"/"false" parts (and the
             // house rules file) are held per property_id (as booleans) and read back as
             // {"flags", "documents"}; a flag never sent is off.
@@ -472,7 +472,7 @@ public final class BackendStandIn {
             documents.put("rent_agreement_template", null);
             return new Answer(200, jsonObject.serializeNulls().toJson(Map.of("message", "", "data", Map.of("flags", flags, "documents", documents))));
         }
-        if (method.equals("POST") && path.endsWith("/operator/referral_code/validate")) { // s11-people
+        if (method.equals("POST") && path.endsWith("/operator/referral_code/validate")) {
             // OperatorApi2.validateReferralCode: a code is valid when the stand-in holds it among the referral
             // codes ("user/referral_code", what referral_code/add keeps); any other is refused, as the backend does.
             Object code = readFields(body, contentType, query).get("referral_code");
@@ -487,7 +487,7 @@ public final class BackendStandIn {
             }
             return error(400, "Invalid referral code", "No operator holds the referral code " + code);
         }
-        if (method.equals("GET") && path.endsWith("/operator/intermediate")) { // s11-people
+        if (method.equals("GET") && path.endsWith("/operator/intermediate")) {
             // The operator's onboarding dashboard (OperatorApi2.getOperatorOnboardingDashboard): the signed-up
             // operator's name and brand, whether a property is held and a referral code applied, and its four
             // steps, each done when what its screen sends is held: the profile (sign-up), bank
@@ -536,7 +536,7 @@ public final class BackendStandIn {
             // The rent QR card or banner: whether none, some or all of the properties held have a rent QR.
             long qr = store.getOrDefault("property", Map.of()).values().stream().filter(p -> p.get("rent_qr_details") != null).count();
             cards.put("property_link_status", qr == 0 ? "NO_PROPERTY_LINKED" : qr < store.get("property").size() ? "SOME_PROPERTY_LINKED" : "ALL_PROPERTY_LINKED");
-            cards.put("bed_count", store.getOrDefault("inventory/live", Map.of()).keySet().stream().mapToInt(p -> liveBeds(p).size()).sum()); // s15-beds
+            cards.put("bed_count", store.getOrDefault("inventory/live", Map.of()).keySet().stream().mapToInt(p -> liveBeds(p).size()).sum());
             // The rent card: what the transactions held received, what the rent tickets held ask for.
             double received = 0, due = 0;
             Set<Object> tenantsWithDue = new HashSet<>();
@@ -553,7 +553,7 @@ public final class BackendStandIn {
             cards.put("tenant_count", store.getOrDefault("onboarding", Map.of()).size());
             // The parents' details are verified while every tenant held has its parent's contact added (the parents' list asks by is_primary_contact_added).
             cards.put("is_parents_details_verified", store.getOrDefault("onboarding", Map.of()).values().stream().allMatch(t -> Boolean.TRUE.equals(t.get("is_primary_contact_added"))));
-            // s17-people2: the complaints card counts the tenants' complaints (its tap lists them), not all held under complaint/ (the complaint types too),
+            // The complaints card counts the tenants' complaints (its tap lists them), not all held under complaint/ (the complaint types too),
             // and the common area's as the property's (the tenant list's link to them shows unless there are none); a complaint is new until its stage moves on.
             Map<String, Object> complaints = new LinkedHashMap<>();
             for (String c : List.of("complaint", "complaint/property/complaint")) {
@@ -575,7 +575,7 @@ public final class BackendStandIn {
                 paid += Double.parseDouble(String.valueOf(e.getOrDefault("amount", "0")));
             }
             cards.put("expense", Map.of("paid_amount", paid, "due_amount", 0.0));
-            // s16-feed: the community card, while the operator has channels: their members and whether one takes posts.
+            // The community card, while the operator has channels: their members and whether one takes posts.
             Map<Long, Map<String, Object>> channels = store.getOrDefault("community/channel", Map.of());
             if (!channels.isEmpty()) cards.put("community", Map.of("member_count", channels.values().stream().mapToInt(c -> ((Number) c.getOrDefault("member_count", 0)).intValue()).sum(),
                     "can_create_post", channels.values().stream().anyMatch(c -> Boolean.TRUE.equals(c.get("is_write_access")))));
@@ -584,7 +584,7 @@ public final class BackendStandIn {
         if (key.equals("payment/collection/dashboard") && method.equals("GET")) {
             // The received-transactions dashboard (OperatorApi2.getMyTransactionDashboardDetails): summed from the
             // transactions held; one marked "is_offline": false is online, a recorded payment offline. No terminal is held.
-            // The screen's filters narrow them as a complaint list's do (s10-transactions).
+            // The screen's filters narrow them as a complaint list's do.
             double offline = 0, online = 0;
             for (Map<String, Object> t : store.getOrDefault("payment/collection/transactions", Map.of()).values()) {
                 if (!matchesQuery(t, query)) continue;
@@ -606,7 +606,7 @@ public final class BackendStandIn {
             return new Answer(200, jsonObject.serializeNulls().toJson(answer));
         }
         if (method.equals("GET") && path.endsWith("/operator/profile")) {
-            // s14-profile: the operator's profiles (OperatorApi.getDashboardUserProfile, the dashboard's profile sheet): the
+            // The operator's profiles (OperatorApi.getDashboardUserProfile, the dashboard's profile sheet): the
             // personal one (my profile as held, else as sign-up named it) and the business one (sign-up's brand).
             Map<String, Object> operator = newest(store.getOrDefault("user/signup", Map.of()));
             Map<String, Object> mine = newest(store.getOrDefault("user/profile", Map.of()));
@@ -652,7 +652,7 @@ public final class BackendStandIn {
                     "updates", (int) onboarding.get("new") + (int) offboarding.get("new"),
                     "details", Map.of("onboarding", onboarding, "offboarding", offboarding)));
             summary.put("tenant_expired_number", 0);
-            // s15-money: whether an account is linked to it (OperatorApi2.linkBankAccount's property_ids held).
+            // Whether an account is linked to it (OperatorApi2.linkBankAccount's property_ids held).
             long linkedTo = id;
             summary.put("is_bank_account_linked", store.getOrDefault("payment/link/bank/account", Map.of()).values().stream().anyMatch(l -> l.get("property_ids") instanceof List<?> p && p.stream().anyMatch(v -> sameId(v, linkedTo))));
             summary.put("meldazo", counts("meldazo", id));
@@ -663,7 +663,7 @@ public final class BackendStandIn {
             return propertyDashboard();
         }
         if (method.equals("GET") && key.equals("payment/transaction/filter") && store.containsKey(key)) {
-            // s11-expenses: the transaction filter's choices (TransactionFilterResponse.data), the newest held.
+            // The transaction filter's choices (TransactionFilterResponse.data), the newest held.
             return ok("", view(newest(store.get(key))));
         }
         if (method.equals("GET") && (key.equals("resources/filter_list") || key.endsWith("complaint/service_type"))) {
@@ -673,7 +673,7 @@ public final class BackendStandIn {
             store.getOrDefault(key, Map.of()).values().forEach(r -> filters.add(view(r)));
             return ok("", filters);
         }
-        // s11-booking: the reasons for rejecting a booking request (OperatorApi2.getRejectReasons) are read as a plain list: the ones added there.
+        // The reasons for rejecting a booking request (OperatorApi2.getRejectReasons) are read as a plain list: the ones added there.
         if (method.equals("GET") && key.equals("resources/reject_reason_list")) {
             List<Map<String, Object>> reasons = new ArrayList<>();
             store.getOrDefault(key, Map.of()).values().forEach(r -> reasons.add(view(r)));
@@ -685,13 +685,13 @@ public final class BackendStandIn {
             store.getOrDefault(key, Map.of()).values().forEach(r -> cities.add(view(r)));
             return ok("", Map.of("data", Map.of("cities", cities, "secondary_cities", List.of())));
         }
-        // s11-booking: a room's agreement (PropertyApi.getRoomAgreementDetails, ".../operator/agreement?room_id=") is the one
+        // A room's agreement (PropertyApi.getRoomAgreementDetails, ".../operator/agreement?room_id=") is the one
         // add property's agreement step kept on its property (the newest that has one), under the names AgreementDetails reads;
         // the rent range is that of the room options' rents; what no step sends (booking amount, maintenance) is none; property_details is that property.
         if (method.equals("GET") && key.equals("property/agreement")) {
             Map<String, Object> property = null;
             for (Map<String, Object> p : store.getOrDefault("property", Map.of()).values()) {
-                if (p.get("agreement_details") instanceof Map || p.get("security_deposit") != null) property = p; // s17-prop: add property outside sign-up sends it flat
+                if (p.get("agreement_details") instanceof Map || p.get("security_deposit") != null) property = p; // Add property outside sign-up sends it flat
             }
             if (property == null) {
                 return error(404, "Not found", "No agreement for room " + query.get("room_id"));
@@ -737,7 +737,7 @@ public final class BackendStandIn {
             return ok("", types);
         }
         if (method.equals("GET") && key.equals("user/service_staff/type")) {
-            // s11-meldazo: the service staff types (StaffApi.fetchServiceAdminTypeSubType) are read as a map
+            // The service staff types (StaffApi.fetchServiceAdminTypeSubType) are read as a map
             // from each type's name to its sub-types: the complaint types the operator added, grouped by type.
             Map<String, List<Object>> types = new LinkedHashMap<>();
             for (Map<String, Object> subType : store.getOrDefault("complaint/complaint_type", Map.of()).values()) {
@@ -774,7 +774,7 @@ public final class BackendStandIn {
                     }
                 }
                 if (key.equals("community/post") && sent.get("category") instanceof List<?> ids && !(sent.get("post_id") instanceof Number)) {
-                    // s16-feed: a new post (CommunityCreatePostRequest: category ids, channel_id) as the feeds read one: its categories'
+                    // A new post (CommunityCreatePostRequest: category ids, channel_id) as the feeds read one: its categories'
                     // names and icon, its channel, its author (the signed-up operator), when it was made, its text; its author may edit it.
                     List<String> names = new ArrayList<>();
                     for (Object c : ids) {
@@ -791,14 +791,14 @@ public final class BackendStandIn {
                     sent.putIfAbsent("content", sent.get("description"));
                 }
                 if (key.equals("community/post") && sent.get("post_id") instanceof Number) {
-                    // s9-people: a post action names its post in the body: "DELETE" removes it, "EDIT" applies the sent fields.
+                    // A post action names its post in the body: "DELETE" removes it, "EDIT" applies the sent fields.
                     Long postId = ((Number) sent.get("post_id")).longValue();
                     if ("DELETE".equals(sent.get("action"))) {
                         return records.remove(postId) == null ? error(404, "Not found", "No post " + postId) : ok("Deleted", null);
                     }
                     if (records.containsKey(postId)) {
                         records.get(postId).putAll(sent);
-                        if (sent.get("description") != null) records.get(postId).put("content", sent.get("description")); // s16-feed: the post's text
+                        if (sent.get("description") != null) records.get(postId).put("content", sent.get("description")); // The post's text
                         return ok("Updated", records.get(postId));
                     }
                 }
@@ -806,12 +806,12 @@ public final class BackendStandIn {
                     // Added under its owner (".../property/{property_id}/complaint/add"): the owner's id is kept.
                     sent.putIfAbsent(owner, id);
                 }
-                // s16-money: an account added through its OTP step (BankAccountApi.submitSalesBankDetail) sends its details
+                // An account added through its OTP step (BankAccountApi.submitSalesBankDetail) sends its details
                 // under "bank_details"; the accounts list them on the account itself, with its id as its bank_id (BankListingV3).
                 if (key.equals("payment/bank/account") && sent.get("bank_details") instanceof Map<?, ?> d) ((Map<String, Object>) d).forEach(sent::putIfAbsent);
-                // s17-people: a raised complaint (its sub-type's id) is stamped with when it was made, as the complaint lists read it (created_at).
+                // A raised complaint (its sub-type's id) is stamped with when it was made, as the complaint lists read it (created_at).
                 if (sent.containsKey("complaint_sub_type_id")) sent.putIfAbsent("created_at", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS")));
-                // s17-money: a UPI ID's are under "upi_details"; the accounts list it with its ID as its account number, its holder as the account's.
+                // A UPI ID's are under "upi_details"; the accounts list it with its ID as its account number, its holder as the account's.
                 if (key.equals("payment/bank/account") && sent.get("upi_details") instanceof Map<?, ?> u) {
                     sent.putIfAbsent("account_number", u.get("upi_id"));
                     sent.putIfAbsent("account_holder_name", u.get("upi_holder_name"));
@@ -822,7 +822,7 @@ public final class BackendStandIn {
                 if (!segments.isEmpty() && segments.get(segments.size() - 1).equals("tenant")) {
                     // An added tenant (".../operator/tenant/add") is answered with its tenant_id.
                     added.putIfAbsent("tenant_id", added.get("id"));
-                    // s18-tenant: a tenant the operator adds is an active one (the list's row opens its dashboard only for status ACTIVE).
+                    // A tenant the operator adds is an active one (the list's row opens its dashboard only for status ACTIVE).
                     added.putIfAbsent("status", "ACTIVE");
                 }
                 // A room type's add (OperatorApi2.addRoomType) is read as a CommonAPIResponse: the message only.
@@ -830,7 +830,7 @@ public final class BackendStandIn {
             case "PUT":
             case "PATCH":
                 if (key.equals("user/block") && "unblock".equals(query.get("action")) && query.containsKey("partner_id")) {
-                    // s9-people: OperatorApi2.blockUnblockPartner names the partner in its query; "unblock" takes them off the block list.
+                    // OperatorApi2.blockUnblockPartner names the partner in its query; "unblock" takes them off the block list.
                     return records.remove(Long.valueOf(query.get("partner_id"))) == null ? error(404, "Not found", "No blocked partner " + query.get("partner_id")) : ok("Unblocked", null);
                 }
                 if (id == null && verb != null) {
@@ -855,7 +855,7 @@ public final class BackendStandIn {
                     // A complaint's new priority, sent as the bare value (".../complaint/{id}/priority").
                     records.get(id).put("priority_display", body.trim());
                 } else if (path.endsWith("/flags")) {
-                    // s10-people: a property's flags (PropertyApi.updatePropertyFlagsV2) come as the strings "true"/"false"
+                    // A property's flags (PropertyApi.updatePropertyFlagsV2) come as the strings "true"/"false"
                     // and are held as the booleans MyProperty reads back.
                     for (Map.Entry<String, Object> field : readFields(body, contentType, query).entrySet()) {
                         Object v = field.getValue();
@@ -863,11 +863,11 @@ public final class BackendStandIn {
                     }
                 } else {
                     records.get(id).putAll(readFields(body, contentType, query));
-                    // s17-people: a complaint's closing (OperatorApi2.updateComplaint/updateComplaintStatus: its action, resolved or rejected) closes it.
+                    // A complaint's closing (OperatorApi2.updateComplaint/updateComplaintStatus: its action, resolved or rejected) closes it.
                     if (key.startsWith("complaint") && "update".equals(verb) && records.get(id).get("action") != null) records.get(id).put("stage", "closed");
-                    // s17-prop: a property's new name (EditPropertyDetails' property_name) is the name it is listed and shown by.
+                    // A property's new name (EditPropertyDetails' property_name) is the name it is listed and shown by.
                     if (key.equals("property") && records.get(id).get("property_name") != null) records.get(id).put("name", records.get(id).get("property_name"));
-                    // s17-prop: a booking request approved (ApproveBookingRequestV2's action) or rejected (status and reason) is in that state.
+                    // A booking request approved (ApproveBookingRequestV2's action) or rejected (status and reason) is in that state.
                     Map<String, Object> booking = records.get(id);
                     if (key.equals("market_place/internal/booking") && ("APPROVE".equals(booking.get("action")) || "REJECT".equals(booking.get("status")))) {
                         boolean approved = "APPROVE".equals(booking.get("action"));
@@ -877,7 +877,7 @@ public final class BackendStandIn {
                     }
                 }
                 if (key.equals("onboarding") && path.contains("/agreement/")) {
-                    // s17-tenant: an agreement's edit (modifyRentAgreement) is answered with its tenant and what they owe (EditTermsOfAgreementSubResponse).
+                    // An agreement's edit (modifyRentAgreement) is answered with its tenant and what they owe (EditTermsOfAgreementSubResponse).
                     Map<String, Object> tenant = view(records.get(id));
                     long tenantId = id;
                     return ok("Updated", Map.of("tenant_name", String.valueOf(tenant.get("name")), "tenant_profile_pic", String.valueOf(tenant.getOrDefault("tenant_profile_pic", "")),
@@ -922,30 +922,30 @@ public final class BackendStandIn {
                     // A due's details count the payment proofs sent for it (TransactionApi's POST
                     // {ticket_id}/payment-proof) as its payment_ticket_remark_count.
                     Map<String, Object> due = view(records.get(id));
-                    due.put("remaining_amount_in_decimal", left(records.get(id))); // s17-rent
+                    due.put("remaining_amount_in_decimal", left(records.get(id)));
                     long proofs = 0;
                     for (Map<String, Object> p : store.getOrDefault("payment/payment-proof", Map.of()).values()) proofs += sameId(p.get("of_id"), id) ? 1 : 0;
                     due.put("payment_ticket_remark_count", proofs);
                     return ok("", due);
                 }
                 if (id != null && verb == null && owner != null && !records.containsKey(id)) {
-                    // s16-staff: what was added under its owner, read by the owner's id (".../floor/{floor_id}/tenants": the floor's tenants of the day).
+                    // What was added under its owner, read by the owner's id (".../floor/{floor_id}/tenants": the floor's tenants of the day).
                     Map<String, Object> owned = null;
                     for (Map<String, Object> r : records.values()) owned = sameId(r.get(owner), id) ? r : owned;
                     if (owned != null) return ok("", view(owned));
                 }
                 if (id != null) {
                     Map<String, Object> record = records.get(id);
-                    // s15-money: an expense's detail names its category (ExpenseTransactionDetail.category), which its list row holds as {"id", "name"}.
-                    if (record != null && key.equals("expense")) { record = view(record); expenseListed(record); } // s17-money: an expense the app added too
+                    // An expense's detail names its category (ExpenseTransactionDetail.category), which its list row holds as {"id", "name"}.
+                    if (record != null && key.equals("expense")) { record = view(record); expenseListed(record); } // An expense the app added too
                     if (record != null && key.equals("expense") && record.get("category") instanceof Map<?, ?> c) { record = view(record); record.put("category", c.get("name")); }
-                    // s17-tenant: a tenant's onboarding is the tenant's own record (tenant_onboarding_id), its KYC as sent (KycApi's
+                    // A tenant's onboarding is the tenant's own record (tenant_onboarding_id), its KYC as sent (KycApi's
                     // id_proof_* parts) its documents' details (document_details_v2: the proof's name, the name on it, its number, images).
                     if (record != null && key.equals("onboarding")) {
                         record = view(record);
                         tenantDates(record);
                         record.putIfAbsent("tenant_onboarding_id", id);
-                        // s18-tenant: a tenant added through the app is shown (TenantDashboard) with its property's name, what its tickets
+                        // A tenant added through the app is shown (TenantDashboard) with its property's name, what its tickets
                         // leave to pay and its complaints (the dashboard read none of them: "Required value 'property_name' missing").
                         final long tenantId = id;
                         if (record.get("property_id") instanceof Number ownPropertyId && store.getOrDefault("property", Map.of()).get(ownPropertyId.longValue()) instanceof Map<?, ?> ownProperty) record.putIfAbsent("property_name", ownProperty.get("name"));
@@ -961,7 +961,7 @@ public final class BackendStandIn {
                     return record == null ? error(404, "Not found", "No " + key + " with id " + id) : ok("", view(record));
                 }
                 if (id == null && verb == null && key.equals("user/ping") && !records.isEmpty()) {
-                    // s16-signin: the operator's entry status (OperatorApi.fetchOperatorPing) is the one held, as the backend's admin set it (no app call does).
+                    // The operator's entry status (OperatorApi.fetchOperatorPing) is the one held, as the backend's admin set it (no app call does).
                     return ok("", view(newest(records)));
                 }
                 if (verb != null && verb.startsWith("detail") && !records.isEmpty()) {
@@ -972,60 +972,60 @@ public final class BackendStandIn {
                 if (verb == null && key.endsWith("callback")) {
                     // The operator's callback request is a GET: it is kept as a request.
                     add(records, new LinkedHashMap<>(query));
-                    // s10-rent: the rent QR kit request (a callback) reads the answer's success_message (CommonAPIResponse).
+                    // The rent QR kit request (a callback) reads the answer's success_message (CommonAPIResponse).
                     return new Answer(200, "{\"message\":\"Request received\",\"data\":null,\"success_message\":\"Request received\"}");
                 }
                 if (key.equals("community/post/category")) {
-                    // s9-people: CommunityApi.fetchCommunityPostCategory reads the categories it lists
+                    // CommunityApi.fetchCommunityPostCategory reads the categories it lists
                     // under "channels" of the body itself (PostCategoryList), not as a page.
                     List<Map<String, Object>> categories = new ArrayList<>();
                     for (Map<String, Object> r : records.values()) {
                         categories.add(view(r));
                     }
-                    // s10-people: the edit-post screen's machine reads them under "category".
+                    // The edit-post screen's machine reads them under "category".
                     return new Answer(200, jsonObject.serializeNulls().toJson(new LinkedHashMap<String, Object>(Map.of("channels", categories, "category", categories))));
                 }
                 List<Map<String, Object>> listed = new ArrayList<>();
                 for (Map<String, Object> r : records.values()) {
                     Map<String, Object> answered = view(r);
-                    // s17-money: the transactions a filter's search picks (the settlement-ID search lists those of its id).
+                    // The transactions a filter's search picks (the settlement-ID search lists those of its id).
                     if (key.equals("payment/collection/transactions") && !searched(answered, query)) continue;
                     if (key.equals("expense")) expenseListed(answered);
-                    // s18-money: the accounts' Active and Inactive pages (v3 bank/list?status=) list the accounts held active or not.
+                    // The accounts' Active and Inactive pages (v3 bank/list?status=) list the accounts held active or not.
                     if (key.equals("payment/bank/account") && Arrays.asList("active", "inactive").contains(query.get("status")) && "inactive".equals(query.get("status")) != Boolean.FALSE.equals(answered.get("is_active"))) continue;
-                    // s17-money: an account's linked due tickets counted from those held under its bank_id.
+                    // An account's linked due tickets counted from those held under its bank_id.
                     if (key.equals("payment/bank/account") && answered.get("bank_id") instanceof Number b) answered.putIfAbsent("number_of_tickets_linked",
                             (int) store.entrySet().stream().filter(c -> c.getKey().endsWith("linked/ticket")).flatMap(c -> c.getValue().values().stream()).filter(t -> sameId(t.get("bank_id"), b.longValue())).count());
                     // The offboarded tenant search ("offboarding/.../tenant/list?name=") lists the moved-out tenants whose name holds it.
                     if ((key.startsWith("complaint") || key.equals("community/post") || key.endsWith("linked/ticket")) && !matchesQuery(answered, query)) {
                         continue;
                     }
-                    // s17-tenant: the tenant list's search ("?name=") and gender filter list the tenants whose name holds it, of that
+                    // The tenant list's search ("?name=") and gender filter list the tenants whose name holds it, of that
                     // gender; a row's due is what is left to pay on the tenant's rent tickets.
                     if (key.equals("onboarding") && query.containsKey("name") && !String.valueOf(answered.get("name")).toLowerCase().contains(query.get("name").toLowerCase())) continue;
                     if (key.equals("onboarding") && query.containsKey("gender") && answered.get("gender") != null && !String.valueOf(answered.get("gender")).equalsIgnoreCase(query.get("gender"))) continue;
                     if (key.equals("onboarding")) tenantDates(answered);
                     if (key.equals("onboarding")) answered.putIfAbsent("due_amount_in_decimal", store.getOrDefault("payment/collection", Map.of()).values().stream()
                             .filter(t -> t.get("tenant_details") instanceof Map<?, ?> d && sameId(d.get("tenant_id"), (Long) r.get("id"))).mapToDouble(this::left).sum());
-                    // s17-tenant: a move-out or a cancelled booking names its tenant (tenant_id); the offboarded tenants and the
+                    // A move-out or a cancelled booking names its tenant (tenant_id); the offboarded tenants and the
                     // move-outs are listed with that tenant (name, room, bed, property, agreement end; tenant_details). The move-out
                     // list (".../offboarding/list") lists the move-outs raised (a move-out date): its days left, a new one's status.
                     if (key.equals("offboarding") && !offboarded(answered, path)) continue;
                     if (key.equals("offboarding") && query.containsKey("name") && !String.valueOf(answered.get("name")).toLowerCase().contains(query.get("name").toLowerCase())) continue;
-                    // s14-paths2: the property search (".../property/list?property_name=") lists the properties whose name holds it.
+                    // The property search (".../property/list?property_name=") lists the properties whose name holds it.
                     if (key.equals("property") && query.containsKey("property_name") && !String.valueOf(answered.get("name")).toLowerCase().contains(query.get("property_name").toLowerCase())) continue;
-                    // s15-beds: a property with a live inventory shows its beds' counts (MyProperty.inventory_details, the inventory property list's row).
+                    // A property with a live inventory shows its beds' counts (MyProperty.inventory_details, the inventory property list's row).
                     List<Map<String, Object>> beds = key.equals("property") && store.getOrDefault("inventory/live", Map.of()).containsKey(r.get("id")) ? liveBeds((Long) r.get("id")) : null;
                     if (beds != null) answered.put("inventory_details", Map.of("total", beds.size(), "vacant", beds.stream().filter(b -> Boolean.TRUE.equals(b.get("is_available"))).count(),
                             "occupied", beds.stream().filter(b -> !Boolean.TRUE.equals(b.get("is_available"))).count(), "unlinked_tenants", // its tenants on no bed of it
                             store.getOrDefault("onboarding", Map.of()).values().stream().filter(t -> sameId(t.get("property_id"), (Long) r.get("id"))
                                     && beds.stream().noneMatch(b -> b.get("tenant_details") instanceof Map<?, ?> m && t.get("id").equals(m.get("id")))).count()));
-                    // s11-expenses: the expense list leaves out deleted expenses unless its filter asks for them.
+                    // The expense list leaves out deleted expenses unless its filter asks for them.
                     if (key.equals("expense") && Boolean.TRUE.equals(answered.get("deleted")) && !"true".equals(query.get("show_deleted_expenses"))) continue;
                     listed.add(answered);
                 }
                 if (key.endsWith("linked/ticket")) {
-                    // s10-complaints: the due tickets linked to a bank account (BankAccountApi.fetchLinkedDueTicketList,
+                    // The due tickets linked to a bank account (BankAccountApi.fetchLinkedDueTicketList,
                     // "?bank_id=") are read as one page, {"tickets", "nextPage"}.
                     Map<String, Object> tickets = new LinkedHashMap<>();
                     tickets.put("tickets", listed);
@@ -1033,11 +1033,11 @@ public final class BackendStandIn {
                     return ok("", tickets);
                 }
                 if (key.equals("community/post") && query.containsKey("limit")) {
-                    // s16-feed: the feeds ask a page by limit and offset (CommunityFeedFsm); "next" is there while posts follow it.
+                    // The feeds ask a page by limit and offset (CommunityFeedFsm); "next" is there while posts follow it.
                     int from = Math.min(listed.size(), Integer.parseInt(query.getOrDefault("offset", "0"))), to = Math.min(listed.size(), from + Integer.parseInt(query.get("limit")));
                     Map<String, Object> p = page(listed.subList(from, to));
                     p.put("next", to < listed.size() ? "offset=" + to : null);
-                    // s17-people2: the operator's feed says whether they may post (the feed's Create post), as the home's can_create_post: one of their channels takes posts.
+                    // The operator's feed says whether they may post (the feed's Create post), as the home's can_create_post: one of their channels takes posts.
                     if (path.contains("/operator/feed/")) p.put("is_write_access", store.getOrDefault("community/channel", Map.of()).values().stream().anyMatch(c -> Boolean.TRUE.equals(c.get("is_write_access"))));
                     return ok("", p);
                 }
@@ -1047,7 +1047,7 @@ public final class BackendStandIn {
         }
     }
 
-    // ---- Floors (s9-background) ----
+    // ---- Floors ----
     private static final java.util.regex.Pattern FLOORS = java.util.regex.Pattern.compile(".*/property/(\\d+)/(floors|inventory/live)/?");
 
     /**
@@ -1068,7 +1068,7 @@ public final class BackendStandIn {
                 f.put("id", ids.incrementAndGet());
                 f.put("floor_number", kept.size());
                 kept.add(f);
-                // s11-inventory: as the inventory view reads a floor (InventoryFloor): its flats, or one holding a PG floor's
+                // As the inventory view reads a floor (InventoryFloor): its flats, or one holding a PG floor's
                 // rooms; each room a unit of its own, with a bed for each of its room type's beds (the property's room_type_list).
                 f.put("floor_id", f.get("id"));
                 f.put("floor_data", f.get("flat_list") != null ? f.get("flat_list") : List.of(Map.of("room_list", f.getOrDefault("room_list", List.of()))));
@@ -1107,7 +1107,7 @@ public final class BackendStandIn {
     private static final java.util.regex.Pattern LIVE_ROOM = java.util.regex.Pattern.compile(".*/operator/room/(\\d+)/?");
     private static final java.util.regex.Pattern ROOM_TOGGLE = java.util.regex.Pattern.compile(".*/operator/room/(\\d+)/toggle/?");
 
-    /** s18-inv: {"status", "deactivation_description"} sent for a live room: the inventory details show it deactivated (status false) with its reason, or active again. */
+    /** {"status", "deactivation_description"} sent for a live room: the inventory details show it deactivated (status false) with its reason, or active again. */
     @SuppressWarnings("unchecked")
     private void roomToggled(long unitId, Map<String, Object> fields) {
         for (Map<String, Object> live : store.getOrDefault("inventory/live", Map.of()).values()) {
@@ -1189,7 +1189,7 @@ public final class BackendStandIn {
                             details.put("bed_number", String.valueOf(b + 1));
                             details.put("room_number", String.valueOf(room.get("room_name")));
                             details.put("room_option_id", room.get("room_type_id") instanceof Number n ? n.intValue() : 0);
-                            // s17-prop: the room's type (of its property's room_type_list): its sharing, beds, rent, deposit and features.
+                            // The room's type (of its property's room_type_list): its sharing, beds, rent, deposit and features.
                             for (Object types : ((Map<?, ?>) store.getOrDefault("property", Map.of()).getOrDefault(live.get("property_id"), Map.of()).getOrDefault("room_type_list", Map.of())).values()) {
                                 for (Object t : (List<?>) types) {
                                     if (!(t instanceof Map<?, ?> type) || !(room.get("room_type_id") instanceof Number n) || !sameId(type.get("id"), n.longValue())) continue;
@@ -1201,7 +1201,7 @@ public final class BackendStandIn {
                                 }
                             }
                             boolean taken = unit.get("allotment_id") != null;
-                            // s18-docs: the status is the bed's code (InventoryFloorFragment opens a bed's sheet in the shift flow only for "VACANT"), the display_status its word.
+                            // The status is the bed's code (InventoryFloorFragment opens a bed's sheet in the shift flow only for "VACANT"), the display_status its word.
                             details.put("status", taken ? "OCCUPIED" : "VACANT");
                             details.put("display_status", taken ? "Occupied" : "Vacant");
                             details.put("display_icon", "");
@@ -1233,7 +1233,7 @@ public final class BackendStandIn {
         }
         return null;
     }
-    /** s17-tenant: a move-out or cancelled booking [row] as the offboarding list of [path] answers it; false: that list leaves it out. */
+    /** A move-out or cancelled booking [row] as the offboarding list of [path] answers it; false: that list leaves it out. */
     private boolean offboarded(Map<String, Object> row, String path) {
         Map<String, Object> tenant = row.get("tenant_id") == null ? null
                 : store.getOrDefault("onboarding", Map.of()).get(Long.valueOf(String.valueOf(row.get("tenant_id")).replaceAll("\\.0$", "")));
@@ -1255,7 +1255,7 @@ public final class BackendStandIn {
     }
 
     /**
-     * s17-tenant: a tenant's agreement dates as the backend answers them (a date and time, as the dashboard reads them) when
+     * A tenant's agreement dates as the backend answers them (a date and time, as the dashboard reads them) when
      * sent as plain dates (add tenant, edit terms); the end, when none was sent, its start and duration on.
      */
     private static void tenantDates(Map<String, Object> t) {
@@ -1266,7 +1266,7 @@ public final class BackendStandIn {
         }
     }
 
-    /** What is left to pay on a rent ticket: what was raised, less the offline payments recorded on it (s17-rent). */
+    /** What is left to pay on a rent ticket: what was raised, less the offline payments recorded on it. */
     private double left(Map<String, Object> t) {
         double paid = 0;
         for (Map<String, Object> p : store.getOrDefault("payment/collection/offline_payment", Map.of()).values()) {
@@ -1275,7 +1275,7 @@ public final class BackendStandIn {
         return Double.parseDouble(String.valueOf(t.getOrDefault("remaining_amount_in_decimal", t.getOrDefault("amount_in_decimal", "0")))) - paid;
     }
 
-    /** s15-beds: the beds of a property's live inventory (its rooms' bed_units, as the floors rule gives them). */
+    /** The beds of a property's live inventory (its rooms' bed_units, as the floors rule gives them). */
     @SuppressWarnings("unchecked")
     private List<Map<String, Object>> liveBeds(long propertyId) {
         List<Map<String, Object>> beds = new ArrayList<>();
@@ -1289,7 +1289,7 @@ public final class BackendStandIn {
     // ---- end of beds ----
 
 
-    // ---- Answer shapes (s7stand) ----
+    // ---- Answer shapes ----
     /**
      * The field naming the owner whose id a path holds: the segment before the id, "_id" added
      * (".../property/{id}/complaint/add": property_id); none where the id follows the role.
@@ -1353,7 +1353,7 @@ public final class BackendStandIn {
                 Map<String, Object> copy = new LinkedHashMap<>(target);
                 copy.put(name + "_id", target.get("id"));
                 if (name.equals("complaint_type")) {
-                    // s11-meldazo: a service staff member's duties, as their profile reads them (AssignedServiceStaffDetails).
+                    // A service staff member's duties, as their profile reads them (AssignedServiceStaffDetails).
                     copy.putIfAbsent("complaint_id", target.get("id"));
                     copy.putIfAbsent("type", target.get("complaint_type"));
                     copy.putIfAbsent("icon", target.get("sub_type_icon"));
@@ -1387,7 +1387,7 @@ public final class BackendStandIn {
         complaint.putIfAbsent("problem_statement", complaint.getOrDefault("description", complaint.get("sub_type_problem")));
         complaint.putIfAbsent("stage", "new");
         complaint.putIfAbsent("status", complaint.get("stage"));
-        // s17-people: a tenant's complaint names its tenant (tenant_details, the tenant held under its tenant_id) and the tenant's property.
+        // A tenant's complaint names its tenant (tenant_details, the tenant held under its tenant_id) and the tenant's property.
         Map<String, Object> tenant = complaint.get("tenant_id") == null ? null
                 : store.getOrDefault("onboarding", Map.of()).get(Long.parseLong(String.valueOf(complaint.get("tenant_id")).replaceAll("\\.0$", "")));
         if (tenant != null) complaint.putIfAbsent("tenant_details", view(tenant));
@@ -1399,7 +1399,7 @@ public final class BackendStandIn {
     }
 
     /**
-     * s17-money: whether a collection is what a transactions filter's search picks: search_by 1 a tenant (tenant_id), 2 a
+     * Whether a collection is what a transactions filter's search picks: search_by 1 a tenant (tenant_id), 2 a
      * settlement id (its utr), 3 a property (property_id), equal to search_query (one of a comma-separated list).
      */
     private static boolean searched(Map<String, Object> t, Map<String, String> query) {
@@ -1410,7 +1410,7 @@ public final class BackendStandIn {
     }
 
     /**
-     * s17-money: an expense as the expense list reads it (ExpenseListDetail), worked out from what the add sent: its payee
+     * An expense as the expense list reads it (ExpenseListDetail), worked out from what the add sent: its payee
      * (the vendor or admin of "paid_to_details"), who recorded it (the operator, else its payer), when, and its title
      * (its category's name when none was sent) and category.
      */
@@ -1422,7 +1422,7 @@ public final class BackendStandIn {
         if (e.get("paid_to_details") instanceof Map<?, ?> to && to.get("id") instanceof Number toId) {
             Map<String, Object> payee = store.getOrDefault("VENDOR".equals(to.get("type")) ? "expense/vendor" : "user/admin_staff", Map.of()).get(toId.longValue());
             if (payee != null) e.putIfAbsent("payee", Map.of("id", toId.longValue(), "type", String.valueOf(to.get("type")), "name", String.valueOf(payee.get("name"))));
-            if (payee != null) e.putIfAbsent("paidToDetails", e.get("payee")); // s17-money2: the detail and edit form read the payee as paidToDetails
+            if (payee != null) e.putIfAbsent("paidToDetails", e.get("payee")); // The detail and edit form read the payee as paidToDetails
         }
         Map<String, Object> operator = newest(store.getOrDefault("user/profile", Map.of()));
         if (operator == null) operator = newest(store.getOrDefault("user/signup", Map.of()));
@@ -1432,7 +1432,7 @@ public final class BackendStandIn {
     }
 
     /**
-     * s17-prop: a property as the backend answers one added through add property (its details, the edit form): its address (the
+     * A property as the backend answers one added through add property (its details, the edit form): its address (the
      * street address an edit sent, else add property's address line) and, where no marketplace listing filled them, the listing's
      * fields as a new property has them (no images, services, features or rules; its rent and other charges as add property sent them).
      */
@@ -1534,7 +1534,7 @@ public final class BackendStandIn {
     }
 
     /**
-     * s17-tenant: the room types the backend makes of a property's room options (RoomDetailRequest: rent, number_of_beds,
+     * The room types the backend makes of a property's room options (RoomDetailRequest: rent, number_of_beds,
      * the four features, type), as the room step and the inventory read them (room_type_list, NorvaTo): one a room option,
      * under its sharing (Single, Double, Triple, else 3+), its deposit the property's security deposit (else its rent).
      * Add property's room options send no beds: a type has as many as its sharing (3+ none: the inventory asks).

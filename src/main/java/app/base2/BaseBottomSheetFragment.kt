@@ -163,7 +163,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> @JvmOverloads constr
         observeStateMachine(
             model
         )
-        // s10-complaints: the picker sheet's choice (FileImagePickerOptionSelected) is read by the
+        // The picker sheet's choice (FileImagePickerOptionSelected) is read by the
         // screen that showed the sheet on its child fragment manager, as the screens' onStateChanged do.
         if (model is com.quasaria.fsm.FileImagePickerFsm) (parentFragment as? ScreenHost)?.observeStateMachine(model)
     }

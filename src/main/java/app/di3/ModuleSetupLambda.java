@@ -292,7 +292,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 if (eager) {
                     hashSet.add(configured8);
                 }
-                // s9-people: the ActivityProvider BlockPartnerFsm and CallOperatorFsm inject is the application (ScopedApplication).
+                // The ActivityProvider BlockPartnerFsm and CallOperatorFsm inject is the application (ScopedApplication).
                 Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(app.network.ActivityProvider.class), null, (kotlin.jvm.functions.Function2) (scope, it) -> org.koin.android.ext.koin.ModuleExtKt.androidApplication((org.koin.core.scope.Scope) scope), Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 ComponentDefinitions kind9 = ComponentDefinitions.TENANT_ATTENDANCE_SEARCH_PREFS;
                 SingleInstanceFactory configured9 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TenantAttendanceSearchPrefs.class), null, kind9, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
