@@ -3,7 +3,7 @@ package unnamed;
 import com.quasaria.core.entity.GlobalEvent;
 
 /**
- * The Fsm handlers' args preamble (unnamed.CommonUtils.getExtractedArgs, NAMES: unnamed.ArgsExtractor)
+ * The Fsm handlers' args preamble (unnamed.CommonUtils.getExtractedArgs)
  * under the name the city picker's and the complaint filter's args handlers import: checks the
  * receiver state and the ArgsExtracted event, then returns its args.
  */

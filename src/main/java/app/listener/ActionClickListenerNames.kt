@@ -11,7 +11,7 @@ import com.squareup.moshi.Moshi
  * Names ActionClickListener calls that the classes hold under other names.
  */
 
-/** `navController.o()`: NavController.navigateUp() (NAMES i4.o_2.o()). */
+/** `navController.o()`: NavController.navigateUp() (i4.o_2.o()). */
 internal fun NavController.o(): Boolean = navigateUp()
 
 /** `moshi.a(type)`: Moshi.adapter(type). */

@@ -8,7 +8,7 @@ import com.quasaria.fsm.attendance.MarkAttendanceTenantListingEvents;
 import com.quasaria.ui.fragments.attendance.MarkTenantAttnFragment;
 
 /**
- * The app's own R8-merged ViewPager2 page callback (NAMES 254: new c_2(owner, kind)); the screens
+ * The app's own R8-merged ViewPager2 page callback (new c_2(owner, kind)); the screens
  * register it with registerOnPageChangeCallback.
  * <ul>
  * <li>4, MarkTenantAttnFragment (one page per floor): leaving a floor page submits the marks made
