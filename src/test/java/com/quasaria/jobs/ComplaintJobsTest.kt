@@ -35,6 +35,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -281,8 +282,12 @@ class ComplaintJobsTest : JobTest() {
         val list = open(R.id.complaintListingContainerFragment) as ComplaintListingContainerFragment
         (list.binding as TabPagerBinding).iconFive.tap()
         idle { destination() == R.id.searchComplaintListingFragment }
+        // An id no complaint has finds nothing and says so; the one found shows no such words.
+        screen().requireView().findViewById<SearchableEdittext>(R.id.et_search_complaint).setText("9999")
+        settle { view<View>(R.id.tv_empty_search_heading).isShown }
         search(screen(), R.id.et_search_complaint, id, R.id.rv_complaint_list)
         assertEquals(1, rows(screen(), R.id.rv_complaint_list))
+        assertFalse(view<View>(R.id.tv_empty_search_heading).isShown)
         // The row opens its details (ListItemClickListener 22, SearchComplaintListingFsm's NavigateToComplaintDetail).
         screen().requireView().findViewById<RecyclerView>(R.id.rv_complaint_list).getChildAt(0).tap()
         settle { destination() == R.id.complaintDetailsFragment && shown().contains("Door stuck") }

@@ -100,6 +100,8 @@ class PeopleJobsTest : JobTest() {
         settle { runCatching { staff().hasOnClickListeners() }.getOrDefault(false) }
         staff().tap()
         settle { destination() == R.id.staffListingContainerFragment && clickable("Ravi Kumar") != null }
+        // A tab with rows draws no empty-state words (list_empty's views).
+        assertFalse(view<View>(R.id.tv_admin_empty_heading).isShown)
         clickable("Ravi Kumar")!!.tap()
         settle { destination() == R.id.staffProfileFragment && text(R.id.name) == "Ravi Kumar" }
         assertEquals("MALE", text(R.id.gender))
@@ -118,6 +120,7 @@ class PeopleJobsTest : JobTest() {
         settle { destination() == R.id.searchAdminStaffListingFragment }
         type(R.id.et_search_staff, "Ravi")
         settle { view<View>(R.id.rv_staff_list).isShown && clickable("Ravi Kumar", view(R.id.rv_staff_list)) != null }
+        assertFalse(view<View>(R.id.tv_empty_search_heading).isShown)
         assertTrue(printed().contains("admin_staff/list?limit=20&offset=0&name=Ravi"))
     }
 
@@ -139,9 +142,12 @@ class PeopleJobsTest : JobTest() {
         settle { destination() == R.id.myPropertyDetailsFragment && runCatching { text(R.id.tv_property_code) == "P1" }.getOrDefault(false) }
         click(R.id.iv_staff)
         settle { destination() == R.id.staffListingContainerFragment }
+        // No admin staff: the admin tab says so.
+        settle { view<View>(R.id.tv_admin_empty_heading).isShown }
         // The service staff tab, whose row opens the profile (ServiceStaffListingFsm's NavigateToStaffProfile).
         ((screen() as com.quasaria.ui.fragments.staff.list.StaffListingContainerFragment).binding as app.databinding2.PagerBaseBinding).tabLayout.getTabAt(1)!!.select()
         settle { clickable("Mohan Das") != null }
+        assertFalse(view<View>(R.id.tv_service_empty_heading).isShown)
         clickable("Mohan Das")!!.tap()
         settle { destination() == R.id.staffProfileFragment && text(R.id.name) == "Mohan Das" }
         assertEquals("Electrical", text(R.id.type))
