@@ -14,6 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 import org.xmlpull.v1.XmlPullParser
+import java.io.File
+import javax.xml.parsers.DocumentBuilderFactory
 
 /**
  * Every layout that DataBinderMapperImpl knows is inflated in the app's theme and bound as the screens bind it
@@ -47,5 +49,18 @@ class LayoutBindingsTest {
             }
         }
         assertTrue("${failures.size} of ${map.size()} layouts don't bind:\n" + failures.joinToString("\n"), failures.isEmpty())
+    }
+
+    // A Group sets the visibility of the views it names; one that names none shows and hides nothing.
+    @Test
+    fun everyGroupNamesItsViews() {
+        val factory = DocumentBuilderFactory.newInstance().apply { isNamespaceAware = true }
+        val empty = File("src/main/res/layout").listFiles()!!.sorted().flatMap { file ->
+            val groups = factory.newDocumentBuilder().parse(file).getElementsByTagName("androidx.constraintlayout.widget.Group")
+            (0 until groups.length).map { groups.item(it) as org.w3c.dom.Element }
+                .filter { it.getAttributeNS("http://schemas.android.com/apk/res-auto", "constraint_referenced_ids").isBlank() }
+                .map { "${file.name} ${it.getAttributeNS("http://schemas.android.com/apk/res/android", "id")}" }
+        }
+        assertTrue("${empty.size} Groups name no views:\n" + empty.joinToString("\n"), empty.isEmpty())
     }
 }
