@@ -558,6 +558,8 @@ class MoneyJobTest : JobTest() {
         }
         var page: androidx.fragment.app.Fragment? = null
         settle { page = sheetPage(tag, pick); page != null }
+        // A list with rows shows no empty-state words (the paid-by sheet's list_empty).
+        page!!.requireView().findViewById<android.view.View?>(R.id.tv_admin_empty_heading)?.let { assertFalse(it.isShown) }
         rowWith(page!!.requireView(), pick)!!.tap()
         settle()
         page!!.requireView().findViewById<android.view.View>(R.id.btn_confirm).tap()
@@ -601,7 +603,10 @@ class MoneyJobTest : JobTest() {
         settle { screen().childFragmentManager.findFragmentByTag("BottomSheetPaidToVendorAdminList")?.view?.findViewById<android.view.View>(R.id.btn_add_vendor) != null }
         sheet().findViewById<android.view.View>(R.id.btn_add_vendor).tap()
         settle()
+        // The add-vendor form stands in for the lists (group_add_vendor, group_paid_to_list), and back brings them again.
+        assertTrue(sheet().findViewById<android.view.View>(R.id.et_vendor_name).isShown && !sheet().findViewById<android.view.View>(R.id.pager).isShown)
         sheet().findViewById<android.view.View>(R.id.iv_back).tap()
+        settle { sheet().findViewById<android.view.View>(R.id.pager).isShown && !sheet().findViewById<android.view.View>(R.id.et_vendor_name).isShown }
         sheet().findViewById<android.view.View>(R.id.btn_add_vendor).tap()
         settle()
         sheet().findViewById<android.widget.EditText>(R.id.et_vendor_name).setText("Ravi Plumbers")

@@ -39,6 +39,8 @@ class MoneyJobs2Test : JobTest() {
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
         settle { screen().view?.findViewById<View>(R.id.cl_tab_paid)?.isShown == true }
         click(R.id.cl_tab_paid)
+        // The Paid tab shows its accounts in place of the received side's rows (group_paid, group_received).
+        assertTrue(!view<View>(R.id.cl_bank).isShown)
         click(R.id.cl_business_ac)
         settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseBusinessAccountTransactionContainerFragment }
         settle { shown(screen().requireView()).containsAll(listOf("Other bank", com.bumptech.glide.c_2.Y(1800.0))) }

@@ -365,6 +365,8 @@ class PeopleJobsTest : JobTest() {
         assertEquals(activity.getString(R.string.this_is_mandatory_field), view<com.google.android.material.textfield.TextInputLayout>(R.id.select_group_box_layout).error.toString())
         click(R.id.et_select_group)
         settle { runCatching { clickable("Pune residents", view(R.id.rv_channel)) }.getOrNull() != null }
+        // The channels listed, no empty-state words beside them (group_channel_empty, group_search_empty).
+        assertTrue(!view<View>(R.id.tv_empty_channel).isShown && !view<View>(R.id.tv_empty_search_heading).isShown)
         click(R.id.btn_done) // none picked: the sheet asks for one
         assertEquals(activity.getString(R.string.please_select_a_group_to_proceed), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         clickable("Pune residents", view(R.id.rv_channel))!!.tap()

@@ -269,6 +269,8 @@ class RentJobsTest : JobTest() {
     private fun record(sheet: RecordPaymentBottomSheet, amount: String) {
         fun <T : View> inSheet(id: Int): T = (sheet as DialogFragment).dialog!!.window!!.decorView.findViewById(id)
         rowWith(inSheet(R.id.chip_group), "Cash")!!.tap()
+        // The amount field shows once its edit icon is tapped (group_input_amount).
+        if (!inSheet<View>(R.id.et_amount).isShown) inSheet<View>(R.id.iv_edit_amount).tap()
         inSheet<TextView>(R.id.et_amount).text = amount
         inSheet<View>(R.id.btn_record).tap()
         settle()
@@ -304,6 +306,7 @@ class RentJobsTest : JobTest() {
         settle()
         val sheet = screen().childFragmentManager.fragments.first().childFragmentManager.fragments.single() as RecordPaymentBottomSheet
         fun <T : View> inSheet(id: Int): T = (sheet as DialogFragment).dialog!!.window!!.decorView.findViewById(id)
+        assertTrue(inSheet<View>(R.id.tv_tenant_name).isShown && !inSheet<View>(R.id.et_amount).isShown)
         record(sheet, "")
         assertEquals(View.VISIBLE, inSheet<View>(R.id.tv_alert_amount_error).visibility)
         record(sheet, "99000")

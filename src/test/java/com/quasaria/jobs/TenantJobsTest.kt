@@ -499,6 +499,10 @@ class TenantJobsTest : JobTest() {
         dashboard().quickLinkBankAccount.tap()
         settle { destination() == R.id.tenantProfileDetailsFragment }
         settle { texts(find<com.quasaria.ui.fragments.TenantProfileDetailsFragment>()?.view).contains("Asha Rao") }
+        // No emergency contacts: their empty words, and none of the father's, mother's or guardian's rows (their Groups).
+        val profile = find<com.quasaria.ui.fragments.TenantProfileDetailsFragment>()!!.requireView()
+        assertTrue(profile.findViewById<View>(R.id.tv_empty_emergency_contacts).isShown &&
+            listOf(R.id.tv_label_father_details, R.id.tv_label_mother_details, R.id.tv_label_guardian_details).none { profile.findViewById<View>(it).isShown })
     }
     @Test
     fun shiftedTenantIsSentToABedOfAPropertyWhoseInventoryWentLiveThroughTheApp() {
