@@ -87,6 +87,7 @@ class AttendanceJobsTest : JobTest() {
         openSettings(emptyMap())
         tap(activity.getString(R.string.attendance))
         settle { destination() == R.id.attendancePropertyListingFragment && viewShows("Sunrise PG") }
+        assertTrue(!screen().requireView().findViewById<View>(R.id.tv_empty_text_heading).isShown) // a list with rows shows no empty-state words
         // A property's row (ListItemClickListener) opens its mark attendance, its floors drawn as tabs.
         generateSequence(listOf(screen().requireView())) { views -> views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
             .flatten().filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first { it.adapter?.itemCount ?: 0 > 0 }.findViewHolderForAdapterPosition(0)!!.itemView.tap()

@@ -97,6 +97,9 @@ class ComplaintJobsTest : JobTest() {
         addComplaint("Fan not working")
         assertTrue(listTab("new").contains("Fan not working"))
         assertTrue(!listTab("closed").contains("Fan not working"))
+        // The tab with a row shows no empty-state words; the closed tab, empty, shows them.
+        val empty = { status: String -> (screen() as ComplaintListingContainerFragment).childFragmentManager.fragments.filterIsInstance<ComplaintListingFragment>().first { it.status == status }.requireView().findViewById<View>(R.id.tv_empty_text) }
+        assertEquals(listOf(false, true), listOf(empty("new").isShown, empty("closed").isShown))
     }
 
     @Test

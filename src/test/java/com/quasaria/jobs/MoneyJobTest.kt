@@ -476,6 +476,7 @@ class MoneyJobTest : JobTest() {
         tapShowing(activity.getString(R.string.expenses))
         val expense = { rowWith(screen().requireView(), "Plumbing")?.takeIf { r -> shown(r).containsAll(listOf(activity.getString(R.string.paid_to_value, "Ravi Plumbers"), c_2.Y(1800.0))) && shown(r).any { "Asha Rao" in it } } }
         settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseListingFragment && expense() != null }
+        assertTrue(!screen().requireView().findViewById<android.view.View>(R.id.tv_no_expense).isShown) // a list with rows shows no empty-state words
         expense()!!.tap()
         // The detail: the amount on top, the payee in Paid to, no description (--); the category by its icon only (no view names it).
         settle { destination() == R.id.viewExpenseDetailFragment && text(R.id.tv_amount_value) == c_2.Y(1800.0) }

@@ -449,6 +449,7 @@ class TenantJobsTest : JobTest() {
         val list = tenantList()
         list.tabLayout.getTabAt(1)!!.select()
         settle { texts(find<app.offboard.tenant.OffboardedTenantListingFragment>()?.view).contains("Asha Rao") } // the moved-out tenants listed
+        assertTrue(!find<app.offboard.tenant.OffboardedTenantListingFragment>()!!.requireView().findViewById<android.view.View>(R.id.tv_empty_state_heading).isShown) // and no empty-state words
         list.thirdImageButton.tap()
         settle { destination() == R.id.searchOffboardedTenantFragment }
         type(R.id.et_search_tenant, "Asha Rao")
