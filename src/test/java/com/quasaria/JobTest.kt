@@ -170,9 +170,18 @@ abstract class JobTest {
         if (top < barBottom) throw AssertionError("${runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.javaClass.simpleName)} at $top is under the toolbar (to $barBottom)")
     }
 
-    /** A user's tap on a composable: only one that is placed with a size inside its window's bounds and not disabled takes it. */
+    /**
+     * A user's tap on a composable: brought into view first as a user scrolls (its nearest scrollable parent scrolled by
+     * what of it lies outside that parent), then only one that is placed with a size inside its window's bounds and not
+     * disabled takes it.
+     */
     fun androidx.compose.ui.semantics.SemanticsNode.tap() {
         if (!layoutInfo.isPlaced || config.contains(androidx.compose.ui.semantics.SemanticsProperties.Disabled)) throw AssertionError("can't tap ${config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)}: " + if (layoutInfo.isPlaced) "disabled" else "not placed")
+        generateSequence(parent) { it.parent }.firstOrNull { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.ScrollBy) }?.let { scroller ->
+            val top = positionInWindow.y; val bottom = top + size.height; val port = scroller.boundsInWindow
+            val dy = if (bottom > port.bottom) bottom - port.bottom else if (top < port.top) top - port.top else 0f
+            if (dy != 0f) { scroller.config[androidx.compose.ui.semantics.SemanticsActions.ScrollBy].action!!(0f, dy); repeat(3) { settle(); nodes() } }
+        }
         val window = generateSequence(this) { it.parent }.last().boundsInWindow
         if (boundsInWindow.isEmpty || !boundsInWindow.overlaps(window)) throw AssertionError("can't tap ${config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)}: drawn at $boundsInWindow, not inside its window $window")
         config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
