@@ -262,6 +262,11 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
         if (event is DashboardEvent.ShowSelectionBottomSheet && event.type == "CITY")
             SelectionBottomSheetClickListener(binding, this, heldState?.getListOfSelectedCity(), 0).onClick(binding.layoutFilters.chipCityFilter)
         if (event is DashboardEvent.ShowDurationFilterSheet) OperatorDashboardFilterClickListener(this, binding).onClick(binding.layoutFilters.chipDurationFilter)
+        // No machine handles the updates card's bookings row either (OnBookingClick, and OnTenantRequestsClickV2 once bound, as
+        // the tenant requests banner): the booking requests waiting for approval (DashboardClickListener 6); its enquiries row:
+        // the enquiries list.
+        if (event is DashboardEvent.OnBookingClick || event is DashboardEvent.OnTenantRequestsClickV2) DashboardClickListener(this, 6).onClick(null)
+        if (event is DashboardEvent.OnEnquiryClick) c_2.s1(findNavController(), R.id.enquiryListingFragment)
     }
 
     /**

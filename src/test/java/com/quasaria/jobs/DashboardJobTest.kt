@@ -5,6 +5,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.databinding2.TabbedHomeBinding
 import app.ui.callbacks2.clComplaints
+import app.ui.callbacks2.clEnquiries
+import app.ui.callbacks2.clBookings
+import app.databinding2.RoomInfoBindingBase
 import app.ui.callbacks2.layoutUpdates
 import app.ui.callbacks2.btnRequestCallback
 import app.ui.callbacks2.tvComplaintCount
@@ -68,28 +71,39 @@ class DashboardJobTest : JobTest() {
     }
 
     @Test
-    fun theComplaintsCardOpensTheTenantComplaints() {
+    fun theUpdatesCardsRowsOpenTheirScreensAndItsRequestCallbackIsAnswered() {
         // One tenant's complaint of a complaint type held: the card counts the complaint (not the type); no common area's complaint.
         val subType = Regex("\"id\":(\\d+)").find(http("POST", "complaint/api/v1/complaint_type/add", """{"complaint_type":"Plumbing","sub_type":"Tap","sub_problem":[]}""").second)!!.groupValues[1]
         http("POST", "complaint/api/v1/operator/tenant/7/complaint/add", """{"complaint_sub_type_id":"$subType","sub_type_problem":"Leaking","description":"Tap dripping"}""")
-        startOnTheDashboard()
-        val card = (home().binding as TabbedHomeBinding).layoutUpdates
-        settle { card.tvComplaintCount.text.isNotEmpty() }
-        assertEquals("1", card.tvComplaintCount.text.toString())
-        // DashboardClickListener2 (the card's event had no machine): the complaints list, tenants' complaints.
-        card.clComplaints.tap()
-        settle { destination() == R.id.complaintListingContainerFragment }
-        // The property has no complaint: no link to the properties' complaints.
-        assertTrue(!view<View>(R.id.tv_complaints_raised_related_to_properties).isShown)
-    }
-
-    @Test
-    fun theUpdatesCardsRequestCallbackReachesTheBackendAndItsAnswerIsShown() {
-        startOnTheDashboard()
-        val card = (home().binding as TabbedHomeBinding).layoutUpdates
-        settle { card.tvComplaintCount.text.isNotEmpty() }
+        startSignedIn()
+        propertyAddedFromTheHome("Lakeview PG", "7B", "8200")
+        activity.onBackPressedDispatcher.onBackPressed(); settle()
+        activity.findViewById<View>(R.id.bottomBarDashboard).tap()
+        val card = { (home().binding as TabbedHomeBinding).layoutUpdates }
+        settle { destination() == R.id.mainFragment && runCatching { card().tvComplaintCount.text == "1" }.getOrDefault(false) }
+        // The updates card lies below the home's first screen, in the page that scrolls inside the pull to refresh.
+        assertTrue(generateSequence(card().root.parent as View) { it.parent as? View }.any { it is androidx.core.widget.NestedScrollView })
+        // Each row holds its words and count (a tap scrolls it onto the screen, then takes it only drawn there), opens its screen; back home.
+        fun opens(row: (RoomInfoBindingBase) -> View, words: String, screen: Int, then: () -> Unit = {}) {
+            settle { destination() == R.id.mainFragment && runCatching { row(card()).hasOnClickListeners() }.getOrDefault(false) }
+            assertTrue(shown(row(card())).contains(words))
+            row(card()).tap()
+            settle { destination() == screen }
+            then()
+            activity.onBackPressedDispatcher.onBackPressed()
+        }
+        // DashboardClickListener2 (the card's event had no machine): the complaints list, tenants' complaints; the property has no
+        // complaint: no link to the properties' complaints.
+        opens({ it.clComplaints }, activity.getString(R.string.complaints), R.id.complaintListingContainerFragment) {
+            assertTrue(!view<View>(R.id.tv_complaints_raised_related_to_properties).isShown)
+        }
+        opens({ it.clEnquiries }, activity.getString(R.string.enquiries), R.id.enquiryListingFragment)
+        // The bookings row (the tenants' booking requests waiting for approval).
+        opens({ it.clBookings }, activity.getString(R.string.bookings), R.id.bookingRequestListingContainerFragment)
         // DashboardEvent.InitiateCallbackFromCribRep: the machine's CallingCribRep asks the backend, MadeCallbackFromCribRep shows its answer.
-        card.btnRequestCallback.tap()
+        settle { destination() == R.id.mainFragment && runCatching { card().btnRequestCallback.hasOnClickListeners() }.getOrDefault(false) }
+        assertTrue(shown(card().btnRequestCallback).contains(activity.getString(R.string.request_a_callback)))
+        card().btnRequestCallback.tap()
         settle { http("GET", "property/api/v1/operator/sales/list").second.contains("\"count\":1") }
         settle { activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text == "Added" }
     }
