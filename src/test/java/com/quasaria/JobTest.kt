@@ -330,9 +330,11 @@ abstract class JobTest {
     /** The shown page of an inventory addition container that holds a [cls] screen. */
     fun <T : Fragment> inventoryPage(cls: Class<T>): View? = screen().childFragmentManager.fragments.filter { cls.isInstance(it) }.mapNotNull { it.view }.firstOrNull { it.isShown }
 
-    /** The home's "Add bed inventory" (pulled to refresh first), [name]'s row on the select-property screen, then the type sheet's [style] (PG or flat). */
+    /** The home's "Add bed inventory" (its tab taken, pulled to refresh first), [name]'s row on the select-property screen, then the type sheet's [style] (PG or flat). */
     fun inventoryStepsFromTheHome(name: String, style: Int) {
         settle { destination() == R.id.mainFragment }
+        // The home's tab, as the user takes it (back from add property leaves the properties tab in front).
+        activity.findViewById<View>(R.id.bottomBarDashboard).tap(); settle()
         val home = home().binding as app.databinding2.TabbedHomeBinding
         (androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(home.swipeRefresh) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
         val add = activity.getString(R.string.add_bed_inventory)
