@@ -119,8 +119,11 @@ class TenantJobsTest : JobTest() {
     @Test
     fun activeTabListsTheTenantsTheBackendHolds() {
         http("POST", "onboarding/api/v1/operator/tenant/add", "{\"name\":\"Asha Rao\",\"status\":\"ACTIVE\",\"bed_number\":\"A\"}")
+        http("POST", "onboarding/api/v1/operator/tenant/add", "{\"name\":\"Ravi Kumar\",\"status\":\"ACTIVE\",\"bed_number\":\"B\"}")
         tenantList()
-        settle { texts(find<TenantListingFragment>()?.view).contains("Asha Rao") }
+        // Both rows are drawn on the page, inside the window (the list fills the page below its tabs and chips).
+        settle { texts(find<TenantListingFragment>()?.view).containsAll(listOf("Asha Rao", "Ravi Kumar")) }
+        listOf("Asha Rao", "Ravi Kumar").forEach { assertTrue(it, named(find<TenantListingFragment>()!!.view, it)!!.getGlobalVisibleRect(android.graphics.Rect())) }
     }
 
     /** The views under [v] that are shown. */
