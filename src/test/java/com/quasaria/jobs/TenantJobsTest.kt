@@ -621,6 +621,8 @@ class TenantJobsTest : JobTest() {
         settle { printed().contains("PUT /onboarding/api/v1/operator/agreement/") }
         // Its success's Done (InventorySuccessClickListener 0) leads back to the dashboard, which shows the new end date.
         settle { destination() == R.id.inventorySuccessFragment }
+        // Only its title, words and Done: not the inventory question nor the link-tenant buttons.
+        assertTrue(listOf(R.id.btn_yes, R.id.btn_no, R.id.btn_go_to_dashboard, R.id.btn_link_more_tenant).none { view<View>(it).isShown })
         click(R.id.success_done)
         val newEnd = java.text.SimpleDateFormat("MMM dd, yyyy").format(java.text.SimpleDateFormat("MMM dd, yy").parse(end)!!)
         settle { destination() == R.id.tenantDashboardFragment && texts(screen().view).contains(newEnd) }

@@ -1,6 +1,10 @@
 package com.quasaria.ui.inventory.fragments;
 
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.analytics2.FsmState;
 import app.databinding2.SuccessTenantBinding;
@@ -64,6 +68,13 @@ public final class InventorySuccessFragment extends BaseBindingFragment<SuccessT
             // button = btn_go_to_dashboard, button2 = btn_link_more_tenant.
             b.button.setOnClickListener(new InventorySuccessNavListener(this, 0));
             b.button2.setOnClickListener(new InventorySuccessNavListener(this, 1));
+            // layout = cl_add_tenant (Yes and No, whose listeners serve the two tenant flows that
+            // place a tenant on a bed), layout2 = cl_dashboard (Link more tenant returns to the
+            // link-tenant listing, so it is shown when that listing opened this screen).
+            b.layout.setVisibility("ADD_TENANT_FLOW_TO_INVENTORY_LIST".equals(args.getSource())
+                    || "APPROVE_TENANT_REQUEST_FLOW_TO_INVENTORY_LIST".equals(args.getSource()) ? View.VISIBLE : View.GONE);
+            NavBackStackEntry previous = NavHostFragment.findNavController(this).getPreviousBackStackEntry();
+            b.layout2.setVisibility(previous != null && previous.getDestination().getId() == R.id.inventoryLinkTenantListingFragment ? View.VISIBLE : View.GONE);
         }
     }
 
