@@ -723,6 +723,40 @@ public final class BackendStandIn {
             agreement.put("property_details", Map.of("id", property.get("id"), "name", property.get("name"), "images", List.of(), "city", property.getOrDefault("city", ""))); // PropertySummary
             return ok("", agreement);
         }
+        if (method.equals("GET") && path.endsWith("/operator/tenant_offboarding_detail") && query.get("tenant_id") != null
+                && store.getOrDefault("onboarding", Map.of()).get(Long.parseLong(query.get("tenant_id"))) instanceof Map<String, Object> held) {
+            // A move-out's details (OperatorApi2.fetchTenantOffBoardingDefaultDetails, "?tenant_id=&move_out_date="): the tenant as add
+            // tenant sent them, their agreement (its lock-in ending lock_in_period months after its start, its notice_period, its end),
+            // what their rent tickets raised and leave to pay, the rent, GST and stay sent.
+            Map<String, Object> tenant = view(held);
+            tenantDates(tenant);
+            final long tenantId = (Long) held.get("id");
+            List<Map<String, Object>> tickets = store.getOrDefault("payment/collection", Map.of()).values().stream()
+                    .filter(t -> t.get("tenant_details") instanceof Map<?, ?> d && sameId(d.get("tenant_id"), tenantId)).toList();
+            double raised = tickets.stream().mapToDouble(t -> Double.parseDouble(String.valueOf(t.getOrDefault("amount_in_decimal", "0")))).sum();
+            double pending = tickets.stream().mapToDouble(this::left).sum();
+            Object start = tenant.get("agreement_start_date");
+            double lockIn = tenant.get("lock_in_period") instanceof Number n ? n.doubleValue() : 0;
+            Map<String, Object> agreement = new LinkedHashMap<>();
+            agreement.put("notice_period_duration", tenant.get("notice_period") instanceof Number n ? n : 0);
+            agreement.put("notice_start_date", null);
+            agreement.put("lockin_period_end_date", start instanceof String d && d.length() >= 10 ? java.time.LocalDate.parse(d.substring(0, 10))
+                    .plusMonths((long) lockIn).plusDays(Math.round(lockIn % 1 * 30)) + d.substring(10) : start);
+            agreement.put("agreement_end_date", tenant.get("agreement_end_date"));
+            agreement.put("agreement_start_date", start);
+            Map<String, Object> details = new LinkedHashMap<>(tenant);
+            details.put("tenant_id", tenantId);
+            details.putIfAbsent("rent_in_decimal", tenant.get("monthly_rent"));
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("tenant_details", details);
+            data.put("due_summary", Map.of("excess_deposit_in_decimal", 0.0, "offboarding_dues_in_decimal", pending, "offboarding_duration", ""));
+            data.put("payment_summary", Map.of("total_in_decimal", raised, "paid_in_decimal", raised - pending, "pending_in_decimal", pending));
+            data.put("agreement_details", agreement);
+            data.put("gst_percentage", tenant.get("rental_gst_percentage") instanceof Number g ? g.intValue() : null);
+            data.put("stay_type", tenant.get("stay_type"));
+            data.put("monthly_rent", tenant.get("monthly_rent"));
+            return ok("", data);
+        }
         if (method.equals("GET") && key.equals("complaint/complaint_type")) {
             // The complaint types (RemoteDataSource.getComplaintTypes) are read as a map from each
             // type's name to its sub-types: the sub-types added there, grouped by their complaint_type.

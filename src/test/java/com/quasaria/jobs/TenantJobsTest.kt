@@ -318,8 +318,14 @@ class TenantJobsTest : JobTest() {
         find<com.google.android.material.datepicker.MaterialDatePicker<*>>()!!.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).tap()
         settle { find<app.moveout.MoveOutDetailsV3Fragment>() != null && texts(find<OffBoardingV3ContainerFragment>()?.view).contains("Meenal Joshi") }
         val details = find<app.moveout.MoveOutDetailsV3Fragment>()!!.binding as app.databinding2.SetupFormBinding
+        // The agreement's values as add tenant sent them: the lock-in (3 months) ends 3 months after today's start; notice and end shown.
+        val lockInEnd = java.util.Calendar.getInstance().apply { add(java.util.Calendar.MONTH, 3) }
+        settle { details.captionText.text.toString() == com.bumptech.glide.c_2.w0(lockInEnd, "MMM dd, yyyy") }
+        assertTrue(listOf(details.captionText, details.totalText, details.titleText).all { it.isShown && it.text.isNotBlank() })
+        assertEquals(app().getString(R.string.move_out_date), details.radioOptionTwo.text.toString())
         details.submitButton.tap()
         assertEquals(View.VISIBLE, details.tvNoOptionSelectedError.visibility)
+        assertEquals(app().getString(R.string.please_select_any_of_the_above_options_to_continue), details.tvNoOptionSelectedError.text.toString())
         details.radioOptionOne.tap()
         details.submitButton.tap()
         settle { (find<app.moveout.MoveOutViewDuesFragment>()?.binding as app.databinding2.DuesSummaryBinding?)?.secondaryButton?.hasOnClickListeners() == true }
