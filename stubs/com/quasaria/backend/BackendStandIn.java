@@ -686,12 +686,21 @@ public final class BackendStandIn {
             return ok("", Map.of("data", Map.of("cities", cities, "secondary_cities", List.of())));
         }
         // s11-booking: a room's agreement (PropertyApi.getRoomAgreementDetails, ".../operator/agreement?room_id=") is the one
-        // add property's agreement step kept on its property (the newest that has one), under the names AgreementDetails reads;
-        // the rent range is that of the room options' rents; what no step sends (booking amount, maintenance) is none; property_details is that property.
+        // add property's agreement step kept on the property of that room (a room type's id; else the newest that has one), under the
+        // names AgreementDetails reads; its rent is the room's, the rent range that of the room options' rents; what no step sends (booking amount, maintenance) is none; property_details is that property.
         if (method.equals("GET") && key.equals("property/agreement")) {
             Map<String, Object> property = null;
             for (Map<String, Object> p : store.getOrDefault("property", Map.of()).values()) {
                 if (p.get("agreement_details") instanceof Map || p.get("security_deposit") != null) property = p; // s17-prop: add property outside sign-up sends it flat
+            }
+            Map<?, ?> room = null;
+            for (Map<String, Object> p : store.getOrDefault("property", Map.of()).values()) {
+                for (Object types : p.get("room_type_list") instanceof Map<?, ?> l ? l.values() : List.of()) {
+                    for (Object t : types instanceof List<?> ts ? ts : List.of()) {
+                        if (t instanceof Map<?, ?> type && String.valueOf(type.get("id")).equals(query.get("room_id"))
+                                && (p.get("agreement_details") instanceof Map || p.get("security_deposit") != null)) { property = p; room = type; }
+                    }
+                }
             }
             if (property == null) {
                 return error(404, "Not found", "No agreement for room " + query.get("room_id"));
@@ -708,7 +717,7 @@ public final class BackendStandIn {
             }
             Map<String, Object> agreement = new LinkedHashMap<>();
             agreement.put("property_id", property.get("id"));
-            agreement.put("rent_in_decimal", min);
+            agreement.put("rent_in_decimal", room != null && room.get("rent_in_decimal") instanceof Number r ? r : min);
             agreement.put("security_deposit_in_decimal", sent.get("security_deposit"));
             agreement.put("agreement_duration", sent.get("agreement_duration"));
             agreement.put("lock_in_period", sent.get("lock_in_period"));

@@ -107,9 +107,9 @@ class TenantJobsTest : JobTest() {
     }
 
     /** A property of the operator's, as add property sends it (the property steps list it). */
-    private fun addProperty() {
+    private fun addProperty(name: String = "Sunrise PG") {
         val collection = """{"repeat_in":"MONTH","cycle":1,"grace_period":5,"charge_type":"FIXED","amount_in_decimal":9000.0}"""
-        http("POST", "property/api/v1/operator/property/add", """{"name":"Sunrise PG","code":"SP1","city":"Pune","state":"MH","gender":"UNISEX",
+        http("POST", "property/api/v1/operator/property/add", """{"name":"$name","code":"SP1","city":"Pune","state":"MH","gender":"UNISEX",
             "images":[],"is_meal_included":false,"is_time_restrictions_applied":false,"is_electricity_charges_included":false,"commission_percentage":0.0,
             "room_type_list":{"single":[],"double":[],"triple":[],"3+":[]},"services":[],"property_feature":[],"prime_features":[],"house_rules":[],
             "lock_in_period":1.0,"total_rooms":1,"total_floors":1,"age_of_property":1,"security_deposit":1.0,"agreement_duration":11.0,
@@ -196,6 +196,7 @@ class TenantJobsTest : JobTest() {
     /** Meenal Joshi added from the tenant list through every step, on a property added through the app. Ends with the app closed. */
     private fun tenantAdded() {
         propertyAdded()
+        addProperty("Hilltop PG")
         // The list's add button (TenantListingClickListener4 1).
         tenantList().firstImageButton.tap()
         settle { find<TenantDetailFragment>() != null }
@@ -231,6 +232,8 @@ class TenantJobsTest : JobTest() {
         settle { pager() == 3 }
         val terms = { find<app.tenant.addition.TenantTermsAgreementFragment>()!!.requireView() }
         settle { terms().findViewById<View>(R.id.btn_continue).hasOnClickListeners() }
+        // The rent offered is the picked room's (Sunrise PG's double), not the property added after it.
+        assertEquals("9000.0", terms().findViewById<TextView>(R.id.et_rent).text.toString())
         terms().findViewById<TextView>(R.id.et_rent).text = "9000"
         if (terms().findViewById<TextView>(R.id.tv_agreement_start_date).text.isNullOrEmpty()) {
             terms().findViewById<View>(R.id.tv_agreement_start_date).tap()
