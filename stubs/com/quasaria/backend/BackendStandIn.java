@@ -686,12 +686,21 @@ public final class BackendStandIn {
             return ok("", Map.of("data", Map.of("cities", cities, "secondary_cities", List.of())));
         }
         // A room's agreement (PropertyApi.getRoomAgreementDetails, ".../operator/agreement?room_id=") is the one
-        // add property's agreement step kept on its property (the newest that has one), under the names AgreementDetails reads;
-        // the rent range is that of the room options' rents; what no step sends (booking amount, maintenance) is none; property_details is that property.
+        // add property's agreement step kept on the property of that room (a room type's id; else the newest that has one), under the
+        // names AgreementDetails reads; its rent is the room's, the rent range that of the room options' rents; what no step sends (booking amount, maintenance) is none; property_details is that property.
         if (method.equals("GET") && key.equals("property/agreement")) {
             Map<String, Object> property = null;
             for (Map<String, Object> p : store.getOrDefault("property", Map.of()).values()) {
                 if (p.get("agreement_details") instanceof Map || p.get("security_deposit") != null) property = p; // Add property outside sign-up sends it flat
+            }
+            Map<?, ?> room = null;
+            for (Map<String, Object> p : store.getOrDefault("property", Map.of()).values()) {
+                for (Object types : p.get("room_type_list") instanceof Map<?, ?> l ? l.values() : List.of()) {
+                    for (Object t : types instanceof List<?> ts ? ts : List.of()) {
+                        if (t instanceof Map<?, ?> type && String.valueOf(type.get("id")).equals(query.get("room_id"))
+                                && (p.get("agreement_details") instanceof Map || p.get("security_deposit") != null)) { property = p; room = type; }
+                    }
+                }
             }
             if (property == null) {
                 return error(404, "Not found", "No agreement for room " + query.get("room_id"));
@@ -708,7 +717,7 @@ public final class BackendStandIn {
             }
             Map<String, Object> agreement = new LinkedHashMap<>();
             agreement.put("property_id", property.get("id"));
-            agreement.put("rent_in_decimal", min);
+            agreement.put("rent_in_decimal", room != null && room.get("rent_in_decimal") instanceof Number r ? r : min);
             agreement.put("security_deposit_in_decimal", sent.get("security_deposit"));
             agreement.put("agreement_duration", sent.get("agreement_duration"));
             agreement.put("lock_in_period", sent.get("lock_in_period"));
@@ -722,6 +731,40 @@ public final class BackendStandIn {
             agreement.put("notice_period_range", Map.of("min", 0, "max", ((Number) sent.get("agreement_duration")).intValue()));
             agreement.put("property_details", Map.of("id", property.get("id"), "name", property.get("name"), "images", List.of(), "city", property.getOrDefault("city", ""))); // PropertySummary
             return ok("", agreement);
+        }
+        if (method.equals("GET") && path.endsWith("/operator/tenant_offboarding_detail") && query.get("tenant_id") != null
+                && store.getOrDefault("onboarding", Map.of()).get(Long.parseLong(query.get("tenant_id"))) instanceof Map<String, Object> held) {
+            // A move-out's details (OperatorApi2.fetchTenantOffBoardingDefaultDetails, "?tenant_id=&move_out_date="): the tenant as add
+            // tenant sent them, their agreement (its lock-in ending lock_in_period months after its start, its notice_period, its end),
+            // what their rent tickets raised and leave to pay, the rent, GST and stay sent.
+            Map<String, Object> tenant = view(held);
+            tenantDates(tenant);
+            final long tenantId = (Long) held.get("id");
+            List<Map<String, Object>> tickets = store.getOrDefault("payment/collection", Map.of()).values().stream()
+                    .filter(t -> t.get("tenant_details") instanceof Map<?, ?> d && sameId(d.get("tenant_id"), tenantId)).toList();
+            double raised = tickets.stream().mapToDouble(t -> Double.parseDouble(String.valueOf(t.getOrDefault("amount_in_decimal", "0")))).sum();
+            double pending = tickets.stream().mapToDouble(this::left).sum();
+            Object start = tenant.get("agreement_start_date");
+            double lockIn = tenant.get("lock_in_period") instanceof Number n ? n.doubleValue() : 0;
+            Map<String, Object> agreement = new LinkedHashMap<>();
+            agreement.put("notice_period_duration", tenant.get("notice_period") instanceof Number n ? n : 0);
+            agreement.put("notice_start_date", null);
+            agreement.put("lockin_period_end_date", start instanceof String d && d.length() >= 10 ? java.time.LocalDate.parse(d.substring(0, 10))
+                    .plusMonths((long) lockIn).plusDays(Math.round(lockIn % 1 * 30)) + d.substring(10) : start);
+            agreement.put("agreement_end_date", tenant.get("agreement_end_date"));
+            agreement.put("agreement_start_date", start);
+            Map<String, Object> details = new LinkedHashMap<>(tenant);
+            details.put("tenant_id", tenantId);
+            details.putIfAbsent("rent_in_decimal", tenant.get("monthly_rent"));
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("tenant_details", details);
+            data.put("due_summary", Map.of("excess_deposit_in_decimal", 0.0, "offboarding_dues_in_decimal", pending, "offboarding_duration", ""));
+            data.put("payment_summary", Map.of("total_in_decimal", raised, "paid_in_decimal", raised - pending, "pending_in_decimal", pending));
+            data.put("agreement_details", agreement);
+            data.put("gst_percentage", tenant.get("rental_gst_percentage") instanceof Number g ? g.intValue() : null);
+            data.put("stay_type", tenant.get("stay_type"));
+            data.put("monthly_rent", tenant.get("monthly_rent"));
+            return ok("", data);
         }
         if (method.equals("GET") && key.equals("complaint/complaint_type")) {
             // The complaint types (RemoteDataSource.getComplaintTypes) are read as a map from each

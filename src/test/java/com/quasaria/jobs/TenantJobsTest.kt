@@ -107,9 +107,9 @@ class TenantJobsTest : JobTest() {
     }
 
     /** A property of the operator's, as add property sends it (the property steps list it). */
-    private fun addProperty() {
+    private fun addProperty(name: String = "Sunrise PG") {
         val collection = """{"repeat_in":"MONTH","cycle":1,"grace_period":5,"charge_type":"FIXED","amount_in_decimal":9000.0}"""
-        http("POST", "property/api/v1/operator/property/add", """{"name":"Sunrise PG","code":"SP1","city":"Pune","state":"MH","gender":"UNISEX",
+        http("POST", "property/api/v1/operator/property/add", """{"name":"$name","code":"SP1","city":"Pune","state":"MH","gender":"UNISEX",
             "images":[],"is_meal_included":false,"is_time_restrictions_applied":false,"is_electricity_charges_included":false,"commission_percentage":0.0,
             "room_type_list":{"single":[],"double":[],"triple":[],"3+":[]},"services":[],"property_feature":[],"prime_features":[],"house_rules":[],
             "lock_in_period":1.0,"total_rooms":1,"total_floors":1,"age_of_property":1,"security_deposit":1.0,"agreement_duration":11.0,
@@ -119,8 +119,11 @@ class TenantJobsTest : JobTest() {
     @Test
     fun activeTabListsTheTenantsTheBackendHolds() {
         http("POST", "onboarding/api/v1/operator/tenant/add", "{\"name\":\"Asha Rao\",\"status\":\"ACTIVE\",\"bed_number\":\"A\"}")
+        http("POST", "onboarding/api/v1/operator/tenant/add", "{\"name\":\"Ravi Kumar\",\"status\":\"ACTIVE\",\"bed_number\":\"B\"}")
         tenantList()
-        settle { texts(find<TenantListingFragment>()?.view).contains("Asha Rao") }
+        // Both rows are drawn on the page, inside the window (the list fills the page below its tabs and chips).
+        settle { texts(find<TenantListingFragment>()?.view).containsAll(listOf("Asha Rao", "Ravi Kumar")) }
+        listOf("Asha Rao", "Ravi Kumar").forEach { assertTrue(it, named(find<TenantListingFragment>()!!.view, it)!!.getGlobalVisibleRect(android.graphics.Rect())) }
     }
 
     /** The views under [v] that are shown. */
@@ -193,6 +196,7 @@ class TenantJobsTest : JobTest() {
     /** Meenal Joshi added from the tenant list through every step, on a property added through the app. Ends with the app closed. */
     private fun tenantAdded() {
         propertyAdded()
+        addProperty("Hilltop PG")
         // The list's add button (TenantListingClickListener4 1).
         tenantList().firstImageButton.tap()
         settle { find<TenantDetailFragment>() != null }
@@ -228,6 +232,8 @@ class TenantJobsTest : JobTest() {
         settle { pager() == 3 }
         val terms = { find<app.tenant.addition.TenantTermsAgreementFragment>()!!.requireView() }
         settle { terms().findViewById<View>(R.id.btn_continue).hasOnClickListeners() }
+        // The rent offered is the picked room's (Sunrise PG's double), not the property added after it.
+        assertEquals("9000.0", terms().findViewById<TextView>(R.id.et_rent).text.toString())
         terms().findViewById<TextView>(R.id.et_rent).text = "9000"
         if (terms().findViewById<TextView>(R.id.tv_agreement_start_date).text.isNullOrEmpty()) {
             terms().findViewById<View>(R.id.tv_agreement_start_date).tap()
@@ -315,8 +321,14 @@ class TenantJobsTest : JobTest() {
         find<com.google.android.material.datepicker.MaterialDatePicker<*>>()!!.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).tap()
         settle { find<app.moveout.MoveOutDetailsV3Fragment>() != null && texts(find<OffBoardingV3ContainerFragment>()?.view).contains("Meenal Joshi") }
         val details = find<app.moveout.MoveOutDetailsV3Fragment>()!!.binding as app.databinding2.SetupFormBinding
+        // The agreement's values as add tenant sent them: the lock-in (3 months) ends 3 months after today's start; notice and end shown.
+        val lockInEnd = java.util.Calendar.getInstance().apply { add(java.util.Calendar.MONTH, 3) }
+        settle { details.captionText.text.toString() == com.bumptech.glide.c_2.w0(lockInEnd, "MMM dd, yyyy") }
+        assertTrue(listOf(details.captionText, details.totalText, details.titleText).all { it.isShown && it.text.isNotBlank() })
+        assertEquals(app().getString(R.string.move_out_date), details.radioOptionTwo.text.toString())
         details.submitButton.tap()
         assertEquals(View.VISIBLE, details.tvNoOptionSelectedError.visibility)
+        assertEquals(app().getString(R.string.please_select_any_of_the_above_options_to_continue), details.tvNoOptionSelectedError.text.toString())
         details.radioOptionOne.tap()
         details.submitButton.tap()
         settle { (find<app.moveout.MoveOutViewDuesFragment>()?.binding as app.databinding2.DuesSummaryBinding?)?.secondaryButton?.hasOnClickListeners() == true }
@@ -623,6 +635,8 @@ class TenantJobsTest : JobTest() {
         settle { printed().contains("PUT /onboarding/api/v1/operator/agreement/") }
         // Its success's Done (InventorySuccessClickListener 0) leads back to the dashboard, which shows the new end date.
         settle { destination() == R.id.inventorySuccessFragment }
+        // Only its title, words and Done: not the inventory question nor the link-tenant buttons.
+        assertTrue(listOf(R.id.btn_yes, R.id.btn_no, R.id.btn_go_to_dashboard, R.id.btn_link_more_tenant).none { view<View>(it).isShown })
         click(R.id.success_done)
         val newEnd = java.text.SimpleDateFormat("MMM dd, yyyy").format(java.text.SimpleDateFormat("MMM dd, yy").parse(end)!!)
         settle { destination() == R.id.tenantDashboardFragment && texts(screen().view).contains(newEnd) }
