@@ -426,7 +426,7 @@ class MoneyJobTest : JobTest() {
             rowWith(screen().requireView(), "Asha")?.let { shown(it).containsAll(listOf("Paid from her own account", c_2.Y(450.0))) } == true }
     }
 
-    /** Add an expense: category picked, amount typed, payment mode picked on its sheet, a vendor added on the paid-to sheet and picked, a bill file handed in; submitted, the stand-in holds it. The success screen's Expenses opens the list, whose row names the title (its category), payee and recorder and opens its detail; back home and refreshed, the expense card sums it and opens the list. */
+    /** Add an expense: category picked, amount and description typed, payment mode picked on its sheet, a vendor added on the paid-to sheet and picked, a bill file handed in; submitted, the stand-in holds it. The success screen's Expenses opens the list, whose row names the title (its category), payee and recorder and opens its detail (amount, payee, description); back home and refreshed, the expense card sums it and opens the list. */
     @Test
     fun anExpenseAddedFromItsFormIsKept() {
         http("POST", "expense/api/v1/operator/expense/category/add", """{"name":"Plumbing","icon":"","iconUrl":"","subCategories":[]}""")
@@ -449,6 +449,7 @@ class MoneyJobTest : JobTest() {
         click(R.id.btn_confirm)
         settle { screen() is com.quasaria.ui.fragments.expense_managment.AddExpenseFragment && form().tv_back16.text.toString() == "Plumbing" }
         form().etEnterAmount.setText("1800")
+        form().etRemarks.setText("Tap leak fixed")
         pickOnSheet({ form().ll_back7 }, "BottomSheetPaymentModeV2", "Cash")
         form().ll_back5.tap()
         val sheet = { screen().childFragmentManager.findFragmentByTag("BottomSheetPaidToVendorAdminList")!!.requireView() }
@@ -477,9 +478,10 @@ class MoneyJobTest : JobTest() {
         val expense = { rowWith(screen().requireView(), "Plumbing")?.takeIf { r -> shown(r).containsAll(listOf(activity.getString(R.string.paid_to_value, "Ravi Plumbers"), c_2.Y(1800.0))) && shown(r).any { "Asha Rao" in it } } }
         settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseListingFragment && expense() != null }
         expense()!!.tap()
-        // The detail: the amount on top, the payee in Paid to, no description (--); the category by its icon only (no view names it).
+        // The detail: the amount on top, the payee in Paid to, the description typed; the category by its icon only (no view names it).
         settle { destination() == R.id.viewExpenseDetailFragment && text(R.id.tv_amount_value) == c_2.Y(1800.0) }
-        assertEquals(listOf("Ravi Plumbers", "--"), listOf(text(R.id.tv_paid_to_value), text(R.id.tv_description_value)))
+        assertEquals(listOf("Ravi Plumbers", "Tap leak fixed"), listOf(text(R.id.tv_paid_to_value), text(R.id.tv_description_value)))
+        assertTrue(view<android.view.View>(R.id.tv_description_value).isShown)
         repeat(6) { if (destination() != R.id.mainFragment) { activity.onBackPressedDispatcher.onBackPressed(); settle() } }
         // The home refreshed (its pull to refresh) shows the expense card in place of the banner.
         home().dispatch(com.quasaria.fsm.DashboardEvent.RefreshData)

@@ -622,12 +622,16 @@ class PropertyJobTest : JobTest() {
         settle { destination() == R.id.addPropertyRoomOptionListingFragment }
         click(R.id.btn_add_option)
         settle { destination() == R.id.addPropertyRoomOptionDetailsFragment }
+        // The option's fields are labelled in words, never a format string.
+        assertFalse(shown(screen().requireView()).toString(), shown(screen().requireView()).any { "%1" in it })
         click(R.id.btn_save)
         // The rent is mandatory.
         assertEquals(R.id.addPropertyRoomOptionDetailsFragment, destination())
         type(R.id.et_rent, "9000")
         click(R.id.btn_save)
         settle { destination() == R.id.addPropertyRoomOptionListingFragment && rows(R.id.rv_room_options) == 2 }
+        // With an option listed, the empty list's words are not drawn above it.
+        assertFalse(shown(screen().requireView()).contains(activity.getString(R.string.no_room_options_added)))
         click(R.id.btn_proceed)
         settle { destination() == R.id.addPropertyRoomOptionMainFragment }
     }
