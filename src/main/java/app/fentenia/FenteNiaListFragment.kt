@@ -80,6 +80,7 @@ class FenteNiaListFragment :
                 if (state.listOfFenteNia.isEmpty()) {
                     showEmptyState(state.status)
                 } else {
+                    binding?.run { listNotEmpty.show(); ivEmptyIcon.hide(); tvEmptyHeading.hide(); tvEmptySubHeading.hide() }
                     isLoadingMore = false
                     // Only page 1 replaces the rows. Later pages are appended after the pagination
                     // loader is removed, and their items get no coach mark data.
