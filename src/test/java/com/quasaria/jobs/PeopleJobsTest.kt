@@ -538,6 +538,7 @@ class PeopleJobsTest : JobTest() {
         click(R.id.iv_more)
         click(R.id.ll_edit_post)
         settle { text(R.id.et_select_group) == "Pune residents" && view<View>(R.id.iv_uploaded_image).isShown }
+        click(R.id.iv_image_cancel) // the old picture's cross brings back the add-image row
         pickPhoto()
         click(R.id.btn_post)
         settle { "files/" in http("GET", "community/api/v1/post/list").second }
