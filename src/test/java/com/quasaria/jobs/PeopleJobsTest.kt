@@ -574,7 +574,8 @@ class PeopleJobsTest : JobTest() {
         click(R.id.enter_language)
         // The sheet lists the languages of the remote config's defaults; a picked row fills the profile's language.
         val sheet = { ShadowDialog.getLatestDialog()?.window?.decorView }
-        settle { sheet()?.let { clickable("Hindi", it) } != null }
+        // Hindi lies below the rows the list shows first: the user scrolls the list down to it.
+        settle { sheet()?.let { s -> clickable("Hindi", s) ?: null.also { s.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_language)?.scrollBy(0, 150) } } != null }
         clickable("Hindi", sheet()!!)!!.tap()
         settle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_done).tap()
