@@ -538,6 +538,7 @@ class PeopleJobsTest : JobTest() {
         click(R.id.iv_more)
         click(R.id.ll_edit_post)
         settle { text(R.id.et_select_group) == "Pune residents" && view<View>(R.id.iv_uploaded_image).isShown }
+        click(R.id.iv_image_cancel) // the old picture's cross brings back the add-image row
         pickPhoto()
         click(R.id.btn_post)
         settle { "files/" in http("GET", "community/api/v1/post/list").second }
@@ -573,7 +574,8 @@ class PeopleJobsTest : JobTest() {
         click(R.id.enter_language)
         // The sheet lists the languages of the remote config's defaults; a picked row fills the profile's language.
         val sheet = { ShadowDialog.getLatestDialog()?.window?.decorView }
-        settle { sheet()?.let { clickable("Hindi", it) } != null }
+        // Hindi lies below the rows the list shows first: the user scrolls the list down to it.
+        settle { sheet()?.let { s -> clickable("Hindi", s) ?: null.also { s.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_language)?.scrollBy(0, 150) } } != null }
         clickable("Hindi", sheet()!!)!!.tap()
         settle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_done).tap()
