@@ -1471,6 +1471,7 @@ public final class BackendStandIn {
         if (operator == null) operator = newest(store.getOrDefault("user/signup", Map.of()));
         if (operator == null && e.get("paid_by_id") instanceof Number by) operator = store.getOrDefault("user/admin_staff", Map.of()).get(by.longValue());
         if (operator != null) e.putIfAbsent("recordedBy", Map.of("name", String.valueOf(operator.get("name"))));
+        if (operator != null) e.putIfAbsent("createdBy", e.get("recordedBy")); // the record list (ExpenseTransactionListDetail) reads who recorded it as createdBy
         if (e.get("expense_date") != null) e.putIfAbsent("recordedAt", e.get("expense_date"));
         if (e.get("remarks") != null) e.putIfAbsent("description", e.get("remarks")); // the detail and edit form read the remarks sent as description
     }

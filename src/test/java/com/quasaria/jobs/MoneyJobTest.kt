@@ -265,7 +265,7 @@ class MoneyJobTest : JobTest() {
     /** Business account: the Transactions tab's Paid side opens the business account, whose Cash page sums the cash expenses. */
     @Test
     fun theBusinessAccountSumsTheCashExpenses() {
-        http("POST", "expense/api/v1/operator/expense", """{"title":"Power bill","amount":2450.0,"payment_mode":"cash"}""")
+        http("POST", "expense/api/v1/operator/expense", powerBill)
         startSignedIn()
         cashRow(2450.0)
     }

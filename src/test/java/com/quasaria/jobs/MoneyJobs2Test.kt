@@ -33,8 +33,10 @@ class MoneyJobs2Test : JobTest() {
 
     @Test
     fun theBusinessAccountsBankUpiPageSumsTheOtherPayments() {
-        http("POST", "expense/api/v1/operator/expense", """{"title":"Plumber","amount":1800.0,"payment_mode":"upi"}""")
-        http("POST", "expense/api/v1/operator/expense", """{"title":"Power bill","amount":2450.0,"payment_mode":"cash"}""")
+        // As the add-expense form sends them: each with its category (the first record held: id 1).
+        http("POST", "expense/api/v1/operator/expense/category/add", """{"name":"Utilities","icon":"","iconUrl":"","subCategories":[]}""")
+        http("POST", "expense/api/v1/operator/expense", """{"title":"Plumber","amount":1800.0,"payment_mode":"upi","expense_category_id":1}""")
+        http("POST", "expense/api/v1/operator/expense", """{"title":"Power bill","amount":2450.0,"payment_mode":"cash","expense_category_id":1}""")
         startSignedIn()
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
         settle { screen().view?.findViewById<View>(R.id.cl_tab_paid)?.isShown == true }
