@@ -44,6 +44,7 @@ class MoneyJobTest : JobTest() {
     /** Expenses: an expense's row in the Cash listing opens its detail (the expense transaction detail screen). */
     @Test
     fun anAddedExpenseIsShownInItsDetail() {
+        http("POST", "user/api/v1/operator/signup", """{"name":"Asha Rao","brand":"Asha Homes","city":"Pune"}""") // the signed-in operator, who records the expenses
         http("POST", "expense/api/v1/operator/expense", powerBill)
         startSignedIn()
         // ListItemClickListener 27.
@@ -59,6 +60,7 @@ class MoneyJobTest : JobTest() {
     /** Expenses: the business account's Cash row opens the cash listing (ListItemClickListener 23: heading, total and filter), which lists the expenses paid. */
     @Test
     fun theExpenseListingShowsThePaidExpenses() {
+        http("POST", "user/api/v1/operator/signup", """{"name":"Asha Rao","brand":"Asha Homes","city":"Pune"}""") // the signed-in operator, who records the expenses
         http("POST", "expense/api/v1/operator/expense", powerBill)
         startSignedIn()
         cashRow(2450.0).tap()
@@ -265,6 +267,7 @@ class MoneyJobTest : JobTest() {
     /** Business account: the Transactions tab's Paid side opens the business account, whose Cash page sums the cash expenses. */
     @Test
     fun theBusinessAccountSumsTheCashExpenses() {
+        http("POST", "user/api/v1/operator/signup", """{"name":"Asha Rao","brand":"Asha Homes","city":"Pune"}""") // the signed-in operator, who records the expenses
         http("POST", "expense/api/v1/operator/expense", powerBill)
         startSignedIn()
         cashRow(2450.0)

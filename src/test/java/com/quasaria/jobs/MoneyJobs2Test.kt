@@ -33,6 +33,7 @@ class MoneyJobs2Test : JobTest() {
 
     @Test
     fun theBusinessAccountsBankUpiPageSumsTheOtherPayments() {
+        http("POST", "user/api/v1/operator/signup", """{"name":"Asha Rao","brand":"Asha Homes","city":"Pune"}""") // the signed-in operator, who records the expenses
         // As the add-expense form sends them: each with its category (the first record held: id 1).
         http("POST", "expense/api/v1/operator/expense/category/add", """{"name":"Utilities","icon":"","iconUrl":"","subCategories":[]}""")
         http("POST", "expense/api/v1/operator/expense", """{"title":"Plumber","amount":1800.0,"payment_mode":"upi","expense_category_id":1}""")
