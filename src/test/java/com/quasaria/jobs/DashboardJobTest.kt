@@ -85,8 +85,7 @@ class DashboardJobTest : JobTest() {
         assertTrue(generateSequence(card().root.parent as View) { it.parent as? View }.any { it is androidx.core.widget.NestedScrollView })
         // Each row holds its words and count (a tap scrolls it onto the screen, then takes it only drawn there), opens its screen; back home.
         fun opens(row: (RoomInfoBindingBase) -> View, words: String, screen: Int, then: () -> Unit = {}) {
-            settle { destination() == R.id.mainFragment && runCatching { row(card()).hasOnClickListeners() }.getOrDefault(false) }
-            assertTrue(shown(row(card())).contains(words))
+            settle { destination() == R.id.mainFragment && runCatching { row(card()).hasOnClickListeners() && shown(row(card())).contains(words) }.getOrDefault(false) }
             row(card()).tap()
             settle { destination() == screen }
             then()
@@ -97,9 +96,9 @@ class DashboardJobTest : JobTest() {
         opens({ it.clComplaints }, activity.getString(R.string.complaints), R.id.complaintListingContainerFragment) {
             assertTrue(!view<View>(R.id.tv_complaints_raised_related_to_properties).isShown)
         }
-        opens({ it.clEnquiries }, activity.getString(R.string.enquiries), R.id.enquiryListingFragment)
         // The bookings row (the tenants' booking requests waiting for approval).
         opens({ it.clBookings }, activity.getString(R.string.bookings), R.id.bookingRequestListingContainerFragment)
+        opens({ it.clEnquiries }, activity.getString(R.string.enquiries), R.id.enquiryListingFragment)
         // DashboardEvent.InitiateCallbackFromCribRep: the machine's CallingCribRep asks the backend, MadeCallbackFromCribRep shows its answer.
         settle { destination() == R.id.mainFragment && runCatching { card().btnRequestCallback.hasOnClickListeners() }.getOrDefault(false) }
         assertTrue(shown(card().btnRequestCallback).contains(activity.getString(R.string.request_a_callback)))

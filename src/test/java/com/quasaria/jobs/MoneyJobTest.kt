@@ -37,14 +37,13 @@ class MoneyJobTest : JobTest() {
         assertEquals(url, shadowOf(view<WebView>(R.id.webview)).lastLoadedUrl)
     }
 
-    /** A cash expense as the backend lists its records: its category and payment mode worked out. */
+    /** A cash expense as the backend lists its records: its category, payment mode and recorder worked out. */
     private val powerBill = """{"title":"Power bill","amount":2450.0,"paymentDate":"2026-12-01","expense_date":"2026-12-01","payment_mode":"cash",
-        "category":{"id":3,"name":"Electricity"},"paymentMode":{"nonDigitalModeDetails":{"name":"Cash"}}}"""
+        "category":{"id":3,"name":"Electricity"},"paymentMode":{"nonDigitalModeDetails":{"name":"Cash"}},"recordedBy":"Asha Rao","createdBy":{"name":"Asha Rao"}}"""
 
     /** Expenses: an expense's row in the Cash listing opens its detail (the expense transaction detail screen). */
     @Test
     fun anAddedExpenseIsShownInItsDetail() {
-        http("POST", "user/api/v1/operator/signup", """{"name":"Asha Rao","brand":"Asha Homes","city":"Pune"}""") // the signed-in operator, who records the expenses
         http("POST", "expense/api/v1/operator/expense", powerBill)
         startSignedIn()
         // ListItemClickListener 27.

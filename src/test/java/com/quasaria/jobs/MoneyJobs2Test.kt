@@ -33,11 +33,11 @@ class MoneyJobs2Test : JobTest() {
 
     @Test
     fun theBusinessAccountsBankUpiPageSumsTheOtherPayments() {
-        http("POST", "user/api/v1/operator/signup", """{"name":"Asha Rao","brand":"Asha Homes","city":"Pune"}""") // the signed-in operator, who records the expenses
-        // As the add-expense form sends them: each with its category (the first record held: id 1).
+        // As the backend lists them: each with its category (the first record held: id 1) and payment mode.
         http("POST", "expense/api/v1/operator/expense/category/add", """{"name":"Utilities","icon":"","iconUrl":"","subCategories":[]}""")
-        http("POST", "expense/api/v1/operator/expense", """{"title":"Plumber","amount":1800.0,"payment_mode":"upi","expense_category_id":1}""")
-        http("POST", "expense/api/v1/operator/expense", """{"title":"Power bill","amount":2450.0,"payment_mode":"cash","expense_category_id":1}""")
+        http("POST", "expense/api/v1/operator/expense", """{"title":"Plumber","amount":1800.0,"payment_mode":"upi","expense_category_id":1,"paymentMode":{"digitalModeDetails":{"name":"UPI"}}}""")
+        http("POST", "expense/api/v1/operator/expense", """{"title":"Power bill","amount":2450.0,"payment_mode":"cash","expense_category_id":1,"paymentMode":{"nonDigitalModeDetails":{"name":"Cash"}}}""")
+        http("POST", "user/api/v1/operator/signup", """{"name":"Asha Rao","brand":"Asha Homes","city":"Pune"}""") // the signed-in operator, who records the expenses
         startSignedIn()
         view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottomBarTransaction
         settle { screen().view?.findViewById<View>(R.id.cl_tab_paid)?.isShown == true }
