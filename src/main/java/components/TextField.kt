@@ -4,7 +4,12 @@ package components
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.ContentAlpha
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.LocalContentColor
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.TextFieldDefaults
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -15,7 +20,8 @@ import typography.AppTypography
  * The meldazo setup's form field: an outlined field showing [value] under [label] (also the
  * placeholder when no [placeholder] is given), read-only unless [readOnly] is false, with an
  * optional [trailingIcon]; while [isError] holds, [errorText] shows below it. [onValueChange] gets
- * typed text; a field without one is picked through the caller's clickable [modifier].
+ * typed text; a field without one is picked through the caller's clickable [modifier]: it takes no
+ * tap itself (drawn in the enabled field's colours), so a tap reaches that modifier.
  * Java: `TextFieldKt.AppTextField(modifier, value, isError, label, placeholder, onValueChange, maxLength,
  * leadingIcon, keyboardOptions, trailingIcon, readOnly, errorText, visualTransformation, singleLine,
  * interactionSource, composer, changed, changed1, defaults)`; the parameters the setup never
@@ -39,6 +45,8 @@ fun AppTextField(
     singleLine: Boolean = true,
     interactionSource: Any? = null,
 ) {
+    val picked = onValueChange == null
+    val line = if (isError) MaterialTheme.colors.error else MaterialTheme.colors.onSurface.copy(ContentAlpha.disabled)
     Column(modifier = modifier) {
         OutlinedTextField(
             value = value,
@@ -51,6 +59,12 @@ fun AppTextField(
             trailingIcon = trailingIcon,
             isError = isError,
             singleLine = singleLine,
+            enabled = !picked,
+            colors = TextFieldDefaults.outlinedTextFieldColors(
+                disabledTextColor = LocalContentColor.current.copy(LocalContentAlpha.current),
+                disabledBorderColor = line,
+                disabledLabelColor = if (isError) line else MaterialTheme.colors.onSurface.copy(ContentAlpha.medium),
+            ),
         )
         if (isError && errorText.isNotEmpty()) {
             Text(text = errorText, color = Color.Red, style = AppTypography.Local.current.caption)

@@ -46,7 +46,9 @@ class AttendanceJobsTest : JobTest() {
         settle()
     }
 
-    private fun tap(text: String) = tapAndSettle(nodes().first { texts(it).contains(text) && it.config.contains(SemanticsActions.OnClick) })
+    /** The first node showing [text], tapped where a user's tap lands: on it or the nearest enabled clickable holding it. */
+    private fun tap(text: String) = tapAndSettle(generateSequence(nodes().first { texts(it).contains(text) }) { it.parent }
+        .first { it.config.contains(SemanticsActions.OnClick) && !it.config.contains(SemanticsProperties.Disabled) })
 
     /** The settings screen as the property details open it: its counts and the property's filter. */
     private fun openSettings(filters: Map<String, String>): AttendanceAndMeldazoSettingArgs {
@@ -158,24 +160,33 @@ class AttendanceJobsTest : JobTest() {
         val charge = """{"repeat_in":"monthly","cycle":1,"grace_period":5,"charge_type":"flat","amount_in_decimal":0.0}"""
         http("PUT", "property/api/v2/operator/property/1/flags", """{"code":"SP1","images":[],"gender":"Female","is_meal_included":false,"is_time_restrictions_applied":false,"is_electricity_charges_included":false,"commission_percentage":0.0,"room_type_list":{"single":[],"double":[],"triple":[],"3+":[]},"services":[],"property_feature":[],"prime_features":[],"house_rules":[],"lock_in_period":3.0,"total_rooms":1,"total_floors":1,"age_of_property":1,"security_deposit":1.0,"agreement_duration":11.0,"rent_collection":$charge,"other_collection":$charge,"operator_details":{},
             "meldazo_attendance_config":{"is_enabled":true,"entry_time":"04:00:00","warden_details":{"name":"Ravi","id":5},"approval_method":"1"}}""")
-        http("POST", "user/api/v1/operator/user/add", """{"name":"Asha Rao","role":"Warden","user_type":"admin_staff"}""")
+        val asha = Regex("\"id\":(\\d+)").find(http("POST", "user/api/v1/operator/user/add", """{"name":"Asha Rao","role":"Warden","user_type":"admin_staff"}""").second)!!.groupValues[1]
         // The settings' settings icon of a property's settings opens its meldazo setup.
         val args = openSettings(mapOf("property_id" to "1"))
         dispatch(AttendanceAndMeldazoSettingEvents.SettingsClicked(args))
         settle { destination() == R.id.meldaZoSetupFragment && shows("Ravi") }
         assertTrue(shows("Sunrise PG"))
         assertTrue(shows("Parents"))
-        // The warden field fetches the operator's staff for its sheet. (Under Robolectric its ModalBottomSheetState.show()
-        // leaves the staff and approver sheets hidden at the window's foot, so their rows can't be tapped.)
+        // The warden field opens the staff sheet, which lists the operator's staff; its Add staff opens the staff addition.
         tap("Ravi")
         assertTrue(printed().contains("user/api/v1/operator/user/list?limit=15&offset=0&property_id=1") && shows("Asha Rao"))
+        tap(activity.getString(R.string.add_staff))
+        settle { destination() == R.id.staffAdditionContainerFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { destination() == R.id.meldaZoSetupFragment && shows("Ravi") }
+        // Back on the setup its staff sheet is still open: a staff row picked becomes the warden.
+        tap("Asha Rao")
+        settle { !shows("Ravi") }
+        // The approver field opens the approval methods; the one picked reaches the setup's view model through the sheet's event sink.
+        tap("Parents")
+        tap(activity.getString(R.string.no_approval))
         // Saving a setup that was on asks first.
         tap(activity.getString(R.string.save))
         settle { shows(activity.getString(R.string.update_setting)) }
         tap(activity.getString(R.string.yes))
         settle { destination() == R.id.meldazoSetupSuccessFragment }
         val sent = http("GET", "meldazo/api/v1/operator/setup/1/list").second
-        assertTrue(sent, sent.contains("\"is_enabled\":true") && sent.contains("\"approval_method\":\"1\""))
+        assertTrue(sent, sent.contains("\"is_enabled\":true") && sent.contains("\"warden\":\"$asha\"") && sent.contains("\"approval_method\":\"2\""))
     }
 
     @Test
