@@ -919,8 +919,9 @@ public final class BackendStandIn {
                         if (!approved) booking.put("reject_reason", booking.get("reason"));
                     }
                 }
-                if (key.equals("onboarding") && path.contains("/agreement/")) {
-                    // An agreement's edit (modifyRentAgreement) is answered with its tenant and what they owe (EditTermsOfAgreementSubResponse).
+                if (key.equals("onboarding") && (path.contains("/agreement/") || path.endsWith("/room_details"))) {
+                    // An agreement's edit (modifyRentAgreement) and edited terms (submitEditedTermsOfAgreement) are answered with
+                    // its tenant and what they owe (EditTermsOfAgreementSubResponse).
                     Map<String, Object> tenant = view(records.get(id));
                     long tenantId = id;
                     return ok("Updated", Map.of("tenant_name", String.valueOf(tenant.get("name")), "tenant_profile_pic", String.valueOf(tenant.getOrDefault("tenant_profile_pic", "")),
@@ -996,6 +997,9 @@ public final class BackendStandIn {
                                 .filter(ownTicket -> ownTicket.get("tenant_details") instanceof Map<?, ?> ownDetails && sameId(ownDetails.get("tenant_id"), tenantId)).mapToDouble(this::left).sum(), "paid_in_decimal", 0.0));
                         List<Map<String, Object>> ownComplaints = store.getOrDefault("complaint", Map.of()).values().stream().filter(ownComplaint -> sameId(ownComplaint.get("tenant_id"), tenantId)).toList();
                         record.putIfAbsent("complaint_details", Map.of("total", ownComplaints.size(), "updates", (int) ownComplaints.stream().filter(ownComplaint -> "new".equals(ownComplaint.getOrDefault("stage", "new"))).count()));
+                        // A tenant added through the app (tenant_phone, as add tenant sends it) has its profile and its booking, which the
+                        // profile and booking screens read ("No profile found", "No booking found" without them).
+                        if (record.get("tenant_phone") != null) tenantProfileAndBooking(record);
                         if (record.get("id_proof_number") != null) record.putIfAbsent("document_details_v2", Map.of("document_id", record.get("id_proof_number"),
                                 "name", String.valueOf(record.get("id_proof_type")).replace('_', ' ').toUpperCase(), "type", String.valueOf(record.get("id_proof_name")),
                                 "images", Map.of("front", String.valueOf(record.get("id_proof_image_front")), "back", String.valueOf(record.get("id_proof_image_back")))));
@@ -1307,6 +1311,59 @@ public final class BackendStandIn {
         if (t.get("agreement_end_date") == null && t.get("agreement_duration") instanceof Number months) {
             t.put("agreement_end_date", java.time.LocalDate.parse(start).plusMonths(months.longValue()).plusDays(Math.round(months.doubleValue() % 1 * 30)) + " 00:00:00.000");
         }
+    }
+
+    /**
+     * An added tenant's profile and booking as its details answer them: profile_details (TenantProfileDetails) the name,
+     * number, gender, occupation and email (none: empty, the profile reads a text) add tenant sent; room_details (TenantRoomDetails, read by its field names) its property,
+     * the room type it picked (room_id, of the property's room_type_list), its room and bed, and its terms as last sent
+     * (add tenant, edit terms).
+     */
+    private void tenantProfileAndBooking(Map<String, Object> t) {
+        Map<String, Object> profile = new LinkedHashMap<>();
+        profile.put("name", t.get("name"));
+        profile.put("phone_number", t.get("phone"));
+        profile.put("gender", t.get("gender"));
+        profile.put("professional_description", t.get("occupation"));
+        profile.put("email_address", t.get("email_id") != null ? t.get("email_id") : "");
+        t.putIfAbsent("profile_details", profile);
+        Map<?, ?> property = t.get("property_id") instanceof Number p ? store.getOrDefault("property", Map.of()).get(p.longValue()) : null;
+        Map<String, Object> room = new LinkedHashMap<>();
+        room.put("propertyId", t.get("property_id") instanceof Number p ? p.longValue() : 0L);
+        room.put("propertyName", t.get("property_name"));
+        room.put("city", property != null ? property.get("city") : null);
+        room.put("sharingLabel", "");
+        for (Map.Entry<?, ?> sharing : (property != null && property.get("room_type_list") instanceof Map<?, ?> types ? types : Map.of()).entrySet()) {
+            for (Object type : sharing.getValue() instanceof List<?> list ? list : List.of()) {
+                if (type instanceof Map<?, ?> roomType && t.get("room_id") instanceof Number roomId && sameId(roomType.get("id"), roomId.longValue())) {
+                    String name = String.valueOf(sharing.getKey());
+                    room.put("roomType", roomType.get("name"));
+                    room.put("sharingLabel", name.substring(0, 1).toUpperCase() + name.substring(1) + " sharing");
+                }
+            }
+        }
+        room.put("roomName", t.get("room_number"));
+        room.put("roomNumber", t.get("room_number"));
+        room.put("bedNumber", t.get("bed_number"));
+        room.put("roomId", (int) number(t.get("room_id")));
+        room.put("onlinePaymentDisabled", Boolean.TRUE.equals(t.get("is_online_payment_disabled")));
+        Map<String, Object> rent = new LinkedHashMap<>();
+        rent.put("agreement_duration", number(t.get("agreement_duration")));
+        rent.put("agreement_start_date", String.valueOf(t.get("agreement_start_date")).substring(0, Math.min(10, String.valueOf(t.get("agreement_start_date")).length())));
+        rent.put("lock_in_period", number(t.get("lock_in_period")));
+        rent.put("notice_period", number(t.get("notice_period")));
+        rent.put("rent_in_decimal", number(t.get("monthly_rent")));
+        rent.put("rental_cycle", (int) number(t.get("rent_cycle")));
+        rent.put("security_deposit_in_decimal", number(t.get("security_deposit")));
+        rent.put("maintenance_amount_in_decimal", number(t.get("maintenance_amount")));
+        rent.put("stay_type", t.get("stay_type"));
+        room.put("rentDetails", rent);
+        t.putIfAbsent("room_details", room);
+    }
+
+    /** A value sent as a number or as its text (edit terms sends the rent as text); none is 0. */
+    private static double number(Object v) {
+        return v instanceof Number n ? n.doubleValue() : v instanceof String text && !text.isBlank() ? Double.parseDouble(text) : 0.0;
     }
 
     /** What is left to pay on a rent ticket: what was raised, less the offline payments recorded on it. */

@@ -506,12 +506,11 @@ class TenantJobsTest : JobTest() {
     }
     @Test
     fun tenantProfileFromTheDashboardShowsTheTenant() {
-        http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A",
-            "profile_details":{"name":"Asha Rao","phone_number":"9876543210","email_address":"asha@example.com","professional_description":"Student"},"collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
-        // The quick link whose listener (TenantDashboardClickListener2, mode 1) opens the profile.
-        dashboard().quickLinkBankAccount.tap()
+        tenantAdded()
+        // The quick link whose listener (TenantDashboardClickListener2, mode 1) opens the profile: the name and number add tenant sent.
+        dashboard("Meenal Joshi").quickLinkBankAccount.tap()
         settle { destination() == R.id.tenantProfileDetailsFragment }
-        settle { texts(find<com.quasaria.ui.fragments.TenantProfileDetailsFragment>()?.view).contains("Asha Rao") }
+        settle { texts(find<com.quasaria.ui.fragments.TenantProfileDetailsFragment>()?.view).let { it.contains("Meenal Joshi") && it.any { t -> t.endsWith("9876543210") } } }
         // No emergency contacts: their empty words, and none of the father's, mother's or guardian's rows (their Groups).
         val profile = find<com.quasaria.ui.fragments.TenantProfileDetailsFragment>()!!.requireView()
         assertTrue(profile.findViewById<View>(R.id.tv_empty_emergency_contacts).isShown &&
@@ -705,8 +704,9 @@ class TenantJobsTest : JobTest() {
         // A rent ticket Asha (the stand-in's record 1) owes.
         http("POST", "payment/api/v1/operator/payment_ticket/create", """{"ticket_id":1,"type":"rent","amount_in_decimal":5000.0,"remaining_amount_in_decimal":5000.0,
             "start_date":"2026-12-01","end_date":"2026-12-31","property_id":1,"property_name":"Sunrise PG","tenant_details":{"id":1,"tenant_id":1,"name":"Asha Rao"},"status_v2":"due"}""")
-        // Edit terms' change rental type (ViewClickListener 12).
+        // Edit terms' change rental type (ViewClickListener 12), read by its words.
         settle { edit.tenancyFieldGroup.firstText.hasOnClickListeners() }
+        assertEquals(app().getString(R.string.change_rental_type), edit.tenancyFieldGroup.firstText.text.toString())
         edit.tenancyFieldGroup.firstText.tap()
         settle { destination() == R.id.changeRentalTypeContainerFragment }
         val container = screen() as com.quasaria.ui.fragments.tenant.ChangeRentalTypeContainerFragment
