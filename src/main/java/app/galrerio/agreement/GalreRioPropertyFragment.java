@@ -217,12 +217,12 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
                     }
                 }
                 arrayList.addAll(arrayList3);
-                // Page 1 replaces the adapter contents through setItems. Later pages call
-                // clearItems, the same call used at end of list and on error, and then append.
+                // Page 1 replaces the adapter contents through setItems. Later pages
+                // take off the loader row the scroll listener added (as at end of list and on error), then append.
                 if (pageNumber == 1) {
                     getAdapter().setItems(arrayList);
                 } else {
-                    getAdapter().clearItems();
+                    AppUtils.removePaginationLoader(getAdapter());
                     getAdapter().addItems(arrayList);
                 }
             }
@@ -249,10 +249,10 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
             // even when the binding is null.
             this.selectedPosition = (int) storePreSelectedItem.getSelectedPosition();
         } else if (fsmState instanceof GalreRioPropertySelectionState.EndOfProperties) {
-            // End of list: paging is unlocked and clearItems runs, but nothing further is
+            // End of list: paging is unlocked and the loader row goes, but nothing further is
             // appended.
             this.loadingMore = false;
-            getAdapter().clearItems();
+            AppUtils.removePaginationLoader(getAdapter());
         } else if (fsmState instanceof GalreRioPropertySelectionState.SearchProperty) {
             // A new search hides the list and the empty-state group and shows the page loader
             // until results arrive.
@@ -278,13 +278,13 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
                 }
             }
         } else if (fsmState instanceof GalreRioPropertySelectionState.TenantPropertiesSelectionError) {
-            // On error, paging is unlocked and items are cleared before the toast.
+            // On error, paging is unlocked and the loader row goes before the toast.
             showProgress(false);
             this.loadingMore = false;
-            getAdapter().clearItems();
+            AppUtils.removePaginationLoader(getAdapter());
             String message = ((GalreRioPropertySelectionState.TenantPropertiesSelectionError) fsmState).getMessage();
             this.loadingMore = false;
-            getAdapter().clearItems();
+            AppUtils.removePaginationLoader(getAdapter());
             // A null message falls back to the generic "something went wrong" text.
             if (message == null) {
                 Context requireContext = requireContext();
