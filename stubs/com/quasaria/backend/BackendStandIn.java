@@ -766,6 +766,29 @@ public final class BackendStandIn {
             data.put("monthly_rent", tenant.get("monthly_rent"));
             return ok("", data);
         }
+        if (method.equals("POST") && path.endsWith("/operator/offboarding/tenant/forecast")
+                && readFields(body, contentType, query) instanceof Map<String, Object> sent && sent.get("tenant_id") instanceof Number tenantId
+                && store.getOrDefault("onboarding", Map.of()).get(tenantId.longValue()) instanceof Map<String, Object> held
+                && view(held).get("agreement_start_date") instanceof String start && String.valueOf(sent.get("rent_end_date")).matches("\\d{4}-\\d{2}-\\d{2}")) {
+            // A move-out's rent forecast (TenantOnboardingApi.forecastTenantOffboarding) is a read, not a record: the rent to raise
+            // for the stay from the agreement's start to the rent end date sent (both days counted), the monthly rent held
+            // spread over the days of the start's month; a rent end date before the start is refused.
+            java.time.LocalDate from = java.time.LocalDate.parse(start.substring(0, 10)), till = java.time.LocalDate.parse((String) sent.get("rent_end_date"));
+            java.time.format.DateTimeFormatter shown = java.time.format.DateTimeFormatter.ofPattern("MMM dd, yyyy", java.util.Locale.ENGLISH);
+            String range = from.format(shown) + " - " + till.format(shown);
+            double rent = held.get("monthly_rent") instanceof Number r ? r.doubleValue() : 0;
+            double amount = Math.round(rent / from.lengthOfMonth() * (java.time.temporal.ChronoUnit.DAYS.between(from, till) + 1) * 100) / 100.0;
+            boolean before = till.isBefore(from);
+            Map<String, Object> ticket = Map.of("start_date", from.toString(), "end_date", till.toString(), "amount_in_decimal", amount, "type", "RENT", "range_string", range);
+            Map<String, Object> forecast = new LinkedHashMap<>();
+            forecast.put("state", before ? "RENT_END_BEFORE_START" : "RENT_TILL_DATE");
+            forecast.put("message", before ? "Rent end date is before the agreement start date " + from.format(shown) : "Rent of ₹" + amount + " will be raised for " + range);
+            forecast.put("type", before ? "ERROR" : "INFO_BLUE");
+            forecast.put("state_icon_url", null);
+            forecast.put("rent_calculation_details", Map.of("range_string", before ? "" : range, "amount_in_decimal", before ? 0.0 : amount,
+                    "move_out_ticket_list", before || amount == 0 ? List.of() : List.of(ticket)));
+            return ok("", forecast);
+        }
         if (method.equals("GET") && key.equals("complaint/complaint_type")) {
             // The complaint types (RemoteDataSource.getComplaintTypes) are read as a map from each
             // type's name to its sub-types: the sub-types added there, grouped by their complaint_type.
@@ -1282,6 +1305,8 @@ public final class BackendStandIn {
                 : store.getOrDefault("onboarding", Map.of()).get(Long.valueOf(String.valueOf(row.get("tenant_id")).replaceAll("\\.0$", "")));
         if (tenant != null) {
             Map<String, Object> shown = view(tenant);
+            // A tenant added through the app holds its property by id: the row names it (the list row's "Room 204, Lakeside Residency").
+            if (shown.get("property_id") instanceof Number p && store.getOrDefault("property", Map.of()).get(p.longValue()) instanceof Map<?, ?> property) shown.putIfAbsent("property_name", property.get("name"));
             for (String f : List.of("name", "room_number", "bed_number", "property_name", "agreement_end_date", "profile_image_url")) {
                 if (shown.get(f) != null) row.putIfAbsent(f, shown.get(f));
             }

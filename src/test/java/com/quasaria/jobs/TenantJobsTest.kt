@@ -329,12 +329,17 @@ class TenantJobsTest : JobTest() {
         details.submitButton.tap()
         assertEquals(View.VISIBLE, details.tvNoOptionSelectedError.visibility)
         assertEquals(app().getString(R.string.please_select_any_of_the_above_options_to_continue), details.tvNoOptionSelectedError.text.toString())
-        details.radioOptionOne.tap()
+        // Rent till the move-out date: the forecast (a read) gives the rent of the stay up to it, shown on the dues step and raised with the move-out.
+        details.radioOptionTwo.tap()
+        val today = com.bumptech.glide.c_2.w0(java.util.Calendar.getInstance(), "MMM dd, yyyy")
+        settle { details.tvMoveOutDateRentRange.isShown && details.tvMoveOutDateRentRange.text.toString() == "$today - $today" }
         details.submitButton.tap()
         settle { (find<app.moveout.MoveOutViewDuesFragment>()?.binding as app.databinding2.DuesSummaryBinding?)?.secondaryButton?.hasOnClickListeners() == true }
+        settle { texts(find<app.moveout.MoveOutViewDuesFragment>()!!.view).contains("$today - $today") }
         (find<app.moveout.MoveOutViewDuesFragment>()!!.binding as app.databinding2.DuesSummaryBinding).secondaryButton.tap()
         settle { printed().contains("POST /offboarding/api/v3/operator/raise/offboarding") }
         settle { destination() == R.id.tenantDashboardFragment }
+        assertTrue(http("GET", "offboarding/api/v3/operator/raise/offboarding").second.contains("\"range_string\":\"$today - $today\""))
         // The home's move-out requests row (DashboardClickListener, action 13) lists it.
         activity.finish(); settle()
         startSignedIn()
@@ -343,6 +348,7 @@ class TenantJobsTest : JobTest() {
         row().tap()
         settle { destination() == R.id.tenantOffboardingListingContainerFragmentV2 }
         settle { texts(find<TenantOffboardingListingFragment>()?.view).contains("Meenal Joshi") }
+        assertTrue(texts(find<TenantOffboardingListingFragment>()?.view).contains("Room 001, Sunrise PG"))
     }
 
     /** An invited tenant's token request as the stand-in holds it (id 1), opened as the INVITED tab opens it. */
