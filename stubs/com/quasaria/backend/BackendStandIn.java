@@ -344,6 +344,7 @@ public final class BackendStandIn {
                 if (by != null && !String.valueOf(by).replaceAll("\\.0$", "").equals(query.get("search_query"))) continue;
                 Map<String, Object> shown = view(t);
                 shown.put("remaining_amount_in_decimal", left(t));
+                ticketDates(shown);
                 picked.add(shown);
                 tenants.add(tenant);
                 due += left(t);
@@ -966,6 +967,7 @@ public final class BackendStandIn {
                     // {ticket_id}/payment-proof) as its payment_ticket_remark_count.
                     Map<String, Object> due = view(records.get(id));
                     due.put("remaining_amount_in_decimal", left(records.get(id)));
+                    ticketDates(due);
                     long proofs = 0;
                     for (Map<String, Object> p : store.getOrDefault("payment/payment-proof", Map.of()).values()) proofs += sameId(p.get("of_id"), id) ? 1 : 0;
                     due.put("payment_ticket_remark_count", proofs);
@@ -1048,6 +1050,8 @@ public final class BackendStandIn {
                     if (key.equals("onboarding") && query.containsKey("name") && !String.valueOf(answered.get("name")).toLowerCase().contains(query.get("name").toLowerCase())) continue;
                     if (key.equals("onboarding") && query.containsKey("gender") && answered.get("gender") != null && !String.valueOf(answered.get("gender")).equalsIgnoreCase(query.get("gender"))) continue;
                     if (key.equals("onboarding")) tenantDates(answered);
+                    // A tenant's row names its property (TenantDetails.property_name: the tenant searches' "Room 12, Hillcrest Stay").
+                    if (key.equals("onboarding") && answered.get("property_id") instanceof Number ownPropertyId && store.getOrDefault("property", Map.of()).get(ownPropertyId.longValue()) instanceof Map<?, ?> ownProperty) answered.putIfAbsent("property_name", ownProperty.get("name"));
                     if (key.equals("onboarding")) answered.putIfAbsent("due_amount_in_decimal", store.getOrDefault("payment/collection", Map.of()).values().stream()
                             .filter(t -> t.get("tenant_details") instanceof Map<?, ?> d && sameId(d.get("tenant_id"), (Long) r.get("id"))).mapToDouble(this::left).sum());
                     // A move-out or a cancelled booking names its tenant (tenant_id); the offboarded tenants and the
@@ -1307,6 +1311,11 @@ public final class BackendStandIn {
         if (t.get("agreement_end_date") == null && t.get("agreement_duration") instanceof Number months) {
             t.put("agreement_end_date", java.time.LocalDate.parse(start).plusMonths(months.longValue()).plusDays(Math.round(months.doubleValue() % 1 * 30)) + " 00:00:00.000");
         }
+    }
+
+    /** A ticket's dates as the backend lists them (start_date, end_date: Calendars, "yyyy-MM-dd HH:mm:ss.SSS"), from the days the app sent. */
+    private static void ticketDates(Map<String, Object> t) {
+        for (String f : List.of("start_date", "end_date")) if (t.get(f) instanceof String d && d.matches("\\d{4}-\\d{2}-\\d{2}")) t.put(f, d + " 00:00:00.000");
     }
 
     /** What is left to pay on a rent ticket: what was raised, less the offline payments recorded on it. */
