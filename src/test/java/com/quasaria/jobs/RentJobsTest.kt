@@ -302,13 +302,17 @@ class RentJobsTest : JobTest() {
         click(R.id.btn_add_due)
         settle { destination() == R.id.fenteNiaContainerFragment && inRow(R.id.tv_name)?.text?.toString() == "Asha Rao" }
         assertEquals(c_2.Y(9000.0), inRow(R.id.tv_amount)!!.text.toString())
+        // The row's period: the start and end dates the backend lists for the due.
+        val fmt = { pattern: String, millis: Long -> android.text.format.DateFormat.format(pattern, millis).toString() }
+        assertEquals("RENT (${fmt("MMM d", today)} - ${fmt("MMM dd, yy", end)})", inRow(R.id.tv_rent_summary)!!.text.toString())
         inRow(R.id.btn_mark_as_paid)!!.tap()
         settle()
         val sheet = screen().childFragmentManager.fragments.first().childFragmentManager.fragments.single() as RecordPaymentBottomSheet
         fun <T : View> inSheet(id: Int): T = (sheet as DialogFragment).dialog!!.window!!.decorView.findViewById(id)
-        assertTrue(inSheet<View>(R.id.tv_tenant_name).isShown && !inSheet<View>(R.id.et_amount).isShown)
+        assertTrue(inSheet<View>(R.id.tv_tenant_name).isShown && !inSheet<View>(R.id.et_amount).isShown && !inSheet<View>(R.id.tv_alert_amount_error).isShown)
         record(sheet, "")
-        assertEquals(View.VISIBLE, inSheet<View>(R.id.tv_alert_amount_error).visibility)
+        assertTrue(inSheet<View>(R.id.tv_alert_amount_error).isShown)
+        assertEquals(app().getString(R.string.enter_amount), inSheet<TextView>(R.id.tv_alert_amount_error).text.toString())
         record(sheet, "99000")
         assertEquals(app().getString(R.string.amount_cannot_be_greater_than, c_2.Y(9000.0)), inSheet<TextView>(R.id.tv_alert_amount_error).text.toString())
         record(sheet, "4000")
@@ -334,6 +338,7 @@ class RentJobsTest : JobTest() {
         click(R.id.et_end_date)
         val later = com.google.android.material.datepicker.MaterialDatePicker.todayInUtcMilliseconds() + 30 * 86_400_000L
         pickDate(java.text.SimpleDateFormat("MM/dd/yyyy").apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(later))
+        assertEquals(listOf("Amount", "Start date", "End date"), listOf(R.id.amount_paid_box, R.id.start_date_box, R.id.end_date_box).map { view<com.google.android.material.textfield.TextInputLayout>(it).hint.toString() })
         click(R.id.btn_save)
         assertEquals(app().getString(R.string.this_is_mandatory_field), view<com.google.android.material.textfield.TextInputLayout>(R.id.amount_paid_box).error)
         type(R.id.et_amount_paid, "1180")
