@@ -96,7 +96,7 @@ public final class DorbeTecSelectPropertyFragment extends BaseBindingFragment {
             if (!list.isEmpty()) {
                 // Only page 1 goes through replaceItems, so a repeated first fetch does not
                 // duplicate rows. Every other page number, including 0 or a negative one, takes
-                // the clearItems and addItems path.
+                // the loader removal and addItems path.
                 if (pageNumber == 1) {
                     ItemAdapter adapter = getAdapter();
                     ArrayList<TenantPropertySelectionViewHolder.TenantPropertySelectionItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -106,7 +106,7 @@ public final class DorbeTecSelectPropertyFragment extends BaseBindingFragment {
                     }
                     adapter.replaceItems(items);
                 } else {
-                    getAdapter().clearItems();
+                    AppUtils.removePaginationLoader(getAdapter());
                     ItemAdapter adapter = getAdapter();
                     ArrayList<TenantPropertySelectionViewHolder.TenantPropertySelectionItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (OperatorProperty property : (List<OperatorProperty>) list) {
@@ -140,14 +140,14 @@ public final class DorbeTecSelectPropertyFragment extends BaseBindingFragment {
         // isLoadingMore is not cleared here, so the scroll listener stops requesting pages once
         // the end is reached.
         if (fsmState instanceof DorbeTecPropertySelectionState.EndOfProperties) {
-            getAdapter().clearItems();
+            AppUtils.removePaginationLoader(getAdapter());
             return;
         }
         if (fsmState instanceof DorbeTecPropertySelectionState.DorbeTecPropertiesSelectionError) {
             showProgress(false);
             // Cleared so that a later scroll can request a page again.
             this.isLoadingMore = false;
-            getAdapter().clearItems();
+            AppUtils.removePaginationLoader(getAdapter());
             Context requireContext = requireContext();
             String message = ((DorbeTecPropertySelectionState.DorbeTecPropertiesSelectionError) fsmState).getMessage();
             // A null message falls back to the generic something_went_wrong text.

@@ -15,6 +15,7 @@ import app.fsm.dsl.StateViewModel as StateMachineOwner
 import app.events.FsmViewModel
 import app.analytics2.FsmState
 import app.notify.AppUtils
+import app.notify.removePaginationLoader
 import app.ui.extensions.enable
 import app.util.hide
 import app.util.show
@@ -114,7 +115,7 @@ class TenantPropertySelectionFragment: BaseBindingFragment<FragmentTenantPropert
                         adapter.replaceItems(items)
                     } else {
                         // Later pages: append items
-                        adapter.clearItems() // only clear for pagination
+                        adapter.removePaginationLoader() // only the pagination loader goes
                         val newItems = properties.map{
                             TenantPropertySelectionViewHolder.TenantPropertySelectionItem(
                                 it.id,
@@ -132,10 +133,10 @@ class TenantPropertySelectionFragment: BaseBindingFragment<FragmentTenantPropert
             is TenantPropertySelectionState.TenantPropertiesSelectionError -> {
                 dispatch(Signal.HideProgressBar)
                 isPaginating = false
-                adapter.clearItems()
+                adapter.removePaginationLoader()
                 val message = state.message
                 isPaginating = false
-                adapter.clearItems()
+                adapter.removePaginationLoader()
                 // A null message falls back to the generic error string.
                 message
                     ?.let{
@@ -170,7 +171,7 @@ class TenantPropertySelectionFragment: BaseBindingFragment<FragmentTenantPropert
             is TenantPropertySelectionState.EndOfProperties -> {
                 // There are no more pages to request, so paging stops.
                 isPaginating = false
-                adapter.clearItems()
+                adapter.removePaginationLoader()
             }
 
             else -> {}
