@@ -403,8 +403,9 @@ class TenantJobsTest : JobTest() {
         openOnboardingRequest()
         val page = find<TenantOnBoardingDetailsFragment>()!!.binding as BookingSummaryBinding
         page.headerBinding.positiveButton.tap()
-        settle { destination() == R.id.requestByTenantRejectionReasonFragment }
-        activity.navController.popBackStack()
+        // The reasons' screen drawn, then back as a user goes back.
+        settle { destination() == R.id.requestByTenantRejectionReasonFragment && find<com.quasaria.ui.fragments.onboard_tenant.RequestByTenantRejectionReasonFragment>()?.view?.isShown == true }
+        activity.onBackPressedDispatcher.onBackPressed()
         settle { (find<TenantOnBoardingDetailsFragment>()?.binding as BookingSummaryBinding?)?.headerBinding?.negativeButton?.isShown == true }
         (find<TenantOnBoardingDetailsFragment>()!!.binding as BookingSummaryBinding).headerBinding.negativeButton.tap()
         settle { destination() == R.id.tenantOnBoardingAccountSummary }
