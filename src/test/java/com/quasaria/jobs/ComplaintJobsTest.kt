@@ -325,8 +325,12 @@ class ComplaintJobsTest : JobTest() {
     private fun <T : View> find(root: View, type: Class<T>): T? = if (type.isInstance(root)) type.cast(root)
         else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 
-    /** Raises a complaint through its pages (raised for a tenant, its type and sub-type) up to the describe-the-problem page. */
-    private fun describePage(): app.complaint4.ComplaintDescribeProblemFragment {
+    /**
+     * Raises a complaint through its pages up to the describe-the-problem page: raised for a tenant (Asha Rao, picked in the
+     * tenant search the field opens; back on the raise-for page, the field shows her), its type and sub-type. Gives the page and her id.
+     */
+    private fun describePage(): Pair<app.complaint4.ComplaintDescribeProblemFragment, String> {
+        val tenant = idOf(backend("POST", "onboarding/api/v1/operator/tenant/add", """{"name":"Asha Rao","status":"ACTIVE","bed_number":"A"}"""))
         backend("POST", "complaint/api/v1/complaint_type/add",
             """{"complaint_type":"Electrical","sub_type":"Fan","sub_type_icon":"","sub_problem":["Not working"],"is_input_field":false}""")
         ((open(R.id.complaintListingContainerFragment) as ComplaintListingContainerFragment).binding as TabPagerBinding).iconOne.tap()
@@ -334,9 +338,17 @@ class ComplaintJobsTest : JobTest() {
         val container = screen() as com.quasaria.ui.fragments.complaint.AddComplaintContainerFragment
         val page = { container.childFragmentManager.fragments.lastOrNull { it.isResumed } }
         idle { page() is com.quasaria.ui.fragments.complaint.RaiseComplaintForFragment }
-        ((page() as com.quasaria.ui.fragments.complaint.RaiseComplaintForFragment).binding as app.databinding2.FormBinding).apply {
-            radioTwo.tap(); etSelectTenant.setText("Asha"); button.tap()
-        }
+        fun form() = (page() as com.quasaria.ui.fragments.complaint.RaiseComplaintForFragment).binding as app.databinding2.FormBinding
+        form().radioTwo.tap(); form().etSelectTenant.tap()
+        settle { destination() == R.id.searchTenantSingleSelectFragment }
+        type(R.id.et_search_tenant, "Asha")
+        val row = { view<RecyclerView>(R.id.rv_tenant_list).let { l -> (0 until l.childCount).map(l::getChildAt).firstOrNull { shown(it).contains("Asha Rao") } } }
+        idle { row()?.isShown == true }
+        row()!!.tap(); click(R.id.btn_link_tenant)
+        idle { screen() === container && (page() as? com.quasaria.ui.fragments.complaint.RaiseComplaintForFragment)?.view?.isShown == true }
+        assertEquals("Asha Rao", form().etSelectTenant.text.toString())
+        assertTrue(form().radioTwo.isChecked && shown(page()!!.requireView()).contains("Asha Rao"))
+        form().button.tap()
         idle { page() is app.complaint4.ComplaintTypeFragment && ((page() as app.complaint4.ComplaintTypeFragment).binding as app.databinding2.ListBinding).recyclerView.childCount > 0 }
         androidx.databinding.DataBindingUtil.getBinding<app.databinding2.IconRowBinding>(((page() as app.complaint4.ComplaintTypeFragment).binding as app.databinding2.ListBinding).recyclerView.getChildAt(0))!!.containerLayout.tap()
         idle { page() is app.complaint4.ComplainSubTypeFragment && find(page()!!.requireView(), com.google.android.material.chip.Chip::class.java) != null }
@@ -344,12 +356,12 @@ class ComplaintJobsTest : JobTest() {
         idle()
         ((page() as app.complaint4.ComplainSubTypeFragment).binding as app.databinding2.ListHeaderBinding2).actionButton.tap()
         idle { page() is app.complaint4.ComplaintDescribeProblemFragment && shown().contains("Electrical") }
-        return page() as app.complaint4.ComplaintDescribeProblemFragment
+        return page() as app.complaint4.ComplaintDescribeProblemFragment to tenant
     }
 
     @Test
     fun complaintRaisedWithAPhotoFromItsPagesReachesTheBackend() {
-        val page = describePage()
+        val (page, tenant) = describePage()
         (page.binding as app.databinding2.DialogActionBinding2).apply {
             pickPhoto(page, dualTextContainer.firstImage)
             noteinput.setText("Sparks at the switch"); btnUpdate.tap()
@@ -357,11 +369,13 @@ class ComplaintJobsTest : JobTest() {
         idle { backend("GET", "complaint/api/v1/operator/complaint/list").contains("Sparks at the switch") }
         val raised = backend("GET", "complaint/api/v1/operator/complaint/list")
         assertTrue(raised.contains("Sparks at the switch") && raised.contains("\"image\":\"http"))
+        // Raised for her: held under her id (.../operator/tenant/{id}/complaint/add).
+        assertTrue(raised.contains("\"tenant_id\":$tenant"))
     }
 
     @Test
     fun failedRaiseKeepsThePageAndShowsTheError() {
-        val page = describePage()
+        val page = describePage().first
         backend.stop()
         (page.binding as app.databinding2.DialogActionBinding2).apply { noteinput.setText("Sparks"); btnUpdate.tap() }
         idle { ShadowToast.getLatestToast() != null }
