@@ -299,10 +299,10 @@ class ComplaintJobsTest : JobTest() {
     @Test
     fun singleSelectPickerFindsTheComplaintById() {
         addComplaint("Electrical"); val id = addComplaint("Plumbing")
-        // The add-expense form's complaint box, its tenant chip checked (ExpenseComplaintClickHandler 2, 4).
+        // The add-expense form's complaint box (under "Add more details"), its tenant chip checked (ExpenseComplaintClickHandler 2, 4).
         open(R.id.addExpenseFragment)
         settle { screen().view?.findViewById<View>(R.id.search_box)?.hasOnClickListeners() == true }
-        click(R.id.chip_tenant); click(R.id.search_box)
+        click(R.id.tv_hide_details); click(R.id.chip_tenant); click(R.id.search_box)
         settle { destination() == R.id.searchComplaintTenantPropertySingleSelectFragment }
         val screen = screen()
         search(screen, R.id.et_search_complaint, id, R.id.rv_complaint_list)

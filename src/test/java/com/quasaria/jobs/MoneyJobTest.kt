@@ -428,7 +428,7 @@ class MoneyJobTest : JobTest() {
             rowWith(screen().requireView(), "Asha")?.let { shown(it).containsAll(listOf("Paid from her own account", c_2.Y(450.0))) } == true }
     }
 
-    /** Add an expense: category picked, amount and description typed, payment mode picked on its sheet, a vendor added on the paid-to sheet and picked, a bill file handed in; submitted, the stand-in holds it. The success screen's Expenses opens the list, whose row names the title (its category), payee and recorder and opens its detail (amount, payee, description); back home and refreshed, the expense card sums it and opens the list. */
+    /** Add an expense: category picked, amount typed, payment mode picked on its sheet, a vendor added on the paid-to sheet and picked; under "Add more details" the description typed and a bill photo attached (Upload image, the picker's Gallery); submitted, the stand-in holds it with the bill. The success screen's Expenses opens the list, whose row names the title (its category), payee and recorder and opens its detail (amount, payee, description); back home and refreshed, the expense card sums it and opens the list. */
     @Test
     fun anExpenseAddedFromItsFormIsKept() {
         http("POST", "expense/api/v1/operator/expense/category/add", """{"name":"Plumbing","icon":"","iconUrl":"","subCategories":[]}""")
@@ -451,7 +451,6 @@ class MoneyJobTest : JobTest() {
         click(R.id.btn_confirm)
         settle { screen() is com.quasaria.ui.fragments.expense_managment.AddExpenseFragment && form().tv_back16.text.toString() == "Plumbing" }
         form().etEnterAmount.setText("1800")
-        form().etRemarks.setText("Tap leak fixed")
         pickOnSheet({ form().ll_back7 }, "BottomSheetPaymentModeV2", "Cash")
         form().ll_back5.tap()
         val sheet = { screen().childFragmentManager.findFragmentByTag("BottomSheetPaidToVendorAdminList")!!.requireView() }
@@ -463,12 +462,25 @@ class MoneyJobTest : JobTest() {
         sheet().findViewById<android.view.View>(R.id.btn_continue).tap()
         pickOnSheet(null, "BottomSheetPaidToVendorAdminList", "Ravi Plumbers")
         settle { form().tv_back9.text.toString() == "Ravi Plumbers" && form().tv_back12.text.toString() == "Cash" }
-        // The bill, as the file chooser's result reaches the form.
-        val bill = java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "bill.pdf").apply { writeText("bill") }
-        app.expense.coroutine.ExpenseActivityResultHandler(fragment(), 2).onActivityResult(
-            androidx.activity.result.ActivityResult(android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(bill))))
+        // The description and the bill are under "Add more details".
+        click(R.id.tv_hide_details)
+        type(R.id.et_description, "Tap leak fixed")
+        // The bill photo: Upload image opens the picker sheet, its Gallery the gallery, whose pick (a photo, as a resource URI) reaches the form.
+        shadowOf(app()).grantPermissions(*app.events.ErrorReporter.getImagePermissions().toTypedArray())
+        click(R.id.cl_image)
+        val picker = { screen().childFragmentManager.findFragmentByTag("FileImagePickerBottomSheet") as? app.sheets.FileImagePickerBottomSheet }
+        settle { picker()?.view != null }
+        (picker()!!.binding as app.databinding2.TripleColumnBinding).centerColumn.tap()
+        settle { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.parse("android.resource://com.quasaria.operator/" + R.drawable.onboarding_page_1)))
         settle { fragment().uploadedMediaId != null }
+        // The form shows the photo's card in place of Upload document / Upload image.
+        assertTrue(form().ivUploadedImage.isShown && !view<android.view.View>(R.id.cl_image).isShown)
         val mediaId = fragment().uploadedMediaId
+        val upload = org.json.JSONObject(http("GET", "expense/api/v1/operator/expense/document/upload/$mediaId").second).getJSONObject("data")
+        assertEquals("1", upload.getString("type")) // an image
+        assertEquals(listOf(0xFF.toByte(), 0xD8.toByte()), URL(upload.getString("bill_doc")).readBytes().take(2)) // the photo, as the app sends it (a JPEG)
         form().btUpdate.tap()
         // The success screen names the category and the payee.
         val success = { screen() as? com.quasaria.ui.fragments.expense_managment.ExpenseAdditionSuccessFragment }
