@@ -63,4 +63,18 @@ class LayoutBindingsTest {
         }
         assertTrue("${empty.size} Groups name no views:\n" + empty.joinToString("\n"), empty.isEmpty())
     }
+
+    // A text field without a hint is an empty box that names nothing; the hint may sit on its EditText (a search box's prompt).
+    @Test
+    fun everyTextFieldNamesWhatItAsks() {
+        val factory = DocumentBuilderFactory.newInstance().apply { isNamespaceAware = true }
+        val android = "http://schemas.android.com/apk/res/android"
+        val unnamed = File("src/main/res/layout").listFiles()!!.sorted().flatMap { file ->
+            val fields = factory.newDocumentBuilder().parse(file).getElementsByTagName("com.google.android.material.textfield.TextInputLayout")
+            (0 until fields.length).map { fields.item(it) as org.w3c.dom.Element }
+                .filter { it.getAttributeNS(android, "hint").isBlank() && (it.getElementsByTagName("*").item(0) as? org.w3c.dom.Element)?.getAttributeNS(android, "hint").isNullOrBlank() }
+                .map { "${file.name} ${it.getAttributeNS(android, "id")}" }
+        }
+        assertTrue("${unnamed.size} TextInputLayouts have no hint:\n" + unnamed.joinToString("\n"), unnamed.isEmpty())
+    }
 }
