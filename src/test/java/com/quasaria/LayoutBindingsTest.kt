@@ -63,4 +63,26 @@ class LayoutBindingsTest {
         }
         assertTrue("${empty.size} Groups name no views:\n" + empty.joinToString("\n"), empty.isEmpty())
     }
+
+    // A container declared empty (wrap_content high, so drawn 0 px) with views named for it after it (cl_image beside iv_image):
+    // what the code taps, shows or hides on it has no size.
+    @Test
+    fun everyContainerHoldsTheViewsNamedForIt() {
+        val factory = DocumentBuilderFactory.newInstance().apply { isNamespaceAware = true }
+        val android = "http://schemas.android.com/apk/res/android"
+        val containers = setOf("androidx.constraintlayout.widget.ConstraintLayout", "LinearLayout", "FrameLayout", "RelativeLayout",
+            "androidx.cardview.widget.CardView", "com.google.android.material.card.MaterialCardView")
+        val empty = File("src/main/res/layout").listFiles()!!.sorted().flatMap { file ->
+            val all = factory.newDocumentBuilder().parse(file).getElementsByTagName("*")
+            val elements = (0 until all.length).map { all.item(it) as org.w3c.dom.Element }
+            val ids = elements.map { it.getAttributeNS(android, "id").substringAfter("@+id/", "") }
+            elements.indices.filter { elements[it].tagName in containers && !elements[it].hasChildNodes() && ids[it].isNotEmpty()
+                    && elements[it].getAttributeNS(android, "layout_height") == "wrap_content" }.mapNotNull { i ->
+                val stem = ids[i].replace(Regex("^(cl|ll|fl|rl|cv|layout|container)_"), "").replace(Regex("_(container|layout)$"), "")
+                val named = ids.drop(i + 1).filter { it.isNotEmpty() && it != ids[i] && it.replace(Regex("^(iv|tv|btn|img|et|ic)_"), "").startsWith(stem) }
+                if (stem.length < 3 || named.isEmpty()) null else "${file.name}: ${ids[i]} is empty; beside it: ${named.take(4).joinToString()}"
+            }
+        }
+        assertTrue("${empty.size} containers stand empty beside their views:\n" + empty.joinToString("\n"), empty.isEmpty())
+    }
 }
