@@ -247,12 +247,14 @@ public final class ClickActionListener implements View.OnClickListener {
                 ChangeRentalTypeTermsOfAgreementFragment fragment = (ChangeRentalTypeTermsOfAgreementFragment) this.first;
                 PropertyFormBinding4 binding = (PropertyFormBinding4) this.second;
                 ChangeRentalTypeTermsOfAgreementArgs args = (ChangeRentalTypeTermsOfAgreementArgs) this.third;
-                if (!fragment.validateInputs(binding) || !fragment.canEditTerms()) {
+                String stayType = fragment.rentalType;
+                boolean shortStay = "SHORT".equals(stayType);
+                // validateInputs checks the monthly and one-time terms, which a daily stay hides
+                // and leaves empty.
+                if (!(shortStay || fragment.validateInputs(binding)) || !fragment.canEditTerms()) {
                     return;
                 }
                 PaymentRecordData data = fragment.getRentalTypeViewModel();
-                String stayType = fragment.rentalType;
-                boolean shortStay = "SHORT".equals(stayType);
                 data.tenantId = args.getTenantAgreementArgs().getTenantId();
                 data.stayType = stayType;
                 // Short stays read the daily-rent fields, the others the monthly ones.

@@ -704,7 +704,7 @@ class TenantJobsTest : JobTest() {
         assertTrue(http("GET", "user/api/v1/operator/tenant/details/1").second.contains("\"monthly_rent\":\"9000\""))
     }
 
-    /** Change rental type (the edit terms' action opens it): the terms step names the tenant, the account summary step shows their dues. */
+    /** Change rental type (the edit terms' action opens it): Daily picked and its terms given, Continue leads to the account summary, which shows the tenant's dues. */
     @Test
     fun changeRentalTypeShowsTheTenantsAccountSummary() {
         val edit = editTerms()
@@ -721,11 +721,29 @@ class TenantJobsTest : JobTest() {
         fun <T> page(c: Class<T>) = container.childFragmentManager.fragments.filterIsInstance(c).firstOrNull()
         // The terms step fills its form from the args and names the tenant in the flow's shared holder.
         settle { container.scope.ownerId == 1L }
-        // What the terms step's Continue (ClickActionListener 23) sends the container once its form is valid.
-        container.dispatch(com.quasaria.fsm.tenant.ChangeRentalTypeContainerEvent.SwitchToAccountSummaryStep)
+        val terms = page(app.rental.ChangeRentalTypeTermsOfAgreementFragment::class.java)!!
+        val form = terms.binding as app.databinding2.PropertyFormBinding4
+        // A monthly stay is offered One time and Daily; Daily (AgreementFormUpdater) shows the daily terms alone.
+        assertTrue(!form.layoutFirst.isShown && !form.layoutSecond.isShown)
+        form.addressSection.secondChip.tap()
+        settle()
+        assertTrue(form.layoutSecond.isShown && !form.layoutFirst.isShown && !form.inputFourth.isShown)
+        form.inputFirst.setText("450")
+        // The start date's picker (DatePickerClickListener 1), its OK; the end date follows the days given.
+        form.dropdownFive.tap()
+        settle { find<com.google.android.material.datepicker.MaterialDatePicker<*>>() != null }
+        find<com.google.android.material.datepicker.MaterialDatePicker<*>>()!!.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).tap()
+        settle()
+        form.amountInput.setText("20")
+        val start = java.text.SimpleDateFormat("MMM dd, yyyy").parse(form.dropdownFive.text.toString())!!
+        assertEquals(terms.formatDateAfterDays(20, start), form.dropdownThree.text.toString())
+        // Continue (ClickActionListener 23) takes the flow to its account summary step.
+        form.submitButton.tap()
         settle { pager.currentItem == 1 }
         val summary = { page(app.rental.ChangeRentalTypeAccountSummaryFragment::class.java)?.binding as? app.databinding2.ButtonListBinding }
         settle { summary()?.textFourth?.text?.toString() == com.bumptech.glide.c_2.Y(5000.0) }
+        // Dues of a daily stay are not made automatically: the summary says so above its Add due.
+        assertEquals(app().getString(R.string.dues_will_not_be_calculated_automatically_please_add_dues_adjustments_if_any), summary()!!.textSecond.text.toString())
         // Its Add due (RentalTypeClickListener 2) opens the due sub-types for the tenant.
         summary()!!.firstButton.tap()
         settle { destination() == R.id.addDueSubTypeListing }
