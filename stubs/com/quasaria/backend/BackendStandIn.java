@@ -1544,9 +1544,9 @@ public final class BackendStandIn {
     }
 
     /**
-     * An expense as the expense list reads it (ExpenseListDetail), worked out from what the add sent: its payee
-     * (the vendor or admin of "paid_to_details"), who recorded it (the operator, else its payer), when, and its title
-     * (its category's name when none was sent) and category.
+     * An expense as the expense list and its detail read it (ExpenseListDetail, ExpenseDetail), worked out from what the add
+     * sent: its payee (the vendor or admin of "paid_to_details"), who recorded it (the operator, else its payer), when, its title
+     * (its category's name when none was sent) and category, its transaction and its bill.
      */
     private void expenseListed(Map<String, Object> e) {
         Map<String, Object> category = e.get("expense_category_id") == null ? null : store.getOrDefault("expense/category", Map.of()).values().stream()
@@ -1565,6 +1565,35 @@ public final class BackendStandIn {
         if (operator != null) e.putIfAbsent("createdBy", e.get("recordedBy")); // the record list (ExpenseTransactionListDetail) reads who recorded it as createdBy
         if (e.get("expense_date") != null) e.putIfAbsent("recordedAt", e.get("expense_date"));
         if (e.get("remarks") != null) e.putIfAbsent("description", e.get("remarks")); // the detail and edit form read the remarks sent as description
+        // Its transaction (ExpenseDetailTransactionList): the amount, paid by the staff paid_by_id names (else the operator, whose own
+        // id the form sends), on its date, in the mode sent: a bank account (DIGITAL, payment_mode_id its bank_id) or a payment-mode entry by its value.
+        Map<String, Object> staff = e.get("paid_by_id") instanceof Number by ? store.getOrDefault("user/admin_staff", Map.of()).get(by.longValue()) : null;
+        Map<String, Object> payer = staff != null ? staff : operator;
+        if (e.get("amount") != null && e.get("expense_date") instanceof String d) {
+            boolean digital = "DIGITAL".equals(e.get("payment_mode"));
+            Map<String, Object> mode = new LinkedHashMap<>(Map.of("paymentMode", String.valueOf(e.get("payment_mode")), "type", digital ? "DIGITAL" : "NON_DIGITAL"));
+            Map<String, Object> account = !digital ? null : store.getOrDefault("payment/bank/account", Map.of()).values().stream()
+                    .filter(a -> e.get("payment_mode_id") instanceof Number m && sameId(a.get("bank_id"), m.longValue())).findFirst().orElse(null);
+            Map<String, Object> entry = digital ? null : store.getOrDefault("expense/payment-mode", Map.of()).values().stream()
+                    .filter(m -> m.get("value") != null && m.get("value").equals(e.get("payment_mode_value"))).findFirst().orElse(null);
+            if (account != null) mode.put("digitalModeDetails", Map.of("id", account.get("bank_id"), "name", String.valueOf(account.get("bank_name"))));
+            if (entry != null) mode.put("nonDigitalModeDetails", Map.of("name", String.valueOf(entry.get("name")), "value", String.valueOf(entry.get("value"))));
+            Map<String, Object> paidBy = new LinkedHashMap<>();
+            paidBy.put("id", e.get("paid_by_id"));
+            paidBy.put("name", payer == null ? null : String.valueOf(payer.get("name")));
+            e.putIfAbsent("transactionList", List.of(Map.of("amount", e.get("amount"), "paymentModeDetails", mode, "paidByDetails", paidBy,
+                    "date", d.matches("\\d{4}-\\d{2}-\\d{2}") ? d + " 00:00:00.000" : d)));
+        }
+        e.putIfAbsent("transactionList", List.of());
+        // Its bill: the upload (ExpenseApi.uploadExpenseDocument) uploaded_media_id names, its type ("1" an image, "2" a file) and
+        // file; the detail draws billUrl, its viewer and the edit form open imageUrl.
+        Map<String, Object> bill = e.get("uploaded_media_id") instanceof Number media ? store.getOrDefault("expense/document/upload", Map.of()).get(media.longValue()) : null;
+        if (bill != null) {
+            e.putIfAbsent("mediaId", bill.get("id"));
+            e.putIfAbsent("billType", bill.get("type"));
+            e.putIfAbsent("billUrl", bill.get("url"));
+            e.putIfAbsent("imageUrl", bill.get("url"));
+        }
     }
 
     /**

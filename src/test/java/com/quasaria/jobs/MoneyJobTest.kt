@@ -497,6 +497,12 @@ class MoneyJobTest : JobTest() {
         settle { destination() == R.id.viewExpenseDetailFragment && text(R.id.tv_amount_value) == c_2.Y(1800.0) }
         assertEquals(listOf("Ravi Plumbers", "Tap leak fixed"), listOf(text(R.id.tv_paid_to_value), text(R.id.tv_description_value)))
         assertTrue(view<android.view.View>(R.id.tv_description_value).isShown)
+        // The bill attached: its photo's preview (not a file's row), and its transaction: the amount paid in Cash by the operator.
+        assertTrue(view<android.view.View>(R.id.iv_uploaded_image).isShown && !view<android.view.View>(R.id.cl_uploaded_bill_file).isShown)
+        settle { shown(view(R.id.rv_transaction_list)).containsAll(listOf(c_2.Y(1800.0), "Cash", "Asha Rao")) }
+        // Its preview opens the photo in the image viewer.
+        click(R.id.cl_uploaded_bill_image)
+        settle { destination() == R.id.imageViewerFragment }
         repeat(6) { if (destination() != R.id.mainFragment) { activity.onBackPressedDispatcher.onBackPressed(); settle() } }
         // The home refreshed (its pull to refresh) shows the expense card in place of the banner.
         home().dispatch(com.quasaria.fsm.DashboardEvent.RefreshData)
