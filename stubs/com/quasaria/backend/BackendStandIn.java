@@ -342,6 +342,8 @@ public final class BackendStandIn {
                 Object tenant = t.get("tenant_details") instanceof Map ? ((Map<?, ?>) t.get("tenant_details")).get("tenant_id") : null;
                 Object by = "1".equals(query.get("search_by")) ? tenant : "2".equals(query.get("search_by")) ? t.get("property_id") : null;
                 if (by != null && !String.valueOf(by).replaceAll("\\.0$", "").equals(query.get("search_query"))) continue;
+                // status "due" lists the tickets with something left to pay, "paid" those paid in full.
+                if ("due".equals(query.get("status")) && left(t) <= 0 || "paid".equals(query.get("status")) && left(t) > 0) continue;
                 Map<String, Object> shown = view(t);
                 shown.put("remaining_amount_in_decimal", left(t));
                 ticketDates(shown);

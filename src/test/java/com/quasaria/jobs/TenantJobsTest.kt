@@ -744,6 +744,8 @@ class TenantJobsTest : JobTest() {
         settle { summary()?.textFourth?.text?.toString() == com.bumptech.glide.c_2.Y(5000.0) }
         // Dues of a daily stay are not made automatically: the summary says so above its Add due.
         assertEquals(app().getString(R.string.dues_will_not_be_calculated_automatically_please_add_dues_adjustments_if_any), summary()!!.textSecond.text.toString())
+        // The ticket is listed among the current dues, not the paid ones.
+        assertEquals(listOf(1, 0), summary()!!.run { listOf(firstRecyclerView, secondRecyclerView).map { it.adapter?.itemCount ?: 0 } })
         // Its Add due (RentalTypeClickListener 2) opens the due sub-types for the tenant.
         summary()!!.firstButton.tap()
         settle { destination() == R.id.addDueSubTypeListing }
