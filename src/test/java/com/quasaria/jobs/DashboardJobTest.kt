@@ -100,8 +100,8 @@ class DashboardJobTest : JobTest() {
         opens({ it.clBookings }, activity.getString(R.string.bookings), R.id.bookingRequestListingContainerFragment)
         opens({ it.clEnquiries }, activity.getString(R.string.enquiries), R.id.enquiryListingFragment)
         // DashboardEvent.InitiateCallbackFromCribRep: the machine's CallingCribRep asks the backend, MadeCallbackFromCribRep shows its answer.
-        settle { destination() == R.id.mainFragment && runCatching { card().btnRequestCallback.hasOnClickListeners() }.getOrDefault(false) }
-        assertTrue(shown(card().btnRequestCallback).contains(activity.getString(R.string.request_a_callback)))
+        // Its listener is set as the page's view is made, before the page is drawn: the button is tapped once it shows its words.
+        settle { destination() == R.id.mainFragment && runCatching { card().btnRequestCallback.hasOnClickListeners() && shown(card().btnRequestCallback).contains(activity.getString(R.string.request_a_callback)) }.getOrDefault(false) }
         card().btnRequestCallback.tap()
         settle { http("GET", "property/api/v1/operator/sales/list").second.contains("\"count\":1") }
         settle { activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text == "Added" }
