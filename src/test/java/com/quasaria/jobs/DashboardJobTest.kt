@@ -87,7 +87,8 @@ class DashboardJobTest : JobTest() {
         fun opens(row: (RoomInfoBindingBase) -> View, words: String, screen: Int, then: () -> Unit = {}) {
             settle { destination() == R.id.mainFragment && runCatching { row(card()).hasOnClickListeners() && shown(row(card())).contains(words) }.getOrDefault(false) }
             row(card()).tap()
-            settle { destination() == screen }
+            // Back once the screen is drawn: a list screen hides the app's content behind its loader (ShowProgressBar) until its list comes.
+            settle { destination() == screen && screen() !is com.quasaria.ui.fragments.MainFragment && screen().view?.isShown == true }
             then()
             activity.onBackPressedDispatcher.onBackPressed()
         }
