@@ -144,6 +144,8 @@ abstract class JobTest {
     }
 
     fun click(id: Int) {
+        // A user taps once the view shows: a screen's loader (ShowProgressBar) hides the app's content until its data comes.
+        if (runCatching { !view<View>(id).isShown }.getOrDefault(true)) runCatching { settle { runCatching { view<View>(id).isShown }.getOrDefault(false) } }
         view<View>(id).tap()
         settle()
     }
