@@ -135,10 +135,21 @@ class SignInJobTest : JobTest() {
             R.id.et_ifsc_code to "UBIN0001234", R.id.et_address to "MG Road", R.id.et_bank_name to "Union Bank").forEach { (id, value) -> type(id, value) }
         click(R.id.btn_assign_staff)
         settle { destination() == R.id.bankAccountOtpVerificationFragment }
+        // Back from the code step, the form is made again: UPI picked there shows its fields, and Continue sends the UPI typed
+        // (the checklist's code step sends a UPI ID as the account's number, of type UPI).
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { destination() == R.id.salesAddBankDetailsFragment }
+        click(R.id.chip_upi)
+        assertTrue(view<View>(R.id.et_upi).isShown && !view<View>(R.id.et_account_number).isShown)
+        type(R.id.et_upi, "asha@okbank"); type(R.id.et_account_holder_name_upi, "Asha Rao")
+        click(R.id.btn_assign_staff)
+        settle { destination() == R.id.bankAccountOtpVerificationFragment }
         type(R.id.otp_code, otpFor(""))
         click(R.id.otp_continue_button)
         settle { destination() == R.id.operatorOnBoardingDashBoardFragment && text(R.id.tv_percentage) == "50%" }
         assertFalse(step("Bank details").findViewById<View>(R.id.btn_filled).isShown)
+        val accounts = http("GET", "payment/api/v1/operator/bank/account/list").second
+        assertTrue(accounts, accounts.contains("\"type\":\"UPI\"") && accounts.contains("\"account_number\":\"asha@okbank\"") && !accounts.contains("\"BANK\""))
     }
 
     @Test

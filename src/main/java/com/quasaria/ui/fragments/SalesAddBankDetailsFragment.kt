@@ -93,7 +93,14 @@ class SalesAddBankDetailsFragment :
                     b.addressText.setText(it.address)
                 }
             }
-            is SalesAddBankDetailState.SalesAddBankDetailActive -> c_2.a1(b.formProgress)
+            is SalesAddBankDetailState.SalesAddBankDetailActive -> {
+                c_2.a1(b.formProgress)
+                // A view made again (back from the code step) sees no fetching state: its chips get their
+                // listeners here too, and the form the picked type's fields (the chips' restored checks).
+                b.genderChip.setOnClickListener(SalesAddBankDetailsClickListener(this, state.source, 0))
+                b.typeChip.setOnClickListener(SalesAddBankDetailsClickListener(this, state.source, 1))
+                if (b.typeChip.isChecked) showAccountHolderInput(state.source) else showBankNameInput(state.source)
+            }
             is SalesAddBankDetailState.DraftSavedSuccessfully -> {
                 // The account's OTP step, with the details as entered.
                 val bank = b.genderChip.isChecked
