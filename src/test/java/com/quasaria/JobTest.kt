@@ -163,6 +163,28 @@ abstract class JobTest {
         return performClick()
     }
 
+    /**
+     * A user's pull to refresh: a finger put on the view near its top and drawn down half the screen, its touch events
+     * going through the activity's window as a finger's do (only a view that is shown inside its window takes it).
+     */
+    fun View.pull() {
+        val name = runCatching { resources.getResourceEntryName(id) }.getOrDefault(javaClass.simpleName)
+        if (!isShown || !getGlobalVisibleRect(android.graphics.Rect())) throw AssertionError("can't pull $name: not shown inside its window")
+        val at = IntArray(2).also(::getLocationInWindow)
+        val x = at[0] + width / 2f; val y = at[1] + 20f; val reach = resources.displayMetrics.heightPixels / 2f
+        val down = android.os.SystemClock.uptimeMillis()
+        fun finger(action: Int, dy: Float) = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y + dy, 0).run { activity.dispatchTouchEvent(this); recycle() }
+        finger(android.view.MotionEvent.ACTION_DOWN, 0f)
+        for (i in 1..10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); finger(android.view.MotionEvent.ACTION_MOVE, reach * i / 10) }
+        finger(android.view.MotionEvent.ACTION_UP, reach)
+        // A view animation set going by the release (the refresh spinner moving to its place) reports its end to its view
+        // from the frame a device draws at its end; Robolectric runs the animation but draws no frame, so each such view
+        // is told of the end, once it comes, as that draw tells it.
+        fun animating(v: View): List<View> = listOfNotNull(v.takeIf { it.animation != null }) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { animating(g.getChildAt(it)) } } ?: listOf())
+        animating(parent as? View ?: this).forEach { v -> val a = v.animation; settle { a.hasEnded() }; View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(v) }
+        settle()
+    }
+
     /** [v] is drawn below its screen's toolbar (crib_toolbar's app bar), not under it where a user can't see it. */
     fun assertBelowToolbar(v: View) {
         fun all(x: View): List<View> = listOf(x) + ((x as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())

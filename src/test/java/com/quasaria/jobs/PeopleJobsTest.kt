@@ -324,7 +324,19 @@ class PeopleJobsTest : JobTest() {
         settle { runCatching { view<View>(R.id.tv_view_all).hasOnClickListeners() }.getOrDefault(false) }
         click(R.id.tv_view_all)
         settle { destination() == R.id.communityChannelListingFragment && clickable("Pune residents") != null }
+        pullFetchesAgain(R.id.rv_community_channels, "operator/channel/list")
         clickable("Pune residents")!!.tap()
+    }
+
+    /** The screen's list fills its pull-to-refresh layout (not half the page beside it); a user's pull on it asks the stand-in for [request] again, and the spinner stops. */
+    private fun pullFetchesAgain(list: Int, request: String) {
+        val swipe = view<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipe_refresh)
+        val rv = view<View>(list)
+        assertTrue(rv.parent === swipe && rv.height == swipe.height && rv.height > activity.resources.displayMetrics.heightPixels / 2)
+        fun asked() = printed().lines().count { it.contains("GET /community/api/v1/$request?") }
+        val before = asked()
+        rv.pull()
+        settle { asked() > before && !swipe.isRefreshing }
     }
 
     /** The create-post screen as the channel feed's post button opens it (ClickActionListener case 10). */
@@ -351,6 +363,8 @@ class PeopleJobsTest : JobTest() {
         assertTrue(http("GET", "community/api/v1/post/list").second.contains("\"channel_id\":$channelId"))
         // The worker's PostCreatedSuccessfully reloads the channel feed the screen went back to: the post is its row.
         settle { destination() == R.id.communityChannelFeedFragment && runCatching { text(R.id.tv_post_text) }.getOrNull() == "Water supply off on Sunday" }
+        pullFetchesAgain(R.id.rv_post_list, "operator/channel/feed/list")
+        assertEquals("Water supply off on Sunday", text(R.id.tv_post_text))
     }
 
     /** The feed's Create post (CommunityFeedClickListener 1) opens create post with no channel: the post goes to the group picked in its sheet, which a post and the sheet's Done ask for. */
@@ -391,6 +405,8 @@ class PeopleJobsTest : JobTest() {
         openFeed()
         val list = { view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_container) }
         settle { list().adapter?.itemCount == 11 } // the channels' row and ten posts
+        pullFetchesAgain(R.id.rv_container, "operator/feed/list")
+        assertEquals(11, list().adapter!!.itemCount) // the first page again, in place of the one shown
         list().scrollBy(0, 100_000)
         settle { list().adapter?.itemCount == 12 }
         list().scrollBy(0, 100_000)
