@@ -48,9 +48,8 @@ public final class PaymentDetailsBinding extends TextGridBinding {
         TextView tvPaymentModeLabel = (TextView) objects[8];
         TextView tvPaymentTypeValue = (TextView) objects[10];
         // Only the five value views go to the superclass, ordered by its parameters rather than by
-        // slot. They are all TextView, so a swapped argument still compiles and puts text in the
-        // wrong field.
-        super(null, root, tvAccountNumberValue, tvAmountPaidValue, tvDateValue, tvPaidByValue, tvPaymentTypeValue);
+        // slot: each to the field ExpenseDetailTransactionViewHolder writes its label's value in.
+        super(null, root, tvAccountNumberValue, tvPaymentTypeValue, tvPaidByValue, tvAmountPaidValue, tvDateValue);
         ((ConstraintLayout) objects[0]).setTag(null);
         root.setTag(com.quasaria.operator.R.id.dataBinding, this);
         invalidateAll();

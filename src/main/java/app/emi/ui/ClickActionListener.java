@@ -261,7 +261,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 data.rentAmount = amountOf(shortStay ? binding.inputFirst.getText() : binding.inputFourth.getText());
                 data.securityDeposit = amountOf(shortStay ? binding.inputSixth.getText() : binding.inputFifth.getText());
                 data.maintenanceCharge = amountOf(shortStay ? binding.inputThird.getText() : binding.inputSecond.getText());
-                data.startDate = fragment.agreementStartTime;
+                // A daily stay's start date picker (DateSelectionHandler 1) keeps its pick in createdTime.
+                data.startDate = shortStay ? fragment.createdTime : fragment.agreementStartTime;
                 data.rentFrequency = String.valueOf(fragment.rentCycleCode);
                 data.gstPercent = fragment.gstPercent;
                 if (shortStay && binding.dropdownThree.getText().length() > 0) {

@@ -500,6 +500,17 @@ class MoneyJobTest : JobTest() {
         // The bill attached: its photo's preview (not a file's row), and its transaction: the amount paid in Cash by the operator.
         assertTrue(view<android.view.View>(R.id.iv_uploaded_image).isShown && !view<android.view.View>(R.id.cl_uploaded_bill_file).isShown)
         settle { shown(view(R.id.rv_transaction_list)).containsAll(listOf(c_2.Y(1800.0), "Cash", "Asha Rao")) }
+        // Each of its values is drawn under its label in the transaction's row: the values shown after the label, up to the next label.
+        val txn = view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_transaction_list).getChildAt(0) as android.view.ViewGroup
+        fun under(label: Int): Pair<String, List<String>> = txn.findViewById<android.widget.TextView>(label).let { l ->
+            val row = l.parent as android.view.ViewGroup
+            l.text.toString() to (row.indexOfChild(l) + 1 until row.childCount).map { row.getChildAt(it) as android.widget.TextView }
+                .takeWhile { !activity.resources.getResourceEntryName(it.id).endsWith("_label") }.filter { it.isShown }.map { it.text.toString() }
+        }
+        assertEquals(listOf(activity.getString(R.string.amount_paid) to listOf(c_2.Y(1800.0)), activity.getString(R.string.paid_by) to listOf("Asha Rao"),
+            activity.getString(R.string.date) to listOf(java.text.SimpleDateFormat("MMM dd, yyyy").format(java.util.Date())),
+            activity.getString(R.string.payment_mode) to listOf("CASH", "Cash")),
+            listOf(R.id.tv_amount_paid_label, R.id.tv_paid_by_label, R.id.tv_date_label, R.id.tv_payment_mode_label).map(::under))
         // Its preview opens the photo in the image viewer.
         click(R.id.cl_uploaded_bill_image)
         settle { destination() == R.id.imageViewerFragment }

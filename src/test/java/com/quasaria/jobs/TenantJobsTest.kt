@@ -729,11 +729,19 @@ class TenantJobsTest : JobTest() {
         settle()
         assertTrue(form.layoutSecond.isShown && !form.layoutFirst.isShown && !form.inputFourth.isShown)
         form.inputFirst.setText("450")
-        // The start date's picker (DatePickerClickListener 1), its OK; the end date follows the days given.
+        // The start date's picker (DatePickerClickListener 1) opens on this month: its day 22 (23 when today is the 22nd) tapped in
+        // the month's grid, then OK; the end date follows the days given.
         form.dropdownFive.tap()
         settle { find<com.google.android.material.datepicker.MaterialDatePicker<*>>() != null }
-        find<com.google.android.material.datepicker.MaterialDatePicker<*>>()!!.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).tap()
+        val dialog = find<com.google.android.material.datepicker.MaterialDatePicker<*>>()!!.dialog!!
+        val day = if (java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH) == 22) "23" else "22"
+        val month = shownUnder(dialog.window!!.decorView).filterIsInstance<android.widget.GridView>().first { g -> g.getGlobalVisibleRect(android.graphics.Rect()) && (0 until g.childCount).any { (g.getChildAt(it) as? TextView)?.text?.toString() == day } }
+        val cell = (0 until month.childCount).first { (month.getChildAt(it) as? TextView)?.text?.toString() == day }
+        month.performItemClick(month.getChildAt(cell), month.firstVisiblePosition + cell, 0L)
         settle()
+        dialog.findViewById<View>(com.google.android.material.R.id.confirm_button).tap()
+        settle()
+        assertTrue(form.dropdownFive.text.toString(), form.dropdownFive.text.startsWith(java.text.SimpleDateFormat("MMM").format(java.util.Date()) + " $day"))
         form.amountInput.setText("20")
         val start = java.text.SimpleDateFormat("MMM dd, yyyy").parse(form.dropdownFive.text.toString())!!
         assertEquals(terms.formatDateAfterDays(20, start), form.dropdownThree.text.toString())
@@ -749,6 +757,14 @@ class TenantJobsTest : JobTest() {
         // Its Add due (RentalTypeClickListener 2) opens the due sub-types for the tenant.
         summary()!!.firstButton.tap()
         settle { destination() == R.id.addDueSubTypeListing }
+        // Back on the summary, its submit sends the daily stay: from the day picked to the end shown (the stand-in keeps their millis).
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { summary()?.secondButton?.isShown == true }
+        summary()!!.secondButton.tap()
+        settle { printed().contains("/tenant/1/edit/stay/type") }
+        val held = org.json.JSONObject(http("GET", "onboarding/api/v1/operator/tenant/1/stay/type/list").second).getJSONObject("data").getJSONArray("results").getJSONObject(0)
+        val heldDay = { key: String -> java.text.SimpleDateFormat("MMM dd, yyyy").format(java.util.Date(held.getDouble(key).toLong())) }
+        assertEquals(listOf("SHORT", form.dropdownFive.text.toString(), form.dropdownThree.text.toString()), listOf(held.getString("stay_type"), heldDay("start_date"), heldDay("end_date")))
     }
 
     /** A small PNG in the app's cache, as a gallery hands one back. */
