@@ -49,7 +49,7 @@ public final class PaymentDetailsBinding extends TextGridBinding {
         TextView tvPaymentTypeValue = (TextView) objects[10];
         // Only the five value views go to the superclass, ordered by its parameters rather than by
         // slot: each to the field ExpenseDetailTransactionViewHolder writes its label's value in.
-        super(null, root, tvAccountNumberValue, tvPaymentTypeValue, tvPaidByValue, tvAmountPaidValue, tvDateValue);
+        super(null, root, tvPaymentTypeValue, tvAccountNumberValue, tvPaidByValue, tvAmountPaidValue, tvDateValue);
         ((ConstraintLayout) objects[0]).setTag(null);
         root.setTag(com.quasaria.operator.R.id.dataBinding, this);
         invalidateAll();
