@@ -1038,8 +1038,32 @@ public final class BackendStandIn {
                     // The operator's entry status (OperatorApi.fetchOperatorPing) is the one held, as the backend's admin set it (no app call does).
                     return ok("", view(newest(records)));
                 }
+                if (key.equals("onboarding/business") && "details".equals(verb)) {
+                    // The business details (OperatorApi2.fetchBusinessDetails, the profile's business row) hold the business step's
+                    // details and the brand (brand_details, BrandDetails): as the sign-up sent it (brand, no_of_beds_managed,
+                    // properties_count, property_cities), with what was held as brand_details and what the brand edits
+                    // (user/.../brand/details/update: its fields, its icon) sent since.
+                    Map<String, Object> businessHeld = records.isEmpty() ? new LinkedHashMap<>() : view(newest(records));
+                    Map<String, Object> signUpHeld = newest(store.getOrDefault("user/signup", Map.of()));
+                    Map<String, Object> signedUp = new LinkedHashMap<>();
+                    if (signUpHeld != null) {
+                        signedUp.put("brand_name", signUpHeld.get("brand"));
+                        signedUp.put("no_of_beds_managed", signUpHeld.get("no_of_beds_managed"));
+                        signedUp.put("no_of_properties_managed", signUpHeld.get("properties_count"));
+                        signedUp.put("cities", signUpHeld.get("property_cities"));
+                    }
+                    Map<String, Object> brand = new LinkedHashMap<>();
+                    for (Object brandSent : Arrays.asList(signedUp, businessHeld.get("brand_details"), newest(store.getOrDefault("user/brand/details", Map.of())))) {
+                        if (!(brandSent instanceof Map<?, ?> brandFields)) continue;
+                        for (String brandField : List.of("brand_name", "brand_icon", "no_of_beds_managed", "no_of_properties_managed", "cities")) {
+                            if (brandFields.get(brandField) != null) brand.put(brandField, brandFields.get(brandField) instanceof Number brandCount ? String.valueOf(brandCount.longValue()) : brandFields.get(brandField)); // counts as strings
+                        }
+                    }
+                    if (!brand.isEmpty()) businessHeld.put("brand_details", brand);
+                    return ok("", businessHeld);
+                }
                 if (verb != null && verb.startsWith("detail") && !records.isEmpty()) {
-                    // A detail path without an id (".../onboarding/business/details") shows the one
+                    // A detail path without an id (".../operator/profile/details") shows the one
                     // record it has (the newest).
                     return ok("", view(newest(records)));
                 }
@@ -1737,13 +1761,13 @@ public final class BackendStandIn {
             newest = p;
         }
         // Each of the six steps in the order the screens go through them, under the type the app
-        // reads (BASIC ... OTHER); a step can be started once the one before it is done.
-        String[][] steps = {{"basic", "BASIC"}, {"tenant_details", "TENANT"}, {"room_options", "ROOM"},
-                {"agreement_details", "AGREEMENT"}, {"rent_details", "RENT"}, {"other_details", "OTHER"}};
+        // reads (BASIC ... OTHER) and titled in words; a step can be started once the one before it is done.
+        String[][] steps = {{"basic", "BASIC", "Basic details"}, {"tenant_details", "TENANT", "Tenant details"}, {"room_options", "ROOM", "Room options"},
+                {"agreement_details", "AGREEMENT", "Agreement details"}, {"rent_details", "RENT", "Rent details"}, {"other_details", "OTHER", "Other charges"}};
         boolean before = true;
         for (String[] step : steps) {
             boolean done = newest != null && (step[0].equals("basic") || newest.containsKey(step[0]));
-            states.add(new LinkedHashMap<>(Map.of("title", step[0], "icon", "", "type", step[1], "is_step_completed", done,
+            states.add(new LinkedHashMap<>(Map.of("title", step[2], "icon", "", "type", step[1], "is_step_completed", done,
                     "button_details", Map.of("is_enable", before && !done, "cta_text", done ? "" : "Add"))));
             before = done;
         }

@@ -3,6 +3,8 @@ package com.quasaria.jobs
 import android.view.View
 import app.recycler.BindingAdapter
 import com.quasaria.ui.viewholders.`DashboardListViewHolder$DashBoardListItem` as StepItem
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
@@ -72,6 +74,7 @@ class SignInJobTest : JobTest() {
     /** The login form shows an empty number's error and an invalid one's, and asks for no code. */
     @Test
     fun anEmptyOrInvalidNumberShowsItsError() {
+        val before = printed().length // what the class's other tests printed
         launch()
         click(R.id.skip)
         val shows = { text: String -> nodes().any { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { it.text == text } == true } }
@@ -80,7 +83,7 @@ class SignInJobTest : JobTest() {
         submitPhone("123")
         settle { shows(activity.getString(R.string.mobile_number_invalid)) }
         assertEquals(R.id.loginComposeFragment, destination())
-        assertFalse(printed().contains("OTP for"))
+        assertFalse(printed().substring(before).contains("OTP for"))
     }
 
     /** Sign-up's Continue with its fields empty flags each as mandatory (all in one pass) and goes no further. */
@@ -120,14 +123,21 @@ class SignInJobTest : JobTest() {
         // Outside the default country (none was picked) the dashboard lists no bank step and the business step
         // skips it: both count.
         settle { destination() == R.id.operatorOnBoardingDashBoardFragment && text(R.id.tv_percentage) == "75%" }
-        assertFalse(step("Business details").findViewById<View>(R.id.btn_filled).isShown)
-        assertTrue(step("Property").findViewById<View>(R.id.btn_filled).isShown)
+        assertTrue(step("Business details").findViewById<View>(R.id.btn_filled).visibility != View.VISIBLE)
+        // At 75% the dashboard pings the onboarding's status: its animation stands in the checklist's place (PingActive).
+        settle { view<View>(R.id.lav_onboarding).isShown && !view<View>(R.id.swipe_refresh).isShown }
     }
 
     @Test
     fun theBankStepOpensTheBankScreenWhereAnAddedBankMarksItDone() {
         http("POST", "resources/api/v1/city_list", """{"name":"Pune","state_name":"Maharashtra"}""")
-        signUp("9876500016", pickCity = true)
+        signUp("9876500016", referral = "", pickCity = true)
+        // The four steps and the referral card, one under another: each row laid out with a size, the list as tall as its
+        // rows (the page scrolls, not a strip inside it).
+        val list = view<RecyclerView>(R.id.rv_list)
+        settle { list.adapter?.itemCount == 5 && list.childCount == 5 }
+        (0 until 5).forEach { at -> list.findViewHolderForAdapterPosition(at)!!.itemView.run { assertTrue("row $at is ${width}x$height", width > 0 && height > 0) } }
+        assertTrue("rv_list ${list.height} px high, its rows to ${list.getChildAt(4).bottom}", list.getChildAt(4).bottom <= list.height)
         // An operator of the default country (the login's) gets the bank step, second.
         step("Bank details").findViewById<View>(R.id.btn_filled).tap()
         settle { destination() == R.id.salesAddBankDetailsFragment }
@@ -146,6 +156,27 @@ class SignInJobTest : JobTest() {
         signUp("9876500014")
         step("Property").findViewById<View>(R.id.btn_filled).tap()
         settle { destination() == R.id.addPropertyDashboardFragment }
+        // Its steps titled in words.
+        settle { shownUnder(view(R.id.rv_list)).any { it is android.widget.TextView && it.text.toString() == "Basic details" } }
+    }
+
+    @Test
+    fun theProfileSheetsBusinessRowShowsTheSignedUpBrandAndItsEdit() {
+        signUp("9876500017")
+        // The app started again opens the home, whose brand logo opens the profile sheet with the business row.
+        activity.finish(); settle(); launch()
+        settle { destination() == R.id.mainFragment }
+        activity.findViewById<View>(R.id.iv_brand_logo).tap()
+        val row = { nodes().firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Asha Homes" } } }
+        settle { row() != null }
+        row()!!.tap()
+        settle { destination() == R.id.businessDetailsFragment && text(R.id.tv_brand_name) == "Asha Homes" }
+        assertEquals(listOf("40", "2", "Pune"), listOf(R.id.tv_no_of_beds_managed, R.id.tv_no_of_properties_managed, R.id.tv_city_operated_from).map(::text))
+        click(R.id.tv_brand_details_edit)
+        settle { destination() == R.id.editBrandDetailsFragment && text(R.id.et_brand_name) == "Asha Homes" }
+        type(R.id.et_brand_name, "Asha Homes & Suites")
+        click(R.id.btn_save_changes)
+        settle { destination() == R.id.businessDetailsFragment && text(R.id.tv_brand_name) == "Asha Homes & Suites" }
     }
 
     @Test
