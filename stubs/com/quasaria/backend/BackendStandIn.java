@@ -497,7 +497,8 @@ public final class BackendStandIn {
             // details (an account submitted or the step skipped), business details, a property. The bank step
             // is second, the one the app leaves out outside the default country (whose business step skips
             // it). A step not done has a button of its type (DashboardClickListener routes by it); each done
-            // step adds 25 to the progress.
+            // step after the profile adds 25 to the progress, so 75 is reached when the operator has done them
+            // all, and the dashboard then waits on the onboarding's approval (user/ping).
             Map<String, Object> operator = newest(store.getOrDefault("user/signup", Map.of()));
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("operator_name", operator == null ? "" : String.valueOf(operator.getOrDefault("name", "")));
@@ -513,7 +514,7 @@ public final class BackendStandIn {
                 state.put("subtitle", Boolean.TRUE.equals(step[2]) ? "Completed" : "");
                 state.put("button_details", Boolean.TRUE.equals(step[2]) ? null : Map.of("is_enable", true, "type", step[1], "cta_text", "Add"));
                 steps.add(state);
-                done += Boolean.TRUE.equals(step[2]) ? 1 : 0;
+                done += Boolean.TRUE.equals(step[2]) && !"PROFILE".equals(step[1]) ? 1 : 0;
             }
             data.put("progress_percentage", 25 * done);
             data.put("states", steps);

@@ -115,17 +115,16 @@ class SignInJobTest : JobTest() {
     @Test
     fun theDashboardsBusinessStepIsDoneFromItsScreen() {
         signUp("9876500013")
-        // The profile is done by the sign-up; the business step opens its screen.
-        settle { text(R.id.tv_percentage) == "25%" }
+        // The profile is done by the sign-up, which counts none of the progress; the business step opens its screen.
+        settle { text(R.id.tv_percentage) == "0%" }
         step("Business details").findViewById<View>(R.id.btn_filled).tap()
         settle { destination() == R.id.salesBusinessDetailFragment }
         click(R.id.btn_assign_staff) // Next, for a business not registered
         // Outside the default country (none was picked) the dashboard lists no bank step and the business step
         // skips it: both count.
-        settle { destination() == R.id.operatorOnBoardingDashBoardFragment && text(R.id.tv_percentage) == "75%" }
-        assertTrue(step("Business details").findViewById<View>(R.id.btn_filled).visibility != View.VISIBLE)
-        // At 75% the dashboard pings the onboarding's status: its animation stands in the checklist's place (PingActive).
-        settle { view<View>(R.id.lav_onboarding).isShown && !view<View>(R.id.swipe_refresh).isShown }
+        settle { destination() == R.id.operatorOnBoardingDashBoardFragment && text(R.id.tv_percentage) == "50%" }
+        assertFalse(step("Business details").findViewById<View>(R.id.btn_filled).isShown)
+        assertTrue(step("Property").findViewById<View>(R.id.btn_filled).isShown)
     }
 
     @Test
@@ -147,7 +146,7 @@ class SignInJobTest : JobTest() {
         settle { destination() == R.id.bankAccountOtpVerificationFragment }
         type(R.id.otp_code, otpFor(""))
         click(R.id.otp_continue_button)
-        settle { destination() == R.id.operatorOnBoardingDashBoardFragment && text(R.id.tv_percentage) == "50%" }
+        settle { destination() == R.id.operatorOnBoardingDashBoardFragment && text(R.id.tv_percentage) == "25%" }
         assertFalse(step("Bank details").findViewById<View>(R.id.btn_filled).isShown)
     }
 
