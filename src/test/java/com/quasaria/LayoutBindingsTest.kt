@@ -99,4 +99,18 @@ class LayoutBindingsTest {
         }
         assertTrue("${empty.size} containers stand empty beside their views:\n" + empty.joinToString("\n"), empty.isEmpty())
     }
+
+    // A ScrollView, NestedScrollView, HorizontalScrollView or SwipeRefreshLayout declared empty scrolls or refreshes nothing,
+    // and the views it stands for stand beside it unscrolled (../shared/empty-containers' second rule).
+    @Test
+    fun everyScrollOrRefreshContainerHoldsWhatItScrolls() {
+        val factory = DocumentBuilderFactory.newInstance().apply { isNamespaceAware = true }
+        val empty = File("src/main/res/layout").listFiles()!!.sorted().flatMap { file ->
+            val all = factory.newDocumentBuilder().parse(file).getElementsByTagName("*")
+            (0 until all.length).map { all.item(it) as org.w3c.dom.Element }
+                .filter { Regex("(ScrollView|SwipeRefreshLayout)$").containsMatchIn(it.tagName) && !it.hasChildNodes() }
+                .map { "${file.name}: ${it.getAttributeNS("http://schemas.android.com/apk/res/android", "id").substringAfter("@+id/")} (${it.tagName.substringAfterLast('.')}) holds nothing" }
+        }
+        assertTrue("${empty.size} scroll or refresh containers hold nothing:\n" + empty.joinToString("\n"), empty.isEmpty())
+    }
 }
