@@ -318,13 +318,13 @@ class PeopleJobsTest : JobTest() {
         settle { destination() == R.id.communityFeedFragment }
     }
 
-    /** The community feed's channels, as its header's View all opens them (ClickHandler 24); the channel Pune residents tapped (its feed opens). */
-    private fun openChannelFeed() {
+    /** The community feed's channels, as its header's View all opens them (ClickHandler 24), pulled to refresh when [pull]; the channel Pune residents tapped (its feed opens). */
+    private fun openChannelFeed(pull: Boolean = false) {
         openFeed()
         settle { runCatching { view<View>(R.id.tv_view_all).hasOnClickListeners() }.getOrDefault(false) }
         click(R.id.tv_view_all)
         settle { destination() == R.id.communityChannelListingFragment && clickable("Pune residents") != null }
-        pullFetchesAgain(R.id.rv_community_channels, "operator/channel/list")
+        if (pull) pullFetchesAgain(R.id.rv_community_channels, "operator/channel/list")
         clickable("Pune residents")!!.tap()
     }
 
@@ -340,11 +340,11 @@ class PeopleJobsTest : JobTest() {
     }
 
     /** The create-post screen as the channel feed's post button opens it (ClickActionListener case 10). */
-    private fun openCreatePost(): Long {
+    private fun openCreatePost(pull: Boolean = false): Long {
         val (_, added) = http("POST", "community/api/v1/operator/channel/add", """{"name":"Pune residents","logo_url":"https://img.example/pune.png","member_count":12,"is_write_access":true}""")
         val channelId = Regex("\"id\":(\\d+)").find(added)!!.groupValues[1].toLong()
         http("POST", "community/api/v1/post/category/add", """{"name":"Notice","logo_url":"https://img.example/notice.png"}""")
-        openChannelFeed()
+        openChannelFeed(pull)
         val post = { ((screen() as com.quasaria.ui.fragments.CommunityChannelFeedFragment).binding as app.databinding2.CardListBaseBinding).button }
         settle { destination() == R.id.communityChannelFeedFragment && post().hasOnClickListeners() }
         post().tap()
@@ -355,7 +355,7 @@ class PeopleJobsTest : JobTest() {
 
     @Test
     fun createsAPostInTheChannel() {
-        val channelId = openCreatePost()
+        val channelId = openCreatePost(pull = true)
         (view<ViewGroup>(R.id.chip_category).getChildAt(0) as com.google.android.material.chip.Chip).isChecked = true
         type(R.id.et_description, "Water supply off on Sunday")
         click(R.id.btn_post)
