@@ -160,7 +160,23 @@ abstract class JobTest {
         requestRectangleOnScreen(android.graphics.Rect(0, 0, width, height), true)
         shadowOf(Looper.getMainLooper()).idle()
         if (!getGlobalVisibleRect(android.graphics.Rect())) throw AssertionError("can't tap $name: drawn ${width}x$height at ${IntArray(2).also(::getLocationInWindow).joinToString()}, not inside its window")
+        val taker = fingerAt(rootView, IntArray(2).also(::getLocationInWindow).let { intArrayOf(it[0] + width / 2, it[1] + height / 2) })
+        fun View.holds(v: View): Boolean = v === this || (v.parent as? View)?.let(::holds) == true
+        if (taker != null && !holds(taker) && !taker.holds(this)) throw AssertionError("can't tap $name: ${runCatching { resources.getResourceEntryName(taker.id) }.getOrDefault(taker.javaClass.simpleName)} is drawn over its centre")
         return performClick()
+    }
+
+    /**
+     * The view that a finger put at [at] (window coordinates) lands on, as a window hands a touch on: each group asks its
+     * shown children that hold the point from the top one drawn down (by Z, then in reverse order), and the first that
+     * takes clicks, or holds one that does, takes it.
+     */
+    fun fingerAt(v: View, at: IntArray): View? {
+        val from = IntArray(2).also(v::getLocationInWindow)
+        if (v.visibility != View.VISIBLE || at[0] < from[0] || at[1] < from[1] || at[0] >= from[0] + v.width || at[1] >= from[1] + v.height) return null
+        val children = (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty()
+        return children.withIndex().sortedWith(compareBy({ it.value.z }, { it.index })).reversed().firstNotNullOfOrNull { fingerAt(it.value, at) }
+            ?: v.takeIf { it.isClickable || it.isLongClickable }
     }
 
     /**

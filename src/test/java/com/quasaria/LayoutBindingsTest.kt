@@ -113,4 +113,27 @@ class LayoutBindingsTest {
         }
         assertTrue("${empty.size} scroll or refresh containers hold nothing:\n" + empty.joinToString("\n"), empty.isEmpty())
     }
+
+    // A ConstraintLayout draws a child with no vertical constraint, and no Flow that places it, at its top, so two such
+    // children are drawn over each other (../shared/stacked-views' rule: crib_toolbar's include, Guidelines, Groups,
+    // Barriers, Flows and loaders aside).
+    @Test
+    fun noConstraintLayoutDrawsItsChildrenOverOneAnother() {
+        val android = "http://schemas.android.com/apk/res/android"
+        val factory = DocumentBuilderFactory.newInstance().apply { isNamespaceAware = true }
+        val stacked = File("src/main/res/layout").listFiles()!!.sorted().flatMap { file ->
+            val all = factory.newDocumentBuilder().parse(file).getElementsByTagName("*")
+            (0 until all.length).map { all.item(it) as org.w3c.dom.Element }.filter { it.tagName.endsWith("ConstraintLayout") }.mapNotNull { layout ->
+                val children = (0 until layout.childNodes.length).map { layout.childNodes.item(it) }.filterIsInstance<org.w3c.dom.Element>()
+                val flowed = children.filter { it.tagName.endsWith("Flow") }.flatMap { it.getAttributeNS("http://schemas.android.com/apk/res-auto", "constraint_referenced_ids").split(",") }.toSet()
+                val free = children.filterNot { c ->
+                    val id = c.getAttributeNS(android, "id").substringAfterLast('/')
+                    listOf("Guideline", "Group", "Barrier", "Flow", "ProgressBar").any { c.tagName.substringAfterLast('.').endsWith(it) } ||
+                        c.getAttribute("layout").endsWith("/crib_toolbar") || (id.isNotEmpty() && id in flowed)
+                }.filter { c -> (0 until c.attributes.length).none { Regex("constraint(Top|Bottom|Baseline)_").containsMatchIn(c.attributes.item(it).nodeName) } }
+                if (free.size < 2) null else "${file.name}: " + free.joinToString { c -> c.getAttributeNS(android, "id").substringAfterLast('/').ifEmpty { c.getAttribute("layout").substringAfterLast('/').ifEmpty { c.tagName.substringAfterLast('.') } } } + " drawn over one another"
+            }
+        }
+        assertTrue("${stacked.size} ConstraintLayouts draw views over one another:\n" + stacked.joinToString("\n"), stacked.isEmpty())
+    }
 }
