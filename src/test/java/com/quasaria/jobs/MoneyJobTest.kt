@@ -158,16 +158,18 @@ class MoneyJobTest : JobTest() {
         settle { screen() is com.quasaria.ui.fragments.BankCollectionListingFragment && rowWith(screen().requireView(), "Union Bank")?.let { shown(it).contains(c_2.Y(1200.0)) } == true }
     }
 
-    /** The bank step's Skip: its first two taps show the skip sheet, the third skips the step (the backend is told) and closes it. */
+    /** The bank step's Skip: its first two taps show the skip sheet (whose own Skip closes it), the third skips the step (the backend is told) and closes it. */
     @Test
     fun theBankStepIsSkippedOnTheThirdTap() {
         launch()
         val stepArgs = com.quasaria.entity.SalesAddBankDetailsArgs("on_boarding_dashboard")
         open(R.id.salesAddBankDetailsFragment, args(stepArgs, stepArgs.key, com.quasaria.entity.SalesAddBankDetailsArgs::class.java))
+        val sheet = { screen().childFragmentManager.findFragmentByTag("SkipBankAccountBottomSheet")?.view }
         repeat(2) {
             click(R.id.tv_skip)
-            settle { screen().childFragmentManager.findFragmentByTag("SkipBankAccountBottomSheet")?.view != null }
-            (screen().childFragmentManager.findFragmentByTag("SkipBankAccountBottomSheet") as androidx.fragment.app.DialogFragment).dismissNow()
+            settle { sheet() != null }
+            sheet()!!.findViewById<android.view.View>(R.id.tv_skip).tap()
+            settle { sheet() == null }
         }
         click(R.id.tv_skip)
         settle { destination() != R.id.salesAddBankDetailsFragment }
