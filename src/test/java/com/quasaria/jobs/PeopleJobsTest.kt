@@ -367,6 +367,18 @@ class PeopleJobsTest : JobTest() {
         assertEquals("Water supply off on Sunday", text(R.id.tv_post_text))
     }
 
+    /** A channel the operator may only read (the listing's is_write_access false): its feed hides card_view and the Create post it holds; the empty feed's words stand below the toolbar. */
+    @Test
+    fun aChannelThatTakesNoPostsOffersNoCreatePost() {
+        http("POST", "community/api/v1/operator/channel/add", """{"name":"Pune residents","logo_url":"https://img.example/pune.png","member_count":12,"is_write_access":false}""")
+        openChannelFeed()
+        val feed = { (screen() as com.quasaria.ui.fragments.CommunityChannelFeedFragment).binding as app.databinding2.CardListBaseBinding }
+        settle { destination() == R.id.communityChannelFeedFragment && feed().button.hasOnClickListeners() }
+        assertEquals(null, clickable(activity.getString(R.string.create_post)))
+        assertEquals(activity.getString(R.string.communicate_your_tenant_and_staff_by_sharing_content), feed().headerInclude.label.text.toString())
+        assertBelowToolbar(feed().headerInclude.label)
+    }
+
     /** The feed's Create post (CommunityFeedClickListener 1) opens create post with no channel: the post goes to the group picked in its sheet, which a post and the sheet's Done ask for. */
     @Test
     fun createsAPostFromTheFeedInAPickedGroup() {
