@@ -359,6 +359,7 @@ abstract class JobTest {
         if (backFromTheBeds) {
             // The toolbar's back on the beds step: the rooms step again, as filled; its Next.
             settle { inventoryPage(app.inventory2.InventoryAddBedsFragment::class.java) != null }
+            coachMarksDone()
             view<View>(R.id.iv_back).tap()
             settle { inventoryPage(app.inventory2.InventoryFloorRoomAdditionFragment::class.java)?.let { shownUnder(it).any { v -> v is android.widget.EditText && v.text.toString() == "$rooms" } } == true }
             inventoryPage(app.inventory2.InventoryFloorRoomAdditionFragment::class.java)!!.findViewById<View>(R.id.btn_next).tap()
@@ -378,6 +379,12 @@ abstract class JobTest {
 
     /** The shown page of an inventory addition container that holds a [cls] screen. */
     fun <T : Fragment> inventoryPage(cls: Class<T>): View? = screen().childFragmentManager.fragments.filter { cls.isInstance(it) }.mapNotNull { it.view }.firstOrNull { it.isShown }
+
+    /** A coach mark, whose overlay takes every tap beside it, done with as a user does: its Done tapped, mark after mark. */
+    fun coachMarksDone() {
+        settle()
+        repeat(10) { activity.coachMarkUi?.takeIf { it.highlightOverlay?.parent != null }?.coachMarkView?.findViewById<View>(R.id.subtitle)?.run { tap(); settle() } }
+    }
 
     /** The home's "Add bed inventory" (its tab taken, pulled to refresh first), [name]'s row on the select-property screen, then the type sheet's [style] (PG or flat). */
     fun inventoryStepsFromTheHome(name: String, style: Int) {
@@ -412,11 +419,12 @@ abstract class JobTest {
     fun inventoryBedsGiven(backFromTheBeds: Boolean = false) {
         val beds = app.inventory2.InventoryAddBedsFragment::class.java
         settle { inventoryPage(beds)?.let { shownUnder(it).any { v -> v is android.widget.CheckBox } } == true }
-        fun tickAll() = repeat(20) { shownUnder(inventoryPage(beds)!!).filterIsInstance<android.widget.CheckBox>().firstOrNull { !it.isChecked }?.run { tap(); settle() } }
+        fun tickAll() { coachMarksDone(); repeat(20) { shownUnder(inventoryPage(beds)!!).filterIsInstance<android.widget.CheckBox>().firstOrNull { !it.isChecked }?.run { tap(); settle() } } }
         tickAll()
         inventoryPage(beds)!!.findViewById<View>(R.id.btn_add_beds).tap()
         settle { destination() == R.id.inventoryRoomBedAdditionFragment && shownUnder(screen().requireView()).any { it is TextView && it.text.toString() == "Select" } }
         if (backFromTheBeds) {
+            coachMarksDone()
             view<View>(R.id.iv_back).tap()
             settle { inventoryPage(beds)?.let { shownUnder(it).any { v -> v is android.widget.CheckBox } } == true }
             tickAll()
