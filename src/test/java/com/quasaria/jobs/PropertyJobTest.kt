@@ -380,7 +380,7 @@ class PropertyJobTest : JobTest() {
     }
 
     private fun bookingRaised(): String {
-        val added = http("POST", "market_place/api/v1/operator/internal/booking/add", """{"property_id":1,"property_name":"Sunrise PG","property_code":"P1","tenant_name":"Ravi Kumar","tenant_gender":"Male","monthly_rent_in_decimal":9000.0,"rent_in_decimal":9000.0,"original_room_rent_in_decimal":9000.0,"rental_type":"LONG","agreement_duration":11.0,"agreement_start_date":"2027-01-01","room_features":{"is_attached_balcony":false,"is_attached_washroom":true,"is_air_conditioner":false,"is_geyser":true},"created_at":"2026-12-15T10:00:00","booking_status":"Raised","state":"RAISED","room_type":"Double","commission_details":{"type":"FLAT","value_in_decimal":500.0,"minimum_duration":0.0}}""")
+        val added = http("POST", "market_place/api/v1/operator/internal/booking/add", """{"property_id":1,"property_name":"Sunrise PG","property_code":"P1","tenant_name":"Ravi Kumar","tenant_gender":"Male","monthly_rent_in_decimal":9000.0,"rent_in_decimal":9000.0,"original_room_rent_in_decimal":9000.0,"rental_type":"LONG","agreement_duration":11.0,"security_deposit_in_decimal":5000.0,"agreement_start_date":"2027-01-01","room_features":{"is_attached_balcony":false,"is_attached_washroom":true,"is_air_conditioner":false,"is_geyser":true},"created_at":"2026-12-15T10:00:00","booking_status":"Raised","state":"RAISED","room_type":"Double","commission_details":{"type":"FLAT","value_in_decimal":500.0,"minimum_duration":0.0}}""")
         return Regex("\"id\":(\\d+)").find(added.second)!!.groupValues[1]
     }
 
@@ -392,6 +392,9 @@ class PropertyJobTest : JobTest() {
         assertTrue(view<View>(R.id.btn_approve).isShown)
         // The request as the tenant raised it: who, for which room type and rent.
         settle { shown(screen().requireView()).containsAll(listOf("Ravi Kumar", "₹9,000/month")) }
+        // Its terms card: the deposit the request holds, after its label.
+        val texts = shown(screen().requireView())
+        assertEquals("₹5,000", texts[texts.indexOf(activity.getString(R.string.security_deposit)) + 1])
         return id
     }
 

@@ -351,6 +351,28 @@ class TenantJobsTest : JobTest() {
         assertTrue(texts(find<TenantOffboardingListingFragment>()?.view).contains("Room 001, Sunrise PG"))
     }
 
+    /** The text shown after [label] under [root], as a user reads the screen. */
+    private fun after(label: String, root: View): String? {
+        val texts = shownTree(root).filterIsInstance<TextView>().map { it.text.toString() }
+        return texts.indexOf(label).takeIf { it >= 0 }?.let { texts.getOrNull(it + 1) }
+    }
+
+    @Test
+    fun aTenantAddedThroughEveryStepHasHerTermsOnHerBookingPage() {
+        tenantAdded()
+        // Her dashboard's booking quick link (TenantDashboardClickListener2 0): the terms card, each term after its label.
+        dashboard("Meenal Joshi").quickLinkTenantProfile.tap()
+        val page = { find<com.quasaria.ui.fragments.ActiveTenantBookingFragment>()?.view }
+        fun term(label: Int) = page()?.let { after(app().getString(label), it) }
+        settle { destination() == R.id.tenantBookingFragment && !term(R.string.lock_in_period).isNullOrEmpty() }
+        // The stand-in holds what add tenant's terms step sent (the property's agreement); the card words it as the app's forms do.
+        val record = http("GET", "inventory/api/v1/operator/tenant/list?type=active").second
+        fun held(key: String) = Regex("\"$key\":([\\d.]+)").find(record)?.groupValues?.get(1)?.toDouble()
+        assertEquals(record, listOf(3.0, 1.0, 1.0), listOf("lock_in_period", "notice_period", "rent_cycle").map(::held))
+        assertEquals(listOf("3 months", "1 month", com.bumptech.glide.c_2.Y(held("security_deposit")!!), app().getString(R.string.first_of_every_month)),
+            listOf(R.string.lock_in_period, R.string.notice_period, R.string.security_deposit, R.string.rent_cycle).map(::term))
+    }
+
     /** An invited tenant's token request as the stand-in holds it (id 1), opened as the INVITED tab opens it. */
     private fun openInvitedTenant(): PropertyDetailsBinding {
         http("POST", "onboarding/api/v1/operator/token/request/add", """{"property_name":"Sunrise PG","city":"Pune","gender":"FEMALE",
