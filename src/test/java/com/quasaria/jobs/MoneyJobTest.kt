@@ -443,6 +443,11 @@ class MoneyJobTest : JobTest() {
         val fragment = { screen() as com.quasaria.ui.fragments.expense_managment.AddExpenseFragment }
         val form = { fragment().binding!! }
         settle { form().ll_back10.hasOnClickListeners() }
+        // Its four rows read their names, and no mark stands under them before Add; Add with nothing filled marks all four.
+        val mandatory = activity.getString(R.string.this_is_mandatory_field)
+        assertTrue(shown(form().root).containsAll(listOf("Enter amount", "Category", "Payment mode", "Paid to")) && mandatory !in shown(form().root))
+        form().btUpdate.tap()
+        settle { shown(form().root).count { it == mandatory } == 4 }
         form().ll_back10.tap()
         var row: android.view.View? = null
         settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseSelectCategoryListFragment && rowWith(screen().requireView(), "Plumbing").also { row = it } != null }

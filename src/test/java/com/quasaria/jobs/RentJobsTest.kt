@@ -286,6 +286,9 @@ class RentJobsTest : JobTest() {
         aTenant()
         openDueForm("Advance rent")
         settle { destination() == R.id.addAdvanceRentTicketFragment }
+        // Its check boxes read their words; the GST one stands hidden with its panel, as the operator charges no GST on rent.
+        assertTrue(shown(screen().requireView()).containsAll(listOf("Remind me about this due", "Notify tenant")))
+        assertTrue("Add GST" !in shown(screen().requireView()) && !view<View>(R.id.cb_gst).isShown)
         pickTenant("Asha Rao", R.id.btn_link_tenant)
         click(R.id.et_no_of_month)
         settle { screen() is com.quasaria.ui.bottomsheets.rent_collection.AdvanceMonthBottomSheet }
