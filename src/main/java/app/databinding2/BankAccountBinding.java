@@ -34,8 +34,9 @@ public final class BankAccountBinding extends AgreementSummaryBinding {
     }
     private BankAccountBinding(View root, Object[] bindings) {
         // Eleven TextView arguments follow the parent's order, pairing each label with its value:
-        // 4 and 5, 6 and 7, 2 and 3, 10 and 11, then 1, 8 and 9. The compiler cannot catch a swap
-        // among them, so a wrong index puts text in the wrong view without any error.
+        // 4 and 5, 6 and 7, 2 and 3, 10 and 11, then 1, the IFSC value 9 (endDateText, which the
+        // sheet fills) and its label 8. The compiler cannot catch a swap among them, so a wrong
+        // index puts text in the wrong view without any error.
         super((Object) null, root, (androidx.constraintlayout.widget.Group) bindings[12]
             , (android.widget.Button) bindings[13]
             , (android.widget.TextView) bindings[4]
@@ -47,8 +48,8 @@ public final class BankAccountBinding extends AgreementSummaryBinding {
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[8]
             );
         androidx.constraintlayout.widget.ConstraintLayout mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         mboundView0.setTag(null);

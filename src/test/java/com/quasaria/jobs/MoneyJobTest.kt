@@ -91,11 +91,12 @@ class MoneyJobTest : JobTest() {
         settle { http("GET", "payment/api/v1/operator/link/bank/account/list").second.contains("\"bank_id\":7") }
     }
 
-    /** Add UPI (no opener in the build: only BankAccountListingFragment, which nothing opens, has one): the form's Validate opens the confirm sheet, whose Add keeps the UPI ID as an account and opens the success screen. */
+    /** Add UPI (no opener in the build: only BankAccountListingFragment, which nothing opens, has one): the form's make-primary check box says what it does; Validate opens the confirm sheet, whose Add keeps the UPI ID as an account and opens the success screen. */
     @Test
     fun anAddedUpiIsKeptAsAnAccount() {
         launch()
         open(R.id.addUpiFragment)
+        assertEquals(activity.getString(R.string.checkbox_make_primary), text(R.id.checkbox_make_primary))
         type(R.id.enter_vpa, "meera@upi")
         type(R.id.enter_account_holder_name, "Meera Rao")
         click(R.id.btn_validate)
@@ -176,11 +177,13 @@ class MoneyJobTest : JobTest() {
         assertTrue(printed().contains("POST /payment/api/v1/operator/bank/account/skip"))
     }
 
-    /** Add bank account (no opener in the build, as add UPI): the form's Validate opens the confirm sheet, whose Add keeps the bank account and opens the success screen. */
+    /** Add bank account (no opener in the build, as add UPI): the form's make-primary check box says what it does; Validate opens the confirm sheet, each detail under its label (no branch given: the branch row stays hidden), whose Add keeps the bank account and opens the success screen. */
     @Test
     fun anAddedBankAccountIsKept() {
         launch()
         open(R.id.addBankAccountFragment)
+        assertTrue(view<android.view.View>(R.id.checkbox_make_primary).isShown)
+        assertEquals(activity.getString(R.string.checkbox_make_primary), text(R.id.checkbox_make_primary))
         type(R.id.enter_account_number, "001122334455")
         type(R.id.re_enter_account_number, "001122334455")
         type(R.id.enter_ifsc_code, "UBIN0001234")
@@ -190,6 +193,19 @@ class MoneyJobTest : JobTest() {
         click(R.id.btn_validate)
         var sheet: androidx.fragment.app.Fragment? = null
         settle { sheet = screen().childFragmentManager.findFragmentByTag("AddBankUpiAccountBottomSheet"); sheet?.view != null }
+        val sheetText = { id: Int -> sheet!!.requireView().findViewById<android.widget.TextView>(id) }
+        fun top(v: android.view.View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
+        settle { sheetText(R.id.tv_bank_name_value).text.isNotEmpty() }
+        assertEquals(activity.getString(R.string.tv_confirm_bank_account), sheetText(R.id.tv_confirm_bank_account).text.toString())
+        listOf(Triple(R.id.tv_bank_name, R.string.bank_name, R.id.tv_bank_name_value to "Union Bank"),
+            Triple(R.id.tv_account_holder_name, R.string.account_holder_name, R.id.tv_account_holder_name_value to "Meera Rao"),
+            Triple(R.id.tv_account_number, R.string.bank_account_number, R.id.tv_account_number_value to "001122334455"),
+            Triple(R.id.tv_ifsc_code, R.string.ifsc_code, R.id.tv_ifsc_code_value to "UBIN0001234")).forEach { (label, words, value) ->
+            assertEquals(activity.getString(words), sheetText(label).text.toString())
+            assertEquals(value.second, sheetText(value.first).text.toString())
+            assertTrue(sheetText(label).isShown && sheetText(value.first).isShown && top(sheetText(value.first)) == top(sheetText(label)) + sheetText(label).height)
+        }
+        assertFalse(sheetText(R.id.tv_branch_name).isShown || sheetText(R.id.tv_branch_name_value).isShown)
         sheet!!.requireView().findViewById<android.view.View>(R.id.btn_add_account).tap()
         settle { http("GET", "payment/api/v1/operator/bank/account/list").second.contains("001122334455") && destination() == R.id.operationSuccessFragment }
     }
