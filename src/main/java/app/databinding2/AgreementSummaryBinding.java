@@ -40,7 +40,7 @@ public abstract class AgreementSummaryBinding extends ViewDataBinding {
     public final TextView startDateText;
 
     public final TextView endDateText;
-    public final TextView ifscLabelText;
+    public final TextView ifscValueText;
     //endregion
 
     //region Constructors
@@ -52,7 +52,7 @@ public abstract class AgreementSummaryBinding extends ViewDataBinding {
             TextView durationText, TextView rentText,
             TextView depositText, TextView maintenanceText,
             TextView noticeText, TextView lockInText,
-            TextView startDateText, TextView endDateText, TextView ifscLabelText) {
+            TextView startDateText, TextView endDateText, TextView ifscValueText) {
         // 0 matches the number of included-layout bindings held here. Every binding in this
         // package keeps that match, so change both together.
         super(_bindingComponent, root, 0);
@@ -68,7 +68,7 @@ public abstract class AgreementSummaryBinding extends ViewDataBinding {
         this.lockInText = lockInText;
         this.startDateText = startDateText;
         this.endDateText = endDateText;
-        this.ifscLabelText = ifscLabelText;
+        this.ifscValueText = ifscValueText;
     }
     //endregion
 }
