@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import com.google.android.material.textfield.TextInputLayout
 import com.quasaria.operator.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -112,6 +113,11 @@ class InventoryScreensJobTest : JobTest() {
         inventoryStepsFromTheHome("Sunrise Flats", R.id.cl_flat_style)
         val floors = inventoryPage(InventoryFloorAdditionFragment::class.java)!!
         floors.findViewById<TextView>(R.id.et_floor_count).text = "1"
+        // Next with the ground-floor question unanswered: its mandatory words show under it, hidden before.
+        val mark = floors.findViewById<TextView>(R.id.tv_chip_mandatory)
+        assertFalse(mark.isShown)
+        floors.findViewById<View>(R.id.btn_next).tap(); settle()
+        assertTrue(mark.isShown && mark.text.toString() == app().getString(R.string.this_is_mandatory_field))
         listOf(R.id.chip_no, R.id.btn_next).forEach { floors.findViewById<View>(it).tap(); settle() }
         inventoryRoomsGiven(InventoryFloorRoomAdditionFragment::class.java, "1")
         inventoryRoomsGiven(InventoryFlatRoomAdditionFragment::class.java, "1")

@@ -352,6 +352,8 @@ class PropertyJobTest : JobTest() {
         myPropertyDetails()
         assertEquals(R.id.myPropertyDetailsFragment, destination())
         assertEquals("Sunrise PG", text(R.id.tv_property_name))
+        // The updates card's heading and its manage row read their words.
+        assertTrue(shown(screen().requireView()).containsAll(listOf(activity.getString(R.string.tv_updates), activity.getString(R.string.tv_manage))))
     }
 
     @Test
