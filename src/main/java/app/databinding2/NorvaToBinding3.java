@@ -46,9 +46,9 @@ public final class NorvaToBinding3 extends NorvaToListBinding {
         TextView tvPropertyName = (TextView) bindings[3];
         TextView tvRoomName = (TextView) bindings[4];
         TextView tvSelectRoomTypeLabel = (TextView) bindings[6];
-        // The room list widget goes first, then the toolbar, then the add-room-type, property name
-        // and room name texts.
-        super(null, view, norvaTo, toolbarBinding, tvAddRoomType, tvPropertyName, tvRoomName);
+        // The room list widget goes first, then the toolbar, then the property name, room name and
+        // add-room-type texts.
+        super(null, view, norvaTo, toolbarBinding, tvPropertyName, tvRoomName, tvAddRoomType);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // attach the included toolbar binding to this one
         androidx.databinding.ViewDataBinding includedToolbar = this.toolbar;
