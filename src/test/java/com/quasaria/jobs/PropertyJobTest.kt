@@ -269,8 +269,12 @@ class PropertyJobTest : JobTest() {
         propertyAdded("Sunrise PG")
         // As the rent step opens it.
         openStep(R.id.addPropertyOtherChargesFragment, 6)
+        // The step asks its question in words; its mark reads only once Next finds no answer.
+        assertEquals("Do you take any other charges?", text(R.id.tv_do_you_take_extra_charges))
+        assertFalse(view<View>(R.id.tv_do_you_take_extra_charge_mandatory_field).isShown)
         click(R.id.btn_assign_staff)
         assertEquals(View.VISIBLE, view<View>(R.id.tv_do_you_take_extra_charge_mandatory_field).visibility)
+        assertEquals("This is mandatory field", text(R.id.tv_do_you_take_extra_charge_mandatory_field))
         view<ChipGroup>(R.id.do_you_take_extra_charges_group).check(R.id.chip_yes)
         type(R.id.et_type, "Laundry")
         type(R.id.et_amount, "300")

@@ -119,6 +119,12 @@ class SignInJobTest : JobTest() {
         settle { text(R.id.tv_percentage) == "0%" }
         step("Business details").findViewById<View>(R.id.btn_filled).tap()
         settle { destination() == R.id.salesBusinessDetailFragment }
+        // The step's heading, then its question above Yes/No; the question's mark stands hidden.
+        assertEquals(listOf("Step 1 of 3", "Business details", "Is your business registered?"),
+            listOf(R.id.tv_step_count, R.id.tv_business_detail, R.id.tv_business_registered).map(::text))
+        val (question, yes) = listOf(R.id.tv_business_registered, R.id.chip_yes).map { IntArray(2).also { at -> view<View>(it).getLocationInWindow(at) }[1] }
+        assertTrue("question at $question, Yes at $yes", view<View>(R.id.tv_business_registered).isShown && question + view<View>(R.id.tv_business_registered).height <= yes)
+        assertFalse(view<View>(R.id.tv_business_registered_error).isShown)
         click(R.id.btn_assign_staff) // Next, for a business not registered
         // Outside the default country (none was picked) the dashboard lists no bank step and the business step
         // skips it: both count.
