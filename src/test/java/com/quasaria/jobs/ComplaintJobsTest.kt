@@ -339,6 +339,10 @@ class ComplaintJobsTest : JobTest() {
         val page = { container.childFragmentManager.fragments.lastOrNull { it.isResumed } }
         idle { page() is com.quasaria.ui.fragments.complaint.RaiseComplaintForFragment }
         fun form() = (page() as com.quasaria.ui.fragments.complaint.RaiseComplaintForFragment).binding as app.databinding2.FormBinding
+        // The step asks its question above its two choices; its mandatory mark stays hidden until Continue finds no choice.
+        val asked = shown(page()!!.requireView())
+        assertTrue(asked.containsAll(listOf(app().getString(R.string.tv_raise_complaint_for), app().getString(R.string.tenant), app().getString(R.string.common_area))))
+        assertTrue(app().getString(R.string.this_is_mandatory_field) !in asked)
         form().radioTwo.tap(); form().etSelectTenant.tap()
         settle { destination() == R.id.searchTenantSingleSelectFragment }
         type(R.id.et_search_tenant, "Asha")
