@@ -143,6 +143,10 @@ class LayoutBindingsTest {
     private val buttonWordsSetBy = mapOf(
         "bottomsheet_add_academic_session.xml btn_add_session" to "AddAcademicSessionBottomSheet",
         "bottomsheet_bank_details.xml btn_link_a_bank" to "BankDetailsBottomSheet",
+        "bottomsheet_inventory_bed_status.xml checkbox_vacant" to "@id/tv_vacant",
+        "bottomsheet_inventory_bed_status.xml checkbox_occupied" to "@id/tv_occupied",
+        "bottomsheet_inventory_bed_status.xml checkbox_booked" to "@id/tv_booked",
+        "bottomsheet_inventory_bed_status.xml checkbox_ending" to "@id/tv_ending",
         "bottomsheet_rent_qr_verify_upi.xml cb_all_future_transaction" to "@id/tv_all_future_transaction",
         "bottomsheet_room_details.xml btn_filled" to "RoomDetailsBottomSheet",
         "bottomsheet_select_multiple_tenant.xml btn_clear_all" to "SelectMultipleTenantBottomSheet",
