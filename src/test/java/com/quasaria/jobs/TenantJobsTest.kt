@@ -479,8 +479,10 @@ class TenantJobsTest : JobTest() {
 
     @Test
     fun offboardedTenantsAreListedTheSearchFindsTheTypedNameAndItsRowOpensTheMovedOutTenantsDashboard() {
+        // A business user (GST 18% on her rent) who moved out, her security still to refund.
         val tenant = http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG",
-            "bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
+            "bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0},
+            "move_out_date":"2026-12-01","refundable_security_in_decimal":9000.0,"is_business_user":true,"rental_gst_percentage":18.0}""")
         val row = http("POST", "offboarding/api/v1/operator/tenant/offboard", "{\"name\":\"Asha Rao\"}")
         http("POST", "offboarding/api/v1/operator/tenant/offboard", "{\"name\":\"Ravi Kumar\"}")
         // The offboarded list names a tenant by the tenant's own id; the stand-in numbers its records from one counter, so the row is given it.
@@ -500,6 +502,16 @@ class TenantJobsTest : JobTest() {
         find<SearchOffboardedTenantFragment>()!!.binding!!.rvTenantList.getChildAt(0).tap()
         settle { destination() == R.id.tenantDashboardFragment }
         settle { texts(find<TenantDashboardFragment>()?.view).contains("Asha Rao") }
+        // Her payment panel's View details (TenantDashboardClickListener 4) opens the due sub-types with her GST: Advance rent's form offers it.
+        app.remoteconfig.RentalConfig.INSTANCE.config.setRemoteValues(mapOf("due_sub_type_list" to
+            """{"sub_type_list":[{"type":"RENT","sub_type":"Advance rent","icon_url":""}]}"""))
+        val payment = (find<TenantDashboardFragment>()!!.binding as app.databinding2.PropertyDetailsBinding2).layoutPaymentDetails.btnViewDetails
+        settle { payment.isShown }
+        payment.tap()
+        settle { destination() == R.id.addDueSubTypeListing }
+        tapText("Advance rent")
+        settle { destination() == R.id.addAdvanceRentTicketFragment && view<View>(R.id.cb_gst).isShown }
+        assertEquals(app().getString(R.string.add_gst), view<TextView>(R.id.cb_gst).text.toString())
     }
 
     @Test
