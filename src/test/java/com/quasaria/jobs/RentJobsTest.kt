@@ -286,7 +286,7 @@ class RentJobsTest : JobTest() {
         aTenant()
         openDueForm("Advance rent")
         settle { destination() == R.id.addAdvanceRentTicketFragment }
-        // Its check boxes read their words; the GST one stands hidden with its panel, as the operator charges no GST on rent.
+        // Its check boxes read their words; the GST one stands hidden with its panel: a form opened from the home dues list carries no tenant GST.
         assertTrue(shown(screen().requireView()).containsAll(listOf("Remind me about this due", "Notify tenant")))
         assertTrue("Add GST" !in shown(screen().requireView()) && !view<View>(R.id.cb_gst).isShown)
         pickTenant("Asha Rao", R.id.btn_link_tenant)
