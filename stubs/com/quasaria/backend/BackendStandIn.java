@@ -304,7 +304,7 @@ public final class BackendStandIn {
         if (method.equals("POST") && path.endsWith("/operator/tenant/shift") && readFields(body, contentType, query).get("bed_id") instanceof Number bedId) {
             // A shift (TenantOnboardingApi.galreRioProperty, GalreRioPropertyRequest) is kept as sent (below), and its tenant (the
             // record tenant_onboarding_id names) now stays in the bed sent, allotted as allotBedUnit allots one: the dashboard shows the
-            // tenant in the new property, room and bed, on the rent and deposit sent.
+            // tenant in the new property, room and bed, on the rent and deposit sent (its terms, as add tenant and edit terms keep them).
             Map<String, Object> sent = readFields(body, contentType, query);
             Map<String, Object> tenant = sent.get("tenant_onboarding_id") instanceof Number t ? store.getOrDefault("onboarding", Map.of()).get(t.longValue()) : null;
             Answer bedDetails = tenant == null ? null : bed("GET", bedId.longValue(), Map.of());
@@ -316,8 +316,8 @@ public final class BackendStandIn {
                 if (property != null) tenant.put("property_name", property.get("name"));
                 tenant.put("room_number", details.get("room_number"));
                 tenant.put("bed_number", details.get("bed_number"));
-                tenant.put("monthly_rent_in_decimal", sent.get("monthly_rent"));
-                tenant.put("security_deposit_in_decimal", sent.get("security_deposit"));
+                tenant.put("monthly_rent", sent.get("monthly_rent"));
+                tenant.put("security_deposit", sent.get("security_deposit"));
             }
         }
         if (path.endsWith("/order/create") && method.equals("POST")) {
@@ -720,14 +720,16 @@ public final class BackendStandIn {
                 }
             }
             Map<String, Object> agreement = new LinkedHashMap<>();
+            double rent = room != null && room.get("rent_in_decimal") instanceof Number r ? r.doubleValue() : min;
             agreement.put("property_id", property.get("id"));
-            agreement.put("rent_in_decimal", room != null && room.get("rent_in_decimal") instanceof Number r ? r : min);
-            agreement.put("security_deposit_in_decimal", sent.get("security_deposit"));
+            agreement.put("rent_in_decimal", rent);
+            // The deposit step offers months (0 to 11 by 0.5): AgreementDetails reads them as a whole number, the deposit the rent for them.
+            agreement.put("security_deposit_in_decimal", rent * depositMonths(property));
             agreement.put("agreement_duration", sent.get("agreement_duration"));
             agreement.put("lock_in_period", sent.get("lock_in_period"));
             agreement.put("notice_period", sent.get("notice_period"));
             agreement.put("booking_amount_in_decimal", 0.0);
-            agreement.put("security_deposit_duration", 0);
+            agreement.put("security_deposit_duration", depositMonths(property));
             agreement.put("maintenance_amount_in_decimal", 0.0);
             agreement.put("rent_range", Map.of("min_in_decimal", min, "max_in_decimal", max));
             agreement.put("agreement_duration_range", Map.of());
@@ -792,6 +794,31 @@ public final class BackendStandIn {
             forecast.put("rent_calculation_details", Map.of("range_string", before ? "" : range, "amount_in_decimal", before ? 0.0 : amount,
                     "move_out_ticket_list", before || amount == 0 ? List.of() : List.of(ticket)));
             return ok("", forecast);
+        }
+        if (method.equals("GET") && path.endsWith("/operator/onboarding/rent_summary") && String.valueOf(query.get("agreement_start_date")).matches("\\d{2}-\\d{2}-\\d{4}")) {
+            // A new agreement's rent summary (TenantOnboardingApi.fetchRentSummary, add tenant's account summary) is a read: the rent
+            // its first ticket raises, worked out from what is sent (dates as dd-MM-yyyy). A monthly stay (monthly_rent, rent_cycle: the
+            // day rent falls on) owes from its start to the day before the next rent-cycle day, the month's rent spread over that
+            // cycle's days; a one-time stay (one_time_rent) its rent, a daily one (daily_rent) its rent for each day from start to end.
+            java.time.format.DateTimeFormatter sentAs = java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy");
+            java.time.format.DateTimeFormatter shown = java.time.format.DateTimeFormatter.ofPattern("MMM dd, yyyy", java.util.Locale.ENGLISH);
+            java.time.LocalDate from = java.time.LocalDate.parse(query.get("agreement_start_date"), sentAs), till;
+            double amount;
+            if (query.get("monthly_rent") != null) {
+                int day = (int) number(query.get("rent_cycle")) > 0 ? (int) number(query.get("rent_cycle")) : from.getDayOfMonth();
+                java.time.LocalDate next = from.withDayOfMonth(Math.min(day, from.lengthOfMonth()));
+                if (!next.isAfter(from)) next = from.plusMonths(1).withDayOfMonth(Math.min(day, from.plusMonths(1).lengthOfMonth()));
+                java.time.LocalDate cycleStart = next.minusMonths(1);
+                till = next.minusDays(1);
+                amount = number(query.get("monthly_rent")) * java.time.temporal.ChronoUnit.DAYS.between(from, next) / java.time.temporal.ChronoUnit.DAYS.between(cycleStart, next);
+            } else if (String.valueOf(query.get("agreement_end_date")).matches("\\d{2}-\\d{2}-\\d{4}")) {
+                till = java.time.LocalDate.parse(query.get("agreement_end_date"), sentAs);
+                amount = query.get("one_time_rent") != null ? number(query.get("one_time_rent"))
+                        : number(query.get("daily_rent")) * Math.max(1, java.time.temporal.ChronoUnit.DAYS.between(from, till));
+            } else {
+                return error(400, "Rent missing", "A rent summary needs a monthly rent, or an end date with a one-time or daily rent");
+            }
+            return ok("", page(List.of(Map.of("date_range", from.format(shown) + " - " + till.format(shown), "rent_in_decimal", Math.round(amount * 100) / 100.0))));
         }
         if (method.equals("GET") && key.equals("complaint/complaint_type")) {
             // The complaint types (RemoteDataSource.getComplaintTypes) are read as a map from each
@@ -1016,6 +1043,7 @@ public final class BackendStandIn {
                     if (record != null && key.equals("onboarding")) {
                         record = view(record);
                         tenantDates(record);
+                        tenantTerms(record);
                         record.putIfAbsent("tenant_onboarding_id", id);
                         // A tenant added through the app is shown (TenantDashboard) with its property's name, what its tickets
                         // leave to pay and its complaints (the dashboard read none of them: "Required value 'property_name' missing").
@@ -1104,6 +1132,7 @@ public final class BackendStandIn {
                     if (key.equals("onboarding") && query.containsKey("name") && !String.valueOf(answered.get("name")).toLowerCase().contains(query.get("name").toLowerCase())) continue;
                     if (key.equals("onboarding") && query.containsKey("gender") && answered.get("gender") != null && !String.valueOf(answered.get("gender")).equalsIgnoreCase(query.get("gender"))) continue;
                     if (key.equals("onboarding")) tenantDates(answered);
+                    if (key.equals("onboarding")) tenantTerms(answered);
                     // A tenant's row names its property (TenantDetails.property_name: the tenant searches' "Room 12, Hillcrest Stay").
                     if (key.equals("onboarding") && answered.get("property_id") instanceof Number ownPropertyId && store.getOrDefault("property", Map.of()).get(ownPropertyId.longValue()) instanceof Map<?, ?> ownProperty) answered.putIfAbsent("property_name", ownProperty.get("name"));
                     if (key.equals("onboarding")) answered.putIfAbsent("due_amount_in_decimal", store.getOrDefault("payment/collection", Map.of()).values().stream()
@@ -1370,6 +1399,15 @@ public final class BackendStandIn {
     }
 
     /**
+     * A tenant's one set of current terms: the rent and deposit add tenant, edit terms or a shift last sent (monthly_rent,
+     * security_deposit), answered as the dashboard reads them; a tenant held without them keeps what it holds.
+     */
+    private static void tenantTerms(Map<String, Object> t) {
+        if (t.get("monthly_rent") != null) t.put("monthly_rent_in_decimal", number(t.get("monthly_rent")));
+        if (t.get("security_deposit") != null) t.put("security_deposit_in_decimal", number(t.get("security_deposit")));
+    }
+
+    /**
      * An added tenant's profile and booking as its details answer them: profile_details (TenantProfileDetails) the name,
      * number, gender, occupation and email (none: empty, the profile reads a text) add tenant sent; room_details (TenantRoomDetails, read by its field names) its property,
      * the room type it picked (room_id, of the property's room_type_list), its room and bed, and its terms as last sent
@@ -1415,6 +1453,14 @@ public final class BackendStandIn {
         rent.put("stay_type", t.get("stay_type"));
         room.put("rentDetails", rent);
         t.putIfAbsent("room_details", room);
+    }
+
+    /**
+     * A property's security deposit as add property's agreement step sends it, a number of months (its deposit list, 0 to 11 by
+     * 0.5; the step's details, else the property sent flat), whole as AgreementDetails reads them (security_deposit_duration).
+     */
+    private static int depositMonths(Map<?, ?> property) {
+        return (int) number((property.get("agreement_details") instanceof Map<?, ?> a ? a : property).get("security_deposit"));
     }
 
     /** A value sent as a number or as its text (edit terms sends the rent as text); none is 0. */
@@ -1694,6 +1740,7 @@ public final class BackendStandIn {
      * code, no updates, not listed, an empty WhatsApp text, no partial online payments, no academic
      * sessions. Every other step's details are kept on the newest property, keyed by the step.
      */
+    @SuppressWarnings("unchecked")
     private Answer onboardProperty(String step, Map<String, Object> fields) {
         Map<Long, Map<String, Object>> properties = store.computeIfAbsent("property", k -> new LinkedHashMap<>());
         if (step.equals("basic")) {
@@ -1720,6 +1767,12 @@ public final class BackendStandIn {
         }
         newest.put(step, fields);
         if (step.equals("room_options")) roomTypes(newest, fields.get("items"));
+        // The agreement step's deposit months set the room types' deposits: each its rent for those months.
+        for (Object types : newest.get("room_type_list") instanceof Map<?, ?> l ? l.values() : List.of()) {
+            for (Object t : types instanceof List<?> ts ? ts : List.of()) {
+                if (t instanceof Map<?, ?> type) ((Map<String, Object>) type).put("security_deposit_in_decimal", number(type.get("rent_in_decimal")) * depositMonths(newest));
+            }
+        }
         // The steps after "basic" answer with their message only (the app reads them as
         // CommonAPIResponse or GenericPayload, whose data is at most a string).
         return ok("Details added", null);
@@ -1728,7 +1781,7 @@ public final class BackendStandIn {
     /**
      * The room types the backend makes of a property's room options (RoomDetailRequest: rent, number_of_beds,
      * the four features, type), as the room step and the inventory read them (room_type_list, NorvaTo): one a room option,
-     * under its sharing (Single, Double, Triple, else 3+), its deposit the property's security deposit (else its rent).
+     * under its sharing (Single, Double, Triple, else 3+), its deposit its rent for the property's deposit months.
      * Add property's room options send no beds: a type has as many as its sharing (3+ none: the inventory asks).
      */
     private void roomTypes(Map<String, Object> property, Object options) {
@@ -1742,7 +1795,7 @@ public final class BackendStandIn {
             for (String f : List.of("is_attached_balcony", "is_attached_washroom", "is_air_conditioner", "is_geyser")) features.put(f, Boolean.TRUE.equals(option.get(f)));
             Object rent = option.get("rent") instanceof Number ? option.get("rent") : 0.0;
             Map<String, Object> type = new LinkedHashMap<>(Map.of("id", ids.incrementAndGet(), "name", String.valueOf(option.get("type")), "rent_in_decimal", rent,
-                    "security_deposit_in_decimal", property.get("security_deposit") instanceof Number d && d.doubleValue() > 0 ? d : rent, "features", features));
+                    "security_deposit_in_decimal", ((Number) rent).doubleValue() * depositMonths(property), "features", features));
             // Its beds: as sent, else as its sharing has them (a double two).
             type.put("number_of_beds", option.get("number_of_beds") != null ? option.get("number_of_beds") : List.of("single", "double", "triple").indexOf(sharing) + 1);
             types.get(sharing).add(type);

@@ -234,6 +234,14 @@ abstract class JobTest {
 
     fun text(id: Int): String = view<TextView>(id).text.toString()
 
+    /** The drop-down list of the field [id] opened and its row [item] tapped, as a user picks it. */
+    fun pick(id: Int, item: String) = view<android.widget.AutoCompleteTextView>(id).run {
+        showDropDown(); settle()
+        val list = (android.widget.AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(this) as android.widget.ListPopupWindow).listView!!
+        val at = (0 until list.count).first { list.getItemAtPosition(it).toString() == item }
+        list.performItemClick(list.getChildAt(at - list.firstVisiblePosition), at, list.getItemIdAtPosition(at)); settle()
+    }
+
     /** The login form's number typed into its field and its Continue tapped, as the user signs in. */
     fun submitPhone(phone: String) {
         val actions = androidx.compose.ui.semantics.SemanticsActions
@@ -297,7 +305,7 @@ abstract class JobTest {
 
     /**
      * From the signed-in home, a property added through add property (the properties tab's add icon, each step as the user
-     * fills it: address line [house], a double-sharing room option of [rent], a deposit of 5000 for 11 months, lock-in 3,
+     * fills it: address line [house], a double-sharing room option of [rent], a deposit of 2 months, 11 months, lock-in 3,
      * notice 1); ends on its success screen.
      */
     fun propertyAddedFromTheHome(name: String, house: String = "12", rent: String = "9000") {
@@ -327,7 +335,7 @@ abstract class JobTest {
         settle { destination() == R.id.addPropertyRoomOptionMainFragment }
         click(R.id.btn_assign_staff)
         settle { destination() == R.id.addPropertyAgreementDetailFragment }
-        type(R.id.et_security_deposit, "5000")
+        pick(R.id.et_security_deposit, "2")
         type(R.id.et_agreement_duration, "11 Months")
         view<android.widget.AutoCompleteTextView>(R.id.et_agreement_duration).onItemClickListener.onItemClick(null, null, 0, 0)
         type(R.id.et_lock_in_period, "3 Months")

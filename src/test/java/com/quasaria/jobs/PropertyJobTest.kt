@@ -284,7 +284,7 @@ class PropertyJobTest : JobTest() {
 
     /** The agreement step filled in; a notice longer than the duration is refused first. */
     private fun agreementFilled() {
-        type(R.id.et_security_deposit, "5000")
+        pick(R.id.et_security_deposit, "2") // months
         type(R.id.et_agreement_duration, "11 Months")
         // The duration picked from its drop-down list (AgreementDurationItemClickListener).
         view<AutoCompleteTextView>(R.id.et_agreement_duration).onItemClickListener.onItemClick(null, null, 0, 0)

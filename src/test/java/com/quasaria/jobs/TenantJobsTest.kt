@@ -178,7 +178,7 @@ class TenantJobsTest : JobTest() {
         settle { destination() == R.id.addPropertyRoomOptionMainFragment }
         click(R.id.btn_assign_staff)
         settle { destination() == R.id.addPropertyAgreementDetailFragment }
-        type(R.id.et_security_deposit, "9000")
+        pick(R.id.et_security_deposit, "2") // months
         view<android.widget.AutoCompleteTextView>(R.id.et_agreement_duration).run { showDropDown(); settle(); listSelection = adapter.count - 2; performCompletion() } // 11 months
         type(R.id.et_lock_in_period, "3 Months")
         type(R.id.et_notice_period, "1 Months")
@@ -234,7 +234,9 @@ class TenantJobsTest : JobTest() {
         settle { terms().findViewById<View>(R.id.btn_continue).hasOnClickListeners() }
         // The rent offered is the picked room's (Sunrise PG's double), not the property added after it.
         assertEquals("9000.0", terms().findViewById<TextView>(R.id.et_rent).text.toString())
+        // The rent typed: the deposit shown is that rent for the property's 2 months.
         terms().findViewById<TextView>(R.id.et_rent).text = "9000"
+        assertEquals("18000.0", terms().findViewById<TextView>(R.id.et_security_deposit).text.toString())
         if (terms().findViewById<TextView>(R.id.tv_agreement_start_date).text.isNullOrEmpty()) {
             terms().findViewById<View>(R.id.tv_agreement_start_date).tap()
             settle { find<com.google.android.material.datepicker.MaterialDatePicker<*>>() != null }
@@ -244,9 +246,19 @@ class TenantJobsTest : JobTest() {
         settle { pager() == 4 }
         val summary = { find<app.tenant.addition.TenantAccountSummaryFragment>()!!.requireView() }
         settle { summary().findViewById<View>(R.id.btn_add_tenant).hasOnClickListeners() }
+        // The account summary's total dues: the deposit and the rent of its first rent cycle (its row: the dates, the rent).
+        val range = Regex("\\w{3} \\d{2}, \\d{4} - \\w{3} \\d{2}, \\d{4}")
+        settle { texts(summary()).any(range::matches) }
+        val shown = texts(summary())
+        val rent = shown.drop(shown.indexOfFirst(range::matches)).first { it.startsWith("₹") }.filter { it.isDigit() || it == '.' }.toDouble()
+        assertEquals(shown.toString(), com.bumptech.glide.c_2.Y(18000.0 + rent), after(app().getString(R.string.total_dues), summary()))
+        // Has the tenant paid them? No: a token of 2000 to be paid.
+        summary().findViewById<View>(R.id.chip_no).tap(); settle()
+        summary().findViewById<TextView>(R.id.et_token_amount).text = "2000"
         summary().findViewById<View>(R.id.btn_add_tenant).tap()
         settle { destination() != R.id.tenantAdditionContainerFragment }
-        assertTrue(http("GET", "inventory/api/v1/operator/tenant/list?type=active").second.contains("Meenal Joshi"))
+        val held = http("GET", "inventory/api/v1/operator/tenant/list?type=active").second
+        assertTrue(held, held.contains("Meenal Joshi") && held.contains("\"security_deposit\":18000.0"))
         activity.finish(); settle()
     }
 
@@ -583,6 +595,10 @@ class TenantJobsTest : JobTest() {
         settle { destination() == R.id.galreRioPropertyContainerFragment && (container()?.binding as app.databinding2.ViewPagerBinding4?)?.viewPager?.currentItem == 1 }
         val terms = { find<app.galrerio.agreement.GalreRioTermsOfAgreementFragment>()!!.binding as app.databinding2.RentalDetailsBinding }
         settle { terms().btnContinue.hasOnClickListeners() }
+        // The new room's rent against her current rent (8000): the change is their difference.
+        val change = com.bumptech.glide.c_2.q2(terms().etRent.text.toString()) - 8000.0
+        val shown = shownTree(terms().root).filterIsInstance<TextView>().map { it.text.toString() }
+        assertTrue(shown.toString(), shown.contains(app().getString(R.string.rent_increased_by, com.bumptech.glide.c_2.Y(change))))
         terms().btnContinue.tap()
         settle { (container()!!.binding as app.databinding2.ViewPagerBinding4).viewPager.currentItem == 2 }
         val summary = { find<app.galrerio.agreement.GalreRioAccountSummaryFragment>()!!.binding as app.databinding2.ComplaintListBindingBase }
