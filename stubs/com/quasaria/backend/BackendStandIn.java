@@ -1399,12 +1399,13 @@ public final class BackendStandIn {
     }
 
     /**
-     * A tenant's one set of current terms: the rent and deposit add tenant, edit terms or a shift last sent (monthly_rent,
-     * security_deposit), answered as the dashboard reads them; a tenant held without them keeps what it holds.
+     * A tenant's one set of current terms: the rent, deposit and rent cycle add tenant, edit terms or a shift last sent
+     * (monthly_rent, security_deposit, rent_cycle), answered as the dashboard reads them; a tenant held without them keeps what it holds.
      */
     private static void tenantTerms(Map<String, Object> t) {
         if (t.get("monthly_rent") != null) t.put("monthly_rent_in_decimal", number(t.get("monthly_rent")));
         if (t.get("security_deposit") != null) t.put("security_deposit_in_decimal", number(t.get("security_deposit")));
+        if (t.get("rent_cycle") != null) t.put("rental_cycle", (long) number(t.get("rent_cycle")));
     }
 
     /**

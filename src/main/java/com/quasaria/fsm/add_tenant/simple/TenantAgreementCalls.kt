@@ -7,7 +7,8 @@ import com.quasaria.api.response.AcademicSessionDetails
 /**
  * TenantRepository.createAgreement (the rent summary of a new agreement) under the request-key
  * argument names TenantRentSummaryFsm uses: rent_cycle_days = rentCycle, start_date = startDate,
- * monthly_rent = rent, price = oneTimeRent, end_date = endDate, daily_rent = dailyRent,
+ * monthly_rent = rent, price = dailyRent, end_date = endDate, daily_rent = oneTimeRent (the repository's
+ * order: a daily stay's price, a one-time stay's rent),
  * academic_session_details = academicSession. The result is the repository's Resource.
  */
 object TenantAgreementCalls {
@@ -24,9 +25,9 @@ object TenantAgreementCalls {
         rentCycle = rent_cycle_days,
         startDate = start_date,
         rent = monthly_rent,
-        dailyRent = daily_rent,
+        dailyRent = price,
         endDate = end_date,
-        oneTimeRent = price,
+        oneTimeRent = daily_rent,
         academicSession = academic_session_details
     ) as Resource<*>
 }
