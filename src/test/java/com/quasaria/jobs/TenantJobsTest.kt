@@ -532,6 +532,9 @@ class TenantJobsTest : JobTest() {
         // The name is drawn on the screen: the sections hidden for this state kept their space above it (a gap at the top).
         val name = find<TenantDashboardFragment>()!!.requireView().findViewById<TextView>(R.id.tv_tenant_name)
         assertTrue(name.height > 0 && IntArray(2).also(name::getLocationOnScreen)[1] + name.height <= activity.window.decorView.height)
+        // The move-out panel offered to a tenant with no notice reads its words beside its button.
+        val removeTenant = find<TenantDashboardFragment>()!!.requireView().findViewById<TextView>(R.id.tv_remove_tenant)
+        assertTrue(removeTenant.isShown && removeTenant.text.toString() == app().getString(R.string.tv_remove_tenant))
     }
     @Test
     fun tenantProfileFromTheDashboardShowsTheTenant() {
@@ -609,6 +612,9 @@ class TenantJobsTest : JobTest() {
         settle { destination() == R.id.editTokenAgreementDetailsFragment }
         val terms = { (find<com.quasaria.ui.fragments.edit_tenant.token_details.EditTokenAgreementDetailsFragment>()?.binding as app.databinding2.FormWrapperBinding?)?.formBinding }
         settle { terms()?.btnSubmit?.hasOnClickListeners() == true }
+        // The stay type's question reads above its chips; its mandatory mark stands hidden before any submit.
+        assertTrue(terms()!!.includeStayTypeLayout.secondText.isShown && terms()!!.includeStayTypeLayout.secondText.text.toString() == app().getString(R.string.rental_type))
+        assertTrue(!terms()!!.includeStayTypeLayout.thirdText.isShown)
         // The stay-type chip's rebind clears the prefilled start date, so the user picks it.
         terms()!!.tvAgreementStartDate.tap()
         settle { find<com.google.android.material.datepicker.MaterialDatePicker<*>>() != null }
