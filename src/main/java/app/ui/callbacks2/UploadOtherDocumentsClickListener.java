@@ -61,7 +61,7 @@ public final class UploadOtherDocumentsClickListener implements View.OnClickList
                     // An empty selectedType fails validation on its own, independently of the name
                     // check.
                     if (fragment.selectedType.length() == 0) {
-                        TextView tvErrorUploadFile = binding2.titleText;
+                        TextView tvErrorUploadFile = binding2.tvErrorUploadFile;
                         com.bumptech.glide.c_2.c2(tvErrorUploadFile);
                         isValid = false;
                     }

@@ -637,8 +637,12 @@ class TenantJobsTest : JobTest() {
         settle { destination() == R.id.uploadOtherDocumentsFragment }
         val page = screen() as com.quasaria.ui.fragments.UploadOtherDocumentsFragment
         val form = page.binding as app.databinding2.InputFormBinding2
+        // No file picked: its error stands hidden until Save, then reads under the upload box.
+        val uploadError = page.requireView().findViewById<TextView>(R.id.tv_error_upload_file)
+        assertTrue(!uploadError.isShown)
         form.submitButton.tap()
         assertEquals(page.getString(R.string.this_is_mandatory_field), form.inputLayout.error)
+        assertTrue(uploadError.isShown && uploadError.text.toString() == page.getString(R.string.tv_error_upload_file))
         form.etDocumentName.setText("Rent receipt")
         assertEquals(null, form.inputLayout.error)
         // The upload box (its label) opens the picker, whose gallery's photo is taken.
