@@ -77,7 +77,7 @@ class InventoryJobsTest : JobTest() {
     /** A property with a double room type and add property's agreement step, its inventory live with room 001 (as InventoryApi.makeInventoryLive sends it); its id. */
     private fun liveInventory(): String {
         val propertyId = Regex("\"id\":(\\d+)").findAll(backend("property/api/v1/operator/property/add", """{"name":"Sunrise PG","city":"Pune",
-            "agreement_details":{"security_deposit":6000,"agreement_duration":11,"lock_in_period":3,"notice_period":1},
+            "agreement_details":{"security_deposit":1,"agreement_duration":11,"lock_in_period":3,"notice_period":1},
             "room_type_list":{"double":[{"id":8,"name":"Double","rent_in_decimal":6000.0,"security_deposit_in_decimal":6000.0,"number_of_beds":2}]}}""")).last().groupValues[1]
         backend("inventory/api/v1/operator/property/$propertyId/inventory/live",
             """{"type":"PG","inventory_details":[{"floor_name":"Ground Floor","room_list":[{"room_name":"001","sharing_type_id":8}]}]}""")

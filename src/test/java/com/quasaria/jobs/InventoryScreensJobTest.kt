@@ -154,7 +154,7 @@ class InventoryScreensJobTest : JobTest() {
         // No app call gives a property its room types: they are put in the stand-in directly, with add property's agreement step.
         val features = """{"is_attached_balcony":false,"is_attached_washroom":true,"is_air_conditioner":false,"is_geyser":true}"""
         val propertyId = lastId(http("POST", "property/api/v1/operator/property/add", """{"name":"Asha PG","city":"Pune",
-            "agreement_details":{"security_deposit":9000,"agreement_duration":11,"lock_in_period":3,"notice_period":1},"room_type_list":{
+            "agreement_details":{"security_deposit":1,"agreement_duration":11,"lock_in_period":3,"notice_period":1},"room_type_list":{
             "single":[{"id":7,"name":"Single AC","rent_in_decimal":9000.0,"security_deposit_in_decimal":9000.0,"number_of_beds":1,"features":$features}],
             "double":[{"id":8,"name":"Double","rent_in_decimal":6000.0,"security_deposit_in_decimal":6000.0,"features":$features}],
             "triple":[],"3+":[]}}""").second)

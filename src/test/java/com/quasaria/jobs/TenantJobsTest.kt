@@ -634,7 +634,7 @@ class TenantJobsTest : JobTest() {
     fun editedTokenSummarySendsTheEditedToken() {
         val details = openInvitedTenant()
         // The room's agreement, as add property's agreement step keeps it.
-        http("POST", "property/api/v1/operator/property/add", """{"name":"Sunrise PG","agreement_details":{"security_deposit":9000,"agreement_duration":11,"lock_in_period":1,"notice_period":1}}""")
+        http("POST", "property/api/v1/operator/property/add", """{"name":"Sunrise PG","agreement_details":{"security_deposit":1,"agreement_duration":11,"lock_in_period":1,"notice_period":1}}""")
         // The invited tenant's edit (InvitedTenantDetailsClickListener 1), then the agreement form's submit.
         details.titleText.tap()
         settle { destination() == R.id.editTokenAgreementDetailsFragment }
