@@ -38,7 +38,7 @@ fun String.formatDate(fromPattern: String, toPattern: String): String = try {
 }
 
 /** Makes the view gone. */
-fun View.hide() = c_2.b1(this)
+fun View.hide() = c_2.a1(this)
 
 /** Makes the view visible. */
 fun View.show() = c_2.c2(this)

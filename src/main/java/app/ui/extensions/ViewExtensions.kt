@@ -10,13 +10,13 @@ import androidx.navigation.NavController
  */
 
 /** Makes the view gone. */
-fun View.hideView() = com.bumptech.glide.c_2.b1(this)
+fun View.hideView() = com.bumptech.glide.c_2.a1(this)
 
 /** Makes the view visible. */
 fun View.showView() = com.bumptech.glide.c_2.c2(this)
 
 /** Hides the view but keeps its space. */
-fun View.makeInvisible() = com.bumptech.glide.c_2.a1(this)
+fun View.makeInvisible() = com.bumptech.glide.c_2.b1(this)
 
 /** Visible when [visible] is true, gone otherwise. */
 fun View.setViewVisible(visible: Boolean) {

@@ -18,7 +18,7 @@ public final class CommonUtils {
 
     /** Takes the view out of the layout (GONE): a screen's sections hidden for a state give up their space. */
     public static void hideView(android.view.View view) {
-        c_2.b1(view);
+        c_2.a1(view);
     }
 
     public static void show(android.view.View view) {

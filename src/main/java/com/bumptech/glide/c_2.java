@@ -32,14 +32,14 @@ public final class c_2 {
         view.setVisibility(View.VISIBLE);
     }
 
-    /** Hides the view but keeps its space (View.hide()). */
+    /** Hides the view and gives up its space (View.hide()). */
     public static void a1(View view) {
-        view.setVisibility(View.INVISIBLE);
+        view.setVisibility(View.GONE);
     }
 
-    /** Removes the view from the layout (View.gone()). */
+    /** Hides the view but keeps its space (View.invisible()). */
     public static void b1(View view) {
-        view.setVisibility(View.GONE);
+        view.setVisibility(View.INVISIBLE);
     }
 
     /**
