@@ -221,6 +221,17 @@ class PeopleJobsTest : JobTest() {
         assertEquals(activity.getString(R.string.email_id_mandatory_field), view<com.google.android.material.textfield.TextInputLayout>(R.id.email_id_box_layout).error.toString())
     }
 
+    @Test
+    fun opensTheExpensesReportFromItsTile() {
+        signedIn()
+        launch()
+        profileRow(R.string.reports)
+        settle { destination() == R.id.reportTypeListingFragment }
+        // The last of the nine tiles: a row of its own in the scrolling column, tapped where the user sees it.
+        clickable(activity.getString(R.string.expenses))!!.tap()
+        settle { destination() == R.id.reportsFragment && text(R.id.tv_title) == activity.getString(R.string.reports_type, "Expense") }
+    }
+
     /** From the staff list's add button through the add-staff pager's first step (details). */
     private fun addStaffDetails() {
         http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""")
