@@ -284,20 +284,11 @@ public final class BackendStandIn {
         }
         if (method.equals("POST") && path.endsWith("/operator/payment_ticket/create") && readFields(body, contentType, query).get("tenant_id_list") instanceof List<?> tenantIds) {
             // A due the app raises (FenteNiaApi.createPaymentTicket(V2), a RentSubTypeDetail: its type and sub-type, the
-            // tenants' ids, amount, dates) is one ticket a tenant, as the dues list and due details read one: its ticket id, what
-            // is due and left, the tenant held (its name, property), due.
-            Map<Long, Map<String, Object>> tickets = store.computeIfAbsent("payment/collection", k -> new LinkedHashMap<>());
+            // tenants' ids, amount, dates) is one ticket a tenant (raiseTicket).
             for (Object tenantId : tenantIds) {
                 Map<String, Object> ticket = readFields(body, contentType, query);
                 ticket.remove("tenant_id_list");
-                Map<String, Object> tenant = store.getOrDefault("onboarding", Map.of()).getOrDefault(((Number) tenantId).longValue(), Map.of());
-                ticket.put("amount_in_decimal", ticket.get("amount"));
-                ticket.put("tenant_details", Map.of("id", tenantId, "tenant_id", tenantId, "name", String.valueOf(tenant.getOrDefault("name", ""))));
-                ticket.put("property_id", tenant.getOrDefault("property_id", 0));
-                ticket.put("property_name", tenant.getOrDefault("property_name", ""));
-                ticket.put("status_v2", "due");
-                Map<String, Object> added = add(tickets, ticket);
-                added.put("ticket_id", added.get("id"));
+                raiseTicket(ticket, tenantId);
             }
             return ok("Created", null);
         }
@@ -334,7 +325,7 @@ public final class BackendStandIn {
         }
         if (method.equals("GET") && (path.endsWith("/operator/collection/due") || path.endsWith("/operator/collection/list"))) {
             // The rent tickets a filter picks (search_by 1: a tenant, 2: a property, by search_query), listed or summed as
-            // the dues' total (TotalDue: what is left to pay, the tenants it is due from).
+            // the dues' total (TotalDue: what is left to pay, also as the amount the shift and move-out summaries read, the tenants it is due from).
             List<Map<String, Object>> picked = new ArrayList<>();
             Set<Object> tenants = new HashSet<>();
             double due = 0;
@@ -357,7 +348,7 @@ public final class BackendStandIn {
                 envelope.put("subResponse", Map.of("totalCount", picked.size(), "hasNext", false, "dueList", picked));
                 return new Answer(200, jsonObject.serializeNulls().toJson(envelope));
             }
-            return ok("", Map.of("dueAmount", due, "totalDueAmount", due, "tenantCount", tenants.size()));
+            return ok("", Map.of("dueAmount", due, "totalDueAmount", due, "amount", due, "tenantCount", tenants.size()));
         }
         if (method.equals("GET") && (path.endsWith("/operator/staff/collection/list") || path.endsWith("/operator/recorded/transaction/dashboard"))) {
             // The payments recorded (OperatorApi2.fetchRecordedTransactionList, by who collected them) with their total,
@@ -797,28 +788,13 @@ public final class BackendStandIn {
         }
         if (method.equals("GET") && path.endsWith("/operator/onboarding/rent_summary") && String.valueOf(query.get("agreement_start_date")).matches("\\d{2}-\\d{2}-\\d{4}")) {
             // A new agreement's rent summary (TenantOnboardingApi.fetchRentSummary, add tenant's account summary) is a read: the rent
-            // its first ticket raises, worked out from what is sent (dates as dd-MM-yyyy). A monthly stay (monthly_rent, rent_cycle: the
-            // day rent falls on) owes from its start to the day before the next rent-cycle day, the month's rent spread over that
-            // cycle's days; a one-time stay (one_time_rent) its rent, a daily one (daily_rent) its rent for each day from start to end.
-            java.time.format.DateTimeFormatter sentAs = java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy");
-            java.time.format.DateTimeFormatter shown = java.time.format.DateTimeFormatter.ofPattern("MMM dd, yyyy", java.util.Locale.ENGLISH);
-            java.time.LocalDate from = java.time.LocalDate.parse(query.get("agreement_start_date"), sentAs), till;
-            double amount;
-            if (query.get("monthly_rent") != null) {
-                int day = (int) number(query.get("rent_cycle")) > 0 ? (int) number(query.get("rent_cycle")) : from.getDayOfMonth();
-                java.time.LocalDate next = from.withDayOfMonth(Math.min(day, from.lengthOfMonth()));
-                if (!next.isAfter(from)) next = from.plusMonths(1).withDayOfMonth(Math.min(day, from.plusMonths(1).lengthOfMonth()));
-                java.time.LocalDate cycleStart = next.minusMonths(1);
-                till = next.minusDays(1);
-                amount = number(query.get("monthly_rent")) * java.time.temporal.ChronoUnit.DAYS.between(from, next) / java.time.temporal.ChronoUnit.DAYS.between(cycleStart, next);
-            } else if (String.valueOf(query.get("agreement_end_date")).matches("\\d{2}-\\d{2}-\\d{4}")) {
-                till = java.time.LocalDate.parse(query.get("agreement_end_date"), sentAs);
-                amount = query.get("one_time_rent") != null ? number(query.get("one_time_rent"))
-                        : number(query.get("daily_rent")) * Math.max(1, java.time.temporal.ChronoUnit.DAYS.between(from, till));
-            } else {
+            // its first ticket raises (firstRent), worked out from what is sent.
+            FirstRent rent = firstRent(query);
+            if (rent == null) {
                 return error(400, "Rent missing", "A rent summary needs a monthly rent, or an end date with a one-time or daily rent");
             }
-            return ok("", page(List.of(Map.of("date_range", from.format(shown) + " - " + till.format(shown), "rent_in_decimal", Math.round(amount * 100) / 100.0))));
+            java.time.format.DateTimeFormatter shown = java.time.format.DateTimeFormatter.ofPattern("MMM dd, yyyy", java.util.Locale.ENGLISH);
+            return ok("", page(List.of(Map.of("date_range", rent.from().format(shown) + " - " + rent.till().format(shown), "rent_in_decimal", rent.amount()))));
         }
         if (method.equals("GET") && key.equals("complaint/complaint_type")) {
             // The complaint types (RemoteDataSource.getComplaintTypes) are read as a map from each
@@ -921,6 +897,8 @@ public final class BackendStandIn {
                     added.putIfAbsent("tenant_id", added.get("id"));
                     // A tenant the operator adds is an active one (the list's row opens its dashboard only for status ACTIVE).
                     added.putIfAbsent("status", "ACTIVE");
+                    // Add tenant (OperatorApi.addTenant, AddTenantDetails) raises the dues its account summary showed, less what was paid.
+                    if (sent.get("due_type") != null) tenantDues(added);
                 }
                 // A room type's add (OperatorApi2.addRoomType) is read as a CommonAPIResponse: the message only.
                 return ok("Added", key.equals("inventory/room_type") ? null : added);
@@ -1462,6 +1440,103 @@ public final class BackendStandIn {
      */
     private static int depositMonths(Map<?, ?> property) {
         return (int) number((property.get("agreement_details") instanceof Map<?, ?> a ? a : property).get("security_deposit"));
+    }
+
+    /**
+     * A ticket raised for a tenant (an id, as sent): as the dues list and due details read one, its ticket id, what is due
+     * and left, the tenant held (its name, its property: the one it names, else the one it is held by), due.
+     */
+    private Map<String, Object> raiseTicket(Map<String, Object> ticket, Object tenantId) {
+        Map<String, Object> tenant = store.getOrDefault("onboarding", Map.of()).getOrDefault(((Number) tenantId).longValue(), Map.of());
+        Map<?, ?> property = tenant.get("property_id") instanceof Number p ? store.getOrDefault("property", Map.of()).get(p.longValue()) : null;
+        ticket.put("amount_in_decimal", ticket.get("amount"));
+        ticket.put("tenant_details", Map.of("id", tenantId, "tenant_id", tenantId, "name", String.valueOf(tenant.getOrDefault("name", ""))));
+        ticket.put("property_id", tenant.getOrDefault("property_id", 0));
+        ticket.put("property_name", tenant.getOrDefault("property_name", property != null && property.get("name") != null ? property.get("name") : ""));
+        ticket.put("status_v2", "due");
+        Map<String, Object> added = add(store.computeIfAbsent("payment/collection", k -> new LinkedHashMap<>()), ticket);
+        added.put("ticket_id", added.get("id"));
+        return added;
+    }
+
+    /**
+     * The dues add tenant's account summary showed (AddTenantDetails), raised as the tenant's tickets in the shape Add due
+     * gives one: the security deposit and the maintenance charge, when there is one, due on the agreement's start, and the
+     * rent of the summary's rent row (firstRent, on the rent with its GST; a one-time or daily stay up to its end as held).
+     * What the request says was paid is recorded against them as an offline payment is (payTickets): the total
+     * (actual_amount) less the token still to be paid (token_amount) and what is left due (due_value, when PENDING): "No", a
+     * token to be paid, leaves all due; a paid amount typed under "Yes" pays them in turn, all of them when NO_DUES or EXCESS.
+     */
+    private void tenantDues(Map<String, Object> tenant) {
+        if (!(tenant.get("agreement_start_date") instanceof String start) || !start.matches("\\d{4}-\\d{2}-\\d{2}")) return;
+        java.time.format.DateTimeFormatter sentAs = java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy");
+        Map<String, String> terms = new LinkedHashMap<>();
+        terms.put("agreement_start_date", java.time.LocalDate.parse(start).format(sentAs));
+        terms.put("rent_cycle", String.valueOf((long) number(tenant.get("rent_cycle"))));
+        String rent = String.valueOf(number(tenant.get("monthly_rent")) * (1 + number(tenant.get("rental_gst_percentage")) / 100));
+        Map<String, Object> dated = new LinkedHashMap<>(tenant);
+        tenantDates(dated);
+        if (("ONETIME".equals(tenant.get("stay_type")) || "SHORT".equals(tenant.get("stay_type"))) && dated.get("agreement_end_date") instanceof String end) {
+            terms.put("ONETIME".equals(tenant.get("stay_type")) ? "one_time_rent" : "daily_rent", rent);
+            terms.put("agreement_end_date", java.time.LocalDate.parse(end.substring(0, 10)).format(sentAs));
+        } else {
+            terms.put("monthly_rent", rent);
+        }
+        FirstRent first = firstRent(terms);
+        List<Map<String, Object>> tickets = new ArrayList<>();
+        Object[][] dues = {{"OTHERS", "Security deposit", number(tenant.get("security_deposit")), start, start},
+                {"OTHERS", "Maintenance charge", number(tenant.get("maintenance_amount")), start, start},
+                {"RENT", "Rent", first == null ? 0.0 : first.amount(), first == null ? start : first.from().toString(), first == null ? start : first.till().toString()}};
+        for (Object[] due : dues) {
+            if ((double) due[2] <= 0) continue;
+            tickets.add(raiseTicket(new LinkedHashMap<>(Map.of("type", due[0], "other_subtype", due[1], "amount", due[2], "start_date", due[3], "end_date", due[4])), tenant.get("id")));
+        }
+        double left = number(tenant.get("token_amount")) + ("PENDING".equals(tenant.get("due_type")) ? number(tenant.get("due_value")) : 0);
+        payTickets(tickets, number(tenant.get("actual_amount")) - left, tenant.get("transaction_details") instanceof Map<?, ?> d ? d : Map.of());
+    }
+
+    /** [amount] recorded against [tickets] in turn, each up to what is left on it, as the offline payments a ticket's Mark as paid records ([details]: its mode, date ...). */
+    private void payTickets(List<Map<String, Object>> tickets, double amount, Map<?, ?> details) {
+        for (Map<String, Object> ticket : tickets) {
+            double paid = Math.min(left(ticket), Math.round(amount * 100) / 100.0);
+            if (paid <= 0) return;
+            Map<String, Object> payment = new LinkedHashMap<>();
+            details.forEach((k, v) -> payment.put(String.valueOf(k), v));
+            payment.put("amount", paid);
+            payment.put("of_id", ticket.get("ticket_id"));
+            add(store.computeIfAbsent("payment/collection/offline_payment", k -> new LinkedHashMap<>()), payment);
+            amount -= paid;
+        }
+    }
+
+    /** The rent of a new agreement's first ticket, from its first to its last day. */
+    private record FirstRent(java.time.LocalDate from, java.time.LocalDate till, double amount) {}
+
+    /**
+     * The rent a new agreement's first ticket raises, from its terms (dates as dd-MM-yyyy), as add tenant's rent summary
+     * answers it and add tenant raises it. A monthly stay (monthly_rent, rent_cycle: the day rent falls on) owes from its
+     * start to the day before the next rent-cycle day, the month's rent spread over that cycle's days; a one-time stay
+     * (one_time_rent) its rent, a daily one (daily_rent) its rent for each day from start to end. Null without a rent.
+     */
+    private static FirstRent firstRent(Map<String, String> query) {
+        java.time.format.DateTimeFormatter sentAs = java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy");
+        java.time.LocalDate from = java.time.LocalDate.parse(query.get("agreement_start_date"), sentAs), till;
+        double amount;
+        if (query.get("monthly_rent") != null) {
+            int day = (int) number(query.get("rent_cycle")) > 0 ? (int) number(query.get("rent_cycle")) : from.getDayOfMonth();
+            java.time.LocalDate next = from.withDayOfMonth(Math.min(day, from.lengthOfMonth()));
+            if (!next.isAfter(from)) next = from.plusMonths(1).withDayOfMonth(Math.min(day, from.plusMonths(1).lengthOfMonth()));
+            java.time.LocalDate cycleStart = next.minusMonths(1);
+            till = next.minusDays(1);
+            amount = number(query.get("monthly_rent")) * java.time.temporal.ChronoUnit.DAYS.between(from, next) / java.time.temporal.ChronoUnit.DAYS.between(cycleStart, next);
+        } else if (String.valueOf(query.get("agreement_end_date")).matches("\\d{2}-\\d{2}-\\d{4}")) {
+            till = java.time.LocalDate.parse(query.get("agreement_end_date"), sentAs);
+            amount = query.get("one_time_rent") != null ? number(query.get("one_time_rent"))
+                    : number(query.get("daily_rent")) * Math.max(1, java.time.temporal.ChronoUnit.DAYS.between(from, till));
+        } else {
+            return null;
+        }
+        return new FirstRent(from, till, Math.round(amount * 100) / 100.0);
     }
 
     /** A value sent as a number or as its text (edit terms sends the rent as text); none is 0. */

@@ -193,8 +193,11 @@ class TenantJobsTest : JobTest() {
         activity.finish(); settle()
     }
 
-    /** Meenal Joshi added from the tenant list through every step, on a property added through the app. Ends with the app closed. */
-    private fun tenantAdded() {
+    /**
+     * Meenal Joshi added from the tenant list through every step, on a property added through the app, with nothing paid (a token
+     * to be paid). Ends with the app closed; gives the rent of the account summary's rent row.
+     */
+    private fun tenantAdded(): Double {
         propertyAdded()
         addProperty("Hilltop PG")
         // The list's add button (TenantListingClickListener4 1).
@@ -260,14 +263,16 @@ class TenantJobsTest : JobTest() {
         val held = http("GET", "inventory/api/v1/operator/tenant/list?type=active").second
         assertTrue(held, held.contains("Meenal Joshi") && held.contains("\"security_deposit\":18000.0"))
         activity.finish(); settle()
+        return rent
     }
 
     @Test
     fun aTenantAddedThroughEveryStepIsListedFoundByTheSearchAndTheGenderFilter() {
-        tenantAdded()
+        val rent = tenantAdded()
         val list = tenantList()
         settle { texts(find<TenantListingFragment>()?.view).contains("Meenal Joshi") }
-        assertTrue(texts(find<TenantListingFragment>()!!.view).contains(app().getString(R.string.due_value, com.bumptech.glide.c_2.Y(0.0))))
+        // Her row's due: the summary's total dues (the deposit and the rent), nothing paid.
+        assertTrue(texts(find<TenantListingFragment>()!!.view).contains(app().getString(R.string.due_value, com.bumptech.glide.c_2.Y(18000.0 + rent))))
         // The ACTIVE tab's search (TenantListingClickListener4 5): a name that matches lists its tenant and no empty message, one that doesn't the message alone.
         list.thirdImageButton.tap()
         settle { destination() == R.id.brataNiaFragment }
@@ -290,6 +295,15 @@ class TenantJobsTest : JobTest() {
         tapText(app().getString(R.string.confirm_btn), sheet)
         settle { (0 until chips.childCount).map { chips.getChildAt(it) as Chip }.first { it.text == "Gender" }.isChecked }
         settle { printed().contains("gender=Female") && texts(find<TenantListingFragment>()?.view).contains("Meenal Joshi") }
+        // Her row opens her dashboard, whose collections link her dues list: her deposit and her first rent, as the summary showed them.
+        tapRow("Meenal Joshi")
+        settle { destination() == R.id.tenantDashboardFragment && texts(find<TenantDashboardFragment>()?.view).contains("Meenal Joshi") }
+        (find<TenantDashboardFragment>()!!.binding as app.databinding2.PropertyDetailsBinding2).tvViewCollections.tap()
+        val dues = { screen().view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_rent_collection) }
+        settle { destination() == R.id.fenteNiaContainerFragment && dues()?.adapter?.itemCount == 2 }
+        // Each row as the user scrolls to it.
+        val rows = (0 until 2).map { i -> dues()!!.scrollToPosition(i); settle(); shownTree(dues()!!.findViewHolderForAdapterPosition(i)!!.itemView).filterIsInstance<TextView>().map { it.text.toString() } }
+        assertTrue(rows.toString(), rows.any { com.bumptech.glide.c_2.Y(18000.0) in it } && rows.any { com.bumptech.glide.c_2.Y(rent) in it && it.any { t -> t.startsWith("RENT (") } })
     }
 
     @Test
