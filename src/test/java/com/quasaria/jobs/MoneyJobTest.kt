@@ -464,6 +464,16 @@ class MoneyJobTest : JobTest() {
         assertTrue(shown(form().root).containsAll(listOf("Enter amount", "Category", "Payment mode", "Paid to")) && mandatory !in shown(form().root))
         form().btUpdate.tap()
         settle { shown(form().root).count { it == mandatory } == 4 }
+        // As drawn: each mark right under its field, inside the window; the closed details' rows gone, Payment date right under Add more details.
+        fun top(id: Int) = view<android.view.View>(id).let { v -> IntArray(2).also(v::getLocationOnScreen)[1] }
+        fun bottom(id: Int) = top(id) + view<android.view.View>(id).height
+        assertTrue(mapOf(R.id.til_enter_amount to R.id.tv_amount_mandatory_field, R.id.ll_select_category to R.id.tv_select_category_mandatory_field,
+            R.id.ll_payment_mode to R.id.tv_payment_mode_mandatory_field, R.id.ll_paid_to to R.id.tv_paid_to_mandatory_field)
+            .all { (field, mark) -> top(mark) == bottom(field) && view<android.view.View>(mark).getGlobalVisibleRect(android.graphics.Rect()) })
+        assertTrue(listOf(R.id.ll_paid_by, R.id.ll_property, R.id.ll_tax_included, R.id.cl_link_complaint_id, R.id.ll_description, R.id.ll_attach_bill)
+            .all { view<android.view.View>(it).visibility == android.view.View.GONE })
+        assertEquals(activity.getString(R.string.add_more_details), text(R.id.tv_hide_details))
+        assertTrue(top(R.id.tv_payment_date_label) - bottom(R.id.tv_hide_details) in 0 until view<android.view.View>(R.id.tv_hide_details).height)
         form().ll_back10.tap()
         var row: android.view.View? = null
         settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseSelectCategoryListFragment && rowWith(screen().requireView(), "Plumbing").also { row = it } != null }
