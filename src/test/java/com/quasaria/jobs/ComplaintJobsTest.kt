@@ -15,6 +15,9 @@ import com.quasaria.ui.fragments.complaint.details.ComplaintMarkAsClosedFragment
 import app.databinding2.RadioOptionsBinding2
 import app.databinding2.TabPagerBinding
 import app.listener.firstIcon
+import app.complaint4.cpbLoadingFirstImage
+import app.complaint4.ivFirstImage
+import app.complaint4.ivRemoveFirstImage
 import app.notify.AppUtils
 import app.ui.callbacks2.clComplaints
 import app.ui.callbacks2.layoutUpdates
@@ -159,7 +162,10 @@ class ComplaintJobsTest : JobTest() {
     @Test
     fun complaintDetailsShowItAndMarkAsClosedReachesTheBackend() {
         val id = addComplaint("Tap leaking")
-        details("Tap leaking").takeActionLayout.btnMarkClosed.run { assertBelowToolbar(this); tap() }
+        val detail = details("Tap leaking")
+        // A new complaint's one action bar: no feedback or mark-closed bar drawn over it.
+        assertFalse(detail.feedbackLayout.q.isShown || detail.markClosedLayout.q.isShown)
+        detail.takeActionLayout.btnMarkClosed.run { assertBelowToolbar(this); tap() }
         idle { destination() == R.id.complaintMarkAsClosedFragment }
         val close = (screen() as ComplaintMarkAsClosedFragment).binding as RadioSelectionBinding
         // Off until an option (the reason it is closed) is checked.
@@ -367,6 +373,8 @@ class ComplaintJobsTest : JobTest() {
     fun complaintRaisedWithAPhotoFromItsPagesReachesTheBackend() {
         val (page, tenant) = describePage()
         (page.binding as app.databinding2.DialogActionBinding2).apply {
+            // Before a pick, no empty photo slot or loader stands above the form.
+            assertFalse(dualTextContainer.cpbLoadingFirstImage.isShown || dualTextContainer.ivFirstImage.isShown || dualTextContainer.ivRemoveFirstImage.isShown)
             pickPhoto(page, dualTextContainer.firstImage)
             noteinput.setText("Sparks at the switch"); btnUpdate.tap()
         }
