@@ -123,6 +123,20 @@ class InventoryJobsTest : JobTest() {
     }
 
     @Test
+    fun aVacantBedsAddTenantFormScrollsToItsSubmitWhichChecksTheForm() {
+        openContainer(liveInventory())
+        generateSequence(tree(screen().requireView()).first { it.id == R.id.fl_bed_unit }) { it.parent as? View }.first { it.hasOnClickListeners() }.tap()
+        settle { fragments(screen()).any { it is inventory2.InventoryBedDetailsBottomSheet } }
+        val sheet = fragments(screen()).first { it is inventory2.InventoryBedDetailsBottomSheet } as DialogFragment
+        settle { sheet.dialog?.findViewById<View>(R.id.btn_add_tenant)?.hasOnClickListeners() == true }
+        sheet.dialog!!.findViewById<View>(R.id.btn_add_tenant).tap()
+        settle { destination() == R.id.inventoryAddTenantContainerFragment && runCatching { view<View>(R.id.btn_submit).isShown }.getOrDefault(false) }
+        // The personal details page scrolls: its Submit, under the form, is reached and checks the empty form.
+        click(R.id.btn_submit)
+        assertEquals(app().getString(R.string.this_is_mandatory_field), view<com.google.android.material.textfield.TextInputLayout>(R.id.til_full_name).error)
+    }
+
+    @Test
     fun aTenantFoundBySearchIsLinkedToTheBedStraightAway() {
         val (tenantId, _) = linkListingOfAVacantBed()
         click(R.id.iv_search)

@@ -174,7 +174,8 @@ class PropertyJobTest : JobTest() {
 
     /** A step row's filled button on the add-property dashboard, as the user taps it. */
     private fun startStep(position: Int) {
-        settle { rows(R.id.rv_list) == 6 && row(R.id.rv_list, position) != null }
+        // A user taps the step's Add once it shows (the app's loader hides the screen, INVISIBLE, while the steps load).
+        settle { rows(R.id.rv_list) == 6 && row(R.id.rv_list, position)?.findViewById<View>(R.id.btn_filled)?.isShown == true }
         row(R.id.rv_list, position)!!.findViewById<View>(R.id.btn_filled).tap()
         settle()
     }
@@ -575,6 +576,12 @@ class PropertyJobTest : JobTest() {
         click(R.id.btn_assign_staff)
         assertEquals(R.id.salesBusinessDetailFragment, destination())
         assertFalse(printed().substring(sent).contains("business/add"))
+        // The back photo's card, under the form, is scrolled to and opens the picker (SalesBusinessDetailClickListener 3); back closes it.
+        shadowOf(app()).grantPermissions(*app.events.ErrorReporter.getRequiredPermissions().toTypedArray())
+        click(R.id.container_card_back)
+        val picker = { screen().childFragmentManager.findFragmentByTag("FileImagePickerBottomSheet") as? androidx.fragment.app.DialogFragment }
+        settle { picker()?.dialog?.isShowing == true }
+        picker()!!.dialog!!.onBackPressed(); settle()
         // Not registered: no registration fields are asked for.
         click(R.id.chip_no)
         click(R.id.btn_assign_staff)
