@@ -774,4 +774,17 @@ class PeopleJobsTest : JobTest() {
         val url = Regex("files/\\d+").find(http("GET", "user/api/v1/operator/profile/details").second)!!.value
         assertEquals(64, http("GET", url).second.length) // the picked photo's bytes
     }
+
+    @Test
+    fun guardianParentRowOpensTheParentsRentReminderSetting() {
+        signedIn()
+        launch()
+        profileRow(R.string.guardian_parent)
+        settle { destination() == R.id.setGuardianFlagsFragment }
+        // The row, drawn with its name, reads the setting its tap opens.
+        val row = view<ViewGroup>(R.id.edit_parent_details_layout)
+        assertEquals(activity.getString(R.string.rent_reminder), (row.getChildAt(0) as TextView).text.toString())
+        row.tap()
+        settle { destination() == R.id.propertyNotificationSettingFragment }
+    }
 }

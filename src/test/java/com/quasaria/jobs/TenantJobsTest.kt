@@ -459,6 +459,8 @@ class TenantJobsTest : JobTest() {
         // The token alone (chipOne), of the amount typed.
         form.headerContent.chipOne.isChecked = true
         form.headerContent.etTokenAmount.setText("2000")
+        // The token's field, shown now, takes its place before the button is scrolled to.
+        settle()
         form.actionButton.tap()
         settle { printed().contains("POST /onboarding/api/v1/operator/accept/request/1") }
         settle { destination() != R.id.tenantOnBoardingAccountSummary }
