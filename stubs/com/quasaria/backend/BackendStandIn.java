@@ -1003,6 +1003,7 @@ public final class BackendStandIn {
                     long proofs = 0;
                     for (Map<String, Object> p : store.getOrDefault("payment/payment-proof", Map.of()).values()) proofs += sameId(p.get("of_id"), id) ? 1 : 0;
                     due.put("payment_ticket_remark_count", proofs);
+                    dueDetails(due);
                     return ok("", due);
                 }
                 if (id != null && verb == null && owner != null && !records.containsKey(id)) {
@@ -1549,12 +1550,59 @@ public final class BackendStandIn {
         for (String f : List.of("start_date", "end_date")) if (t.get(f) instanceof String d && d.matches("\\d{4}-\\d{2}-\\d{2}")) t.put(f, d + " 00:00:00.000");
     }
 
+    /**
+     * A due's details as FenteNiaDetailFragment reads them: its due date (primary_due_date as sent, else the day it starts),
+     * the offline payments recorded on it (transactions, newest first: date, amount, mode, transaction id, paid to, note,
+     * proof), and the tenant's payment details over the tickets held for the tenant: what they raise by rent, deposit,
+     * other and tax (the GST part of a ticket sent with gst_percentage), and what was paid on them.
+     */
+    private void dueDetails(Map<String, Object> due) {
+        Object date = due.get("primary_due_date") != null ? due.get("primary_due_date") : due.get("start_date");
+        if (date instanceof String d && d.matches("\\d{4}-\\d{2}-\\d{2}.*")) due.put("primary_due_date", d.substring(0, 10));
+        List<Map<String, Object>> transactions = new ArrayList<>();
+        for (Map<String, Object> p : paymentsOn(due)) {
+            // What was sent left blank (no transaction id, no note) is answered as none.
+            java.util.function.Function<String, Object> sent = k -> p.get(k) instanceof String v && v.isBlank() ? null : p.get(k);
+            Map<String, Object> t = new LinkedHashMap<>();
+            t.put("id", p.get("id"));
+            t.put("transactionDate", sent.apply("payment_date"));
+            t.put("defaultValue", number(p.get("amount")));
+            t.put("paymentType", sent.apply("payment_mode"));
+            t.put("transactionId", sent.apply("offline_transaction_id"));
+            t.put("description", sent.apply("paid_to"));
+            t.put("paidDate", sent.apply("description"));
+            t.put("imageUrl", sent.apply("payment_proof"));
+            transactions.add(0, t);
+        }
+        due.put("transactions", transactions);
+        Object tenant = due.get("tenant_details") instanceof Map<?, ?> td ? td.get("tenant_id") : null;
+        double rent = 0, security = 0, other = 0, tax = 0, paid = 0;
+        for (Map<String, Object> t : store.getOrDefault("payment/collection", Map.of()).values()) {
+            if (!(t.get("tenant_details") instanceof Map<?, ?> td) || !String.valueOf(td.get("tenant_id")).replaceAll("\\.0$", "").equals(String.valueOf(tenant).replaceAll("\\.0$", ""))) continue;
+            double amount = number(t.get("amount_in_decimal")), gst = number(t.get("gst_percentage")), part = gst > 0 ? amount * gst / (100 + gst) : 0;
+            String kind = (t.get("type") + " " + t.getOrDefault("other_subtype", "")).toLowerCase();
+            if (kind.startsWith("rent")) rent += amount - part;
+            else if (kind.contains("deposit") || kind.contains("security")) security += amount - part;
+            else other += amount - part;
+            tax += part;
+            for (Map<String, Object> p : paymentsOn(t)) paid += number(p.get("amount"));
+        }
+        due.put("tenant_payment_details", Map.of("tenantPaymentTotalDue", Map.of("baseRent", rent, "security", security, "other", other, "tax", tax), "totalPaid", paid));
+    }
+
+    /** The offline payments recorded on a rent ticket (its Mark as paid, or payTickets), as held. */
+    private List<Map<String, Object>> paymentsOn(Map<String, Object> t) {
+        List<Map<String, Object>> on = new ArrayList<>();
+        for (Map<String, Object> p : store.getOrDefault("payment/collection/offline_payment", Map.of()).values()) {
+            if (String.valueOf(p.get("of_id")).equals(String.valueOf(t.getOrDefault("ticket_id", t.get("id"))).replaceAll("\\.0$", ""))) on.add(p);
+        }
+        return on;
+    }
+
     /** What is left to pay on a rent ticket: what was raised, less the offline payments recorded on it. */
     private double left(Map<String, Object> t) {
         double paid = 0;
-        for (Map<String, Object> p : store.getOrDefault("payment/collection/offline_payment", Map.of()).values()) {
-            if (String.valueOf(p.get("of_id")).equals(String.valueOf(t.getOrDefault("ticket_id", t.get("id"))).replaceAll("\\.0$", ""))) paid += Double.parseDouble(String.valueOf(p.getOrDefault("amount", "0")));
-        }
+        for (Map<String, Object> p : paymentsOn(t)) paid += Double.parseDouble(String.valueOf(p.getOrDefault("amount", "0")));
         return Double.parseDouble(String.valueOf(t.getOrDefault("remaining_amount_in_decimal", t.getOrDefault("amount_in_decimal", "0")))) - paid;
     }
 

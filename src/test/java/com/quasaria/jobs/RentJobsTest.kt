@@ -114,7 +114,7 @@ class RentJobsTest : JobTest() {
         settle { printed().contains("GET /payment/api/v1/operator/collection/all/remind") }
     }
 
-    /** A due's row opens its details: what is left to pay and the tenant. */
+    /** A due's row opens its details: what is left to pay and the tenant; a part paid there is its payment row and the summary's Paid. */
     @Test
     fun aDuesRowOpensItsDetails() {
         signedIn()
@@ -129,6 +129,22 @@ class RentJobsTest : JobTest() {
         // Send payment link: the backend is asked for the ticket's link.
         click(R.id.tv_send_link)
         settle { printed().contains("POST /payment/api/v1/operator/1/payment_link") }
+        // A part paid in cash from the details' Mark as paid: the details, fetched again, draw its payment row, and the
+        // tenant's summary reads it as paid, the rest pending; the due date is the due's.
+        click(R.id.btn_record_reminder)
+        val sheet = { screen().childFragmentManager.findFragmentByTag("RecordPaymentBottomSheet") as? RecordPaymentBottomSheet }
+        settle { sheet()?.dialog?.isShowing == true }
+        record(sheet()!!, "1200")
+        val row = { view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_trans_collection).getChildAt(0) }
+        settle { row()?.findViewById<TextView>(R.id.tv_amount_paid_value)?.text?.toString() == c_2.Y(1200.0) }
+        row().requestRectangleOnScreen(android.graphics.Rect(0, 0, row().width, row().height), true)
+        settle()
+        assertTrue("payment row drawn ${row().width}x${row().height}", row().isShown && row().height > 0 && row().getGlobalVisibleRect(android.graphics.Rect()))
+        assertTrue(shown(row()).toString(), shown(row()).containsAll(listOf(app().getString(R.string.amount_paid), c_2.Y(1200.0))))
+        assertEquals(c_2.Y(5000.0), text(R.id.tv_total_due_value))
+        assertEquals(c_2.Y(1200.0), text(R.id.tv_paid_value))
+        assertEquals(c_2.Y(3800.0), text(R.id.tv_pending_value))
+        assertEquals("Dec 01, 2026", text(R.id.tv_due_date_value))
     }
 
     /** Online payment of a due: a checkout the gateway leaves unpaid ends in "payment failed", nothing is verified. */
