@@ -261,6 +261,12 @@ public final class BackendStandIn {
         java.util.regex.Matcher bed = BED.matcher(path);
         Answer bedAnswer = bed.matches() // a bed of a live inventory
                 ? bed(method, Long.parseLong(bed.group(1)), readFields(body, contentType, query)) : null;
+        if (bedAnswer != null && bed.group(2).equals("availability")) {
+            // Is the bed free for the dates asked (OperatorApi2.checkBedAvailability, a TenantLinkingResponse)? Free: an
+            // empty error_code; allotted: 409, as allotBedUnit refuses it.
+            boolean taken = ((Map<?, ?>) readFields(bedAnswer.body, "application/json", Map.of()).get("data")).get("allotment_id") != null;
+            return new Answer(200, jsonObject.serializeNulls().toJson(taken ? Map.of("error_code", "409", "message", "This bed is already occupied") : Map.of("error_code", "", "message", "Available")));
+        }
         if (bedAnswer != null) {
             return bedAnswer;
         }
@@ -692,7 +698,7 @@ public final class BackendStandIn {
             for (Map<String, Object> p : store.getOrDefault("property", Map.of()).values()) {
                 for (Object types : p.get("room_type_list") instanceof Map<?, ?> l ? l.values() : List.of()) {
                     for (Object t : types instanceof List<?> ts ? ts : List.of()) {
-                        if (t instanceof Map<?, ?> type && String.valueOf(type.get("id")).equals(query.get("room_id"))
+                        if (t instanceof Map<?, ?> type && String.valueOf(type.get("id")).replaceAll("\\.0$", "").equals(query.get("room_id"))
                                 && (p.get("agreement_details") instanceof Map || p.get("security_deposit") != null)) { property = p; room = type; }
                     }
                 }
@@ -899,6 +905,8 @@ public final class BackendStandIn {
                     added.putIfAbsent("status", "ACTIVE");
                     // Add tenant (OperatorApi.addTenant, AddTenantDetails) raises the dues its account summary showed, less what was paid.
                     if (sent.get("due_type") != null) tenantDues(added);
+                    // Added to a bed of the inventory (the inventory's Add tenant sends its bed_id): she is allotted it, as allotBedUnit allots one.
+                    if (sent.get("bed_id") instanceof Number bedId) bed("POST", bedId.longValue(), Map.of("tenant_id", added.get("id")));
                 }
                 // A room type's add (OperatorApi2.addRoomType) is read as a CommonAPIResponse: the message only.
                 return ok("Added", key.equals("inventory/room_type") ? null : added);
@@ -1270,7 +1278,7 @@ public final class BackendStandIn {
     }
 
     // ---- Beds ----
-    private static final java.util.regex.Pattern BED = java.util.regex.Pattern.compile(".*/operator/bed/(\\d+)/(details|allotment)/?");
+    private static final java.util.regex.Pattern BED = java.util.regex.Pattern.compile(".*/operator/bed/(\\d+)/(details|allotment|availability)/?");
 
     /**
      * A bed of a live inventory (the floors rule gives each room its beds), numbered 1, 2 ... in its room:

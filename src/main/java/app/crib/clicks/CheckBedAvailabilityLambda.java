@@ -63,7 +63,7 @@ public final class CheckBedAvailabilityLambda extends kotlin.jvm.internal.Lambda
         this.fragment.getAgreementDetails().agreementEndDate = endDate;
         this.fragment.getAgreementDetails().academicSessionDetails = academicSession;
         this.fragment.getAgreementDetails().propertyId = propertyId;
-        this.fragment.getAgreementDetails().agreementDetails = new TenantTermsAgreementDetails(
+        this.fragment.getAgreementDetails().termsAgreement = this.fragment.getAgreementDetails().agreementDetails = new TenantTermsAgreementDetails(
                 rent,
                 date,
                 deposit,

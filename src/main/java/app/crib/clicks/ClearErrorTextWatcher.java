@@ -6,8 +6,8 @@ import android.text.TextWatcher;
 import app.databinding2.FormBinding7;
 
 /**
- * Clears the error on one input layout as soon as its text is edited. Kinds 0 to 4 map to city,
- * name, email, phone and zip. Any other kind maps to the address layout.
+ * Clears the error on its own field's input layout as soon as its text is edited. Kind k is the
+ * fragment's index of the field (0 full name ... 5 GST): the switch reads 5 - k, so case 0 is GST's.
  */
 public final class ClearErrorTextWatcher implements TextWatcher {
     public final int kind;
@@ -15,7 +15,7 @@ public final class ClearErrorTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        int kind = this.kind;
+        int kind = 5 - this.kind;
         FormBinding7 formBinding7 = this.binding;
         switch (kind) {
             case 0:

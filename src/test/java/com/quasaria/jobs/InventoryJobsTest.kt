@@ -129,11 +129,48 @@ class InventoryJobsTest : JobTest() {
         settle { fragments(screen()).any { it is inventory2.InventoryBedDetailsBottomSheet } }
         val sheet = fragments(screen()).first { it is inventory2.InventoryBedDetailsBottomSheet } as DialogFragment
         settle { sheet.dialog?.findViewById<View>(R.id.btn_add_tenant)?.hasOnClickListeners() == true }
+        // A vacant bed's sheet: no tenant rows, no Unlink or Offboard.
+        assertFalse(listOf(R.id.tv_view_tenant_details, R.id.btn_unlink, R.id.btn_offboard).any { sheet.dialog!!.findViewById<View>(it).isShown })
         sheet.dialog!!.findViewById<View>(R.id.btn_add_tenant).tap()
         settle { destination() == R.id.inventoryAddTenantContainerFragment && runCatching { view<View>(R.id.btn_submit).isShown }.getOrDefault(false) }
         // The personal details page scrolls: its Submit, under the form, is reached and checks the empty form.
         click(R.id.btn_submit)
         assertEquals(app().getString(R.string.this_is_mandatory_field), view<com.google.android.material.textfield.TextInputLayout>(R.id.til_full_name).error)
+        // Her name and number typed (each field's mark goes), a gender and an occupation picked from their chips (theirs go).
+        type(R.id.et_full_name, "Meera Iyer"); type(R.id.et_mobile_number, "9822001155")
+        click(R.id.chip_female); click(R.id.chip_working_professional)
+        assertTrue(view<com.google.android.material.chip.Chip>(R.id.chip_female).isChecked && view<com.google.android.material.chip.Chip>(R.id.chip_working_professional).isChecked)
+        assertEquals(null, view<com.google.android.material.textfield.TextInputLayout>(R.id.til_full_name).error)
+        assertEquals(null, view<com.google.android.material.textfield.TextInputLayout>(R.id.til_mobile_number).error)
+        assertFalse(view<View>(R.id.tv_gender_mandatory_field).isShown || view<View>(R.id.tv_occupation_mandatory_field).isShown)
+        click(R.id.btn_submit)
+        // Step 2, the terms: the room's rent offered, a start date picked, Continue.
+        val page = { c: Class<*> -> fragments(screen()).firstOrNull { c.isInstance(it) && it.isResumed && it.view != null }?.requireView() }
+        val terms = { page(app.crib.clicks.InventoryTenantTermsAgreementFragment::class.java) }
+        settle { terms()?.findViewById<View>(R.id.btn_continue)?.let { it.isShown && it.hasOnClickListeners() } == true }
+        assertEquals("6000.0", terms()!!.findViewById<TextView>(R.id.et_rent).text.toString())
+        if (terms()!!.findViewById<TextView>(R.id.tv_agreement_start_date).text.isNullOrEmpty()) {
+            terms()!!.findViewById<View>(R.id.tv_agreement_start_date).tap()
+            settle { fragments(screen()).any { it is com.google.android.material.datepicker.MaterialDatePicker<*> } }
+            (fragments(screen()).first { it is com.google.android.material.datepicker.MaterialDatePicker<*> } as DialogFragment).dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).tap()
+            settle()
+        }
+        terms()!!.findViewById<View>(R.id.btn_continue).tap()
+        // Step 3, the account summary: has she paid her dues? No, a token of 2000 to be paid; Add tenant leads to the success screen.
+        val summary = { page(app.crib.clicks.InventoryTenantAccountSummaryFragment::class.java) }
+        settle { summary()?.findViewById<View>(R.id.btn_add_tenant)?.let { it.isShown && it.hasOnClickListeners() } == true }
+        summary()!!.findViewById<View>(R.id.chip_no).tap(); settle()
+        summary()!!.findViewById<TextView>(R.id.et_token_amount).text = "2000"
+        summary()!!.findViewById<View>(R.id.btn_add_tenant).tap()
+        settle { destination() == R.id.inventorySuccessFragment }
+        // The bed is hers: Done leads back to the inventory, where her bed's sheet shows her name and the occupied bed's rows.
+        click(R.id.success_done)
+        settle { destination() == R.id.inventoryContainerFragment && tree(screen().requireView()).any { it.id == R.id.fl_bed_unit } }
+        generateSequence(tree(screen().requireView()).first { it.id == R.id.fl_bed_unit }) { it.parent as? View }.first { it.hasOnClickListeners() }.tap()
+        settle { fragments(screen()).any { it is inventory2.InventoryBedDetailsBottomSheet } }
+        val occupied = fragments(screen()).first { it is inventory2.InventoryBedDetailsBottomSheet } as DialogFragment
+        settle { occupied.dialog?.findViewById<TextView>(R.id.tv_tenant_name)?.let { it.isShown && it.text.toString() == "Meera Iyer" } == true }
+        assertTrue(occupied.dialog!!.findViewById<View>(R.id.btn_unlink).isShown && occupied.dialog!!.findViewById<View>(R.id.btn_offboard).isShown)
     }
 
     @Test

@@ -68,7 +68,7 @@ class InventoryAddTenantContainerFsm(
                     rentAmount = termsAgreement?.let { c_2.E1(it.monthlyRent) } ?: 0.0,
                     rentPaymentDueValue = this.deposit?.let { c_2.E1(it) } ?: -1.0,
                     rentPaymentDueType = this.address ?: "",
-                    rentDate = this.rentDay ?: -1,
+                    rentDate = this.agreementId ?: -1,
                     securityDeposit = termsAgreement?.let { c_2.E1(it.securityDeposit) } ?: 0.0,
                     agreementDuration = termsAgreement?.agreementDuration ?: 0.0,
                     lockIn = termsAgreement?.lockInPeriod ?: 0.0,

@@ -212,7 +212,7 @@ class InventoryAddTenantContainerFragment : BaseBindingFragment<androidx.databin
             }
             sharedScope.apply {
                 durationMonths = args.rentCycle
-                rentDay = args.roomId
+                agreementId = args.roomId
                 title = args.propertyId
                 phone = args.roomNumber
                 email = args.bedNumber
