@@ -317,10 +317,11 @@ class MoneyJobTest : JobTest() {
         click(R.id.search_box)
     }
 
-    /** The Transactions tab's filter: its icon opens the filter; a property picked through its search is what the dashboard's sums are asked for. */
+    /** The Transactions tab's filter: its icon opens the filter; a property picked through its search and a duration tapped in its list are what the dashboard's sums are asked for. */
     @Test
     fun aPropertyPickedInTheFilterIsSentWithTheSums() {
-        http("POST", "payment/api/v1/transaction/filter/add", """{"searchBy":[{"label":"1","display":"Tenant"},{"label":"3","display":"Property"}]}""")
+        http("POST", "payment/api/v1/transaction/filter/add", """{"searchBy":[{"label":"1","display":"Tenant"},{"label":"2","display":"Settlement ID"},{"label":"3","display":"Property"}],
+            "durations":[{"label":"7","display":"Last 7 days"},{"label":"30","display":"Last 30 days"}]}""")
         val sunrise = Regex("\"id\":(\\d+)").find(http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""").second)!!.groupValues[1]
         http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":1200.0,"is_offline":false,"property_id":$sunrise}""")
         http("POST", "payment/api/v1/operator/collection/transactions/add", """{"amount":300.0,"is_offline":false,"property_id":0}""")
@@ -332,8 +333,11 @@ class MoneyJobTest : JobTest() {
         rowWith(screen().requireView(), "Sunrise PG")!!.tap()
         click(R.id.btn_done)
         settle { screen() is com.quasaria.ui.fragments.TransactionFilterFragment && shown(view(R.id.chip_group_selected_property)).contains("Sunrise PG") }
+        // The duration's row, drawn in its list, is tapped as a user picks it.
+        settle { shown(view(R.id.rv_select_duration)).contains("Last 30 days") }
+        tapShownText("Last 30 days", view(R.id.rv_select_duration))
         click(R.id.btn_show_results)
-        settle { Regex("collection/dashboard\\?search_by=3&search_query=\\d+&.*property_name=\\d+%2FSunrise%20PG").containsMatchIn(printed()) }
+        settle { Regex("collection/dashboard\\?(?=\\S*\\bsearch_by=3&)(?=\\S*\\bdays=30&)(?=\\S*\\bsearch_query=\\d+&)\\S*property_name=\\d+%2FSunrise%20PG&").containsMatchIn(printed()) }
         // Back on the tab, the page shown is the one the result reached (the pager's state restored), summing Sunrise PG's only.
         settle { screen().childFragmentManager.fragments.filterIsInstance<com.quasaria.ui.fragments.MyTransactionDashboardFragment>().singleOrNull()?.let { it.isResumed && shown(it.requireView()).joinToString().let { t -> "1,200" in t && "1,500" !in t } } == true }
     }
