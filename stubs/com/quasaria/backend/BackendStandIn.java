@@ -1322,6 +1322,19 @@ public final class BackendStandIn {
                             details.put("status", taken ? "OCCUPIED" : "VACANT");
                             details.put("display_status", taken ? "Occupied" : "Vacant");
                             details.put("display_icon", "");
+                            // An allotted bed's tenant as held now (the allotment's tenant_id): her monthly rent (tenant_details.rent_in_decimal)
+                            // and her agreement's start and end (allotment_start_date, allotment_end_date); a tenant held without them answers none.
+                            Map<String, Object> allotted = taken ? store.getOrDefault("inventory/bed/allotment", Map.of()).get(((Number) unit.get("allotment_id")).longValue()) : null;
+                            Map<String, Object> held = allotted == null ? null : store.getOrDefault("onboarding", Map.of()).get(Long.valueOf(String.valueOf(allotted.get("tenant_id")).replaceAll("\\.0$", "")));
+                            if (method.equals("GET") && held != null) {
+                                Map<String, Object> tenant = view(held);
+                                tenantDates(tenant);
+                                Map<String, Object> shown = new LinkedHashMap<>((Map<String, Object>) unit.get("tenant_details"));
+                                if (tenant.get("monthly_rent") != null) shown.put("rent_in_decimal", number(tenant.get("monthly_rent")));
+                                details.put("tenant_details", shown);
+                                details.put("allotment_start_date", tenant.get("agreement_start_date"));
+                                details.put("allotment_end_date", tenant.get("agreement_end_date"));
+                            }
                             if (method.equals("GET")) {
                                 return ok("", details);
                             }

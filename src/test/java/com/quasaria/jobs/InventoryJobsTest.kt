@@ -171,6 +171,10 @@ class InventoryJobsTest : JobTest() {
         val occupied = fragments(screen()).first { it is inventory2.InventoryBedDetailsBottomSheet } as DialogFragment
         settle { occupied.dialog?.findViewById<TextView>(R.id.tv_tenant_name)?.let { it.isShown && it.text.toString() == "Meera Iyer" } == true }
         assertTrue(occupied.dialog!!.findViewById<View>(R.id.btn_unlink).isShown && occupied.dialog!!.findViewById<View>(R.id.btn_offboard).isShown)
+        // Her rent from the terms and her agreement's end date; not the vacant bed's room card, Link tenant or Add tenant.
+        assertEquals(app().getString(R.string.tenant_rent_value, "₹6,000"), occupied.dialog!!.findViewById<TextView>(R.id.tv_property_summary).text.toString())
+        assertTrue(occupied.dialog!!.findViewById<TextView>(R.id.tv_agreement_start_date_value).let { it.isShown && it.text.isNotEmpty() })
+        assertFalse(listOf(R.id.inc_room_type, R.id.btn_link_tenant, R.id.btn_add_tenant).any { occupied.dialog!!.findViewById<View>(it).isShown })
     }
 
     @Test
