@@ -33,7 +33,7 @@ public final class DeleteCardDialog extends BottomSheetDialog {
      * argument, which the click handler casts back.
      */
     public DeleteCardDialog(CashfreeNativeCheckoutActivity activity, CFTheme theme, SavedCardsResponse.SavedCards card, CashfreeNativeCheckoutActivity cancelOnDismiss) {
-        super(R.style.CFBottomSheetDialog, activity);
+        super(activity, R.style.CFBottomSheetDialog);
         this.theme = theme;
         this.card = card;
         this.activity = cancelOnDismiss;
