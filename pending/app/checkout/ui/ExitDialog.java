@@ -28,7 +28,7 @@ public final class ExitDialog extends AlertDialog {
     public AppCompatTextView messageView;
 
     public ExitDialog(Context context, CFTheme theme, HeaderCallbacks callbacks) {
-        super(0, context);
+        super(context, 0);
         this.callbacks = callbacks;
         this.theme = theme;
     }
