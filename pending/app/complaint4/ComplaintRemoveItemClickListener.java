@@ -42,7 +42,7 @@ public final class ComplaintRemoveItemClickListener implements View.OnClickListe
                 int i2 = ComplaintDescribeProblemFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 ArrayList arrayList2 = this.fragment.selectedImageUris;
-                if (arrayList2.size() == 2) {
+                if (arrayList2.size() >= 2) {
                     arrayList2.remove(1);
                     this.fragment.updateImagePreviews();
                     break;
