@@ -12,7 +12,7 @@ import app.notify.AppUtils
 suspend fun Context.copyUrisToCache(activity: Activity, imagesCacheDir: String, uris: List<Uri>): String {
     val cacheDirectory = File(cacheDir, imagesCacheDir)
     if (cacheDirectory.exists()) {
-        cacheDirectory.delete()
+        cacheDirectory.deleteRecursively()
     }
     cacheDirectory.mkdir()
     val imagesCacheDirPath = cacheDirectory.absolutePath
