@@ -70,12 +70,15 @@ public final class CompressBitmapToFile extends SuspendLambda implements Functio
         try {
             long currentTimeMillis = System.currentTimeMillis();
             // The name carries the current time in milliseconds to keep successive files apart.
-            file = new File(context.getCacheDir(), "IMG_" + currentTimeMillis + ".png");
+            file = new File(context.getCacheDir(), "IMG_" + currentTimeMillis + ".jpg");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
-            file.createNewFile();
-            byte[] byteArray = byteArrayOutputStream.toByteArray();
-            fileOutputStream.write(byteArray);
-            fileOutputStream.close();
+            try {
+                file.createNewFile();
+                byte[] byteArray = byteArrayOutputStream.toByteArray();
+                fileOutputStream.write(byteArray);
+            } finally {
+                fileOutputStream.close();
+            }
         } catch (CancellationException e) {
             Timber.e((String) null);
             file = null;

@@ -10,7 +10,7 @@ import java.io.File
 fun String?.isValid(): Boolean = !isNullOrBlank()
 
 /**
- * The picked photo JPEG-encoded into a cache file (com.bumptech.glide.c_2.H1: IMG_<millis>.png,
+ * The picked photo JPEG-encoded into a cache file (com.bumptech.glide.c_2.H1: IMG_<millis>.jpg,
  * quality 100); null when writing fails. Callers keep the file's absolutePath as the upload path.
  */
 fun Bitmap.compressBitmap(context: Context): File? = com.bumptech.glide.c_2.H1(this, context)

@@ -341,13 +341,13 @@ public final class c_2 {
     }
 
     /**
-     * JPEG-encodes the bitmap at the given quality into a new cache file "IMG_<millis>.png" (as
+     * JPEG-encodes the bitmap at the given quality into a new cache file "IMG_<millis>.jpg" (as
      * app.notify.CompressBitmapToFile does) and returns it, or null when writing fails.
      */
     public static java.io.File H1(android.graphics.Bitmap bitmap, android.content.Context context, int quality) {
         java.io.ByteArrayOutputStream stream = new java.io.ByteArrayOutputStream();
         bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, quality, stream);
-        java.io.File file = new java.io.File(context.getCacheDir(), "IMG_" + System.currentTimeMillis() + ".png");
+        java.io.File file = new java.io.File(context.getCacheDir(), "IMG_" + System.currentTimeMillis() + ".jpg");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
             out.write(stream.toByteArray());
             return file;
