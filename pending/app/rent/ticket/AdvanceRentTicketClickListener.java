@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.common.CommonUtils;
 import app.databinding2.TenantFormBinding3;
 import app.events.PermissionDefaults;
+import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import app.mapping.Keyed;
 import androidx.navigation.NavController;
@@ -73,7 +74,7 @@ public final class AdvanceRentTicketClickListener implements View.OnClickListene
                     // same key.
                     Keyed argsvar = new PermissionRequestArgs(PermissionDefaults.getDefaultPermissions(), null, 2, null);
                     Bundle data = new Bundle();
-                    Moshi jsonAdapterKeyed = JsonHolder.provider.getJsonAdapter(PermissionRequestArgs.class);
+                    JsonAdapter jsonAdapterKeyed = JsonHolder.provider.getJsonAdapter(PermissionRequestArgs.class);
                     String jsonKeyed = jsonAdapterKeyed.toJson(argsvar);
                     data.putString(argsvar.getKey(), jsonKeyed);
                     sheet.setArguments(data);
@@ -121,7 +122,7 @@ public final class AdvanceRentTicketClickListener implements View.OnClickListene
                 // existing choice.
                 Keyed creation = new DashboardDateArgs(fragment.advanceMonthIndex);
                 Bundle dates = new Bundle();
-                Moshi jsonAdapterKeyed = JsonHolder.provider.getJsonAdapter(DashboardDateArgs.class);
+                JsonAdapter jsonAdapterKeyed = JsonHolder.provider.getJsonAdapter(DashboardDateArgs.class);
                 String json = jsonAdapterKeyed.toJson(creation);
                 dates.putString(creation.getKey(), json);
                 advanceMonthBottomSheet.setArguments(dates);
@@ -136,7 +137,7 @@ public final class AdvanceRentTicketClickListener implements View.OnClickListene
                         null, null, null, null, null, null, null, "add_advance_rent_ticket", 127, null
                 );
                 Bundle bundle = new Bundle();
-                Moshi jsonAdapterKeyedPendingMandate = JsonHolder.provider.getJsonAdapter(InventoryLinkTenantListArgs.class);
+                JsonAdapter jsonAdapterKeyedPendingMandate = JsonHolder.provider.getJsonAdapter(InventoryLinkTenantListArgs.class);
                 String jsonKeyedPendingMandate = jsonAdapterKeyedPendingMandate.toJson(linkTenantListArgs);
                 bundle.putString(linkTenantListArgs.getKey(), jsonKeyedPendingMandate);
                 CommonUtils.sendRequestSafely(
