@@ -151,6 +151,7 @@ public final class SalesBusinessDetailClickListener2 implements View.OnClickList
                             profileFormBinding.zipLayout.setError(string);
                             nameValid = false;
                         } else {
+                            profileFormBinding.zipLayout.setErrorEnabled(false);
                             nameValid = true;
                         }
                         isValid = roleValid && emailValid && phoneValid && photoValid && nameValid;
