@@ -39,11 +39,11 @@ suspend fun UploadCommunityPostCoroutine(worker: UploadCommunityPostWorkManager)
 
 
     val context = worker.context
-    // Only source is required; a null or empty one shows a toast and retries without uploading.
+    // Only source is required; a null or empty one shows a toast and fails without uploading.
     if (source.isNullOrEmpty()) {
         //show some error
         AppUtils.showToast(context, context.getString(R.string.something_went_wrong))
-        return Result.retry()
+        return Result.failure()
     }
 
     val notificationHelper = NotificationHelper(context)
