@@ -18,6 +18,10 @@ public final class ComplaintsListingRefreshHandler extends Lambda implements Fun
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return H(obj, obj2);
+    }
+
     public final Object H(Object obj, Object obj2) {
         ComplaintsListingState.FetchingComplaintsList on = (ComplaintsListingState.FetchingComplaintsList) obj;
         ComplaintsListingEvent.RefreshComplaintList event = (ComplaintsListingEvent.RefreshComplaintList) obj2;
