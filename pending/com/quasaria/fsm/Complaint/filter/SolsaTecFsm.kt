@@ -9,7 +9,7 @@ import staff.data.StaffListingRepository
 import app.events.FsmViewModel
 
 class SolsaTecFsm(viewModel: FsmViewModel, initialState: FsmState? = null) : StateViewModel(viewModel,initialState) {
-    override val stateMachineConfig: Function1 = SolsaTecStateConfig(this)
+    override val stateMachineConfig = SolsaTecStateConfig(this)
 
     private val staffRepo: StaffListingRepository by inject()
     suspend fun fetchAdminList(pageNumber: Int) {
