@@ -2,6 +2,7 @@ package com.quasaria.fsm
 
 import app.analytics2.StableHolder
 import app.analytics2.empty
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import app.flow2.OperatorOnBoardingOperatorRepoContinuation
@@ -16,9 +17,18 @@ internal suspend fun OperatorOnBoardingDashBordFsm.OperatorOnBoardingDashboardLo
     val operatorDetails = async { OperatorOnBoardingOperatorRepoContinuation() }
     val businessDetails = async { OperatorOnBoardingSalesBusinessContinuation() }
     val bankDetails = async { OperatorOnBoardingSalesBankDetailContinuation() }
-    awaitAll(operatorDetails, businessDetails, bankDetails)
-    // getCompleted is valid only on a completed Deferred, hence this check.
-    if (operatorDetails.isCompleted && businessDetails.isCompleted && bankDetails.isCompleted) {
+    try {
+        awaitAll(operatorDetails, businessDetails, bankDetails)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // A failed loader leads to the fallback result below.
+    }
+    // getCompleted is valid only on a Deferred that completed successfully, hence this check.
+    if (operatorDetails.isCompleted && !operatorDetails.isCancelled &&
+        businessDetails.isCompleted && !businessDetails.isCancelled &&
+        bankDetails.isCompleted && !bankDetails.isCancelled
+    ) {
         // A non-null business or bank result counts as that step being done.
         dispatch(
             OperatorOnBoardingDashBordEvent.FetchedDashBoardDetails(
