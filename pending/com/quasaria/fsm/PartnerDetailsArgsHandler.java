@@ -14,7 +14,7 @@ public final class PartnerDetailsArgsHandler extends Lambda implements Function2
     public final StateBuilder $transitionBuilder;
 
     @Override
-    public final Object apply(Object idle, Object argsExtracted) {
+    public final Object invoke(Object idle, Object argsExtracted) {
         GlobalState.Idle on = (GlobalState.Idle) idle;
         GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) argsExtracted;
         Object args = it.getArgs();
