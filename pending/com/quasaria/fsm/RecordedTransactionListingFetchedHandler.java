@@ -34,7 +34,7 @@ public final class RecordedTransactionListingFetchedHandler extends Lambda imple
         Intrinsics.checkNotNullParameter(fetchingRecordedTransactionList, "$this$on");
         Intrinsics.checkNotNullParameter(fetchedRecordedDashboardInfoAndTransactionList, "it");
         // Both resources must be ResourceSuccess. If either one failed, control falls to the error
-        // branch, which builds its error only from the transaction list resource.
+        // branch, which builds its error from the resource that failed.
         if ((fetchedRecordedDashboardInfoAndTransactionList.getTransactionList() instanceof ResourceSuccess) && (fetchedRecordedDashboardInfoAndTransactionList.getDashboardDetails() instanceof ResourceSuccess)) {
             LoggerFactory.getLogger("recorded_transaction_listing").debug(new Object[0]);
             // hasNextPage is stored on the FSM, from the list's pagination response, before the
@@ -51,7 +51,7 @@ public final class RecordedTransactionListingFetchedHandler extends Lambda imple
         Logger logger = LoggerFactory.getLogger("recorded_transaction_listing");
         com.bumptech.glide.c_2.L0(fetchedRecordedDashboardInfoAndTransactionList.getTransactionList());
         logger.debug(new Object[0]);
-        RecordedTransactionListingState.Error error = new RecordedTransactionListingState.Error(com.bumptech.glide.c_2.L0(fetchedRecordedDashboardInfoAndTransactionList.getTransactionList()));
+        RecordedTransactionListingState.Error error = new RecordedTransactionListingState.Error(fetchedRecordedDashboardInfoAndTransactionList.getTransactionList() instanceof ResourceSuccess ? com.bumptech.glide.c_2.L0(fetchedRecordedDashboardInfoAndTransactionList.getDashboardDetails()) : com.bumptech.glide.c_2.L0(fetchedRecordedDashboardInfoAndTransactionList.getTransactionList()));
         // No side effect is passed, so nothing is queued after the error state.
         return this.$this_state.transition(fetchingRecordedTransactionList, error, null);
     }

@@ -70,7 +70,7 @@ public final class TransactionCollectionFetchedHandler extends Lambda<Object> im
             logger.getClass();
             NotificationParams.logError(new Object[0]);
             this.$transitionFactory.getClass();
-            return StateBuilder.transition($this$on, new TransactionCollectionFsm.TransactionCollectionState.FetchedError(com.bumptech.glide.c_2.L0(it.getResource())), null);
+            return StateBuilder.transition($this$on, new TransactionCollectionFsm.TransactionCollectionState.FetchedError(it.getResource() instanceof ResourceSuccess ? com.bumptech.glide.c_2.L0(it.getDashboardResponse()) : com.bumptech.glide.c_2.L0(it.getResource())), null);
         }
     }
 }
