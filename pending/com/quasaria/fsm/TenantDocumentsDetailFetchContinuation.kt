@@ -3,6 +3,8 @@ package com.quasaria.fsm
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import app.flow2.TenantDetailsRangeLoader
 import app.flow2.TenantDocumentByIdLoader
 import app.flow2.TenantDocumentLoader
@@ -30,10 +32,16 @@ internal suspend fun TenantDocumentsDetailFsm.TenantDocumentsDetailFetchContinua
     // Both loads start in scope before awaitAll, so they run concurrently.
     val tenantRejectionDeferred = scope.async { TenantDetailsRangeLoader(onboardingId, onboardingDocumentId) }
 
-    awaitAll(tenantDocumentsDetailDeferred, tenantRejectionDeferred)
+    try {
+        awaitAll(tenantDocumentsDetailDeferred, tenantRejectionDeferred)
+    } catch (e: Exception) {
+        currentCoroutineContext().ensureActive()
+    }
 
-    // getCompleted is only valid on a completed Deferred, so both are checked before reading.
-    if (tenantDocumentsDetailDeferred.isCompleted && tenantRejectionDeferred.isCompleted) {
+    // getCompleted is only valid on a Deferred that completed normally, so both are checked before reading.
+    if (tenantDocumentsDetailDeferred.isCompleted && !tenantDocumentsDetailDeferred.isCancelled &&
+        tenantRejectionDeferred.isCompleted && !tenantRejectionDeferred.isCancelled
+    ) {
         dispatch(
             TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.FetchedTenantDocumentsAndOtherDocumentDetail(
                 tenantDocumentsDetailDeferred.getCompleted(),
