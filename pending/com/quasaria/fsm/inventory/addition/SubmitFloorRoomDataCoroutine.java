@@ -52,6 +52,7 @@ public final class SubmitFloorRoomDataCoroutine extends SuspendLambda implements
         FlatRoomAdapter floorListModel = this.$floorListModel;
         ArrayList items = floorListModel.items;
         int zeroCount = 0;
+        int listingCount = 0;
         int index = 0;
         boolean allValid = true;
         // Mark every item whose count is missing or above the allowed maximum
@@ -61,6 +62,7 @@ public final class SubmitFloorRoomDataCoroutine extends SuspendLambda implements
             ListItem listItem = (ListItem) item;
             if (listItem instanceof InventoryFloorRoomAdditionViewHolder$InventoryFloorRoomAdditionListingItem) {
                 InventoryFloorRoomAdditionViewHolder$InventoryFloorRoomAdditionListingItem listingItem = (InventoryFloorRoomAdditionViewHolder$InventoryFloorRoomAdditionListingItem) listItem;
+                listingCount++;
                 // A missing count gets the valid number message; it counts as 0 in the maximum
                 // check below.
                 if (listingItem.getData().getCount() == null) {
@@ -84,9 +86,9 @@ public final class SubmitFloorRoomDataCoroutine extends SuspendLambda implements
             }
             index = nextIndex;
         }
-        // Data counts as entered unless every item holds a zero count
-        boolean hasData = zeroCount != items.size();
-        // The size includes items of other types. Example: three listing items with counts 0, 0, 0
+        // Data counts as entered unless every listing item holds a zero count
+        boolean hasData = zeroCount != listingCount;
+        // Only listing items are counted. Example: three listing items with counts 0, 0, 0
         // give hasData false; counts missing, 0, 0 give hasData true but allValid false.
         this.$resultHolder.element = new Pair<>(allValid, hasData);
         // Valid and not all zero: collect every listing item in list order and submit them.
