@@ -213,7 +213,7 @@ class RecordPaymentBottomSheet :
                     // render, wins over the one in the args. The args value is used only while
                     // none is set.
                     if (paymentProofUrl.isNullOrEmpty()) {
-                        if (importPaymentArgs.paymentProofUrl.isValidDate()) {
+                        if (!importPaymentArgs.paymentProofUrl.isNullOrEmpty()) {
                             clUploadedImage.show()
                             clImageNotUploaded.gone()
                             ivUploadedImage.loadImageWithPlaceholder(importPaymentArgs.paymentProofUrl)
