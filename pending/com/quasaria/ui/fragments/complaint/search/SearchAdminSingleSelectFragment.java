@@ -260,6 +260,7 @@ public final class SearchAdminSingleSelectFragment extends BaseFsmFragment {
                             ViewExtensions.hide(continueButton);
                         }
                     }
+                    getAdminAdapter().setItems(new ArrayList());
                 }
                 else {
                     // Results exist, so the continue button is shown again.
