@@ -145,9 +145,8 @@ public final class CommunityFeedAdapter extends BindingAdapter {
                 )));
             }
         } else if (post instanceof CommunityDocFeedViewHolder$DocFeedItem) {
-            // Doc post: only "SIMPLE_IMAGE" and "SIMPLE_DOC" rebuild it, and both store postType.
-            // Any other postType leaves the item untouched, even when content or category were
-            // passed.
+            // Doc post: "SIMPLE_IMAGE" turns it into an image post. Any other postType, including
+            // null, keeps it a doc post, which stores postType only when it is "SIMPLE_DOC".
             final DocPost docPost = ((CommunityDocFeedViewHolder$DocFeedItem) post).getDocPost();
             if ("SIMPLE_IMAGE".equals(postType)) {
                 // replace with simple image post
@@ -163,10 +162,10 @@ public final class CommunityFeedAdapter extends BindingAdapter {
                         attachmentUrl == null ? docPost.getAttachmentUrl() : attachmentUrl,
                         content == null ? docPost.getContent() : content
                 )));
-            } else if ("SIMPLE_DOC".equals(postType)) {
+            } else {
                 setItem(index, new CommunityDocFeedViewHolder$DocFeedItem(new DocPost(
                         postId,
-                        postType,
+                        "SIMPLE_DOC".equals(postType) ? postType : docPost.getPostType(),
                         docPost.getPostedBy(),
                         category == null ? docPost.getCategory() : category,
                         categoryIcon == null ? docPost.getCategoryIcon() : categoryIcon,
@@ -182,7 +181,8 @@ public final class CommunityFeedAdapter extends BindingAdapter {
             // targets a null attachmentUrl becomes an empty string.
             final TextPost textPost = ((CommunityTextFeedViewHolder$TextFeedItem) post).getTextPost();
             // Any postType besides the two handled below, including null, rebuilds a text post
-            // that stores postType. attachmentUrl is then ignored.
+            // that stores postType, or the old one when postType is null. attachmentUrl is then
+            // ignored.
             if ("SIMPLE_IMAGE".equals(postType)) {
                 // replace with simple image post
                 setItem(
@@ -223,7 +223,7 @@ public final class CommunityFeedAdapter extends BindingAdapter {
                         index,
                         new CommunityTextFeedViewHolder$TextFeedItem(new TextPost(
                                 postId,
-                                postType,
+                                postType == null ? textPost.getPostType() : postType,
                                 textPost.getPostedBy(),
                                 category == null ? textPost.getCategory() : category,
                                 categoryIcon == null ? textPost.getCategoryIcon() : categoryIcon,
