@@ -8,14 +8,14 @@ import com.quasaria.ui.adapter.ChooseMultipleCityItem
 class ChooseMultipleCityFilter(private val adapter: MultipleCityAdapter) : Filter() {
 
     /**
-     * Android runs this on a worker thread, yet it assigns adapter.selectedItems there before
-     * publishResults assigns it again.
+     * Android runs this on a worker thread; it builds the result locally and only
+     * publishResults assigns adapter.selectedItems.
      */
     override fun performFiltering(sequence: CharSequence?): FilterResults {
         val charSequence = sequence?.toString() ?: ""
 
         // An empty or null query returns the whole filteredItems list.
-        adapter.selectedItems = if (charSequence.isEmpty()) {
+        val filtered = if (charSequence.isEmpty()) {
             adapter.filteredItems
         } else {
             adapter.filteredItems
@@ -36,7 +36,7 @@ class ChooseMultipleCityFilter(private val adapter: MultipleCityAdapter) : Filte
         }
 
         return FilterResults().apply {
-            values = adapter.selectedItems
+            values = filtered
         }
     }
 

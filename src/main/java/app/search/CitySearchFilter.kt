@@ -77,10 +77,8 @@ class CitySearchFilter private constructor(val mode: Int, val source: Any) : Fil
                     ArrayList(cities.filter { constraint != null && it.name.contains(constraint, true) })
                 }
 
-                source.filtered = filtered
-
                 val results = FilterResults()
-                results.values = source.filtered
+                results.values = filtered
                 return results
             }
         }
