@@ -16,15 +16,15 @@ class ChooseSingleCityFilter(private val adapter: SingleCityAdapter) : Filter() 
     override fun performFiltering(sequence: CharSequence?): FilterResults {
         val charSequence = sequence?.toString() ?: ""
 
-        // An empty query restores cityItems. A non-empty query filters the rows currently shown,
-        // not cityItems, so each query narrows the previous result.
-        adapter.filteredItems = if (charSequence.isEmpty()) {
+        // An empty query restores cityItems. A non-empty query filters the full cityItems,
+        // so each query starts from every city.
+        val filteredCities = if (charSequence.isEmpty()) {
             adapter.cityItems
         } else {
             adapter
-                .items.map {
-                    // Every shown row must be a ChooseSingleCityItem, or the cast throws.
-                    val item = it as ChooseSingleCityItem
+                .cityItems.map {
+                    // Every city is wrapped as a ChooseSingleCityItem.
+                    val item = ChooseSingleCityItem(it)
                     item
                 }
                 .asSequence()
@@ -39,7 +39,7 @@ class ChooseSingleCityFilter(private val adapter: SingleCityAdapter) : Filter() 
         }
 
         return FilterResults().apply {
-            values = adapter.filteredItems
+            values = filteredCities
         }
     }
 
