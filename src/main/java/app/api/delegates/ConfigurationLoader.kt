@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 
 class ConfigurationLoader(val service: MeldazoStaffApi) {
 
-    // any failure, cancellation included, ends in an empty ResourceError
+    // any failure ends in an empty ResourceError; cancellation is rethrown
     suspend fun fetchMeldaZoConfiguration(
         collegeId: Long,
         meldaZoConfigurationRequest: MeldaZoConfigurationRequest
@@ -28,7 +28,7 @@ class ConfigurationLoader(val service: MeldazoStaffApi) {
     } catch (exception: CancellationException) {
         // Cancellation is recorded but not sent to ErrorReporter, unlike other failures.
         FailureLog.record()
-        null
+        throw exception
     } catch (exception: Exception) {
         FailureLog.record()
         ErrorReporter.report(exception)
