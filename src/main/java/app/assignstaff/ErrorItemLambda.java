@@ -64,6 +64,16 @@ public final class ErrorItemLambda extends Lambda implements Function3 {
         }
     }
 
+    private static void showErrorToastOnce(androidx.compose.runtime.Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        String message = com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composer);
+        if (composerImpl.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            composerImpl.updateRememberedValue(Boolean.TRUE);
+            AppUtils.showToast(context, message);
+        }
+    }
+
     /**
      * Every case checks the flags first. When changed & 0x51 is 16 and G() is true, b0() is called
      * and neither a button nor a toast is produced.
@@ -85,9 +95,9 @@ public final class ErrorItemLambda extends Lambda implements Function3 {
                     // use the string resource with flag 48.
                     PrimaryButtonKt.PrimaryButton("Retry", new RetryClickLambda(this.$viewModel, 0),
                             SizeKt.fillMaxWidth(modifier, 1f), false, null, 0f, composer, 0, 56);
-                    // The toast is raised on every pass through this body that is not skipped, not
-                    // once per failure.
-                    AppUtils.showToast((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext()), com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composer));
+                    // The toast is raised once each time this item enters the composition, not on
+                    // every pass through this body.
+                    showErrorToastOnce(composer);
                     return;
                 }
             case 1:
@@ -102,7 +112,7 @@ public final class ErrorItemLambda extends Lambda implements Function3 {
                     }
                     PrimaryButtonKt.PrimaryButton("Retry", new RetryClickLambda(this.$viewModel, 1),
                             SizeKt.fillMaxWidth(modifier, 1f), false, null, 0f, composer, 0, 56);
-                    AppUtils.showToast((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext()), com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composer));
+                    showErrorToastOnce(composer);
                     return;
                 }
             case 2:
@@ -155,7 +165,7 @@ public final class ErrorItemLambda extends Lambda implements Function3 {
                     // This one call closes the groups opened above. It must come after the button
                     // so the button sits inside the box.
                     app.ui.callbacks2.f2_2.t(composerImpl, false, true, false, false);
-                    AppUtils.showToast((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composerImpl));
+                    showErrorToastOnce(composerImpl);
                     return;
                 }
             default:
@@ -172,7 +182,7 @@ public final class ErrorItemLambda extends Lambda implements Function3 {
                     String retryText = com.bumptech.glide.c_2.i2(R.string.retry, composer);
                     PrimaryButtonKt.PrimaryButton(retryText, new RetryClickLambda(this.$viewModel, 3),
                             SizeKt.fillMaxWidth(modifier, 1f), false, null, 0f, composer, 0, 56);
-                    AppUtils.showToast((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext()), com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composer));
+                    showErrorToastOnce(composer);
                     return;
                 }
         }
