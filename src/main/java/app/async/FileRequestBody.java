@@ -67,7 +67,7 @@ public final class FileRequestBody extends RequestBody {
     @Override
     public final MediaType contentType() {
         Pattern pattern = null;
-        return MediaType.parse("/");
+        return MediaType.parse("*/*");
     }
 
     // Rethrows any throwable without declaring it.
