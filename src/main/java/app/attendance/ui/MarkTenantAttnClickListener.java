@@ -50,9 +50,9 @@ public final class MarkTenantAttnClickListener implements View.OnClickListener {
                 // The picker opens on the date already selected in the captured state.
                 long time = markTenantAttnActive.getSelectedDate().getTime();
                 com.google.android.material.datepicker.CalendarConstraints.Builder constraintsBuilder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
-                constraintsBuilder.setStart(System.currentTimeMillis());
+                constraintsBuilder.setEnd(System.currentTimeMillis());
                 long timeInMillis = MaterialDatePicker.todayInUtcMilliseconds();
-                constraintsBuilder.setValidator(com.google.android.material.datepicker.DateValidatorPointForward.from(timeInMillis));
+                constraintsBuilder.setValidator(com.google.android.material.datepicker.DateValidatorPointBackward.before(timeInMillis));
                 com.google.android.material.datepicker.CalendarConstraints constraints = constraintsBuilder.build();
                 Intrinsics.checkNotNull(contextRequireContext);
                 Intrinsics.checkNotNull(childFragmentManager);
