@@ -22,6 +22,7 @@ import androidx.core.content.ContextCompat;
 public final class NewUserOnboardingPageListener implements ViewPager.OnPageChangeListener {
     public final TabbedPagerBinding2 binding;
     public final NewUserOnboardingFragment fragment;
+    private CharSequence normalText;
 
     public NewUserOnboardingPageListener(NewUserOnboardingFragment fragment, TabbedPagerBinding2 binding) {
         this.fragment = fragment;
@@ -41,7 +42,12 @@ public final class NewUserOnboardingPageListener implements ViewPager.OnPageChan
         fragment.currentPage.set(idx);
         // Index 4 is the last of the five pages, so only that page sets the lets_go text.
         if (idx == 4) {
+            if (normalText == null) {
+                normalText = binding.textView.getText();
+            }
             binding.textView.setText(fragment.getString(R.string.lets_go));
+        } else if (normalText != null) {
+            binding.textView.setText(normalText);
         }
 
         // Tabs up to the selected page get the highlight tint, the rest the default one
