@@ -93,8 +93,8 @@ public final class DorbeTecUploadKycClickListener implements View.OnClickListene
                     z = true;
                 }
                 if (z) {
-                    // Both paths must pass c_2.f1. If either fails, nothing is dispatched and no
-                    // toast shows.
+                    // Both paths must pass c_2.f1. If either fails, nothing is dispatched and an
+                    // error toast shows.
                     if (c_2.f1(dorbeTecUploadKycFragment.cachedFilePath) && c_2.f1(dorbeTecUploadKycFragment.propertyPhotoPath)) {
                         String cachedFilePath = dorbeTecUploadKycFragment.cachedFilePath;
                         ActivationDataManager activationDataManager = dorbeTecUploadKycFragment.activationDataManager;
@@ -107,7 +107,10 @@ public final class DorbeTecUploadKycClickListener implements View.OnClickListene
                                 propertyPhotoPath == null ? "" : propertyPhotoPath));
                         return;
                     }
-                    dorbeTecUploadKycFragment.getString(R.string.something_went_wrong);
+                    Context requireContext3 = dorbeTecUploadKycFragment.requireContext();
+                    String string3 = dorbeTecUploadKycFragment.getString(R.string.something_went_wrong);
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                    AppUtils.showToast(requireContext3, string3);
                     return;
                 }
                 return;
