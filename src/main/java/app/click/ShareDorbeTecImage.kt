@@ -35,15 +35,22 @@ internal suspend fun shareDorbeTecImage(
     val requiredFeatures = Intent(Intent.ACTION_SEND)
     requiredFeatures.type = "image/png"
     var capturePackageJson = generateQrBitmap
-    // Shrinking happens only when a side exceeds 640x480, and then to exactly 640x480, so 700x700
-    // becomes 640x480 without keeping its aspect ratio.
+    // Shrinking happens only when a side exceeds 640x480, and then to fit within 640x480 keeping
+    // its aspect ratio, so 700x700 becomes 480x480.
     if (generateQrBitmap.getWidth() > 640 || generateQrBitmap.getHeight() > 480) {
-        capturePackageJson = Bitmap.createScaledBitmap(generateQrBitmap, 640, 480, true)
+        val scale = minOf(640f / generateQrBitmap.getWidth(), 480f / generateQrBitmap.getHeight())
+        capturePackageJson = Bitmap.createScaledBitmap(
+            generateQrBitmap,
+            (generateQrBitmap.getWidth() * scale).toInt().coerceAtLeast(1),
+            (generateQrBitmap.getHeight() * scale).toInt().coerceAtLeast(1),
+            true
+        )
     }
     val tempFile = File.createTempFile("image", ".png", context.getCacheDir())
-    val outputStream = FileOutputStream(tempFile)
-    // PNG is lossless, so the quality value 100 has no effect.
-    capturePackageJson.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+    FileOutputStream(tempFile).use { outputStream ->
+        // PNG is lossless, so the quality value 100 has no effect.
+        capturePackageJson.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+    }
     requiredFeatures.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.packageName + ".provider", tempFile))
     requiredFeatures.putExtra(Intent.EXTRA_TEXT, text)
     context.startActivity(Intent.createChooser(requiredFeatures, "Share Image"))
