@@ -378,8 +378,8 @@ class CoachMarkView(
                                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                                 .build()
                         )
-                        // Errors from setDataSource or prepareAsync are caught. Only a new
-                        // exception containing the URL is recorded; the caught one is dropped.
+                        // Errors from setDataSource or prepareAsync are caught and recorded as a
+                        // new exception containing the URL, with the caught one as its cause.
                         try {
                             it.setDataSource(url.trim())
                             it.prepareAsync()
@@ -387,10 +387,11 @@ class CoachMarkView(
                             it.setOnInfoListener(BufferingInfoListener(onBufferingUpdate))
                             it.setOnCompletionListener(CompletionListener(onCompletion))
                         } catch (e: Exception) {
-                            Logger.recordException(Exception("Could not play audio -> $url"))
+                            Logger.recordException(Exception("Could not play audio -> $url", e))
+                            return@let
                         }
-                        // This is reached even when audio setup failed, so the button stays
-                        // clickable.
+                        // This is reached only when audio setup succeeded, so the button is
+                        // clickable only then.
                         ivPlayPause.setOnClickListener(
                             CoachMarkClickListener(
                                 this,
