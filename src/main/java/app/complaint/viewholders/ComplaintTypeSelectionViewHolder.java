@@ -28,9 +28,11 @@ public final class ComplaintTypeSelectionViewHolder extends ItemViewHolder {
         if (dataBinding != null) {
             ImageView imageView = dataBinding.imvType;
             String complainIcon = ((ComplaintTypeItem) this.getItem()).getComplainIcon();
-            // A null icon skips loading and leaves the image view as it was.
+            // A null icon skips loading and clears the image view.
             if (complainIcon != null) {
                 ImageLoader.loadIconImage(imageView, complainIcon, new CenterInside());
+            } else {
+                imageView.setImageDrawable(null);
             }
 
             String complainType = ((ComplaintTypeItem) this.getItem()).getComplainType();
