@@ -43,6 +43,7 @@ public final class ExpenseRedBandViewHolder extends ItemViewHolder {
 				// The placeholder receives the formatted total.
 				final String totalText = context.getString(R.string.total_expense_added_n, new Object[] { formattedTotal });
 				textView.setText((CharSequence)totalText);
+				textView.setVisibility(View.VISIBLE);
 			} else {
 				Intrinsics.checkNotNullExpressionValue(textView, "tvTotalExpenseBar");
 				com.bumptech.glide.c_2.a1((View)textView);
