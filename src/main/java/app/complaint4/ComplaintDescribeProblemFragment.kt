@@ -231,7 +231,8 @@ class ComplaintDescribeProblemFragment :
 
         // A size equal to the configured limit is still accepted.
         if (currentSizeMB <= maxSizeMB) {
-            selectedImageUris.add(uri.toString())
+            // Only three preview slots exist, so a further image is not stored.
+            if (selectedImageUris.size < 3) selectedImageUris.add(uri.toString())
             updateImagePreviews()
         } else {
             requireContext().showToast(
