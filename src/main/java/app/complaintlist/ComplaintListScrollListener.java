@@ -76,14 +76,13 @@ public final class ComplaintListScrollListener extends RecyclerView.OnScrollList
                     String formatCalendar;
                     if(createdAt != null) {
                         // The pattern gives the short month name, a comma and a four-digit year. A
-                        // null createdAt gives null, and String.valueOf then stores the text
-                        // "null" as the title.
+                        // null createdAt gives null, which leaves the title as it is.
                         formatCalendar = CommonUtils.formatCalendar(createdAt, "MMM, yyyy");
                     } else {
                         formatCalendar = null;
                     }
 
-                    if(!Intrinsics.areEqual(formatCalendar, fragment.title)){
+                    if(formatCalendar != null && !Intrinsics.areEqual(formatCalendar, fragment.title)){
                         if(createdAt != null){
                             formatCalendar = CommonUtils.formatCalendar(createdAt, "MMM, yyyy");
                         } else {
