@@ -12,8 +12,8 @@ import kotlinx.coroutines.CancellationException
 class ExpenseRepository(val api: ExpenseApi) {
     
     /**
-     * Returns the API resource, or ResourceError when any exception, cancellation included, is
-     * thrown.
+     * Returns the API resource, or ResourceError when any exception other than cancellation is
+     * thrown; cancellation is logged and rethrown.
      */
     suspend fun fetchPagedFilteredExpenses(pageSize: Int, offset: Int, filtersDataArgs: FilterDataArgs?) = try {
             val paramsMap = mutableMapOf<String, String>(
@@ -25,12 +25,12 @@ class ExpenseRepository(val api: ExpenseApi) {
             paramsMap.putAll(filtersDataArgs?.filterMap?:emptyMap())
             api.getFilteredExpenses(paramsMap).toResource()
         } catch (ce: CancellationException) {
-            // Cancellation is only logged and ends up as an error resource
+            // Cancellation is logged and rethrown so the caller stops
             LoggerFactory.log()
-            null
+            throw ce
         } catch (e: Exception) {
             LoggerFactory.log()
-            // Only non-cancellation failures are reported; both paths then fall through to
+            // Only non-cancellation failures are reported; they then fall through to
             // ResourceError.
             ErrorReporter.report(e)
             null
@@ -44,14 +44,14 @@ class ExpenseRepository(val api: ExpenseApi) {
             // As with the paged list, filter keys added here override limit and offset.
             paramsMap.putAll(filterDataArgs?.filterMap?:emptyMap())
             // The record id is attached only when this check passes.
-            if (c_2.f1(expenseId) || expenseId!="") {
+            if (expenseId != null && (c_2.f1(expenseId) || expenseId!="")) {
                 paramsMap["expense_record_ids"] = expenseId.toString()
             }
             api.getExpenseRecords(paramsMap).toResource()
         } catch (ce: CancellationException) {
-            // Cancellation is only logged and ends up as an error resource
+            // Cancellation is logged and rethrown so the caller stops
             LoggerFactory.log()
-            null
+            throw ce
         } catch (e: Exception) {
             LoggerFactory.log()
             ErrorReporter.report(e)
@@ -63,7 +63,7 @@ class ExpenseRepository(val api: ExpenseApi) {
             api.getVendors(mapOf("limit" to pageSize.toString(), "offset" to offset.toString())).toResource()
         } catch (ce: CancellationException) {
             LoggerFactory.log()
-            null
+            throw ce
         } catch (e: Exception) {
             LoggerFactory.log()
             ErrorReporter.report(e)
