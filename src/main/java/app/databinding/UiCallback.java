@@ -336,6 +336,7 @@ public final class UiCallback extends Lambda implements Function1 {
                         }
                     } catch (Exception e) {
                         LoggerFactory.logError();
+                        cont.resumeWith(new Pair(location, null));
                     }
                 } else {
                     LoggerFactory.tag("FetchLocationWorker");

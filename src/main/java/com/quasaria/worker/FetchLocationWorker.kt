@@ -101,8 +101,8 @@ class FetchLocationWorker(
                                 )
                         } else {
                             // Below API 33, the deprecated synchronous overload is used. A null or
-                            // empty result leaves the address null but keeps the location.
-                            val address = previousGetLocationAndAddress(appContext, location)?.firstOrNull()
+                            // empty result, or a failed lookup, leaves the address null but keeps the location.
+                            val address = try { previousGetLocationAndAddress(appContext, location)?.firstOrNull() } catch (e: Exception) { null }
                             prc.resume(location to address)
                         }
                     }
