@@ -10,6 +10,7 @@ import adapters.BindingAdapters;
 import com.quasaria.entity.BookingRequest;
 import com.quasaria.operator.R;
 import app.events.ErrorReporter;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -93,9 +94,13 @@ public final class BookingRequestBinding3 extends BookingRequestBinding2 {
         if ((l & 3L) != 0L) {
             ImageView view = this.imageView3;
             Intrinsics.checkNotNullParameter(view, "imageView");
-            // A null icon makes no load call, so this method leaves the image as it was.
+            // A null icon makes no load call; any pending load is cleared and the image is emptied.
             if (image != null)
                 ErrorReporter.loadImage(view, image, new CenterCrop());
+            else {
+                Glide.with(view).clear(view);
+                view.setImageDrawable(null);
+            }
             BindingAdapters.setMonthlyRent(this.textView8, cost);
             BindingAdapters.setText(this.textView2, tname);
             BindingAdapters.setText(this.textView5, address);
