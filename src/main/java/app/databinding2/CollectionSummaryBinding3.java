@@ -116,8 +116,8 @@ public final class CollectionSummaryBinding3 extends CollectionSummaryBinding {
             paymentCycle = this.valueText5.getResources().getString(R.string.rent_cycle_value, new Object[]{  rentCycleInt,  rentCycleInt });
             userRepeat = this.valueText3.getResources().getString(R.string.grace_period_value, new Object[]{  gracePeriod });
             // This must run before desc is reused further down. It captures repeatIn while desc
-            // still holds it. A null repeatIn gives the text "null".
-            paymentCycleDesc = String.valueOf(desc);
+            // still holds it. A null repeatIn stays null.
+            paymentCycleDesc = desc;
             paymentCycleMain = this.valueText9.getResources().getString(R.string.rent_cycle_value, new Object[]{  main_rentCycleInt,  main_rentCycleInt });
             paymentCycleMain = this.valueText9.getResources().getString(R.string.rent_cycle_value, new Object[]{  main_rentCycleInt,  main_rentCycleInt });
             // From here desc holds the maintenance grace period text, not repeatIn.
