@@ -87,7 +87,7 @@ public abstract class FragmentPaymentBinding extends androidx.databinding.ViewDa
         this.btnOccupiedLinkTenant = button1;
         this.clAgreementStartDateInfo = layout1;
         this.clOccupied = layout2;
-        this.clTenantInfo = layout2;
+        this.clTenantInfo = layout;
         this.clVacant = layout3;
         this.groupAddOn = group;
         this.layoutRoomDetails = toolbar;
