@@ -56,7 +56,7 @@ public final class EnquiryListBinding extends RefreshableListBinding2 {
 		if (stickyDateBinding != null) {
 			setContainedBinding(stickyDateBinding);
 		}
-		swipeRefresh.setTag(null);
+		((LinearLayout) views[2]).setTag(null);
 		androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
 		if (toolbarBinding != null) {
 			setContainedBinding(toolbarBinding);

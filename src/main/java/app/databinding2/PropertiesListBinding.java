@@ -50,7 +50,7 @@ public final class PropertiesListBinding extends RefreshListBinding {
 
     private PropertiesListBinding(View root, Object[] bindings) {
         // Slot 0 is the SwipeRefreshLayout itself and slot 2 the LinearLayout kept as
-        // stickyDateContainer. Both tags are cleared below through those fields.
+        // stickyDateContainer. Both tags are cleared below.
         super(null, root, (MaterialButton) bindings[9], (ImageView) bindings[6],
                 (ActionButtonBinding) bindings[4],
                 (LinearLayout) bindings[2], (CribProgressBar) bindings[10], (RecyclerView) bindings[5],
@@ -65,7 +65,7 @@ public final class PropertiesListBinding extends RefreshListBinding {
         if (this.toolbar != null) {
             this.setContainedBinding(toolbar);
         }
-        this.swipeRefresh.setTag(null);
+        ((LinearLayout) bindings[2]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
