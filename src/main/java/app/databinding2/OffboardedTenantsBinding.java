@@ -66,7 +66,7 @@ public final class OffboardedTenantsBinding extends RefreshListBinding3 {
         if (this.emptyState != null) {
             this.setContainedBinding(emptyState);
         }
-        this.refreshLayout.setTag(null);
+        ((LinearLayout) bindings[1]).setTag(null);
         rootView_.setTag(R.id.dataBinding, this);
 
         invalidateAll();

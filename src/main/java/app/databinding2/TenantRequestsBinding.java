@@ -43,7 +43,7 @@ public final class TenantRequestsBinding extends SwipeListBinding {
 
     private TenantRequestsBinding(View root, Object[] bindings) {
         // Slot 0 is the SwipeRefreshLayout and slot 1 the LinearLayout kept as
-        // stickyDateContainer. Their tags are cleared below through those fields.
+        // stickyDateContainer. Their tags are cleared below.
         super(null, root, (Group) bindings[7], (LinearLayout) bindings[1], (CribProgressBar) bindings[8],
                 (RecyclerView) bindings[3], (AbstractDualIconBinding) bindings[2],
                 (SwipeRefreshLayout) bindings[0]);
@@ -52,7 +52,7 @@ public final class TenantRequestsBinding extends SwipeListBinding {
         if (this.toolbarInclude != null) {
             this.setContainedBinding(toolbarInclude);
         }
-        this.swipeRefresh.setTag(null);
+        ((LinearLayout) bindings[1]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
