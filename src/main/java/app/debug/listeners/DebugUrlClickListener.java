@@ -42,8 +42,8 @@ public final class DebugUrlClickListener implements View.OnClickListener {
                 return;
             default:
                 int i4 = DebugConfigUrlFragment.DEFAULT_INDEX;
-                // i becomes 1 only when a selection exists and trims to empty. A null binding, a
-                // null spinner or no selection leaves it at 0, which takes the success path.
+                // i becomes 1 when there is no selection or it trims to empty. A null binding
+                // leaves it at 0, which takes the success path.
                 int i = 0;
                 SpinnerFormBinding spinnerFormBinding = (SpinnerFormBinding) this.fragment.binding;
                 if (spinnerFormBinding != null) {
@@ -55,9 +55,11 @@ public final class DebugUrlClickListener implements View.OnClickListener {
                         if (trim != null && trim.length() == 0) {
                             i = 1;
                         }
+                    } else {
+                        i = 1;
                     }
                 }
-                // Only a blank selection is rejected
+                // A blank or missing selection is rejected
                 if (i == 0) {
                     SpinnerFormBinding spinnerFormBinding2 = (SpinnerFormBinding) this.fragment.binding;
                     if (spinnerFormBinding2 != null) {
@@ -79,7 +81,7 @@ public final class DebugUrlClickListener implements View.OnClickListener {
                     c_2.l1(LifecycleOwnerKt.getLifecycleScope(debugConfigUrlFragment2), null, new CountrySelectionFetchCountriesJob2(debugConfigUrlFragment2, null), 3);
                     return;
                 }
-                // Reached only for a selection made of whitespace, such as "   ".
+                // Reached for a missing selection or one made of whitespace, such as "   ".
                 Context requireContext2 = this.fragment.requireContext();
                 String string2 = this.fragment.getString(R.string.env_url_empty);
                 AppUtils.showToast(requireContext2, string2);
