@@ -38,6 +38,7 @@ suspend fun Context.saveToDownloads(fileType: String, fileName: String, sourceUr
                     uri
                 } catch (e: Exception) {
                     Logger.logError()
+                    resolver.delete(uri, null, null)
                     null
                 }
             }
