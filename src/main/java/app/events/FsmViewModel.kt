@@ -39,11 +39,14 @@ class FsmViewModel : ViewModel(), EventDispatcher {
         for (machine in machines) {
             val added = synchronized(stateMachines) {
                 if (stateMachines.containsKey(machine::class)) false
-                else { stateMachines[machine::class] = machine; true }
+                else {
+                    // Built here, on the main thread, before it is held, so an event broadcast from a background thread finds it built.
+                    machine.buildGraph()
+                    stateMachines[machine::class] = machine
+                    true
+                }
             }
             if (added) {
-                // Built here, on the main thread, so an event broadcast from a background thread finds it built.
-                machine.buildGraph()
                 listeners().forEach { it.onStateMachineAdded(machine) }
             }
         }
