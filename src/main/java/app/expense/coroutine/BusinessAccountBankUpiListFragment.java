@@ -77,6 +77,9 @@ public final class BusinessAccountBankUpiListFragment extends BaseBindingFragmen
                             .setItems(CollectionsKt.listOf(new BusinessAccountExpenseListViewHolder$BusinessAccountCashListItem(0L,
                                     "Other bank", null, otherBankExpense.amount, "", "BANK_UPI_LIST_FLOW")));
                     ItemAdapter adapter = (ExpenseBusinessAccountViewHolderFactory) this.adapter$delegate.getValue();
+                    if (list == null) {
+                        list = new ArrayList();
+                    }
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (ExpenseBankDetail detail : (List<ExpenseBankDetail>) list) {
                         long id = detail.id;
