@@ -47,7 +47,9 @@ class RootStateScope(val fsm: StateViewModel) {
 
     /** Runs the entry action of [state]'s class (the nearest declared superclass), if any. */
     fun enter(state: FsmState) {
-        entryActions.entries.firstOrNull { it.key.isInstance(state) }?.value?.invoke(state)
+        val matches = entryActions.entries.filter { it.key.isInstance(state) }
+        matches.firstOrNull { m -> matches.none { it.key != m.key && m.key.isAssignableFrom(it.key) } }
+            ?.value?.invoke(state)
     }
 
     fun build(graph: StateGraphBuilder) {
