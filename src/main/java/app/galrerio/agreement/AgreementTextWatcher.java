@@ -91,7 +91,7 @@ public final class AgreementTextWatcher implements TextWatcher {
         }
         double rent = AppUtils.getTextAsDouble(rentInput);
         RentRange rentRange = details.rentRange;
-        if (rent < rentRange.minInDecimal || AppUtils.getTextAsDouble(rentInput) > rentRange.maxInDecimal && Intrinsics.areEqual(RentAgreementForm.stayType, "LONG")) {
+        if ((rent < rentRange.minInDecimal || AppUtils.getTextAsDouble(rentInput) > rentRange.maxInDecimal) && Intrinsics.areEqual(RentAgreementForm.stayType, "LONG")) {
           String string = ((Context) owner).getString(R.string.rent_range, c_2.Y(rentRange.minInDecimal), c_2.Y(rentRange.maxInDecimal));
           bookingBinding.collectionLayout.setError(string);
         }
