@@ -191,11 +191,14 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
             19 -> (target as BankAccountViewHolder).run {
                 val context = itemView.context
                 // In this dialog, tapping the title starts setting the account as primary and
-                // leaves the dialog open. Tapping the subtitle only dismisses it.
+                // dismisses the dialog. Tapping the subtitle only dismisses it.
                 val alertDialog = AlertDialog.Builder(context).create()
                 val dialogBinding = DialogMakeAccountPrimaryBinding.inflate(alertDialog.layoutInflater)
                 alertDialog.setView(dialogBinding.root)
-                dialogBinding.titleText.setOnClickListener { initiateOnSetPrimary() }
+                dialogBinding.titleText.setOnClickListener {
+                    alertDialog.dismiss()
+                    initiateOnSetPrimary()
+                }
                 dialogBinding.subtitleText.setOnClickListener { alertDialog.dismiss() }
                 alertDialog.show()
             }
