@@ -2,6 +2,7 @@ package app.galrerio.agreement
 
 import android.content.res.ColorStateList
 import android.os.Bundle
+import android.text.TextWatcher
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
@@ -75,6 +76,10 @@ class GalreRioTermsOfAgreementFragment : BaseBindingFragment<FragmentShiftTenant
      */
     @JvmField var lockInPeriod: Double = 0.0
 
+    private var rentAmtWatcher: TextWatcher? = null
+
+    private var securityDepositWatcher: TextWatcher? = null
+
     companion object{
 
         @JvmField val INITIAL_INDEX = 0
@@ -125,8 +130,8 @@ class GalreRioTermsOfAgreementFragment : BaseBindingFragment<FragmentShiftTenant
 
                 val existingAgreementDetails = dataManager.existingAgreementDetail
 
-                // This returns before the binding block and before setProgressVisible(false), so
-                // no field is filled in on this path.
+                // This returns before the binding block, so no field is filled in on this path;
+                // the progress indicator is hidden first.
                 if(existingAgreementDetails == null){
 
                     ErrorReporter.report(
@@ -134,6 +139,8 @@ class GalreRioTermsOfAgreementFragment : BaseBindingFragment<FragmentShiftTenant
                         Exception("Error: galreRioPropertyDataManager.existingAgreementDetail is null in GalreRioTermsOfAgreementFragment")
 
                     )
+
+                    setProgressVisible(false)
 
                     return
 
@@ -208,6 +215,10 @@ class GalreRioTermsOfAgreementFragment : BaseBindingFragment<FragmentShiftTenant
 
                     // Text is set before the watchers below are attached, so these initial values
                     // never reach AgreementTextWatcher; swapping the order would fire it on load.
+                    rentAmtWatcher?.let { etPropertyRentAmt.removeTextChangedListener(it) }
+
+                    securityDepositWatcher?.let { etSecurityDeposit.removeTextChangedListener(it) }
+
                     etPropertyRentAmt.setText(rentAmountInDecimal)
 
                     etSecurityDeposit.setText(securityAmountInDecimal)
@@ -220,17 +231,17 @@ class GalreRioTermsOfAgreementFragment : BaseBindingFragment<FragmentShiftTenant
 
                     // Index 0 marks the rent field and 1 the deposit; both watchers compare
                     // against the same existing agreement.
-                    etPropertyRentAmt.addTextChangedListener(
+                    val newRentAmtWatcher = AgreementTextWatcher(this, data, this@GalreRioTermsOfAgreementFragment,existingAgreementDetails, 0)
 
-                        AgreementTextWatcher(this, data, this@GalreRioTermsOfAgreementFragment,existingAgreementDetails, 0)
+                    etPropertyRentAmt.addTextChangedListener(newRentAmtWatcher)
 
-                    )
+                    rentAmtWatcher = newRentAmtWatcher
 
-                    etSecurityDeposit.addTextChangedListener(
+                    val newSecurityDepositWatcher = AgreementTextWatcher(this, data, this@GalreRioTermsOfAgreementFragment, existingAgreementDetails, 1)
 
-                        AgreementTextWatcher(this, data, this@GalreRioTermsOfAgreementFragment, existingAgreementDetails, 1)
+                    etSecurityDeposit.addTextChangedListener(newSecurityDepositWatcher)
 
-                    )
+                    securityDepositWatcher = newSecurityDepositWatcher
 
                     val rentGstPercentage = data.gstPercentage
 
