@@ -29,7 +29,7 @@ public final class PropertyScrollListener extends OnScrollListener {
                 app.notify.AppUtils.addPaginationLoader(galreRioPropertyFragment.getAdapter());
                 FormBinding3 formBinding3 = (FormBinding3) galreRioPropertyFragment.binding;
                 Editable text = formBinding3 != null && formBinding3.searchField != null ? formBinding3.searchField.getText() : null;
-                String valueOf = String.valueOf(text);
+                String valueOf = text != null ? text.toString() : "";
                 // The next page is requested with the current search text, so paging stays within
                 // the same filter.
                 galreRioPropertyFragment.dispatch(new GalreRioPropertySelectionEvent.LoadMoreProperties(valueOf));
