@@ -534,7 +534,7 @@ class ClickActionListener(val action: Int, val node: Any?, val feed: Any?) : Vie
                         else
                             binding.emptyCard.secondLayout.error =
                                 editEmergencyFragment.getString(R.string.you_have_already_used_this_mobile_number)
-                    } else {
+                    } else if (one != editEmergencyFragment.user?.phone_no && two != editEmergencyFragment.user?.phone_no && three != editEmergencyFragment.user?.phone_no) {
                         binding.searchBar.phoneLayout.isErrorEnabled = false
                         binding.footer.primaryInputLayout.isErrorEnabled = false
                         if (editEmergencyFragment.occupation.equals("Student", ignoreCase = true))
