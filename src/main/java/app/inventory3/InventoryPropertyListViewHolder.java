@@ -42,8 +42,8 @@ public final class InventoryPropertyListViewHolder extends ItemViewHolder {
          c_2.c2(divider);
          DashboardInventoryDetails details = ((InventoryPropertyListingItem) getItem()).getData().getInventoryDetails();
          View alertsView = binding.summaryLayout;
-         // Without inventory details, the counts, ring, alert visibility and count listeners are
-         // left untouched. Only the alert-area listener below is set.
+         // Without inventory details, the counts and ring are cleared, the alert area is hidden and
+         // the count listeners are left untouched. The alert-area listener below is always set.
          if (details != null) {
             View rootView = this.rootView;
             Context context = rootView.getContext();
@@ -102,6 +102,13 @@ public final class InventoryPropertyListViewHolder extends ItemViewHolder {
             vacantArrow.setOnClickListener(new InventoryPropertyClickListener(this, 4));
             vacantView.setOnClickListener(new InventoryPropertyClickListener(this, 5));
             binding.valueText.setOnClickListener(new InventoryPropertyClickListener(this, 6));
+         } else {
+            binding.countText.setText("");
+            binding.labelText.setText("");
+            binding.dueText.setText("");
+            binding.progressRing.setPercent(0);
+            binding.dateText.setText("");
+            c_2.a1(alertsView);
          }
 
          alertsView.setOnClickListener(new InventoryPropertyClickListener(this, 7));
