@@ -119,6 +119,7 @@ public final class RoomViewHolder extends ItemViewHolder {
                 CompoundButton checkBox = contactRowBinding.checkBox;
                 // The state is restored before this bind's listener is attached, so restoring it
                 // does not reach the new listener.
+                checkBox.setOnCheckedChangeListener(null);
                 checkBox.setChecked(selected);
                 checkBox.setOnCheckedChangeListener(new CheckedChangeListener(2, this, item));
                 boolean showCheckBoxLottie = item.getShowCheckBoxLottie();
@@ -126,9 +127,9 @@ public final class RoomViewHolder extends ItemViewHolder {
                 if (showCheckBoxLottie) {
                     // A repeat count of -1 loops the checkbox animation until a later bind with
                     // showCheckBoxLottie false sets it back to 0.
-                    lottieAnimationView.playAnimation();
-                    lottieAnimationView.setRepeatCount(-1);
                     lottieAnimationView.setAnimation(R.raw.checkbox_animation);
+                    lottieAnimationView.setRepeatCount(-1);
+                    lottieAnimationView.playAnimation();
                     c_2.c2(lottieAnimationView);
                     // Both animation paths return, so the group call after this block runs only
                     // outside the selection-flow branch.
