@@ -57,15 +57,15 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         if (activity instanceof FragmentActivity) {
             ((FragmentActivity) activity).getSupportFragmentManager().unregisterFragmentLifecycleCallbacks(this.fragmentCallbacks);
         }
-        // The holder is emptied for any destroyed q_2 activity, without comparing it to the one it
+        // The holder is emptied only when the destroyed q_2 activity is the one it
         // holds.
         if (activity instanceof AppCompatActivity) {
             WeakActivityProvider navigatorHolder = this.registry.navigatorHolder;
             Reference activityRef = navigatorHolder.activityRef;
-            if (activityRef != null) {
+            if (activityRef != null && activityRef.get() == activity) {
                 activityRef.clear();
+                navigatorHolder.activityRef = null;
             }
-            navigatorHolder.activityRef = null;
         }
         // Pairs with the register call in onActivityCreated, so the dispatcher drops the handler
         // once its activity is destroyed.
