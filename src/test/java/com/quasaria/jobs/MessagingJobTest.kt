@@ -148,6 +148,23 @@ class MessagingJobTest : JobTest() {
         settle { shows(activity.getString(R.string.file_download_success)) }
     }
 
+    /** A download the backend can't serve (no QR made yet) leaves no entry in the user's Downloads. */
+    @Test
+    fun aFailedDownloadLeavesNothingInDownloads() {
+        launch()
+        open(R.id.dorbeTecViewQrFragment, Bundle().apply {
+            putString("args.DorbeTecViewQrArgs",
+                """{"propertyName":"Sunrise","bankUpiDetail":"sunrise@upi","qrUrl":"${backend.baseUrl()}files/0?qr.png","upiUrl":"upi://pay"}""")
+        })
+        click(R.id.btn_download_qr)
+        runQueued(FileDownloadWorker::class.java)
+        settle { WorkManager.getInstance(app()).getWorkInfosByTag(FileDownloadWorker::class.java.name).get().all { it.state.isFinished } }
+        val downloads = android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI
+        val resolver = shadowOf(app().contentResolver)
+        assertEquals(1, resolver.insertStatements.count { it.uri == downloads })
+        assertEquals(1, resolver.deletedUris.count { it.toString().startsWith("$downloads/") })
+    }
+
     @Test
     fun aBranchLinkOfASignedInUserIsFollowedAndItsParamsTracked() {
         koin<AuthPreferences>().setUser(User(7, "9876543210", "Asha Rao", "session-1", null, null, null, "Roomly", null))
