@@ -32,6 +32,18 @@ class SignInJobTest : JobTest() {
         assertEquals(activity.getString(R.string.continue_button), text(R.id.otp_continue_button))
     }
 
+    /** The onboarding pager, as it slides on by itself: its last page's button reads Let's go, the first page's Skip again. */
+    @Test
+    fun theOnboardingButtonReadsSkipAgainWhenThePagerComesBackToItsFirstPage() {
+        launch()
+        assertEquals(R.id.newUserOnboardingFragment, destination())
+        val pager = view<androidx.viewpager.widget.ViewPager>(R.id.pager)
+        settle { pager.currentItem == 4 }
+        assertEquals(activity.getString(R.string.lets_go), text(R.id.skip))
+        settle { pager.currentItem == 0 }
+        assertEquals(activity.getString(R.string.skip), text(R.id.skip))
+    }
+
     /** A new number signed in and signed up, up to the onboarding dashboard the success screen's Done opens. */
     private fun signUp(phone: String, referral: String = "FRIEND50", pickCity: Boolean = false) {
         toOtpScreen(phone)
