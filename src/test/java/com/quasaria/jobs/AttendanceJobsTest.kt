@@ -96,6 +96,36 @@ class AttendanceJobsTest : JobTest() {
         settle { destination() == R.id.markTenantAttnFragment && view<com.google.android.material.tabs.TabLayout>(R.id.rv_floor_names_list).getTabAt(0)?.text == "First" }
     }
 
+    /** Mark attendance's date (its toolbar subtitle, MarkTenantAttnClickListener 0) opens the picker, where yesterday is picked. */
+    @Test
+    fun markAttendanceTakesAnEarlierDayPickedInItsDatePicker() {
+        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune"}""")
+        http("POST", "inventory/api/v1/operator/property/1/inventory/live", """{"type":"pg","inventory_details":[{"floor_name":"First","room_list":[]}]}""")
+        openSettings(emptyMap())
+        tap(activity.getString(R.string.attendance))
+        settle { destination() == R.id.attendancePropertyListingFragment && viewShows("Sunrise PG") }
+        generateSequence(listOf(screen().requireView())) { views -> views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
+            .flatten().filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first { it.adapter?.itemCount ?: 0 > 0 }.findViewHolderForAdapterPosition(0)!!.itemView.tap()
+        settle { destination() == R.id.markTenantAttnFragment && runCatching { view<View>(R.id.tv_subtitle).hasOnClickListeners() }.getOrDefault(false) }
+        val attendance = screen()
+        click(R.id.tv_subtitle)
+        val picker = { (attendance.childFragmentManager.findFragmentByTag("date_picker") as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView }
+        settle { picker()?.isShown == true }
+        val yesterday = com.google.android.material.datepicker.MaterialDatePicker.todayInUtcMilliseconds() - 86_400_000L
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        // Yesterday's cell in the month shown (the month before on the 1st: its arrow goes back).
+        val cell = { all(picker()!!).filterIsInstance<android.widget.GridView>().firstNotNullOfOrNull { g ->
+            (0 until g.adapter.count).firstOrNull { g.adapter.getItem(it) == yesterday }?.let { at -> g.getChildAt(at - g.firstVisiblePosition)?.takeIf { it.getGlobalVisibleRect(android.graphics.Rect()) }?.let { g to at } } } }
+        if (cell() == null) picker()!!.findViewById<View>(com.google.android.material.R.id.month_navigation_previous).tap()
+        settle { cell() != null }
+        val (grid, at) = cell()!!
+        val day = grid.getChildAt(at - grid.firstVisiblePosition)
+        assertTrue("yesterday can't be picked", day.isShown && day.isEnabled)
+        grid.performItemClick(day, at, grid.adapter.getItemId(at))
+        picker()!!.findViewById<View>(com.google.android.material.R.id.confirm_button).tap()
+        settle { text(R.id.tv_subtitle) == com.bumptech.glide.c_2.y0(java.util.Date(yesterday), "MMM dd, yyyy") }
+    }
+
     @Test
     fun anOutPassOfTheMeldazoListingOpensItsDetail() {
         // The first record the stand-in holds (id 1), as the listing and the detail read it.
