@@ -737,6 +737,19 @@ class PeopleJobsTest : JobTest() {
     }
 
     @Test
+    fun theOperatorsOwnNumberIsNotSavedAsAnEmergencyContact() {
+        signedIn() // the operator's own number: 9876500011
+        val (tenantId, binding) = openEmergencyContacts()
+        // Three distinct numbers (the guardian's 9876500003 kept), the father's the operator's own.
+        binding.motherDetails.etMotherMobileNo.setText("9876500012")
+        binding.fatherDetails.etFatherMobileNo.setText("9876500011")
+        binding.btnSubmit.tap()
+        runCatching { settle { "9876500011" in http("GET", "user/api/v1/operator/tenant/details/$tenantId").second } }
+        assertEquals(activity.getString(R.string.you_have_already_used_this_mobile_number), binding.fatherDetails.phoneLayout.error?.toString())
+        assertFalse("9876500011" in http("GET", "user/api/v1/operator/tenant/details/$tenantId").second)
+    }
+
+    @Test
     fun theGuardiansFlagPicksACountryFromTheCountryList() {
         val flag = openEmergencyContacts().second.workingProfessionalGuardianDetails.countryFlagSelection
         val before = flag.getSelectedCountry().code
