@@ -127,6 +127,25 @@ class InventoryScreensJobTest : JobTest() {
     }
 
     @Test
+    fun aPropertyWithoutInventoryShowsNoBedCountsInTheInventoryPropertyList() {
+        // Four properties with their inventory live, then four without: scrolled to the end, the list reuses the first cards for the last.
+        (1..4).forEach { http("POST", "inventory/api/v1/operator/property/${propertyWithADouble("Live $it")}/inventory/live",
+            """{"type":"PG","inventory_details":[{"floor_name":"Ground Floor","room_list":[{"room_name":"001","sharing_type_id":8}]}]}""") }
+        (1..4).forEach { propertyWithADouble("Empty $it") }
+        startSignedIn()
+        val beds = { (home().binding as app.databinding2.TabbedHomeBinding).layoutBeds }
+        settle { runCatching { (beds().tvCount.text.toString().toIntOrNull() ?: 0) > 0 }.getOrDefault(false) }
+        beds().root.tap()
+        val list = { view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_inventory_properties) }
+        settle { destination() == R.id.inventoryPropertyListingFragment && (list().adapter?.itemCount ?: 0) >= 8 }
+        repeat(20) { list().scrollBy(0, 300); settle() }
+        // Each card of a property without inventory shown at the end: no bed count (another property's) on it.
+        val cards = (0 until list().childCount).map { list().getChildAt(it) }.filter { it.findViewById<TextView>(R.id.tv_inventory_label)?.text?.startsWith("Empty") == true }
+        assertTrue(cards.isNotEmpty())
+        cards.forEach { assertEquals("", it.findViewById<TextView>(R.id.tv_total_bed_count).text.toString()) }
+    }
+
+    @Test
     fun aRoomTypeNeedsItsBedsThenIsAddedToTheProperty() {
         val propertyId = propertyWithADouble("Sunrise PG")
         launch()
