@@ -42,6 +42,10 @@ import kotlin.jvm.internal.Intrinsics;
 import com.squareup.moshi.JsonAdapter;
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import java.util.concurrent.CancellationException;
 
 /**
  * Property picker for meldazo setup and parent-detail checks. The entry source decides where a
@@ -52,6 +56,7 @@ public final class PropertyListingViewModel extends BaseController {
     public final MutableStateFlow propertiesFlow = StateFlowKt.MutableStateFlow(PagingData.empty());
     public final MutableState state = com.bumptech.glide.c_2.r1(PropertyListingModelState.FetchingInitialPropertyList.INSTANCE);
     public final MutableState<Integer> retryCount = com.bumptech.glide.c_2.r1(0);
+    private Job propertiesJob;
 
     /**
      * Loading starts at construction, before OnBind delivers the source, so the list never waits
@@ -141,9 +146,15 @@ public final class PropertyListingViewModel extends BaseController {
     }
 
     public static final Object fetchPropertyList(PropertyListingViewModel viewModel, Continuation continuation) {
+        Job job = JobKt.getJob(continuation.getContext());
+        Job previous = viewModel.propertiesJob;
+        viewModel.propertiesJob = job;
+        if (previous != null && previous != job) {
+            previous.cancel((CancellationException) null);
+        }
         Pager pager = new Pager(new PagingConfig(10), new ProviderFactory(viewModel, 20));
 
-        Object result = CachedPagingDataKt.cachedIn((Flow) pager.getFlow(), ViewModelKt.getViewModelScope(viewModel))
+        Object result = CachedPagingDataKt.cachedIn((Flow) pager.getFlow(), CoroutineScopeKt.CoroutineScope(continuation.getContext()))
                 .collect(new CollectorLambda(viewModel, 9), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
