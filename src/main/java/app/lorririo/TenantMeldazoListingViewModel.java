@@ -67,10 +67,10 @@ public final class TenantMeldazoListingViewModel extends BaseController {
             // Every tab's flow is replaced rather than refetched, which drops pages loaded before
             // the refresh. The keys must match the initial map exactly.
             tabs.clear();
-            tabs.put("ALL", StateFlowKt.MutableStateFlow(PagingData.empty()));
-            tabs.put("NEW", StateFlowKt.MutableStateFlow(PagingData.empty()));
-            tabs.put("APPROVED", StateFlowKt.MutableStateFlow(PagingData.empty()));
-            tabs.put("CLOSED", StateFlowKt.MutableStateFlow(PagingData.empty()));
+            tabs.put("ALL", StateFlowKt.MutableStateFlow(PagingData.Companion.empty(NOT_FETCHED)));
+            tabs.put("NEW", StateFlowKt.MutableStateFlow(PagingData.Companion.empty(NOT_FETCHED)));
+            tabs.put("APPROVED", StateFlowKt.MutableStateFlow(PagingData.Companion.empty(NOT_FETCHED)));
+            tabs.put("CLOSED", StateFlowKt.MutableStateFlow(PagingData.Companion.empty(NOT_FETCHED)));
             com.bumptech.glide.c_2.k1(this, cont -> new ReadStatusAndLoad(this).invoke((Continuation) cont));
         } else if (event instanceof TenantMeldazoListingEvents.NavigateToNextScreen) {
             Destination next = new Destination(R.id.meldaZoDetailFragment, R.id.meldaZoDetailFragment);
