@@ -145,8 +145,11 @@ public abstract class MeldazoScreenKt {
             // In this branch the something_went_wrong toast is shown and nothing else is drawn.
             if (loadState instanceof LoadState.Error) {
                 composerImpl.startReplaceableGroup(-1866420758);
-                AppUtils.showToast((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()),
-                        com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composerImpl));
+                Context toastContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                String toastMessage = com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composerImpl);
+                if (composerImpl.changed(loadState)) {
+                    AppUtils.showToast(toastContext, toastMessage);
+                }
                 composerImpl.endReplaceableGroup();
             } else if (loadState instanceof LoadState.NotLoading) {
                 composerImpl.startReplaceableGroup(-1866420544);
@@ -195,7 +198,9 @@ public abstract class MeldazoScreenKt {
             } else if (Intrinsics.areEqual(loadState, LoadState.Loading.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-1866417900);
                 components.LoadingKt.FullScreenLoader(composerImpl, 0);
-                eventDispatcher.dispatch(new TenantMeldazoListingEvents.FetchingInitialTenantMeldazoList(tab));
+                if (composerImpl.changed(loadState)) {
+                    eventDispatcher.dispatch(new TenantMeldazoListingEvents.FetchingInitialTenantMeldazoList(tab));
+                }
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1866417643);
