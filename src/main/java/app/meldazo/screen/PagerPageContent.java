@@ -48,14 +48,14 @@ public final class PagerPageContent extends Lambda implements Function4 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
-                    // Kind 0 draws the pager's current page, not the page argument.
+                    // Kind 0 draws the page given by the page argument.
                     final PagerState pagerState = (PagerState) selectedTab;
-                    // tabs.get throws if the current page is outside the tab list.
-                    final String tab = (String) tabs.get(pagerState.getCurrentPage());
+                    // tabs.get throws if the page is outside the tab list.
+                    final String tab = (String) tabs.get(page);
                     final TenantMeldazoListingViewModel viewModel = (TenantMeldazoListingViewModel) state;
                     // viewModel.tabs is looked up by tab title. A missing entry gives null, and
                     // the content is shown with no items.
-                    final MutableStateFlow machineConfig = (MutableStateFlow) viewModel.tabs.get(tabs.get(pagerState.getCurrentPage()));
+                    final MutableStateFlow machineConfig = (MutableStateFlow) viewModel.tabs.get(tabs.get(page));
                     final ComposerImpl composerImpl = (ComposerImpl) $composer;
                     // The collect call has its own group, so it can appear or disappear without
                     // shifting later slots.
