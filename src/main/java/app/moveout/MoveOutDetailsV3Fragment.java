@@ -158,7 +158,7 @@ public final class MoveOutDetailsV3Fragment extends BaseBindingFragment
                 TenantOffboardAgreementDetails agreementDetails = tenantOffBoardingData.agreementDetails;
                 String formattedLockInEnd = c_2.w0(agreementDetails.lockInPeriodEndDate, "MMM dd, yyyy");
                 binding.captionText.setText(formattedLockInEnd);
-                Calendar noticeEndDate = agreementDetails.noticeStartDate;
+                Calendar noticeEndDate = agreementDetails.noticeStartDate != null ? (Calendar) agreementDetails.noticeStartDate.clone() : null;
                 // With no notice start date, the period is counted from now.
                 if (noticeEndDate == null) {
                     noticeEndDate = Calendar.getInstance();
