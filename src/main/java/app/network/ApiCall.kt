@@ -35,14 +35,14 @@ fun <T> toResource(response: Response<T>): Resource<T> = response.toResource()
 
 /**
  * Runs one API call. A call that throws (no network, unreadable body) gives a ResourceError with
- * the cause instead of throwing; a cancellation is only logged, other failures are also reported.
+ * the cause instead of throwing; a cancellation is logged and rethrown, other failures are also reported.
  */
 suspend fun <T> safeApiCall(call: suspend () -> Response<T>): Resource<T> {
     return try {
         call().toResource()
     } catch (e: CancellationException) {
         LoggerFactory.getLogger()
-        ResourceError(e)
+        throw e
     } catch (e: Exception) {
         LoggerFactory.getLogger()
         ErrorReporter.report(e)
