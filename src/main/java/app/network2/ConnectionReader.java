@@ -5,6 +5,7 @@ import app.logging.WarningLog;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -37,7 +38,11 @@ public final class ConnectionReader implements Closeable {
                 builder.append(". Failed with ");
                 builder.append(httpURLConnection.getResponseCode());
                 builder.append("\n");
-                BufferedReader reader = new BufferedReader(new InputStreamReader(httpURLConnection.getErrorStream()));
+                InputStream errorStream = httpURLConnection.getErrorStream();
+                if (errorStream == null) {
+                    return builder.toString();
+                }
+                BufferedReader reader = new BufferedReader(new InputStreamReader(errorStream));
                 StringBuilder body = new StringBuilder();
                 try {
                     for (String line = reader.readLine(); line != null; line = reader.readLine()) {
