@@ -79,14 +79,14 @@ public final class AmountTextWatcher implements TextWatcher {
                 {
                     binding.dueLayout.setErrorEnabled(false);
                     // The end date is recomputed before the GST refresh, and the details here are
-                    // rendered into binding.
+                    // rendered into rowBinding.
                     RentAgreementForm.updateAgreementEndDate(rowBinding, context);
                     Double gstPercent = RentAgreementForm.gstPercent;
                     if (gstPercent != null && !Double.isNaN(gstPercent)) {
                         if (binding.discountDetails.toggle.isChecked()) {
                             Double percent = RentAgreementForm.gstPercent;
                             RentAgreementForm.showGstDetails(percent != null ? percent.doubleValue() : defaultGst,
-                                    context, binding);
+                                    context, rowBinding);
                         }
                     } else {
                         com.bumptech.glide.c_2.a1(rowBinding.discountDetails.getRoot());
