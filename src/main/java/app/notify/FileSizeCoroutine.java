@@ -50,9 +50,9 @@ public final class FileSizeCoroutine extends SuspendLambda implements Function2<
                 if (cursor != null) {
                     int columnIndex = cursor.getColumnIndex("_size");
                     // Only the first row is read; the uri is expected to match one item.
-                    cursor.moveToFirst();
+                    boolean hasRow = columnIndex >= 0 && cursor.moveToFirst();
                     // For example, 5,242,880 bytes returns 5.0.
-                    long sizeInBytes = cursor.getLong(columnIndex);
+                    long sizeInBytes = hasRow ? cursor.getLong(columnIndex) : 0L;
                     cursor.close();
                     // size in megabytes
                     return new Float(sizeInBytes / 1048576.0f);
