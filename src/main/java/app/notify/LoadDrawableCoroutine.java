@@ -5,6 +5,8 @@ import android.content.ContentResolver;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
+import java.io.InputStream;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +48,9 @@ public final class LoadDrawableCoroutine extends SuspendLambda implements Functi
             ContentResolver contentResolver = this.activity.getContentResolver();
             Uri uri = this.uri;
             // A stream that cannot be decoded yields null. An unopenable uri throws to the caller.
-            return Drawable.createFromStream(contentResolver.openInputStream(uri), uri.toString());
+            try (InputStream inputStream = contentResolver.openInputStream(uri)) {
+                return Drawable.createFromStream(inputStream, uri.toString());
+            }
         } catch (Throwable throwable) {
             // Checked exceptions are rethrown unchanged without wrapping.
             throw sneakyThrow(throwable);

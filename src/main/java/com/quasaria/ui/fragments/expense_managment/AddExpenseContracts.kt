@@ -27,7 +27,7 @@ fun expenseDocumentContract(): ActivityResultContract<Any?, Any?> =
  */
 suspend fun loadDrawableFromUri(activity: android.app.Activity, uri: android.net.Uri): android.graphics.drawable.Drawable? =
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-        android.graphics.drawable.Drawable.createFromStream(activity.contentResolver.openInputStream(uri), uri.toString())
+        activity.contentResolver.openInputStream(uri).use { android.graphics.drawable.Drawable.createFromStream(it, uri.toString()) }
     }
 
 /**
