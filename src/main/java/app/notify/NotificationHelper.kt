@@ -133,7 +133,7 @@ internal class NotificationHelper(val context: Context) {
             }
             val pendingIntent = PendingIntent.getBroadcast(
                 context,
-                0,
+                Random.nextInt(),
                 intent,
                 PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
