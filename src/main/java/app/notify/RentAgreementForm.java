@@ -2,6 +2,7 @@ package app.notify;
 
 import android.content.Context;
 import android.text.Editable;
+import android.text.TextWatcher;
 import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -81,6 +82,7 @@ public final class RentAgreementForm {
      */
     public static int rentCycleDay = 1;
     public static String rentCycleLabel = "";
+    private static TextWatcher rentWatcher;
     public static Boolean gstRequired;
     /**
      * The chained assignment also sets gstRequired to FALSE.
@@ -277,7 +279,7 @@ public final class RentAgreementForm {
                 c_2.p0(binding.tilSecurityDeposit, 0);
                 c_2.p0(binding.tilMaintenanceCharge, 0);
             }
-            binding.etRent.addTextChangedListener(new AgreementTextWatcher(binding, agreementDetails, context, binding, 2));
+            setRentWatcher(binding, new AgreementTextWatcher(binding, agreementDetails, context, binding, 2));
             setDropdownOptions(binding, buildDurationOptions(), context);
             // The extra monthly layout depends on a limit above 11 months; exactly 11 does not
             // qualify.
@@ -569,7 +571,7 @@ public final class RentAgreementForm {
                     }
                 }
             }
-            binding.etRent.addTextChangedListener(new AmountTextWatcher(binding, binding, context, 0));
+            setRentWatcher(binding, new AmountTextWatcher(binding, binding, context, 0));
             setDropdownOptions(binding, buildDurationOptions(), context);
             if (lockInLimitMonths > 11.0d) {
                 // This reads the session list from the onetime terms, even when the read-only path
@@ -599,7 +601,7 @@ public final class RentAgreementForm {
             binding.etSecurityDeposit.setTextColor(ContextCompat.getColor(context, R.color.neutral_6));
             c_2.p0(binding.tilMaintenanceCharge, 0);
             binding.etMaintenanceCharge.setTextColor(ContextCompat.getColor(context, R.color.neutral_6));
-            binding.etRent.addTextChangedListener(new AmountTextWatcher(binding, binding, context, 1));
+            setRentWatcher(binding, new AmountTextWatcher(binding, binding, context, 1));
             View root10 = binding.includeChipsLayout.getRoot();
             c_2.a1(root10);
             // Switching to a short stay wipes the amounts and dates only when setupForm was given
@@ -618,6 +620,12 @@ public final class RentAgreementForm {
             c_2.c2(binding.groupExtraDaily);
             c_2.a1(binding.groupExtraMonthly);
         }
+    }
+
+    private static void setRentWatcher(BookingFormBinding binding, TextWatcher watcher) {
+        binding.etRent.removeTextChangedListener(rentWatcher);
+        rentWatcher = watcher;
+        binding.etRent.addTextChangedListener(watcher);
     }
 
     public static String formatDateAfterMonths(Date date, double months) {
@@ -785,7 +793,7 @@ public final class RentAgreementForm {
         EditText tvNoticePeriod = binding.tvNoticePeriod;
         EditText tvLockInPeriod = binding.tvLockInPeriod;
         TextInputLayout tilAcademicSession = binding.tilAcademicSession;
-        if (session != null) {
+        if (session != null && tilAcademicSession.getVisibility() == 0) {
             if (tilAcademicSession.getVisibility() == 0) {
                 AcademicSessionDetails current = selectedAcademicSession;
                 String endDateText = null;
@@ -811,8 +819,8 @@ public final class RentAgreementForm {
                     isValid = false;
                 }
             }
-            // These checks run whenever a session is selected, even when the session field is
-            // hidden. Field 1 is YEAR, and the start year must lie within the session's start and
+            // These checks run only while a session is selected and the session field is shown.
+            // Field 1 is YEAR, and the start year must lie within the session's start and
             // end years inclusive.
             int startYear = selectedAcademicSession.startDate.get(1);
             int endYear = selectedAcademicSession.endDate.get(1);
