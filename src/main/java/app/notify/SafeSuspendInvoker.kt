@@ -5,13 +5,14 @@ import app.logging.AppLogger
 import java.util.concurrent.CancellationException
 
 /**
- * Runs block and never rethrows. Cancellation is only logged; other exceptions are also reported.
+ * Runs block and rethrows only cancellation, after logging it; other exceptions are logged and reported.
  */
 internal suspend fun SafeSuspendInvoker(block: suspend () -> Unit) {
     try {
         block()
-    } catch (_: CancellationException) {
+    } catch (ce: CancellationException) {
         AppLogger.onFailure()
+        throw ce
     } catch (e: Exception) {
         AppLogger.onFailure()
         ErrorReporter.report(e)
