@@ -610,7 +610,7 @@ public final class TokenPaymentHelper {
         }
 
         boolean hasValue = false;
-        if (c_2.f1(transactionNote) || c_2.f1(transactionRemarks) || transactionRef != null || transactionExtra != null)
+        if (c_2.f1(transactionNote) || c_2.f1(transactionRemarks) || (transactionRef != null && transactionRef.length() > 0) || (transactionExtra != null && transactionExtra.length() > 0))
             hasValue = true;
 
         if (hasValue) {
