@@ -38,8 +38,15 @@ class TenantSettingsLoadSuspendLambda(
             )
         } else {
             // On failure, the previous state is kept and only the error changes, with
-            // fallbackMessage used when L0 yields null.
-            viewModel.activeState = viewModel.activeState.copy(
+            // fallbackMessage used when L0 yields null. A first load that fails has no state to
+            // keep: the error state shows the message.
+            val previousState = try {
+                viewModel.activeState
+            } catch (e: UninitializedPropertyAccessException) {
+                viewModel.setState(TenantSettingsViewState.TenantSettingError(com.bumptech.glide.c_2.L0(result) ?: fallbackMessage))
+                return
+            }
+            viewModel.activeState = previousState.copy(
                 error = TenantSettingsViewState.TenantSettingError(com.bumptech.glide.c_2.L0(result) ?: fallbackMessage)
             )
         }
