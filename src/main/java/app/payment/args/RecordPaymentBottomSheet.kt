@@ -87,6 +87,8 @@ class RecordPaymentBottomSheet : BaseBottomSheetFragment<FormBinding2>(R.layout.
     private var siblings: Map<String, Any?> = emptyMap()
     @JvmField var createdAtMillis: Long = Calendar.getInstance().timeInMillis
     private var recordedBy: String = DEFAULT_MODE
+    private var transactionIdWatcher: RecordPaymentTextWatcher? = null
+    private var descriptionWatcher: RecordPaymentTextWatcher? = null
 
     /**
      * GetContent yields null when the user backs out. Nothing is uploaded then.
@@ -158,17 +160,19 @@ class RecordPaymentBottomSheet : BaseBottomSheetFragment<FormBinding2>(R.layout.
                     binding.fineAmountInput.text = args.transactionId ?: DEFAULT_MODE
                     binding.etDescription.setText(
                         args.description ?: DEFAULT_MODE)
+                    transactionIdWatcher?.let { binding.fineAmountInput.removeTextChangedListener(it) }
                     binding.fineAmountInput.addTextChangedListener(
                         RecordPaymentTextWatcher(
                             args,
                             0
-                        )
+                        ).also { transactionIdWatcher = it }
                     )
+                    descriptionWatcher?.let { binding.etDescription.removeTextChangedListener(it) }
                     binding.etDescription.addTextChangedListener(
                         RecordPaymentTextWatcher(
                             args,
                             1
-                        )
+                        ).also { descriptionWatcher = it }
                     )
                     binding.ivUserImage.loadProfileImage(args.profilePictureUrl)
                     binding.hintText.text = args.name
