@@ -69,7 +69,7 @@ public final class RecordPaymentOtpVerificationBottomsheetArgs {
     public int hashCode() {
         // The running value is multiplied by 31 between fields, so the field order changes the
         // result. Description, paymentProofUrl and offlineTransactionId add 0 when null.
-        int hashCode = this.phoneNumber.hashCode() * 31;
+        int hashCode = (this.phoneNumber == null ? 0 : this.phoneNumber.hashCode()) * 31;
         int iHashCombine = Utils.hashCombine(this.paidToUserId, Utils.hashCombine(this.ticketId, Utils.hashCombine(this.name, hashCode, 31), 31), 31);
         String str = this.description;
         int iHashCombine2 = (iHashCombine + (str == null ? 0 : str.hashCode())) * 31;
