@@ -56,12 +56,10 @@ public final class PaymentProofViewHolder extends ItemViewHolder {
             // unit stays null only when the description is null. That sends the description and
             // its heading down the second path below instead of the first.
             Unit unit = null;
-            if (str != null) {
-                ImageView imageView = conversationBinding.imageView;
-                Intrinsics.checkNotNullExpressionValue(imageView, "profileImage");
-                // A null URL leaves the image view as it was.
-                ErrorReporter.setImageUrl(imageView, str);
-            }
+            ImageView imageView = conversationBinding.imageView;
+            Intrinsics.checkNotNullExpressionValue(imageView, "profileImage");
+            // A null URL clears any image left from a previous item, and Glide drops its pending load.
+            ErrorReporter.setImageUrl(imageView, str);
             String str2 = paymentProofItem.getPaymentProof().description;
             TextView textView = conversationBinding.secondText;
             TextView textView2 = conversationBinding.firstText;
