@@ -307,6 +307,24 @@ class TenantJobsTest : JobTest() {
     }
 
     @Test
+    fun tenantSearchHistoryKeepsTheFiveLatestSearches() {
+        // The ACTIVE tab's search: six names searched, then the field cleared shows the history.
+        tenantList().thirdImageButton.tap()
+        settle { destination() == R.id.brataNiaFragment }
+        val search = { find<BrataNiaFragment>()!!.binding as app.databinding2.SearchResultsBinding2 }
+        val names = listOf("Asha", "Bela", "Chitra", "Deepa", "Esha", "Farah")
+        names.forEach { name ->
+            type(R.id.et_search_tenant, name)
+            settle { printed().contains("name=$name") }
+        }
+        type(R.id.et_search_tenant, "")
+        settle { search().rvSearchHistory.isShown && texts(search().rvSearchHistory).size == 5 }
+        // The newest five stay, the oldest gives way.
+        val history = texts(search().rvSearchHistory)
+        assertTrue(history.toString(), history.containsAll(names.drop(1)) && "Asha" !in history)
+    }
+
+    @Test
     fun rentalAgreementUploadMarksAMissingFileThenSendsThePickedOne() {
         launch()
         val args = TenantDocumentDetailsArgs(3, 0, null, 7)
