@@ -28,7 +28,7 @@ class TenantAttendanceSearchPrefs(context: Context) {
             } else {
                 if (list.size >= maxSearchSuggestions)
                     while (list.size >= maxSearchSuggestions) {
-                        list.removeFirstOrNull()
+                        list.removeLastOrNull()
                     }
                 list.add(0, text)
                 searchHistory = list.joinToString(separator = "***&&&%%%")
