@@ -206,7 +206,13 @@ public abstract class PropertyListingScreenKt {
             composerImpl.endReplaceableGroup();
         } else if (Objects.equals(value, PropertyListingModelState.ErrorInFetchingInitialPropertyList.INSTANCE)) {
             composerImpl.startReplaceableGroup(864269169);
-            AppUtils.showToast((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composerImpl));
+            Context toastContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            String toastMessage = com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composerImpl);
+            // The toast is shown once each time this branch is entered, not on every recomposition.
+            if (composerImpl.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                AppUtils.showToast(toastContext, toastMessage);
+                composerImpl.updateRememberedValue(Boolean.TRUE);
+            }
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(864269328);
