@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InputDropDownViewHolder extends ItemViewHolder {
     public final static int DEFAULT_FLAG = 0;
     public final View view;
+    private DispatchingTextWatcher textWatcher;
 
     public InputDropDownViewHolder(View view, EventDispatcher eventDispatcher) {
         super(view);
@@ -70,12 +71,13 @@ public final class InputDropDownViewHolder extends ItemViewHolder {
             Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "etDropDown");
             AppUtils.setDropdownItems(context, arrayList, autoCompleteTextView);
             autoCompleteTextView.setOnClickListener(new ListItemClickListener(dropdownFieldBinding, 14));
-            String filledAnswer = ((InputDropDownViewHolder$InputItem) getItem()).getFilledAnswer();
-            if (filledAnswer != null) {
-                // Passing false fills the field without filtering, so binding does not pop up the
-                // suggestion list. A null answer leaves the current text untouched.
-                autoCompleteTextView.setText(filledAnswer, false);
+            if (this.textWatcher != null) {
+                autoCompleteTextView.removeTextChangedListener(this.textWatcher);
             }
+            String filledAnswer = ((InputDropDownViewHolder$InputItem) getItem()).getFilledAnswer();
+            // Passing false fills the field without filtering, so binding does not pop up the
+            // suggestion list. A null answer clears the field.
+            autoCompleteTextView.setText(filledAnswer != null ? filledAnswer : "", false);
             // The end icon and the start icon set below both clear the field and the stored
             // answer.
             textInputLayout.setEndIconOnClickListener(new ClearInputDropDownListener(dropdownFieldBinding, this, 0));
@@ -93,7 +95,8 @@ public final class InputDropDownViewHolder extends ItemViewHolder {
             }
             // The watcher is attached after the stored answer is written, so the setText above
             // does not reach this watcher.
-            autoCompleteTextView.addTextChangedListener(new DispatchingTextWatcher(23, this, dropdownFieldBinding));
+            this.textWatcher = new DispatchingTextWatcher(23, this, dropdownFieldBinding);
+            autoCompleteTextView.addTextChangedListener(this.textWatcher);
             textInputLayout.setStartIconOnClickListener(new ClearInputDropDownListener(dropdownFieldBinding, this, 1));
             if (((InputDropDownViewHolder$InputItem) getItem()).getShowError()) {
                 textInputLayout.setError(view.getContext().getString(R.string.this_is_mandatory_field));
