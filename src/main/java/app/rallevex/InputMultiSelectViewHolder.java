@@ -108,19 +108,20 @@ public final class InputMultiSelectViewHolder extends ItemViewHolder {
                 // The listener is attached after setChecked, so the initial state does not fire
                 // it. It gets the same selectedAnswers list used for the initial check.
                 checkBox.setOnCheckedChangeListener(new OptionCheckedListener(selectedAnswers, checkListAdditionalInformationOption, this, abstractItemBinding, 1));
-                // These steps run once per option. With no options, titleText visibility and the
-                // container's enabled state are not updated on this bind.
-                boolean showError = ((InputMultiSelectViewHolder$InputItem) getItem()).getShowError();
-                TextView textView3 = abstractItemBinding.titleText;
-                if (showError) {
-                    Intrinsics.checkNotNullExpressionValue(textView3, "tvErrorMandatoryField");
-                    com.bumptech.glide.c_2.c2(textView3);
-                } else {
-                    Intrinsics.checkNotNullExpressionValue(textView3, "tvErrorMandatoryField");
-                    com.bumptech.glide.c_2.a1(textView3);
-                }
-                linearLayout.setEnabled(((InputMultiSelectViewHolder$InputItem) getItem()).isWriteAllowed());
+                checkBox.setEnabled(((InputMultiSelectViewHolder$InputItem) getItem()).isWriteAllowed());
             }
+            // These steps run once per bind, so titleText visibility and the container's enabled
+            // state are updated even with no options.
+            boolean showError = ((InputMultiSelectViewHolder$InputItem) getItem()).getShowError();
+            TextView textView3 = abstractItemBinding.titleText;
+            if (showError) {
+                Intrinsics.checkNotNullExpressionValue(textView3, "tvErrorMandatoryField");
+                com.bumptech.glide.c_2.c2(textView3);
+            } else {
+                Intrinsics.checkNotNullExpressionValue(textView3, "tvErrorMandatoryField");
+                com.bumptech.glide.c_2.a1(textView3);
+            }
+            linearLayout.setEnabled(((InputMultiSelectViewHolder$InputItem) getItem()).isWriteAllowed());
         }
     }
 }

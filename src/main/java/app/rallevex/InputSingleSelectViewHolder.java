@@ -103,18 +103,17 @@ public final class InputSingleSelectViewHolder extends ItemViewHolder {
                 }
                 // A click listener is used, so the programmatic check above does not trigger it.
                 radioButton.setOnClickListener(new OptionClickListener(this, checkListAdditionalInformationOption, radioSelectorBinding, 3));
-                // These steps run once per option. With no options, the error text's visibility is
-                // not updated on this bind.
-                boolean showError = ((InputSingleSelectViewHolder$InputItem) getItem()).getShowError();
-                TextView textView3 = radioSelectorBinding.titleText;
-                if (showError) {
-                    Intrinsics.checkNotNullExpressionValue(textView3, "tvErrorMandatoryField");
-                    com.bumptech.glide.c_2.c2(textView3);
-                } else {
-                    Intrinsics.checkNotNullExpressionValue(textView3, "tvErrorMandatoryField");
-                    com.bumptech.glide.c_2.a1(textView3);
-                }
                 i = i2;
+            }
+            // Once per bind, so the error text's visibility is updated even with no options.
+            boolean showError = ((InputSingleSelectViewHolder$InputItem) getItem()).getShowError();
+            TextView textView3 = radioSelectorBinding.titleText;
+            if (showError) {
+                Intrinsics.checkNotNullExpressionValue(textView3, "tvErrorMandatoryField");
+                com.bumptech.glide.c_2.c2(textView3);
+            } else {
+                Intrinsics.checkNotNullExpressionValue(textView3, "tvErrorMandatoryField");
+                com.bumptech.glide.c_2.a1(textView3);
             }
         }
     }
