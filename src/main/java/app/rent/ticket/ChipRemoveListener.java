@@ -114,7 +114,7 @@ public final class ChipRemoveListener implements View.OnClickListener {
                     if (fragmentBinding != null) {
                         ViewGroup group = fragmentBinding.tagGroup;
                         if (group != null) {
-                            group.removeView(fragment.getView());
+                            group.removeView(view);
                         }
                     }
                     TextInputLayout layout = binding.dateLayout;
