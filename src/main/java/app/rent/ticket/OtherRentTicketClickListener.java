@@ -207,12 +207,12 @@ public final class OtherRentTicketClickListener implements View.OnClickListener 
                         ArrayList<Integer> chipIds = new ArrayList<>();
                         ArrayList chipEntries = new ArrayList();
                         int childCount = chipGroup.getChildCount();
-                        // Every Chip child is collected, checked or not. Each entry is "id/text":
+                        // Only checked Chip children are collected. Each entry is "id/text":
                         // a chip with id 12 and text "Water" gives "12/Water".
                         for (int index = 0; index < childCount; index++) {
                             View childAt = chipGroup.getChildAt(index);
                             Intrinsics.checkNotNullExpressionValue(childAt, "getChildAt(index)");
-                            if (childAt instanceof Chip) {
+                            if (childAt instanceof Chip && ((Chip) childAt).isChecked()) {
                                 Chip chip = (Chip) childAt;
                                 chipEntries.add(chip.getId() + "/" + ((Object) chip.getText()));
                                 chipNames.add(String.valueOf(chip.getText()));
