@@ -21,6 +21,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.reports.ReportsFragment;
 import com.google.android.material.textfield.TextInputLayout;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -140,14 +141,14 @@ public final class ReportSubmitClickListener implements View.OnClickListener {
                     EditText startDateInput = this.binding.startDateInput;
                     // Dates are reformatted from dd-MM-yyyy to yyyy-MM-dd. With the today chip
                     // checked, the end is taken from the start field, because the end field holds
-                    // the dashed line. The e-mail list is split again from the raw text, so blank
-                    // entries are not removed here.
+                    // the dashed line. The e-mail list is split again from the raw text, with
+                    // entries trimmed and blank entries removed.
                     ReportEvent.SubmitReportRequest request = new ReportEvent.SubmitReportRequest(
                             c_2.I(startDateInput.getText().toString(), "dd-MM-yyyy", "yyyy-MM-dd"),
                             this.binding.todayChip.isChecked()
                                     ? c_2.I(startDateInput.getText().toString(), "dd-MM-yyyy", "yyyy-MM-dd")
                                     : c_2.I(this.binding.endDateInput.getText().toString(), "dd-MM-yyyy", "yyyy-MM-dd"),
-                            StringsKt.split(String.valueOf(this.binding.emailInput.getText()), new String[]{","}, false, 0),
+                            splitEmails(this.binding.emailInput.getText()),
                             this.binding.firstPropertyChip.isChecked(),
                             this.binding.secondPropertyChip.isChecked());
                     this.fragment.dispatch(request);
@@ -155,5 +156,16 @@ public final class ReportSubmitClickListener implements View.OnClickListener {
                 return;
             }
         }
+    }
+
+    private static List<String> splitEmails(CharSequence text) {
+        List<String> result = new ArrayList<>();
+        for (String s : StringsKt.split(String.valueOf(text), new String[]{","}, false, 0)) {
+            String trimmed = StringsKt.trim(s).toString();
+            if (trimmed.length() > 0) {
+                result.add(trimmed);
+            }
+        }
+        return result;
     }
 }

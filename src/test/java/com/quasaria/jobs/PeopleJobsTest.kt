@@ -213,6 +213,17 @@ class PeopleJobsTest : JobTest() {
     }
 
     @Test
+    fun aReportGoesToTheAddressesTypedWithoutTheBlankAfterATrailingComma() {
+        openCollectionReport()
+        click(R.id.chip_last_month)
+        type(R.id.et_email_id, "asha@example.com, ravi@example.com,")
+        click(R.id.btn_send_email)
+        settle { destination() == R.id.operationSuccessFragment }
+        val held = http("GET", "report/api/v1/operator/report/get").second
+        assertTrue(held, held.contains("\"email_id\":[\"asha@example.com\",\"ravi@example.com\"]"))
+    }
+
+    @Test
     fun aReportWithoutEmailIsNotRequested() {
         openCollectionReport()
         click(R.id.btn_send_email)
