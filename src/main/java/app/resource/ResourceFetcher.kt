@@ -22,6 +22,7 @@ class ResourceFetcher(private val remoteSource: RemoteDataSource) {
             responseObj = response.toResource()
         } catch (error: CancellationException) {
             LoggerFactory.logError()
+            throw error
         } catch (error: Exception) {
             LoggerFactory.logError()
             ErrorReporter.report(error)
@@ -42,6 +43,7 @@ class ResourceFetcher(private val remoteSource: RemoteDataSource) {
             responseObj = response.toResource()
         } catch (error: CancellationException) {
             LoggerFactory.logError()
+            throw error
         } catch (error: Exception) {
             LoggerFactory.logError()
             ErrorReporter.report(error)
@@ -55,6 +57,7 @@ class ResourceFetcher(private val remoteSource: RemoteDataSource) {
             responseObj = response.toResource()
         } catch (error: CancellationException) {
             LoggerFactory.logError()
+            throw error
         } catch (error: Exception) {
             LoggerFactory.logError()
             ErrorReporter.report(error)
