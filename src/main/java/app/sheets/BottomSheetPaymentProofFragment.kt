@@ -114,9 +114,9 @@ class BottomSheetPaymentProofFragment :
                             tvAmount.text = value?.let { CommonUtils.formatCurrency(it) }
                             value
                         }
-                    // Writes the resolved amount back, so the field and the label agree after
-                    // every render.
-                    etAmount.setText(amount.toString())
+                    // Writes the resolved amount into an empty field, so the field and the label
+                    // agree after every render.
+                    if (etAmount.text.isNullOrEmpty()) amount?.let { etAmount.setText(it.toString()) }
                     tvAmount.text = amount?.let { CommonUtils.formatCurrency(it) }
                     // Render runs on every PaymentProofActive state, so chips are added only while
                     // the group is empty; without this guard each render would add another set.
@@ -153,6 +153,7 @@ class BottomSheetPaymentProofFragment :
                             val cal = Calendar.getInstance().apply { timeInMillis = selection }
                             selectedDate =
                                 CommonUtils.formatCalendar(cal, "MMM dd, yyyy")
+                            binding?.captionText?.text = selectedDate
                         }
                         picker.show(childFragmentManager, "DATE_PICKER")
                     }
