@@ -71,7 +71,7 @@ public final class PaymentProofClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 Double account = this.fragment.amount;
 
-                String formattedNumber = String.valueOf(account != null ? Double.valueOf(com.bumptech.glide.c_2.E1(account.doubleValue())) : null);
+                String formattedNumber = account != null ? String.valueOf(Double.valueOf(com.bumptech.glide.c_2.E1(account.doubleValue()))) : "";
                 TextInputEditText nameInput = this.binding.nameInput;
                 nameInput.setText(formattedNumber);
                 CharSequence currentText = nameInput.getText();
