@@ -41,10 +41,10 @@ public final class CfDatabaseHelper extends SQLiteOpenHelper {
     public final void execSql(SQLiteDatabase database, String sql) {
         switch ($cfCoreDB) {
             case 0:
-                database.compileStatement(sql).execute();
+                database.execSQL(sql);
                 return;
             default:
-                database.compileStatement(sql).execute();
+                database.execSQL(sql);
                 return;
         }
     }
