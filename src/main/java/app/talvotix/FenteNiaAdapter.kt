@@ -59,7 +59,7 @@ class FenteNiaAdapter(
                     }
                 }
             } else {
-                item.fenteNia.dueDate = null
+                item.fenteNia.primaryDueDate = null
             }
             if (reminderEnable != null)  {
                 item.fenteNia.operatorTicketReminderEnabled = reminderEnable
