@@ -950,13 +950,12 @@ public final class BackendStandIn {
                     if (key.startsWith("complaint") && "update".equals(verb) && records.get(id).get("action") != null) records.get(id).put("stage", "closed");
                     // A property's new name (EditPropertyDetails' property_name) is the name it is listed and shown by.
                     if (key.equals("property") && records.get(id).get("property_name") != null) records.get(id).put("name", records.get(id).get("property_name"));
-                    // A booking request approved (ApproveBookingRequestV2's action) or rejected (status and reason) is in that state.
+                    // A booking request approved (ApproveBookingRequestV2's action) or rejected (action and reject_reason) is in that state.
                     Map<String, Object> booking = records.get(id);
-                    if (key.equals("market_place/internal/booking") && ("APPROVE".equals(booking.get("action")) || "REJECT".equals(booking.get("status")))) {
+                    if (key.equals("market_place/internal/booking") && ("APPROVE".equals(booking.get("action")) || "REJECT".equals(booking.get("action")))) {
                         boolean approved = "APPROVE".equals(booking.get("action"));
                         booking.put("state", approved ? "APPROVED" : "REJECTED_BY_OPERATOR");
                         booking.put("booking_status", approved ? "Approved" : "Rejected");
-                        if (!approved) booking.put("reject_reason", booking.get("reason"));
                     }
                 }
                 if (key.equals("onboarding") && (path.contains("/agreement/") || path.endsWith("/room_details"))) {

@@ -814,8 +814,8 @@ class ApiRepository(
             api.editBookingRequestDetails(
                 bookingId,
                 org.json.JSONObject().apply {
-                    put("status", decision)
-                    if (reason != null) put("reason", reason)
+                    put("action", decision)
+                    if (reason != null) put("reject_reason", reason)
                 }
             )
         }

@@ -445,7 +445,7 @@ class PropertyJobTest : JobTest() {
         click(R.id.btn_continue)
         settle { destination() == R.id.bookingRequestDetailsFragment }
         val held = http("GET", "market_place/api/v1/operator/internal/booking/$id/details").second
-        assertTrue(held, held.contains("\"status\":\"REJECT\"") && held.contains("Room not available"))
+        assertTrue(held, held.contains("\"action\":\"REJECT\"") && held.contains("Room not available"))
         // The detail shows it rejected, with its reason, and no Approve.
         settle { shown(screen().requireView()).containsAll(listOf(activity.getString(R.string.booking_rejected), "Room not available")) }
         assertFalse(view<View>(R.id.btn_approve).isShown)
