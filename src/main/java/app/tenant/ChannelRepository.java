@@ -44,7 +44,7 @@ public final class ChannelRepository {
      * without a channel name, as fetchChannelPage sends it).
      */
     public final Object refreshChannelList(int maxLimit, int offset, Continuation continuation) {
-        return fetchChannelPage(maxLimit, offset, continuation);
+        return fetchChannelPage(maxLimit, 0, continuation);
     }
 
     /** Creates a community post (UploadCommunityPostWorkManager); a failure comes back as ResourceError. */
