@@ -74,7 +74,7 @@ class OnboardingRouter(val api: OperatorApi) {
 
     /**
      * With isProceed, a cached tenant ping short-circuits the network call. Otherwise a successful
-     * fresh ping replaces the cache. Exceptions never escape; they become a ResourceError.
+     * fresh ping replaces the cache. Cancellation is rethrown; other exceptions become a ResourceError.
      */
     suspend fun fetchTenantPing(isProceed: Boolean = false): StableHolder<TenantPingResponse> {
         var response: StableHolder<TenantPingResponse>? = null
@@ -99,9 +99,9 @@ class OnboardingRouter(val api: OperatorApi) {
             }
 
         } catch (ex: CancellationException) {
-            // Cancellation is not rethrown; it ends up as a failed ping result
+            // Cancellation is rethrown so the caller's coroutine stops
             LoggerFactory.getLogger()
-            response = null
+            throw ex
         } catch (ex: Exception) {
             LoggerFactory.getLogger()
             ErrorReporter.report(ex)
