@@ -14,21 +14,21 @@ import java.util.concurrent.CancellationException
 class PropertyRemoteSource(private val api: MeldazoApi) {
 
     /**
-     * Each call either yields the mapped response or a ResourceError; callers never receive null.
+     * Each call either yields the mapped response or a ResourceError unless cancelled; callers never receive null.
      */
     suspend fun getProperty(id: Long): Resource<MeldaZoDetailResponse> {
-        // Any failure is logged and mapped to a ResourceError.
+        // Any failure is logged and mapped to a ResourceError; cancellation is logged and rethrown.
         val resource = try {
             api.getMeldazoDetail(id.toString()).toResource()
         } catch (e: CancellationException) {
             AppLogger.log()
-            null
+            throw e
         } catch (e: Exception) {
             AppLogger.log()
             ErrorReporter.report(e)
             null
         }
-        // Both catch branches produce null, which becomes ResourceError here.
+        // The exception branch produces null, which becomes ResourceError here.
         return resource ?: ResourceError()
     }
 
@@ -44,7 +44,7 @@ class PropertyRemoteSource(private val api: MeldazoApi) {
             api.takeMeldazoAction(id.toString(), body).toResource()
         } catch (e: CancellationException) {
             AppLogger.log()
-            null
+            throw e
         } catch (e: Exception) {
             AppLogger.log()
             ErrorReporter.report(e)
@@ -57,7 +57,7 @@ class PropertyRemoteSource(private val api: MeldazoApi) {
             api.getMeldazoDetail(id.toString()).toResource()
         } catch (e: CancellationException) {
             AppLogger.log()
-            null
+            throw e
         } catch (e: Exception) {
             AppLogger.log()
             ErrorReporter.report(e)
