@@ -67,13 +67,13 @@ class RoomTypeRemoteSource(
             api.updateRoomDetails(roomId, updateRoom).toResource()
         } catch (e: CancellationException) {
             AppLogger.log()
-            null
+            throw e
         } catch (e: Exception) {
             AppLogger.log()
             ErrorReporter.report(e)
             null
         }
-        // Null from either catch branch becomes ResourceError.
+        // Null from the Exception branch becomes ResourceError.
         return resource ?: ResourceError()
     }
 }
