@@ -30,8 +30,7 @@ class TenantDocumentApi(val api: TenantDocumentService)
              )
              toResource(response)
          } catch (e: CancellationException) {
-             ErrorReporter.onError()
-             ResourceError()
+             throw e
 
          } catch (e: Exception) {
              ErrorReporter.onError()
@@ -104,8 +103,7 @@ class TenantDocumentApi(val api: TenantDocumentService)
             val response = api.uploadDocuments(tenantId.toString(), fields, null, null, file)
              toResource(response)
         } catch (e: CancellationException) {
-            ErrorReporter.onError()
-            ResourceError()
+            throw e
         } catch (e: Exception) {
             ErrorReporter.onError()
             e.recordError()
