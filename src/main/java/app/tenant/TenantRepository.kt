@@ -199,8 +199,7 @@ class TenantRepository(val api: TenantOnboardingApi) {
     // Failures are swallowed and returned as an empty ResourceError
     suspend fun getOffBoardingForecast(request: TenantOffBoardingForecastRequest) : Any{
     // This must stay above the Exception catch because CancellationException is a subclass of it.
-    // Cancellation is logged but not reported and not rethrown, so a cancelled call also returns
-    // ResourceError.
+    // Cancellation is logged but not reported, then rethrown so the caller's scope sees it.
     var result : StableHolder? = null
     try {
 
@@ -209,6 +208,7 @@ class TenantRepository(val api: TenantOnboardingApi) {
     }catch (e : CancellationException){
 
         LoggerFactory.log()
+        throw e
 
     }catch (e : Exception){
         LoggerFactory.log()
@@ -229,6 +229,7 @@ class TenantRepository(val api: TenantOnboardingApi) {
         }catch (e : CancellationException){
 
             LoggerFactory.log()
+            throw e
 
         }catch (e : Exception){
             LoggerFactory.log()
@@ -256,6 +257,7 @@ class TenantRepository(val api: TenantOnboardingApi) {
         }catch (e : CancellationException){
 
             LoggerFactory.log()
+            throw e
 
         }catch (e : Exception){
             LoggerFactory.log()
@@ -278,6 +280,7 @@ class TenantRepository(val api: TenantOnboardingApi) {
         }catch (e : CancellationException){
 
             LoggerFactory.log()
+            throw e
 
         }catch (e : Exception){
             LoggerFactory.log()
