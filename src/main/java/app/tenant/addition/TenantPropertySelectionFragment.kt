@@ -74,9 +74,9 @@ class TenantPropertySelectionFragment: BaseBindingFragment<FragmentTenantPropert
             }
 
             is TenantPropertySelectionState.FetchedOperatorProperties -> {
-                // Every fetched page clears the selection, so a pick made before the page arrived
+                // The first page clears the selection, so a pick made before the list reloaded
                 // has to be made again.
-                selectedPropertyId = 0
+                if (state.pageNumber == 1) selectedPropertyId = 0
                 dispatch(Signal.HideProgressBar)
 
                 val properties = state.operatorPropertiesResponse.data.properties
