@@ -190,6 +190,7 @@ public final class ServiceStaffBottomSheet extends BaseBottomSheetFragment {
                 progressBar3.setVisibility(View.INVISIBLE);
 
                 binding3.tvErrorMessage.setText(getString(R.string.something_went_wrong));
+                CommonUtils.showView(binding3.tvErrorMessage);
             }
 
             // The toast is shown even when the binding is null. requireContext throws if the sheet
