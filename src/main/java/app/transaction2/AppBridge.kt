@@ -162,9 +162,12 @@ open class AppBridge() {
                     val fileName = URLUtil.guessFileName(fileUrl, null, null)
                     // Locale.ROOT keeps the upper-casing independent of the device locale.
                     // "a/report.pdf" gives "PDF". A URL without a dot yields the whole URL, which
-                    // matches no type, so NOT_SUPPORTED is used.
-                    val extension = fileUrl.substringAfterLast(".").uppercase(Locale.ROOT)
+                    // matches no type, so NOT_SUPPORTED is used. A query or fragment after the file name is
+                    // cut off first; a URL whose path has no type is read whole ("files/0?qr.png" gives "PNG").
+                    val extension = fileUrl.substringBefore('#').substringBefore('?')
+                        .substringAfterLast(".").uppercase(Locale.ROOT)
                     val fileType = FileType.values().firstOrNull { it.extension.equals(extension, true) }
+                        ?: FileType.values().firstOrNull { it.extension.equals(fileUrl.substringAfterLast("."), true) }
                         ?: FileType.NOT_SUPPORTED
                     val inputMap = HashMap<String, Any?>()
                     inputMap["key_file_name"] = fileName
