@@ -179,7 +179,7 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                         dispatch(Signal.FeatureFinishedConsumed)
                         // Only a String payload submits a preferred language. Any other payload is
                         // consumed and ignored.
-                        if ((state.resource as ResourceSuccess<Any?>).data is String) {
+                        if ((state.resource as? ResourceSuccess<Any?>)?.data is String) {
                             ((state.resource as ResourceSuccess<Any?>).data as String).also {
                                 dispatch(DashboardEvent.SubmitPreferredLanguage(it))
                             }
@@ -514,7 +514,7 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                             DashboardClickListener(this@DashboardFragment, 1).onClick(it)
                         }
                         c_2.a1(qrBannerBottom)
-                        c_2.a1(qrBannerTop)
+                        c_2.c2(qrBannerTop)
                         qrBannerTop.setOnClickListener {
                             DashboardClickListener(this@DashboardFragment, 2).onClick(it)
                         }
@@ -540,7 +540,7 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                             c_2.a1(qrBannerTopDivider)
                         } else {
                             c_2.a1(qrBannerBottom)
-                            c_2.a1(qrBannerTop)
+                            c_2.c2(qrBannerTop)
                             qrBannerTop.setOnClickListener(DashboardClickListener(this@DashboardFragment, 0))
                             qrBannerTop.loadBannerImage(
                                 "https://cdn.example/qr_banner_large.png"
@@ -660,19 +660,25 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                 tvBookingRequestCount.text = result.bookingRequests.total.toString()
                 if (result.bookingRequests.new == 0) {
                     c_2.a1(tvBookingRequestNew)
-                } else
+                } else {
+                    c_2.c2(tvBookingRequestNew)
                     tvBookingRequestNew.text = getString(R.string.new_value, result.bookingRequests.new.toString())
+                }
                 tvEnquiryCount.text = result.enquiries.total.toString()
                 if (result.enquiries.new == 0) {
                     c_2.a1(tvEnquiryNew)
-                } else
+                } else {
+                    c_2.c2(tvEnquiryNew)
                     tvEnquiryNew.text = getString(R.string.new_value, result.enquiries.new.toString())
+                }
 
                 tvComplaintCount.text = result.complaints.total.toString()
                 if (result.complaints.new == 0) {
                     c_2.a1(tvComplaintNew)
-                } else
+                } else {
+                    c_2.c2(tvComplaintNew)
                     tvComplaintNew.text = getString(R.string.new_value, result.complaints.new.toString())
+                }
             }
 
 
@@ -727,8 +733,8 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                     c_2.c2(clDuesCount)
                     clDuesCount.setOnClickListener {
                         DashboardClickListener(this@DashboardFragment, 8).onClick(it)
+                        dispatch(RegisterAnalytics(AnalyticsEvent("Dues paid card clicked")))
                     }
-                    dispatch(RegisterAnalytics(AnalyticsEvent("Dues paid card clicked")))
                 }
             }
 

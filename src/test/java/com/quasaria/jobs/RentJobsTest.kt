@@ -24,6 +24,7 @@ import app.ui.callbacks2.DashboardFragment
 import app.ui.callbacks2.clDorbeTec
 import app.ui.callbacks2.layoutFenteNia
 import app.ui.callbacks2.qrBannerBottom
+import app.ui.callbacks2.qrBannerTop
 import com.quasaria.JobTest
 import com.quasaria.entity.FilterDataArgs
 import com.quasaria.operator.R
@@ -532,5 +533,12 @@ class RentJobsTest : JobTest() {
         }
         click(R.id.ll_how_it_works)
         assertEquals(R.id.dorbeTecStepsTutorialFragment, destination())
+    }
+
+    /** Rent QR: with the banner at the top (the default), the home's top banner (no property has a rent QR; DashboardClickListener 0) opens the introduction. */
+    @Test
+    fun rentQrIntroductionFromTheTopBanner() {
+        tapOnHome { it.qrBannerTop }
+        assertEquals(R.id.dorbeTecIntroductionFragment, destination())
     }
 }
