@@ -215,9 +215,9 @@ public final class MyPropertyListingFragment extends BaseBindingFragment {
         RefreshListBinding refreshListBinding = (RefreshListBinding) this.binding;
         if (refreshListBinding != null) {
             // When z is true, the empty-state views and btnCall go to c_2.c2, llLayout and
-            // toolbarInclude.q go to c_2.a1, and the method returns. When z is false, only the
-            // three empty-state views go to c_2.a1. llLayout, btnCall and the toolbar view are
-            // left as they were.
+            // toolbarInclude.q go to c_2.a1, and the method returns. When z is false, the
+            // three empty-state views and btnCall go to c_2.a1, and llLayout and the toolbar
+            // view go to c_2.c2.
             if (z) {
                 c_2.c2(refreshListBinding.ivEmptyIcon);
                 c_2.c2(refreshListBinding.tvEmptyTextHeading);
@@ -230,6 +230,9 @@ public final class MyPropertyListingFragment extends BaseBindingFragment {
             c_2.a1(refreshListBinding.ivEmptyIcon);
             c_2.a1(refreshListBinding.tvEmptyTextHeading);
             c_2.a1(refreshListBinding.tvEmptyTextDescription);
+            c_2.c2(refreshListBinding.llLayout);
+            c_2.a1(refreshListBinding.btnCall);
+            c_2.c2(refreshListBinding.toolbarInclude.getRoot());
         }
     }
 
