@@ -103,15 +103,15 @@ public final class DashboardListViewHolder extends ItemViewHolder {
             else {
                 c_2.c2(view);
             }
-            // The line is green_5 only for these pairs: percentage 25 with e() 0, and 50 or 75
-            // with e() 0 or 1. Any other pair, including 100, gets neutral_1.
+            // The line is green_5 only for these pairs: percentage 25 with e() 0, 50 with e() 0
+            // or 1, and 75 with e() 0, 1 or 2. Any other pair, including 100, gets neutral_1.
             if ((((DashboardListViewHolder$DashBoardListItem) getItem()).getPercentage() == 25) && getBindingAdapterPosition() == 0) {
                     view.setBackgroundColor(ContextCompat.getColor(rootView.getContext(), R.color.green_5));
              }
             else if ((((DashboardListViewHolder$DashBoardListItem) getItem()).getPercentage() == 50) && (getBindingAdapterPosition() == 0 || getBindingAdapterPosition() == 1)) {
                     view.setBackgroundColor(ContextCompat.getColor(rootView.getContext(), R.color.green_5));
              }
-            else if ((((DashboardListViewHolder$DashBoardListItem) getItem()).getPercentage() == 75) && (getBindingAdapterPosition() == 0 || getBindingAdapterPosition() == 1)) {
+            else if ((((DashboardListViewHolder$DashBoardListItem) getItem()).getPercentage() == 75) && (getBindingAdapterPosition() == 0 || getBindingAdapterPosition() == 1 || getBindingAdapterPosition() == 2)) {
                 view.setBackgroundColor(ContextCompat.getColor(rootView.getContext(), R.color.green_5));
             }
             else {
