@@ -35,6 +35,7 @@ public final class MeldaZoPendingViewHolder extends ItemViewHolder {
         if (binding != null) {
             TextView tvMeldazoStatusTime = binding.subtitleText;
             c_2.a1(tvMeldazoStatusTime);
+            c_2.c2(binding.container);
             // The layout splits on pendingOn against "PARENT" first and on the parent name second.
             // Each branch sets the visibility of the views it changes, because recycled cards keep
             // the previous state.
@@ -84,6 +85,10 @@ public final class MeldaZoPendingViewHolder extends ItemViewHolder {
                 Moshi jsonMapper = AppUtils.jsonMapper;
 
                 c_2.c2(binding.container);
+
+                c_2.c2(binding.iconImage);
+
+                c_2.c2(binding.detailText);
 
                 c_2.a1(binding.badgeImage);
 
