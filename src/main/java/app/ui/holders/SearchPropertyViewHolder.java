@@ -31,8 +31,8 @@ public final class SearchPropertyViewHolder extends ItemViewHolder {
         MyProperty property = ((SearchPropertyItem) getItem()).getProperty();
         CheckBoxTextBinding b = (CheckBoxTextBinding) this.binding;
         if (b != null) {
-            b.subtitleTextView.setText(property.name);
-            b.titleTextView.setText(property.fullAddress());
+            b.titleTextView.setText(property.name);
+            b.subtitleTextView.setText(property.fullAddress());
             // The checkbox state is taken from the item on each bind, so a recycled row does not
             // keep the previous property's tick.
             b.checkBox.setChecked(((SearchPropertyItem) getItem()).isSelected());
