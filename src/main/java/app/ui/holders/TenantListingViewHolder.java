@@ -98,8 +98,8 @@ public final class TenantListingViewHolder extends ItemViewHolder {
 
             String moveStatus = ((TenantListingItem) getItem()).getTenantDetails().moveStatus;
             // A switch on a null String throws NullPointerException, so a null status skips it. A
-            // null status, or one not matched below, leaves the move-date views untouched by this
-            // bind.
+            // null status, or one not matched below, leaves the move-date views hidden.
+            c_2.a1(llMoveInOutDate);
             if (moveStatus != null) {
 
                 TextView tvMoveInOutDate = binding.tvMoveInOutDate;
