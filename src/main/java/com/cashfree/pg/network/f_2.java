@@ -82,6 +82,6 @@ public final class f_2 {
     public static void x(int hash, androidx.compose.runtime.Composer composer, int key,
             kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(key), setter);
+        composer.apply(Integer.valueOf(hash), setter);
     }
 }
