@@ -21,7 +21,7 @@ public final class CalendarAdapter {
     @FromJson
     public final Calendar jsonToCalendar(String timeString) {
         Intrinsics.checkNotNullParameter(timeString, "timeString");
-        // SimpleDateFormat is not thread-safe, and its time zone changes on every call. The shared
+        // SimpleDateFormat is not thread-safe, and its time zone is set on every call. The shared
         // static formatter is therefore used only under this lock.
         synchronized (this) {
             SimpleDateFormat simpleDateFormat = CalendarAdapter.dateTimeFormat;
@@ -46,7 +46,7 @@ public final class CalendarAdapter {
         Intrinsics.checkNotNullParameter(calendar, "calendar");
         synchronized (this) {
             SimpleDateFormat simpleDateFormat = CalendarAdapter.dateTimeFormat;
-            simpleDateFormat.setTimeZone(TimeZone.getDefault());
+            simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             return simpleDateFormat.format(calendar.getTime());
         }
     }
