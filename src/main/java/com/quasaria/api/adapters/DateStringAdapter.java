@@ -30,7 +30,7 @@ public final class DateStringAdapter {
             Date date;
             try {
                 SimpleDateFormat simpleDateFormat = DateStringAdapter.dateFormat;
-                simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                simpleDateFormat.setTimeZone(TimeZone.getDefault());
                 date = simpleDateFormat.parse(timeString);
                 if (date == null) {
                     date = new Date();
