@@ -46,7 +46,7 @@ public final class TimeAdapter {
         Intrinsics.checkNotNullParameter(date, "date");
         synchronized (this) {
             SimpleDateFormat simpleDateFormat = TimeAdapter.timeFormat;
-            simpleDateFormat.setTimeZone(TimeZone.getDefault());
+            simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             return simpleDateFormat.format(date);
         }
     }
