@@ -36,7 +36,7 @@ public final class AddPropertySummaryResponse {
     public final String getFormattedAddress() {
         // Parts are taken in the order addressLine, locality, city, state, with ", " passed as the
         // separator.
-        return kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(new String[]{this.addressLine, this.locality, this.city, this.state}), ", ", "", "", -1, "...", null);
+        return kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{this.addressLine, this.locality, this.city, this.state}), ", ", "", "", -1, "...", null);
     }
 
     public final String getLocality() {
