@@ -15,7 +15,7 @@ public final class ExtendedAgreementDurationSuccessArgs implements Keyed {
    public static final int $stable = 0x0;
    private final String key;
    public static final ExtendedAgreementDurationSuccessArgsCompanion Companion;
-   public static final String KEY = "args.SelectOtherChargesArgs";
+   public static final String KEY = "args.ExtendedAgreementDurationSuccessArgs";
 
    public final String getEndDate() {
       return this.endDate;
@@ -25,7 +25,7 @@ public final class ExtendedAgreementDurationSuccessArgs implements Keyed {
       Intrinsics.checkNotNullParameter(endDate, "endDate");
       this.endDate = endDate;
       // key mirrors the KEY constant for every instance.
-      this.key = "args.SelectOtherChargesArgs";
+      this.key = "args.ExtendedAgreementDurationSuccessArgs";
    }
 
    @Override
