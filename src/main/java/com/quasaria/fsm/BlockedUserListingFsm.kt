@@ -62,8 +62,8 @@ class BlockedUserListingFsm(
                     dispatch(BlockedUserListingEvent.FetchBlockList)
                 } else {
                     sideEffect.args?.let {
-                        // Any parse failure becomes null, and then nothing is dispatched: neither
-                        // a fetch nor ArgsExtracted follows.
+                        // Any parse failure becomes null, and then the list is fetched without a
+                        // filter, as when no args are given.
                         val filterDataArgs = try {
                             AppUtils.apiClient.adapter(FilterDataArgs::class.java)
                                 .fromJson(
@@ -72,8 +72,10 @@ class BlockedUserListingFsm(
                         } catch (_: Exception) {
                             null
                         }
-                        filterDataArgs?.let {
-                            dispatch(GlobalEvent.ArgsExtracted(it))
+                        if (filterDataArgs != null) {
+                            dispatch(GlobalEvent.ArgsExtracted(filterDataArgs))
+                        } else {
+                            dispatch(BlockedUserListingEvent.FetchBlockList)
                         }
 
                     }
