@@ -54,7 +54,7 @@ sealed class AddComplaintState : FsmState {
   object AddComplaintActiveState : AddComplaintState()
 
   class Error @JvmOverloads constructor(
-    exceptionMessage: String? = null
+    val exceptionMessage: String? = null
   ) : AddComplaintState()
 
   class NavigateToComplaintDescribeProblem(
