@@ -65,8 +65,9 @@ public final class SearchingResultHandler extends Lambda implements Function2 {
             SearchComplaintListingState.SearchComplaintListingError state = new SearchComplaintListingState.SearchComplaintListingError(
                     com.bumptech.glide.c_2.L0(it.getResource() ));
 
-            // After a failed first page hasNextPage keeps its previous value and the state is page
-            // 1, so a load-more asks for page 2.
+            // After a failed first page no next page is known, so a load-more does not ask for
+            // page 2.
+            fsm.hasNextPage = false;
             GlobalSideEffect newSideEffect =  ContinueToStateFactory.continueToState(
                     fsm, new SearchComplaintListingState.SearchComplaintListingActive(1, $this$on.getSearchedComplaint(), null, 4, null)
             );
