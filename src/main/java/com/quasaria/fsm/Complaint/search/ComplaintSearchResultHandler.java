@@ -42,7 +42,8 @@ public final class ComplaintSearchResultHandler extends Lambda implements Functi
         LoggerFactory.tag("srch_cmplnt_mlti_slct");
         c_2.L0(fetchedSearchedComplaint.getResource());
         Logger.log(new Object[0]);
-        // hasNextPage is left as it was on this path; only the success branch updates it.
+        // After a failed first page no next page is known, so a load-more does not ask for page 2.
+        this.fsm.hasNextPage = false;
         return StateBuilder.transition(complaintSearching, new SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearchError(c_2.L0(fetchedSearchedComplaint.getResource())), ContinueToStateFactory.create(this.fsm, new SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearchActive(1, complaintSearching.getSearchedComplaint(), null, 4, null)));
     }
 

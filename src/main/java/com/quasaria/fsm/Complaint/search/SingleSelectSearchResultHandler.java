@@ -47,6 +47,7 @@ public final class SingleSelectSearchResultHandler extends Lambda implements Fun
         LoggerFactory.tag("srch_cmplnt_sngl_slct");
         c_2.L0(it.getResource());
         Logger.log(new Object[0]);
+        this.fsm.hasNextPage = false;
         SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchError state2 = new SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchError(c_2.L0(it.getResource()));
         // The error path still returns to the active state, so the active-state handlers receive
         // the next events.
