@@ -28,15 +28,16 @@ public final class MultiSelectTextChangedHandler extends Lambda implements Funct
         SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) obj2;
         Intrinsics.checkNotNullParameter(receiver, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Non-empty text that differs from the trimmed stored query starts a page-1 search. The
-        // state stores the trimmed text, but the side effect receives the text untrimmed.
-        if (it.getText().length() > 0 && !it.getText().contentEquals(StringsKt.trim(receiver.getSearchedComplaint()).toString())) {
+        // Non-blank text whose trimmed form differs from the stored query starts a page-1 search
+        // for the trimmed text, which the state stores.
+        boolean hasText = StringsKt.trim(it.getText()).length() > 0;
+        if (hasText && !StringsKt.trim(it.getText()).toString().contentEquals(StringsKt.trim(receiver.getSearchedComplaint()).toString())) {
             LoggerFactory.tag("srch_cmplnt_mlti_slct");
             it.getText();
             Logger.log(new Object[0]);
             receiver.setSearchedComplaint(StringsKt.trim(it.getText()).toString());
-            return this.builder.transitionTo(receiver, new SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearching(receiver.getSearchedComplaint()), new SearchComplaintComplaintPropertyMultiSelectSideEffect.ComplaintSearching(1, it.getText()));
-        } else if (it.getText().length() > 0 && it.getText().contentEquals(receiver.getSearchedComplaint())) {
+            return this.builder.transitionTo(receiver, new SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearching(receiver.getSearchedComplaint()), new SearchComplaintComplaintPropertyMultiSelectSideEffect.ComplaintSearching(1, receiver.getSearchedComplaint()));
+        } else if (hasText && StringsKt.trim(it.getText()).toString().contentEquals(receiver.getSearchedComplaint())) {
             LoggerFactory.tag("srch_cmplnt_mlti_slct");
             it.getText();
             Logger.log(new Object[0]);

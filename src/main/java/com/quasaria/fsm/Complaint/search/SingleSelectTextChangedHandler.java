@@ -26,21 +26,21 @@ public final class SingleSelectTextChangedHandler extends Lambda implements Func
       SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) event;
       // Empty text never reaches the search branch; it always falls through to the local-history
       // branch.
-      boolean hasText = it.getText().length() > 0;
+      boolean hasText = kotlin.text.StringsKt.trim(it.getText()).length() > 0;
 
       TransitionResult result;
       // A non-empty query that differs from the stored one starts a search at page 1. The state's
       // query is updated first because Searching is built from it.
-      if (hasText && !it.getText().contentEquals(kotlin.text.StringsKt.trim($this$on.getSearchedComplaint()).toString())) {
+      if (hasText && !kotlin.text.StringsKt.trim(it.getText()).toString().contentEquals(kotlin.text.StringsKt.trim($this$on.getSearchedComplaint()).toString())) {
          // New query: search from the first page
          Timber.tag("srch_cmplnt_sngl_slct");
          it.getText();
          Timber.d((String) null, new Object[0]);
          $this$on.setSearchedComplaint(kotlin.text.StringsKt.trim(it.getText()).toString());
          SearchComplaintComplaintPropertySingleSelectState.ComplaintSearching searching = new SearchComplaintComplaintPropertySingleSelectState.ComplaintSearching($this$on.getSearchedComplaint());
-         SearchComplaintComplaintPropertySingleSelectSideEffect.ComplaintSearch search = new SearchComplaintComplaintPropertySingleSelectSideEffect.ComplaintSearch(1, it.getText());
+         SearchComplaintComplaintPropertySingleSelectSideEffect.ComplaintSearch search = new SearchComplaintComplaintPropertySingleSelectSideEffect.ComplaintSearch(1, kotlin.text.StringsKt.trim(it.getText()).toString());
          result = StateBuilder.transitionTo($this$on, searching, search);
-      } else if (it.getText().length() > 0 && it.getText().contentEquals($this$on.getSearchedComplaint())) {
+      } else if (hasText && kotlin.text.StringsKt.trim(it.getText()).toString().contentEquals($this$on.getSearchedComplaint())) {
          Timber.tag("srch_cmplnt_sngl_slct");
          it.getText();
          Timber.d((String) null, new Object[0]);
