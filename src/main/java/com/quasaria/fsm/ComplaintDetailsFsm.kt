@@ -61,8 +61,8 @@ class ComplaintDetailsFsm(viewModel: FsmViewModel, initialState: FsmState? = nul
             onSuccess = { response ->
                 val data = response.data
                 if (response.success && data != null) {
-                    // Dispatches only on a successful response with data; a failed response with
-                    // no exception changes no state.
+                    // Dispatches the details only on a successful response with data; any other
+                    // response shows the error sheet.
                     dispatch(
                         ComplaintDetailsEvent.ComplaintDetailsFetched(
                             com.quasaria.core.entity.ResourceSuccess(
@@ -70,6 +70,8 @@ class ComplaintDetailsFsm(viewModel: FsmViewModel, initialState: FsmState? = nul
                             )
                         )
                     )
+                } else {
+                    dispatch(Signal.ShowErrorSheet(""))
                 }
             },
             onFailure = { exception, _ ->
