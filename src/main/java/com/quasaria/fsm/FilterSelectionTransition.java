@@ -43,9 +43,13 @@ public final class FilterSelectionTransition extends Lambda implements Function2
         String lowerCase = StringsKt.replace(filtersSingleSelectedItems.getType(), " ", "_", false).toLowerCase(Locale.getDefault());
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
         String obj = StringsKt.trim(lowerCase).toString();
-        // Single select: the key's earlier set is replaced by a set holding only this id. This
-        // happens whether isSelected is true or false.
-        of = SetsKt.setOf(new Integer[]{filtersSingleSelectedItems.getId()});
+        // Single select: the key's earlier set is replaced by a set holding only this id when
+        // isSelected is true, or by an empty set when it is false.
+        if (filtersSingleSelectedItems.isSelected()) {
+            of = SetsKt.setOf(new Integer[]{filtersSingleSelectedItems.getId()});
+        } else {
+            of = SetsKt.emptySet();
+        }
         this.fsm.selectedFilters.put(obj, of);
         // The next FiltersSelected state reads the fsm's selectedFilters map after the put above.
         return this.stateBuilder.transitionTo(filtersSelected, new InventoryFilterState.UpdateSingleSelectedViewHolderUI(filtersSingleSelectedItems.getType(), filtersSingleSelectedItems.getId(), filtersSingleSelectedItems.isSelected()), ContinueToStateFactory.create(this.fsm, new InventoryFilterState.FiltersSelected(this.fsm.selectedFilters, filtersSelected.getFiltersDataArgs())));

@@ -36,13 +36,13 @@ public final class InventoryFilterSingleSelectHandler extends Lambda implements 
             Intrinsics.checkNotNullParameter($this$on, "$this$on");
             Intrinsics.checkNotNullParameter(it, "it");
             // Spaces become underscores before the trim, so only other edge whitespace is trimmed:
-            // "Room Type" gives "room_type", " Bed " gives "_bed_". Lowercasing uses the default
+            // "Room Type" gives "room_type", " Bed " gives "_bed_". Lowercasing uses the root
             // locale.
             String key = StringsKt.trim(StringsKt.replace(it.getType(), " ", "_", false)
-                    .toLowerCase(Locale.getDefault())).toString();
-            // A one-element set replaces any earlier selection for this key. isSelected is not
-            // consulted here.
-            Set id = SetsKt.setOf(new Integer[]{it.getId()});
+                    .toLowerCase(Locale.ROOT)).toString();
+            // A one-element set replaces any earlier selection for this key; a deselect leaves it
+            // empty.
+            Set id = it.isSelected() ? SetsKt.setOf(new Integer[]{it.getId()}) : SetsKt.emptySet();
             fsm.selectedFilters.put(key, id);
 
             it.getType();
