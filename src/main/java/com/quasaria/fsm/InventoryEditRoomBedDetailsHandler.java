@@ -50,7 +50,7 @@ public final class InventoryEditRoomBedDetailsHandler extends Lambda implements 
             // address "A" and city "B" give "A,B". With no address it is the city alone, which may
             // itself be null.
             String str = address != null
-                    ? CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(new String[]{address, ((PropertyDetailsResponse) ((ResourceSuccess) it.getResponse()).getData()).propertyData.getCity()}), ",", "", "", -1, "...", null)
+                    ? CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{address, ((PropertyDetailsResponse) ((ResourceSuccess) it.getResponse()).getData()).propertyData.getCity()}), ",", "", "", -1, "...", null)
                     : ((PropertyDetailsResponse) ((ResourceSuccess) it.getResponse()).getData()).propertyData.getCity();
             InventoryEditRoomBedStates.PropertyRoomDetailsActive active = new InventoryEditRoomBedStates.PropertyRoomDetailsActive(args, str, propertyRoomDetailsSubResponse, "", isResetRoomWidgetRequired);
             this.stateBuilder.getClass();
