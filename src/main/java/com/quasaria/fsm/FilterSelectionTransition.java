@@ -40,7 +40,7 @@ public final class FilterSelectionTransition extends Lambda implements Function2
         // Spaces become underscores before lower-casing and trimming, so "Room Type" gives
         // "room_type". Leading or trailing spaces also become underscores, so trim cannot remove
         // them.
-        String lowerCase = StringsKt.replace(filtersSingleSelectedItems.getType(), " ", "_", false).toLowerCase(Locale.getDefault());
+        String lowerCase = StringsKt.replace(filtersSingleSelectedItems.getType(), " ", "_", false).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
         String obj = StringsKt.trim(lowerCase).toString();
         // Single select: the key's earlier set is replaced by a set holding only this id when

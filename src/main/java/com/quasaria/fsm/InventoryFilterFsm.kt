@@ -89,11 +89,11 @@ class InventoryFilterFsm(val viewModel: FsmViewModel, val overrideInitialState: 
                 // Pre-select the filter values passed in through the screen arguments
                 if (!args?.filterDataArgs.isNullOrEmpty()) {
                     // The argument keys are matched against the filter name with spaces turned
-                    // into underscores and lowercased in the default locale, so "Price Range"
+                    // into underscores and lowercased in the root locale, so "Price Range"
                     // becomes "price_range".
                     filtersList.forEach { filter ->
                         val filterDataArgsKey =
-                            filter.name.replace(" ", "_").lowercase(Locale.getDefault()).trim()
+                            filter.name.replace(" ", "_").lowercase(Locale.ROOT).trim()
                         args?.filterDataArgs?.containsKey(filterDataArgsKey)?.let { contains ->
                             if (contains) {
                                 // Each argument key holds one value, compared ignoring case with

@@ -46,12 +46,11 @@ public final class InventoryFilterSelectionHandler extends Lambda implements Fun
             map.putAll(filterDataArgs);
          }
       }
-      // Turns the type into a key: spaces become underscores, then it is lowercased in the default
+      // Turns the type into a key: spaces become underscores, then it is lowercased in the root
       // locale and trimmed. For example, "Room Type" becomes "room_type".
       String type = StringsKt.replace(it.getType(), " ", "_", false);
-      Locale defaultLocale = Locale.getDefault();
-      Intrinsics.checkNotNullExpressionValue(defaultLocale, "getDefault(...)");
-      String trim = StringsKt.trim(type.toLowerCase(defaultLocale)).toString();
+      Locale rootLocale = Locale.ROOT;
+      String trim = StringsKt.trim(type.toLowerCase(rootLocale)).toString();
       if (fsm.selectedFilters.containsKey(trim)) {
          Set set = (Set) fsm.selectedFilters.get(trim);
          // Deselecting an id that is present: if it is the last one, the whole key goes from both

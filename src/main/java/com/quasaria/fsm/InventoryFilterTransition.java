@@ -36,9 +36,8 @@ public final class InventoryFilterTransition extends Lambda implements Function2
         }
         // filter key: type with spaces as underscores, lower-cased and trimmed
         String replaced = kotlin.text.StringsKt.replace(it.getType(), " ", "_", false);
-        Locale locale = Locale.getDefault();
-        // The default locale affects lower-casing; in a Turkish locale "I" becomes a dotless i, so
-        // keys can differ between devices.
+        // The root locale, so keys do not vary with the device locale (a Turkish "I").
+        Locale locale = Locale.ROOT;
         String lowerCase = replaced.toLowerCase(locale);
         String filterKey = kotlin.text.StringsKt.trim((CharSequence) lowerCase).toString();
         if (this.$fsm.selectedFilters.containsKey(filterKey)) {
