@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
@@ -63,7 +64,8 @@ public final class InventoryFilterSelectionHandler extends Lambda implements Fun
                set.remove(Integer.valueOf(it.getId()));
             }
          } else {
-            if (set != null) {
+            if (set != null && it.isSelected()) {
+               set = new LinkedHashSet(set);
                set.add(Integer.valueOf(it.getId()));
             }
             if (set != null) {
@@ -71,7 +73,7 @@ public final class InventoryFilterSelectionHandler extends Lambda implements Fun
             }
          }
       } else if (it.isSelected()) {
-         Set of = SetsKt.setOf(Integer.valueOf(it.getId()));
+         Set of = SetsKt.mutableSetOf(new Integer[]{Integer.valueOf(it.getId())});
          fsm.selectedFilters.put(trim, of);
       }
       it.getType();

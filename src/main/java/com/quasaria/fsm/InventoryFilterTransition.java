@@ -43,10 +43,10 @@ public final class InventoryFilterTransition extends Lambda implements Function2
         if (this.$fsm.selectedFilters.containsKey(filterKey)) {
             Set<Integer> set = this.$fsm.selectedFilters.get(filterKey);
             boolean containsId = set != null && set.contains(Integer.valueOf(it.getId()));
-            // The id is added when it is new or the event is a select; adding it again to a Set
-            // has no effect.
+            // The id is added only on a select; adding it again to a Set has no effect. A deselect
+            // of an id not held leaves the set as it is.
             if (!containsId || it.isSelected()) {
-                if (set != null) {
+                if (set != null && it.isSelected()) {
                     set.add(Integer.valueOf(it.getId()));
                 }
                 if (set != null) {

@@ -63,6 +63,24 @@ class InventoryJobsTest : JobTest() {
         assertEquals(R.id.inventoryFilterFragment, destination())
     }
 
+    @Test
+    fun theInventoryFilterTakesTwoValuesOfOneFilter() {
+        roomTypeFilterHeld()
+        openContainer(liveInventory())
+        (screen() as com.quasaria.ui.inventory.fragments.InventoryViewContainerFragment).binding!!.imageTwo.tap()
+        settle { destination() == R.id.inventoryFilterFragment && (view<RecyclerView>(R.id.rv_type).adapter?.itemCount ?: 0) == 1 }
+        // Both values of Room Type checked, one after the other.
+        val value = { i: Int -> view<RecyclerView>(R.id.rv_type).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<RecyclerView>(R.id.rv_filter_value)?.findViewHolderForAdapterPosition(i)?.itemView }
+        settle { value(1) != null }
+        tree(value(0)!!).first { it is android.widget.CheckBox }.tap()
+        settle()
+        tree(value(1)!!).first { it is android.widget.CheckBox }.tap()
+        settle()
+        click(R.id.btn_show_results)
+        settle { destination() != R.id.inventoryFilterFragment }
+        assertEquals("1,2", (screen() as com.quasaria.ui.inventory.fragments.InventoryViewContainerFragment).filterDataArgs.filterMap!!["room_type"])
+    }
+
     /** The views under [v] (itself too). */
     private fun tree(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { tree(g.getChildAt(it)) } } ?: listOf())
 
