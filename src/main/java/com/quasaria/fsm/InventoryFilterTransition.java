@@ -59,7 +59,7 @@ public final class InventoryFilterTransition extends Lambda implements Function2
                 set.remove(Integer.valueOf(it.getId()));
             }
         } else if (it.isSelected()) {
-            Set newSet = SetsKt.setOf(new Integer[]{Integer.valueOf(it.getId())});
+            Set newSet = SetsKt.mutableSetOf(new Integer[]{Integer.valueOf(it.getId())});
             this.$fsm.selectedFilters.put(filterKey, newSet);
         }
         // tagged log entry; its values are still evaluated
