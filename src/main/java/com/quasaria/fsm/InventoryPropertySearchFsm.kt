@@ -52,7 +52,7 @@ class InventoryPropertySearchFsm(
 
             is InventoryPropertyListingSideEffect.NavigateToInventory -> {
                 val destination = Destination(
-                    R.id.inventoryPropertyListingFragment,
+                    R.id.inventoryContainerFragment,
                     R.id.action_inventoryPropertySearchFragment_to_inventoryContainerFragment
                 )
                 val args = InventoryContainerArgs(
