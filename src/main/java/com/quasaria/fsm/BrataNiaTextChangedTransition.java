@@ -26,11 +26,13 @@ public final class BrataNiaTextChangedTransition extends Lambda implements Funct
         SearchTenantNameTransactionFilterState.BrataNiaActive brataNiaActive = (SearchTenantNameTransactionFilterState.BrataNiaActive) obj;
         Intrinsics.checkNotNullParameter(brataNiaActive, "$this$on");
         Intrinsics.checkNotNullParameter((SearchableEdittextEvents.TextChanged) obj2, "it");
+        // The text is trimmed as the stored search is, for the comparisons and the search alike.
+        String text = StringsKt.trim(((SearchableEdittextEvents.TextChanged) obj2).getText()).toString();
         // With stored "abc": text "abd" searches, "" goes to local history, and "abc" is left
         // alone. Non-empty text that equals R0 of the stored value but not the stored value itself
         // also takes the local-history branch.
-        if (((SearchableEdittextEvents.TextChanged) obj2).getText().length() <= 0 || ((SearchableEdittextEvents.TextChanged) obj2).getText().contentEquals(StringsKt.trim(brataNiaActive.getSearchedTenant()).toString())) {
-            if (((SearchableEdittextEvents.TextChanged) obj2).getText().length() <= 0 || !((SearchableEdittextEvents.TextChanged) obj2).getText().contentEquals(brataNiaActive.getSearchedTenant())) {
+        if (text.length() <= 0 || text.contentEquals(StringsKt.trim(brataNiaActive.getSearchedTenant()).toString())) {
+            if (text.length() <= 0 || !text.contentEquals(brataNiaActive.getSearchedTenant())) {
                 Timber.tag("search_tenant_by_name");
                 ((SearchableEdittextEvents.TextChanged) obj2).getText();
                 Timber.d((String) null, new Object[0]);
@@ -45,9 +47,8 @@ public final class BrataNiaTextChangedTransition extends Lambda implements Funct
         Timber.tag("search_tenant_by_name");
         ((SearchableEdittextEvents.TextChanged) obj2).getText();
         Timber.d((String) null, new Object[0]);
-        // The stored search is R0 of the text, but the side effect receives the raw text, so the
-        // two may differ.
+        // The stored search and the side effect both get the trimmed text.
         brataNiaActive.setSearchedTenant(StringsKt.trim(((SearchableEdittextEvents.TextChanged) obj2).getText()).toString());
-        return StateBuilder.c(brataNiaActive, new SearchTenantNameTransactionFilterState.TenantSearching(brataNiaActive.getSearchedTenant()), new SearchTenantNameTransactionFilterSideEffect.TenantSearching(1, ((SearchableEdittextEvents.TextChanged) obj2).getText()));
+        return StateBuilder.c(brataNiaActive, new SearchTenantNameTransactionFilterState.TenantSearching(brataNiaActive.getSearchedTenant()), new SearchTenantNameTransactionFilterSideEffect.TenantSearching(1, text));
     }
 }

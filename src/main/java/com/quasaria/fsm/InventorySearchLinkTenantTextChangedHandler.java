@@ -27,33 +27,33 @@ public final class InventorySearchLinkTenantTextChangedHandler extends Lambda im
         SearchableEdittextEvents.TextChanged textChanged = (SearchableEdittextEvents.TextChanged) argument;
         Intrinsics.checkNotNullParameter(brataNiaActive, "$this$on");
         Intrinsics.checkNotNullParameter(textChanged, "it");
-        boolean hasText = textChanged.getText().length() > 0;
+        String query = StringsKt.trim(textChanged.getText()).toString();
+        boolean hasText = query.length() > 0;
         StateBuilder stateBuilder = this.transitionBuilder;
-        // The raw text is compared with the trimmed stored query. With "ab" stored, "ab " does not
-        // match and starts a new search.
-        if (hasText && !textChanged.getText().contentEquals(StringsKt.trim(brataNiaActive.getSearchedTenant()).toString())) {
+        // The trimmed text is compared with the trimmed stored query. With "ab" stored, "ab " matches
+        // and starts no new search.
+        if (hasText && !query.contentEquals(StringsKt.trim(brataNiaActive.getSearchedTenant()).toString())) {
             LogTree logTree = Logger.tag("inventory_search_tenant");
             textChanged.getText();
             logTree.getClass();
             LogTree.debug(new Object[0]);
-            // The stored query is trimmed, but the search side effect gets the raw text, trailing
-            // spaces included.
+            // The stored query and the search side effect both get the trimmed text.
             brataNiaActive.setSearchedTenant(StringsKt.trim(textChanged.getText()).toString());
             InventorySearchLinkTenantListingState.TenantSearching tenantSearching = new InventorySearchLinkTenantListingState.TenantSearching(brataNiaActive.getSearchedTenant());
-            InventorySearchLinkTenantListingSideEffect.BrataNia brataNia = new InventorySearchLinkTenantListingSideEffect.BrataNia(1, textChanged.getText());
+            InventorySearchLinkTenantListingSideEffect.BrataNia brataNia = new InventorySearchLinkTenantListingSideEffect.BrataNia(1, query);
             stateBuilder.getClass();
             return StateBuilder.transitionTo(brataNiaActive, tenantSearching, brataNia);
         }
         // With non-empty text, reaching here means it already equals the trimmed stored query, so
         // the state stays as it is.
-        if ((textChanged.getText().length() > 0) && textChanged.getText().contentEquals(brataNiaActive.getSearchedTenant())) {
+        if (hasText && query.contentEquals(StringsKt.trim(brataNiaActive.getSearchedTenant()).toString())) {
             LogTree logTree = Logger.tag("inventory_search_tenant");
             textChanged.getText();
             logTree.getClass();
             LogTree.debug(new Object[0]);
             return StateBuilder.dontTransition(stateBuilder, brataNiaActive);
         }
-        // Empty text ends here: the stored query is reset to it and local history is searched.
+        // Empty or blank text ends here: the stored query is reset to it and local history is searched.
         LogTree logTree = Logger.tag("inventory_search_tenant");
         textChanged.getText();
         logTree.getClass();
