@@ -36,7 +36,7 @@ public final class LinkTenantToBedReducer extends Lambda implements Function2 {
         // there.
         this.$linkTenantFsm.selectedTenant = it.getSelectedTenant();
         if (this.$linkTenantFsm.selectedTenant == null) {
-            StateBuilder.continueTo(this.$builder, on);
+            return StateBuilder.continueTo(this.$builder, on);
         }
         EventLogger.createParams("inventory_tenant_list").logObjectsF(new Object[0]);
         String bedUnitId = on.getArgs().getBedUnitId();
