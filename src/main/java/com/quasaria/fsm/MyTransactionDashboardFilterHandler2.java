@@ -33,9 +33,9 @@ public final class MyTransactionDashboardFilterHandler2 extends Lambda implement
         Objects.toString(on.getFilterDataArgs().getFilterMap());
         Object[] objArr = new Object[0];
         logger.logObjectsF(objArr);
-        // The fetching state takes the filter args already on the current state. The side effect
+        // The fetching state takes the filter args carried by the event. The side effect
         // is a singleton and carries no data of its own.
-        c = this.stateBuilder.transitionTo(on, new MyTransactionDashboardStates.FetchingTransactionDashboard(on.getFilterDataArgs()), MyTransactionDashboardSideEffects.FetchTransactionDashboard.INSTANCE);
+        c = this.stateBuilder.transitionTo(on, new MyTransactionDashboardStates.FetchingTransactionDashboard(it.getFilterDataArgs()), MyTransactionDashboardSideEffects.FetchTransactionDashboard.INSTANCE);
         return c;
     }
 }
