@@ -72,7 +72,7 @@ class ProfileOnBoardingChecklistFsm(
             // The house rules PDF is only attached when a usable file path is given
             val houseRulesPdf = with(houseRulesPdfPath) {
                 if (c_2.f1(this)) {
-                    File(this).run { MultipartBody.Part.createFormData("house_rules_pdf", name, asRequestBody("/".toMediaTypeOrNull())) }
+                    File(this).run { MultipartBody.Part.createFormData("house_rules_pdf", name, asRequestBody("application/pdf".toMediaTypeOrNull())) }
                 } else {
                     null
                 }
