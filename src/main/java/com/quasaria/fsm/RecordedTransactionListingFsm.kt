@@ -119,7 +119,7 @@ class RecordedTransactionListingFsm constructor(
                 // handles a refresh.
                 on<RecordedTransactionListingEvent.RefreshRecordedTransactionList> { _, _ ->
                     transition {
-                        RecordedTransactionListingState.FetchingRecordedTransactionList
+                        RecordedTransactionListingState.FetchingRecordedTransactionList + RecordedTransactionListingSideEffect.FetchRecordedTransactionList(1)
                     }
                 }
                 on<RecordedTransactionListingEvent.NavigateToBankRecordedTransactionDetailsListingFragment> { s, e ->

@@ -250,6 +250,18 @@ class MoneyJobTest : JobTest() {
         settle { screen() is com.quasaria.ui.fragments.BankRecordedTransactionDetailsListingFragment && rowWith(screen().requireView(), "Ravi Kumar") != null }
     }
 
+    /** Recorded transactions pulled to refresh: the list loads again, with what staff recorded since. */
+    @Test
+    fun theRecordedListReloadsWhenPulled() {
+        http("POST", "payment/api/v2/operator/staff/collection/list", """{"amount_in_decimal":750.0,"user_id":4,"user_name":"Asha","user_phone_no":"9876500011","staff_icon":""}""")
+        startSignedIn()
+        transactions(R.id.cl_recorded)
+        settle { screen() is com.quasaria.ui.fragments.RecordedTransactionListingFragment && rowWith(screen().requireView(), "Asha") != null }
+        http("POST", "payment/api/v2/operator/staff/collection/list", """{"amount_in_decimal":400.0,"user_id":5,"user_name":"Ravi","user_phone_no":"9876500022","staff_icon":""}""")
+        ((screen() as com.quasaria.ui.fragments.RecordedTransactionListingFragment).binding as app.databinding2.ResultsListBinding).resultsRefresh.pull()
+        settle { rowWith(screen().requireView(), "Ravi") != null }
+    }
+
     /** Bank collections: the Transactions tab's Bank row lists each account with the online collections credited to it. */
     @Test
     fun theBankRowListsTheCollectionsByAccount() {
