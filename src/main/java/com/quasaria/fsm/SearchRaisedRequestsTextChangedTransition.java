@@ -25,13 +25,13 @@ public final class SearchRaisedRequestsTextChangedTransition extends Lambda impl
         Timber.d((String) null, new Object[0]);
 
         // The text is compared with aq.j_2.R0 of the stored query. The stored value becomes R0 of
-        // the text, while the side effect gets the raw text.
-        if (it.getText().length() > 0 && !it.getText().contentEquals(kotlin.text.StringsKt.trim(active.getSearchedTenant()).toString())) {
+        // the text, and the side effect gets the same value.
+        if (kotlin.text.StringsKt.trim(it.getText()).length() > 0 && !kotlin.text.StringsKt.trim(it.getText()).toString().contentEquals(kotlin.text.StringsKt.trim(active.getSearchedTenant()).toString())) {
             active.setSearchedTenant(kotlin.text.StringsKt.trim(it.getText()).toString());
             return StateBuilder.c(active,
                     new SearchTenantRaisedOnBoardingRequestsState.TenantSearching(active.getSearchedTenant()),
-                    new SearchTenantRaisedOnBoardingRequestsSideEffect.TenantSearching(1, it.getText()));
-        } else if (it.getText().length() <= 0 || !it.getText().contentEquals(active.getSearchedTenant())) {
+                    new SearchTenantRaisedOnBoardingRequestsSideEffect.TenantSearching(1, active.getSearchedTenant()));
+        } else if (kotlin.text.StringsKt.trim(it.getText()).length() <= 0 || !kotlin.text.StringsKt.trim(it.getText()).toString().contentEquals(active.getSearchedTenant())) {
             active.setSearchedTenant(kotlin.text.StringsKt.trim(it.getText()).toString());
             return StateBuilder.c(active, active,
                     SearchTenantRaisedOnBoardingRequestsSideEffect.SearchLocalHistory.INSTANCE);
