@@ -26,23 +26,23 @@ public final class SearchSettlementIdTextChangedHandler extends Lambda implement
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
         // New non-empty text that differs from the trimmed current search: start a search
-        if (it.getText().length() > 0 && !it.getText().contentEquals(kotlin.text.StringsKt.trim($this$on.getSearchedTenant()).toString())) {
+        if (kotlin.text.StringsKt.trim(it.getText()).toString().length() > 0 && !kotlin.text.StringsKt.trim(it.getText()).toString().contentEquals(kotlin.text.StringsKt.trim($this$on.getSearchedTenant()).toString())) {
             LoggerFactory.getLogger("search_by_settlement_id");
             it.getText();
             NotificationParams.logObjectsF(new Object[0]);
             // The stored value is trimmed before TenantSearching is built. The state carries the
-            // trimmed text, while the side effect gets the untrimmed event text.
+            // trimmed text, and the side effect gets the same trimmed text.
             $this$on.setSearchedTenant(kotlin.text.StringsKt.trim(it.getText()).toString());
-            return this.$this$state.transitionTo($this$on, new SearchSettlementIdTransactionFilterState.TenantSearching($this$on.getSearchedTenant()), new SearchSettlementIdTransactionFilterSideEffect.TenantSearching(1, it.getText()));
+            return this.$this$state.transitionTo($this$on, new SearchSettlementIdTransactionFilterState.TenantSearching($this$on.getSearchedTenant()), new SearchSettlementIdTransactionFilterSideEffect.TenantSearching(1, $this$on.getSearchedTenant()));
         }
         // Non-empty text equal to the stored value triggers no new search.
-        if (it.getText().length() > 0 && it.getText().contentEquals($this$on.getSearchedTenant())) {
+        if (kotlin.text.StringsKt.trim(it.getText()).toString().length() > 0 && kotlin.text.StringsKt.trim(it.getText()).toString().contentEquals(kotlin.text.StringsKt.trim($this$on.getSearchedTenant()).toString())) {
             LoggerFactory.getLogger("search_by_settlement_id");
             it.getText();
             NotificationParams.logObjectsF(new Object[0]);
             return StateBuilder.stay(this.$this$state, $this$on);
         }
-        // Empty text always ends here. The stored value becomes the trimmed text, and only
+        // Empty or blank text always ends here. The stored value becomes the trimmed text, and only
         // SearchLocalHistory is emitted, staying in the same state.
         LoggerFactory.getLogger("search_by_settlement_id");
         it.getText();
