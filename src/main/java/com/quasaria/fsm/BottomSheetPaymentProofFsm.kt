@@ -51,7 +51,7 @@ class BottomSheetPaymentProofFsm(
                 if (c_2.f1(firstImagePath)) {
                     val file = File(firstImagePath)
                     val requestBody =
-                            MultipartPartFactory.createFileBody(file, MediaTypeParser.parse("/"))
+                            MultipartPartFactory.createFileBody(file, MediaTypeParser.parse("*/*"))
                     MultipartPartFactory.createFormPart(
                             "image_front",
                             file.name,
@@ -66,7 +66,7 @@ class BottomSheetPaymentProofFsm(
                 if (c_2.f1(secondImagePath)) {
                     val file = File(secondImagePath)
                     val requestBody =
-                            MultipartPartFactory.createFileBody(file, MediaTypeParser.parse("/"))
+                            MultipartPartFactory.createFileBody(file, MediaTypeParser.parse("*/*"))
                     MultipartPartFactory.createFormPart(
                             if (firstImagePath.isEmpty()) "image_front"
                             else "image_back",

@@ -76,14 +76,14 @@ class SalesBusinessDetailFsm(
         val registrationProofFrontImageFile =
             if (c_2.f1(registrationProofFrontImage)) {
                 val imagePhoto = File(registrationProofFrontImage)
-                MultipartPartFactory.createFilePart("registration_proof_front_image",imagePhoto.name,MultipartPartFactory.createFileBody(imagePhoto, MediaTypeParser.parse("/")))
+                MultipartPartFactory.createFilePart("registration_proof_front_image",imagePhoto.name,MultipartPartFactory.createFileBody(imagePhoto, MediaTypeParser.parse("*/*")))
             } else null
 
         // The back image follows the same rule, independently of the front image.
         val registrationProofBackImageFile =
             if (c_2.f1(registrationProofBackImage)) {
                 val imagePhoto = File(registrationProofBackImage)
-                MultipartPartFactory.createFilePart("registration_proof_back_image",imagePhoto.name,MultipartPartFactory.createFileBody(imagePhoto, MediaTypeParser.parse("/")))
+                MultipartPartFactory.createFilePart("registration_proof_back_image",imagePhoto.name,MultipartPartFactory.createFileBody(imagePhoto, MediaTypeParser.parse("*/*")))
             } else null
 
         val response = operatorRepo.fetchPairedData(map, registrationProofFrontImageFile, registrationProofBackImageFile)

@@ -366,7 +366,7 @@ class TenantDocumentsDetailFsm(viewModel: FsmViewModel, initialState: FsmState? 
             uploadImage = MultipartPartFactory.createFormData(
                 "image",
                 uploadFile.name,
-                MultipartPartFactory.createFileRequestBody(uploadFile, MultipartConstants.parseMediaType("/"))
+                MultipartPartFactory.createFileRequestBody(uploadFile, MultipartConstants.parseMediaType("*/*"))
             )
         }
         val resource: StableHolder = resourceRepo.uploadResource(uploadImage)

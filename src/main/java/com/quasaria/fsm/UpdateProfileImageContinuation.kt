@@ -17,7 +17,7 @@ suspend fun MyProfileDetailsFsm.updateProfileImage(sideEffect: SideEffect) {
                     "image",
                     File((sideEffect as MyProfileDetailsFsm.MyProfileDetailsSideEffect.UpdateProfilePhoto).imagePath).name,
                     File((sideEffect as MyProfileDetailsFsm.MyProfileDetailsSideEffect.UpdateProfilePhoto).imagePath).asRequestBody(
-                        "/".toMediaTypeOrNull()
+                        "*/*".toMediaTypeOrNull()
                     ),
                 )
             )

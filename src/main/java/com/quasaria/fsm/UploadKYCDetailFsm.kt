@@ -83,7 +83,7 @@ internal class UploadKYCDetailFsm(
         // An empty path means that side has no image, and null is passed in place of the part.
         val frontFileRequestBody = if (frontImageProofPath.isNotEmpty()) {
             val file = File(frontImageProofPath)
-            val requestFile = file.asRequestBody("/".toMediaTypeOrNull())
+            val requestFile = file.asRequestBody("*/*".toMediaTypeOrNull())
             MultipartBody.Part.createFormData(
                 ID_PROOF_IMAGE_FRONT_KEY,
                 file.name,
@@ -94,7 +94,7 @@ internal class UploadKYCDetailFsm(
         }
         val backFileRequestBody = if (backImageProofPath.isNotEmpty()) {
             val file = File(backImageProofPath)
-            val requestFile = file.asRequestBody("/".toMediaTypeOrNull())
+            val requestFile = file.asRequestBody("*/*".toMediaTypeOrNull())
             MultipartBody.Part.createFormData(
                 ID_PROOF_IMAGE_BACK_KEY,
                 file.name,
