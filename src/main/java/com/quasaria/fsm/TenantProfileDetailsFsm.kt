@@ -66,7 +66,7 @@ class TenantProfileDetailsFsm(
      * as a single multipart part named "image" under its own file name.
      */
     suspend fun uploadTenantProfilePhoto(id: Long, tenantProfilePhoto: File) {
-        val stringMediaType = MediaTypes.parse("/")
+        val stringMediaType = MediaTypes.parse("image/*")
         val pdfRequestBody = MultipartPartFactory.createRequestBody(tenantProfilePhoto, stringMediaType)
         val tenatProfileMultipartBody=MultipartPartFactory.createFormData("image",tenantProfilePhoto.name, pdfRequestBody)
         // The empty map means no extra form fields are sent with the part.
