@@ -162,7 +162,9 @@ class TransactionSettlementFsm(val viewModel: FsmViewModel, val overrideInitialS
             val (transactionResponseResult, dashboardStateResult) =
                 awaitAll(transactionResponse, dashboardState)
             dispatch(
-                TransactionSettlementEvent.FetchedTransactionCollection(
+                if (pageNumber > 0) TransactionSettlementEvent.FetchedMoreTransactionCollection(
+                    transactionResponseResult, pageNumber
+                ) else TransactionSettlementEvent.FetchedTransactionCollection(
                     transactionResponseResult, dashboardStateResult
                 )
             )
