@@ -17,7 +17,7 @@ class UpdateBrandIconCoroutine(
         // An empty path sends the request with no file part instead of failing.
         val part = if (brandIconImagePath.isNotEmpty()) {
             val imageFile = File(brandIconImagePath)
-            val requestFile = MultipartPartFactory.createFileBody(imageFile, MediaTypes.parse("/"))
+            val requestFile = MultipartPartFactory.createFileBody(imageFile, MediaTypes.parse("image/*"))
             MultipartPartFactory
                 .createPart("brand_icon", imageFile.name, requestFile)
         } else null
