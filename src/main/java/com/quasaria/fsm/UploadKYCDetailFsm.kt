@@ -59,13 +59,13 @@ internal class UploadKYCDetailFsm(
         frontImageProofPath: String,
         backImageProofPath: String,
     ) {
-        // The type is lowercased in the default locale and spaces become underscores, so "Voter
+        // The type is lowercased in the root locale and spaces become underscores, so "Voter
         // ID" is sent as "voter_id".
         val data = HashMap<String, RequestBody>().apply {
             put(
                 ID_PROOF_TYPE_KEY,
                 idProofType
-                    .lowercase(Locale.getDefault())
+                    .lowercase(Locale.ROOT)
                     .replace(" ", "_")
                     .toRequestBody(AppConstants.jsonMediaType)
             )
