@@ -8,6 +8,7 @@ import com.quasaria.entity.TenantDocumentDetailsArgs
 import app.fsm.dsl.StateMachineConfig
 import app.constants.AppConstants
 import java.io.File
+import java.net.URLConnection
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -55,7 +56,9 @@ internal class UploadOtherDocumentsFsm(
         // repository.
         val filePath = if (c_2.f1(cachedFilePath)) {
             val file = File(cachedFilePath)
-            val requestFile = file.asRequestBody("/".toMediaTypeOrNull())
+            val requestFile = file.asRequestBody(
+                (URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream").toMediaTypeOrNull()
+            )
             MultipartBody.Part.createFormData(DOCUMENT, file.name, requestFile)
         } else {
             null
