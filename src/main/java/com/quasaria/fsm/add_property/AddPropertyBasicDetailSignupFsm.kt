@@ -66,8 +66,8 @@ class AddPropertyBasicDetailSignupFsm(
         val submitPropertyBasicDetail = runCatchingAsyncWithApi(
             url = BASIC_DETAILS, parameter = mapOf(
                 "property_name" to propertyName,
-                "total_beds" to totalBeds.toDouble(),
-                "vacant_beds" to vacantBeds.toDouble(),
+                "total_beds" to (totalBeds.toDoubleOrNull() ?: totalBeds),
+                "vacant_beds" to (vacantBeds.toDoubleOrNull() ?: vacantBeds),
                 "pincode" to pinCode,
                 "city" to city,
                 "state" to state,
