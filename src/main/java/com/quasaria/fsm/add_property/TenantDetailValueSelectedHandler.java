@@ -35,7 +35,7 @@ public final class TenantDetailValueSelectedHandler extends Lambda implements Fu
                 // in the list changes nothing.
                 if (!tenantDetailValueSelected.isSelected()) {
                     tenantDetailsEditActive.getWhoCanStayList().remove(tenantDetailValueSelected.getSelectedValue());
-                } else {
+                } else if (!tenantDetailsEditActive.getWhoCanStayList().contains(tenantDetailValueSelected.getSelectedValue())) {
                     tenantDetailsEditActive.getWhoCanStayList().add(tenantDetailValueSelected.getSelectedValue());
                 }
             } else if (tenantDetailValueSelected.isSelected()) {
@@ -45,7 +45,7 @@ public final class TenantDetailValueSelectedHandler extends Lambda implements Fu
             if (tenantDetailsEditActive.getBestSuitedForList().contains(tenantDetailValueSelected.getSelectedValue())) {
                 if (!tenantDetailValueSelected.isSelected()) {
                     tenantDetailsEditActive.getBestSuitedForList().remove(tenantDetailValueSelected.getSelectedValue());
-                } else {
+                } else if (!tenantDetailsEditActive.getBestSuitedForList().contains(tenantDetailValueSelected.getSelectedValue())) {
                     tenantDetailsEditActive.getBestSuitedForList().add(tenantDetailValueSelected.getSelectedValue());
                 }
             } else if (tenantDetailValueSelected.isSelected()) {
