@@ -196,6 +196,42 @@ class InventoryJobsTest : JobTest() {
     }
 
     @Test
+    fun aBusinessTenantAddedToAVacantBedKeepsHerNotificationAndAppAccessChoices() {
+        openContainer(liveInventory())
+        generateSequence(tree(screen().requireView()).first { it.id == R.id.fl_bed_unit }) { it.parent as? View }.first { it.hasOnClickListeners() }.tap()
+        settle { fragments(screen()).any { it is inventory2.InventoryBedDetailsBottomSheet } }
+        val sheet = fragments(screen()).first { it is inventory2.InventoryBedDetailsBottomSheet } as DialogFragment
+        settle { sheet.dialog?.findViewById<View>(R.id.btn_add_tenant)?.hasOnClickListeners() == true }
+        sheet.dialog!!.findViewById<View>(R.id.btn_add_tenant).tap()
+        settle { destination() == R.id.inventoryAddTenantContainerFragment && runCatching { view<View>(R.id.btn_submit).isShown }.getOrDefault(false) }
+        type(R.id.et_full_name, "Meera Iyer"); type(R.id.et_mobile_number, "9822001155")
+        click(R.id.chip_female); click(R.id.chip_working_professional)
+        // A business tenant: her business's name, address and GST number; notifications sent to her, no access to the app.
+        click(R.id.cb_b2b_user)
+        type(R.id.et_business_name, "Iyer Traders"); type(R.id.et_business_address, "12 MG Road"); type(R.id.et_gst_number, "27ABCDE1234F1Z5")
+        click(R.id.cb_send_notification)
+        click(R.id.btn_submit)
+        val page = { c: Class<*> -> fragments(screen()).firstOrNull { c.isInstance(it) && it.isResumed && it.view != null }?.requireView() }
+        val terms = { page(app.crib.clicks.InventoryTenantTermsAgreementFragment::class.java) }
+        settle { terms()?.findViewById<View>(R.id.btn_continue)?.let { it.isShown && it.hasOnClickListeners() } == true }
+        if (terms()!!.findViewById<TextView>(R.id.tv_agreement_start_date).text.isNullOrEmpty()) {
+            terms()!!.findViewById<View>(R.id.tv_agreement_start_date).tap()
+            settle { fragments(screen()).any { it is com.google.android.material.datepicker.MaterialDatePicker<*> } }
+            (fragments(screen()).first { it is com.google.android.material.datepicker.MaterialDatePicker<*> } as DialogFragment).dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).tap()
+            settle()
+        }
+        terms()!!.findViewById<View>(R.id.btn_continue).tap()
+        val summary = { page(app.crib.clicks.InventoryTenantAccountSummaryFragment::class.java) }
+        settle { summary()?.findViewById<View>(R.id.btn_add_tenant)?.let { it.isShown && it.hasOnClickListeners() } == true }
+        summary()!!.findViewById<View>(R.id.chip_no).tap(); settle()
+        summary()!!.findViewById<TextView>(R.id.et_token_amount).text = "2000"
+        summary()!!.findViewById<View>(R.id.btn_add_tenant).tap()
+        settle { destination() == R.id.inventorySuccessFragment }
+        val held = backend("inventory/api/v1/operator/tenant/list?type=active")
+        assertTrue(held, held.contains("\"is_notification_disabled\":false") && held.contains("\"is_login_restricted\":true"))
+    }
+
+    @Test
     fun aTenantFoundBySearchIsLinkedToTheBedStraightAway() {
         val (tenantId, _) = linkListingOfAVacantBed()
         click(R.id.iv_search)

@@ -118,8 +118,8 @@ class InventoryAddTenantContainerFsm(
                     verified = verified,
                     gstPercentage = this.termsAgreement?.gstPercentage ?: 0.0,
                     tenantVerified = this.loadState?.verified ?: false,
-                    primaryID = this.loadState?.secondaryFlag,
-                    secondaryID = this.loadState?.primaryFlag,
+                    primaryID = this.loadState?.primaryFlag,
+                    secondaryID = this.loadState?.secondaryFlag,
                     tenantAddress =
                         if (this.loadState?.verified == true) {
                             // The address is sent only for verified tenants. postCode may stay
