@@ -80,8 +80,10 @@ public final class ActiveSummaryResumeHandler extends Lambda implements Function
             boolean sameRentCycle = cycleArgs != null && (newAgreement = cycleArgs.getAgreementDetails()) != null
                     && active.getAgreementDetails().getRentCycle() == newAgreement.getRentCycle();
 
+            Double currentTotalRentAmount = active.getAgreementDetails().getGstMonthlyRentAmount();
+            if (currentTotalRentAmount == null) currentTotalRentAmount = active.getAgreementDetails().getMonthlyRent();
             if (sameRentCycle
-                    && ParamChecks.areEqualDouble(active.getAgreementDetails().getMonthlyRent(), newTotalRentAmount)) {
+                    && ParamChecks.areEqualDouble(currentTotalRentAmount, newTotalRentAmount)) {
                 double securityDeposit = active.getAgreementDetails().getSecurityDeposit();
                 TenantAccountSummaryArgs depositArgs = fsm.addTenantDataManager.accountSummaryArgs;
                 TenantTermsAgreementDetails depositAgreement;
