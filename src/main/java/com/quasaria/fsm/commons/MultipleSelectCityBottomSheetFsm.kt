@@ -39,9 +39,9 @@ internal class MultipleSelectCityBottomSheetFsm(
             // between locales.
             authModel.getLoggedInUserCountry().name.lowercase(Locale.getDefault())
         } else {
-            // A user without a country gives null here, and toString() below turns that into the
-            // text "null".
+            // A user without a country also gets the fallback country from the auth model.
             authModel.user?.country?.name?.lowercase(Locale.getDefault())
+                ?: authModel.getLoggedInUserCountry().name.lowercase(Locale.getDefault())
         }
         val resource = resourceRepo.fetchCountryInfo(
             countryName.toString(),
