@@ -11,6 +11,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.analytics2.StableHolder
 import java.io.File
+import java.net.URLConnection
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -66,7 +67,7 @@ class AddExpenseFsm(
                 BILL_DOC,
                 file.name,
                 file.asRequestBody(
-                    "/".toMediaTypeOrNull()
+                    (URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream").toMediaTypeOrNull()
                 )
             )
         }else{
