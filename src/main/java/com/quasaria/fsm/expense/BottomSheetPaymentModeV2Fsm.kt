@@ -25,8 +25,9 @@ class BottomSheetPaymentModeV2Fsm(viewModel: FsmViewModel, lastState: FsmState? 
         // Both loads must finish before either result is read, so the event always carries both
         // together.
         joinAll(expenseRepoLoadCoroutine, bankListLoadCoroutine)
-        if (bankListLoadCoroutine.isCompleted && expenseRepoLoadCoroutine.isCompleted){
-            // getCompleted is reached only after both report completion.
+        if (bankListLoadCoroutine.isCompleted && expenseRepoLoadCoroutine.isCompleted &&
+            !bankListLoadCoroutine.isCancelled && !expenseRepoLoadCoroutine.isCancelled){
+            // getCompleted is reached only after both complete successfully.
             dispatch(BottomSheetPaymentModeV2Event.FetchedPaymentMode(expenseRepoLoadCoroutine.getCompleted(),bankListLoadCoroutine.getCompleted()))
         }else{
             dispatch(BottomSheetPaymentModeV2Event.Error)
