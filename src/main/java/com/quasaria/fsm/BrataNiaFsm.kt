@@ -60,8 +60,8 @@ class BrataNiaFsm(
         is GlobalSideEffect.HandleArgs->{
 
             val args = sideEffect.args
-            // Having no args at all starts the default list fetch. Args that are present but
-            // unparsable dispatch nothing.
+            // Having no args at all starts the default list fetch, as do args that are present but
+            // unparsable.
             if(args==null){
                 dispatch(BrataNiaEvent.FetchSearchList)
             }
@@ -73,7 +73,7 @@ class BrataNiaFsm(
                 } catch (e: Exception) {
                     null
                 }
-                extractedArgs?.also { dispatch(GlobalEvent.ArgsExtracted(it)) }
+                extractedArgs?.also { dispatch(GlobalEvent.ArgsExtracted(it)) } ?: dispatch(BrataNiaEvent.FetchSearchList)
             }
         }
             is BrataNiaSideEffect.TenantSearching->{

@@ -76,13 +76,14 @@ class SearchInvitedTenantFsm(
                 if (args == null) dispatch(InvitedBrataNiaEvent.FetchSearchList)
                 else args.let { bundle ->
                     val filterDataArgs = try {
-                        // A missing or malformed value dispatches nothing, unlike a null bundle.
+                        // A missing or malformed value is handled like a null bundle.
                         AppUtils.apiClient.adapterFor(FilterDataArgs::class.java)
                             .fromJson(bundle.getString("args.FilterDataArgs").orEmpty())
                     } catch (e: Exception) {
                         null
                     }
-                    filterDataArgs?.let { dispatch(GlobalEvent.ArgsExtracted(it)) }
+                    if (filterDataArgs != null) dispatch(GlobalEvent.ArgsExtracted(filterDataArgs))
+                    else dispatch(InvitedBrataNiaEvent.FetchSearchList)
                 }
             }
 
