@@ -56,8 +56,8 @@ sealed class MeldaZoDetailEvent : HasAnalyticsEvent {
     }
 
     /**
-     * The event is chosen from action alone and resource is never read, so a failed request still
-     * logs as approved or rejected.
+     * Only a successful resource is logged; the event is then chosen from action as approved or
+     * rejected.
      */
     class SubmittedAction(
         val resource: ResourceState,
@@ -66,10 +66,12 @@ sealed class MeldaZoDetailEvent : HasAnalyticsEvent {
         val approvalMethod: String?,
     ) : MeldaZoDetailEvent() {
 
-        // Every action other than a rejection is logged as an approval.
+        // Every successful action other than a rejection is logged as an approval.
         override val eventAnalytics: AnalyticsEvent?
             get() =
-                if (action != MeldaZoDetailFsm.ACTION_REJECTED) {
+                if (resource !is ResourceSuccess) {
+                    super.eventAnalytics
+                } else if (action != MeldaZoDetailFsm.ACTION_REJECTED) {
                     // Same mapping as the fetch event: a method failing c_2.f1 or absent from
                     // approvalModes is logged as null.
                     val approvalMethod =
