@@ -60,7 +60,8 @@ class MeldaZoDetailFsm(viewModel: FsmViewModel, initialState: FsmState? = null) 
         rejectionReason: String?,
         approvalMethod: String?
     ) {
-        val resource = meldaZoDetailRepo.getDetails(meldaZoId)
+        val resource: ResourceState =
+            meldaZoDetailRepo.performAction(meldaZoId, action, rejectionReason)
         dispatch(
             MeldaZoDetailEvent.SubmittedAction(
                 resource,
