@@ -122,7 +122,7 @@ class RecordPaymentFsm(viewModel: FsmViewModel, d: FsmState? = null) : StateView
         val imageData: MultipartBody.Part? =
             imageFile?.let {
                 val requestBody: RequestBody =
-                    imageFile.asRequestBody("/".toMediaTypeOrNull())
+                    imageFile.asRequestBody("image/*".toMediaTypeOrNull())
                 MultipartBody.Part.createFormData("image", it.name, requestBody)
             }
 
