@@ -110,7 +110,7 @@ class AddAdvanceRentTicketFsm(
         // result.
         val body = if (uploadImagePath.isNotEmpty()) {
             val file = File(uploadImagePath)
-            val requestFile = file.asRequestBody("/".toMediaType())
+            val requestFile = file.asRequestBody("image/*".toMediaType())
             MultipartBody.Part.createFormData(
                 "image", file.name, requestFile
             )
