@@ -86,7 +86,7 @@ class AddOtherRentTicketFsm(viewModel: FsmViewModel, fsmState: FsmState? = null)
         val multiPart = if (path.length > 0) {
             val file = File(path)
             // The file goes under the form field "image", with its own file name.
-            val bodyPart = MultipartBody.Part.createFormData("image", file.name, file.asRequestBody("/".toMediaTypeOrNull()))
+            val bodyPart = MultipartBody.Part.createFormData("image", file.name, file.asRequestBody("image/*".toMediaTypeOrNull()))
             bodyPart
         } else {
             null
