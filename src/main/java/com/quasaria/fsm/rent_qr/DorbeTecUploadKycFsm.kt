@@ -48,8 +48,8 @@ class DorbeTecUploadKycFsm(
         val addressProofDocument = File(addressProofDocument)
         val propertyPhotoFile = File(propertyPhoto)
 
-        val fileRequestBody = addressProofDocument.asRequestBody("/".toMediaTypeOrNull())
-        val profileRequestBody = propertyPhotoFile.asRequestBody("/".toMediaTypeOrNull())
+        val fileRequestBody = addressProofDocument.asRequestBody("application/octet-stream".toMediaTypeOrNull())
+        val profileRequestBody = propertyPhotoFile.asRequestBody("application/octet-stream".toMediaTypeOrNull())
         val filePart = MultipartBody.Part.createFormData("file", addressProofDocument.name, fileRequestBody)
         val profilePart = MultipartBody.Part.createFormData("file", propertyPhotoFile.name, profileRequestBody)
 
