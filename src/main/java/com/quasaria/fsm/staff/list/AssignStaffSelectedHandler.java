@@ -25,9 +25,10 @@ public final class AssignStaffSelectedHandler extends Lambda implements Function
     Logger.log(new Object[0]);
     // This id is what SubmitAssignedStaffHandler later sends.
     this.fsm.selectedStaffId = event.getSelectedStaffId();
-    // This handler does not write previosulySelectedItemPosition, so it passes whatever value the
-    // fsm already holds.
+    // The state carries the value the fsm already holds as previous; the new position is then
+    // stored as previous for the next selection.
     AssignStaffListState.StaffSelected staffSelected = new AssignStaffListState.StaffSelected(event.getSelectedPosition(), this.fsm.previosulySelectedItemPosition);
+    this.fsm.previosulySelectedItemPosition = event.getSelectedPosition();
     GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, state);
     return StateBuilder.transitionTo(state, staffSelected, continueToState);
   }
