@@ -74,11 +74,11 @@ class AdminStaffListingFsm(
             // extract FilterDataArgs from the bundle
             sideEffect.args?.let { argsBundle ->
                 val filterDataArgs: FilterDataArgs? = try {
-                    // Any parse failure is swallowed as null, and then nothing is dispatched.
+                    // Any parse failure is swallowed as null, and then the unfiltered fetch starts.
                     JsonProvider.parser.adapter(FilterDataArgs::class.java)
                         .fromJson(argsBundle.getString("args.FilterDataArgs") ?: "")
                 }catch (_: Exception) { null }
-                filterDataArgs?.let { dispatch(GlobalEvent.ArgsExtracted(it)) }
+                filterDataArgs?.let { dispatch(GlobalEvent.ArgsExtracted(it)) } ?: dispatch(AdminStaffListingEvent.FetchAdminStaffList)
             }
             // Args handling ends here, so this side effect never reaches the when below.
             return

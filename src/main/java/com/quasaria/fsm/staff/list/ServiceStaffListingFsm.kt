@@ -73,7 +73,7 @@ class ServiceStaffListingFsm(
         when (sideEffect) {
             is GlobalSideEffect.HandleArgs -> {
                 // With no args the first fetch is dispatched right away. With args, only
-                // ArgsExtracted is dispatched here, and nothing at all if parsing fails.
+                // ArgsExtracted is dispatched here, and the first fetch if parsing fails.
                 if (sideEffect.args == null) dispatch(ServiceStaffListingEvent.FetchServiceStaffList)
                 else {
                     val bundle = sideEffect.args
@@ -94,6 +94,7 @@ class ServiceStaffListingFsm(
                                 filterDataArgs
                             )
                         )
+                    else dispatch(ServiceStaffListingEvent.FetchServiceStaffList)
                 }
             }
             is ServiceStaffListingSideEffect.FetchServiceListStaff -> launchIO(
