@@ -58,10 +58,9 @@ public final class AdminSearchTextChangedHandler extends Lambda implements Funct
         textChanged.getText();
         notificationParams.get(new Object[0]);
         adminSearchActive.setSearchedAdmin(StringsKt.trim(textChanged.getText()).toString());
-        // AdminSearching carries the trimmed text, while the page-1 request below carries the text
-        // as typed.
+        // AdminSearching and the page-1 request below both carry the trimmed text.
         SearchAdminListingState.AdminSearching adminSearching = new SearchAdminListingState.AdminSearching(adminSearchActive.getSearchedAdmin());
-        SearchAdminListingSideEffect.AdminSearch searchSideEffect = new SearchAdminListingSideEffect.AdminSearch(1, textChanged.getText());
+        SearchAdminListingSideEffect.AdminSearch searchSideEffect = new SearchAdminListingSideEffect.AdminSearch(1, adminSearchActive.getSearchedAdmin());
         stateBuilder.getClass();
         return StateBuilder.transition(adminSearchActive, adminSearching, searchSideEffect);
     }
