@@ -34,9 +34,15 @@ class RecordPaymentOtpVerificationBottomsheet : BaseBottomSheetFragment<ReviewPa
     private val eventSink: EventSink by Injection.inject(EventSink::class.java)
 
     /**
+     * The resend countdown currently running, if any.
+     */
+    private var progressTimer: ExpiryCountDownTimer? = null
+
+    /**
      * Swaps the resend link for a countdown caption. onFinish swaps them back.
      */
     fun startResendCountdown() {
+        progressTimer?.cancel()
         binding?.let {
             c_2.c2(it.tvOtpVerificationCaption)
             c_2.a1(it.tvResendCode)
@@ -57,6 +63,7 @@ class RecordPaymentOtpVerificationBottomsheet : BaseBottomSheetFragment<ReviewPa
                 },
             )
 
+            this.progressTimer = progressTimer
             progressTimer.start()
         }
     }
@@ -113,6 +120,7 @@ class RecordPaymentOtpVerificationBottomsheet : BaseBottomSheetFragment<ReviewPa
                     c_2.c2(it.groupTwo)
                     c_2.a1(it.tvResendCode)
                     c_2.a1(it.tvOtpVerificationCaption)
+                    progressTimer?.cancel()
 
                     // Focus is cleared first. The keyboard is then hidden using the root view's
                     // token when no view holds focus.
@@ -201,5 +209,11 @@ class RecordPaymentOtpVerificationBottomsheet : BaseBottomSheetFragment<ReviewPa
                 eventSink.send(RecordPaymentOtpVerificationEvents.CloseRequested)
             }
         }
+    }
+
+    override fun onDestroyView() {
+        progressTimer?.cancel()
+        progressTimer = null
+        super.onDestroyView()
     }
 }
