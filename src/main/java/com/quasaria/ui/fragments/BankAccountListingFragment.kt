@@ -83,8 +83,11 @@ class BankAccountListingFragment : BaseBindingFragment<ListScreenBinding3?>(R.la
                     isListEmpty = false
                     val binding = this.binding
                     if (binding != null) {
+                        c_2.a1(binding.groupNoBankAdded)
                         c_2.a1(binding.listEmpty)
                         c_2.c2(binding.listNotEmpty)
+                        c_2.c2(binding.ivAddBankUpiAccount)
+                        c_2.c2(binding.allIncomeInPrimaryAccountLayout)
                         binding.emptyTitle.setText(getString(R.string.all_income_in_primary_account))
                     }
                     // isLoading is cleared only when a non-empty page is applied. An empty result
@@ -101,7 +104,7 @@ class BankAccountListingFragment : BaseBindingFragment<ListScreenBinding3?>(R.la
             (binding?.refreshLayout)?.setRefreshing(false)
             // This re-applies the layout chosen by the last fetch. A NEW dashboard wins over the
             // empty-list layout.
-            if (dashboardType == DashboardType.NEW) {
+            if (isListEmpty && dashboardType == DashboardType.NEW) {
                 binding?.groupNoBankAdded?.let { c_2.c2(it) }
             } else if (isListEmpty) {
                 showAccountList()
