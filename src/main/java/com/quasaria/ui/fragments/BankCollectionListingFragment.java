@@ -141,9 +141,9 @@ public final class BankCollectionListingFragment extends BaseBindingFragment {
                         }
                         adapter2.addItems(productDetailItems2);
                     }
-                    // Reset only when a binding exists.
-                    this.isFetching = false;
                 }
+                // Reset whether or not a binding exists.
+                this.isFetching = false;
                 // Hidden whether or not a binding exists.
                 dispatch(Signal.HideProgressBar.INSTANCE);
             } else if (state instanceof BankCollectionListingStates.BankCollectionListingActive) {
@@ -205,10 +205,11 @@ public final class BankCollectionListingFragment extends BaseBindingFragment {
                 if (swipeRefreshLayout != null) {
                     swipeRefreshLayout.setRefreshing(false);
                 }
-                // The end of the list removes the loader and clears isFetching. The progress bar
-                // is not hidden in this branch.
+                // The end of the list removes the loader, clears isFetching and hides the
+                // progress bar.
                 AppUtils.removePaginationLoader(getAdapter());
                 this.isFetching = false;
+                dispatch(Signal.HideProgressBar.INSTANCE);
             } else if (state instanceof BankCollectionListingStates.BankCollectionError) {
                 // The loader is removed and isFetching cleared even when there is no binding, so a
                 // failed page load does not block the next fetch.
@@ -250,6 +251,9 @@ public final class BankCollectionListingFragment extends BaseBindingFragment {
         ListBaseBinding binding = (ListBaseBinding) this.binding;
         if (binding != null && (swipeRefreshLayout2 = binding.swipeRefresh) != null) {
             swipeRefreshLayout2.setOnRefreshListener(null);
+        }
+        if (binding != null) {
+            binding.recyclerView.setAdapter(null);
         }
     }
 
