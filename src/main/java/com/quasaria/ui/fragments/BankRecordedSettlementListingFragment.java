@@ -263,6 +263,7 @@ public final class BankRecordedSettlementListingFragment extends BaseBindingFrag
             if (swipeRefreshLayout != null) {
                 swipeRefreshLayout.setOnRefreshListener(null);
             }
+            binding.itemList.setAdapter(null);
         }
 
     }
