@@ -535,6 +535,18 @@ class PeopleJobsTest : JobTest() {
     }
 
     @Test
+    fun aPullShowsEachBlockedMemberOnce() {
+        http("POST", "user/api/v1/operator/block/add", """{"name":"Ravi Kumar","gender":"male","occupation":"Student","is_partner_blocked":true}""")
+        launch()
+        open(R.id.blockedUserListingFragment)
+        settle { runCatching { text(R.id.tv_blocked_user) }.getOrNull() == "Ravi Kumar" }
+        val swipe = ((screen() as com.quasaria.ui.fragments.BlockedUserListingFragment).binding as app.databinding2.RefreshListBinding4).refreshLayout
+        (view<View>(R.id.rv_blocked_user_list).parent as View).pull() // the swipe layout's content, pulled down from its top
+        settle { !swipe.isRefreshing }
+        assertEquals(1, view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_blocked_user_list).adapter!!.itemCount)
+    }
+
+    @Test
     fun theWebViewLoadsTheLinkItIsGiven() {
         shadowOf(app()).checkActivities(true) // no browser for the custom tab: HomeActivity falls back to its web view
         launch()

@@ -50,7 +50,7 @@ class BlockedUserListingFragment : BaseBindingFragment<RefreshListBinding4?>(R.l
         if (state is BlockedUserListingState.FetchingBlockedUserList) {
             dispatch(Signal.ShowProgressBar)
         } else if (state is BlockedUserListingState.FetchedBlockedUserList) {
-            updateList(state.blockedUserList, false)
+            updateList(state.blockedUserList, binding?.refreshLayout?.isRefreshing == true)
         } else if (state is BlockedUserListingState.BlockedUserListActive) {
             (binding?.refreshLayout)?.setRefreshing(false)
             dispatch(Signal.HideProgressBar)
@@ -119,8 +119,8 @@ class BlockedUserListingFragment : BaseBindingFragment<RefreshListBinding4?>(R.l
     }
 
     fun updateList(listOfBlockedUsers : List<PartnerDetails>, shouldRefresh: Boolean) {
-        // An empty list hides the recycler and shows the empty-state group.
-        if (listOfBlockedUsers == null || listOfBlockedUsers.isEmpty()) {
+        // An empty list with no items left to show hides the recycler and shows the empty-state group.
+        if (listOfBlockedUsers == null || (listOfBlockedUsers.isEmpty() && (shouldRefresh || adapter.items.isEmpty()))) {
             binding?.apply {
                 c_2.a1(this.rvBlockedUserList)
                 c_2.c2(this.groupBlockListEmpty)
