@@ -58,10 +58,15 @@ class BusinessDetailsFragment : BaseBindingFragment<FragmentBusinessDetailsBindi
                 lifecycleScope.launch(Dispatchers.IO) {
                     // submit().get() blocks until the bitmap is decoded, which is why this runs on
                     // the IO dispatcher instead of the main thread.
-                    val bitmap = Glide.with(ctx)
-                        .asBitmap()
-                        .load(uri)
-                        .submit().get()
+                    val bitmap = try {
+                        Glide.with(ctx)
+                            .asBitmap()
+                            .load(uri)
+                            .submit().get()
+                    } catch (e: Exception) {
+                        lifecycleScope.launch { toggleProgressBar(false) }
+                        return@launch
+                    }
                     dispatch(com.quasaria.fsm.BusinessDetailsEvent.UpdateBrandIcon(c_2.H1(bitmap, ctx).path))
                 }
             }
@@ -201,7 +206,7 @@ class BusinessDetailsFragment : BaseBindingFragment<FragmentBusinessDetailsBindi
                 toggleProgressBar(false)
             }
             is BusinessDetailsState.SendingUpdateBrandIconRequest -> {
-                toggleProgressBar(false)
+                toggleProgressBar(true)
             }
             is BusinessDetailsState.UpdateBrandIconRequestComplete -> {
                 binding?.root?.let { AppUtils.showSnackbar(it, state.message) }
