@@ -88,6 +88,7 @@ class ChooseSingleCityFragment :
                                     ChooseSingleCityItem(anyVal, false)
                                 }
                                 )
+                                this@ChooseSingleCityFragment.selectedPosition = DEFAULT_VALUE.minus(1)
                             }
                         } else {
                             // No match. The message repeats the raw query text.
