@@ -216,9 +216,9 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
                 TextView tvSubtitle = footerInclude.titleText;
                 if (memberCount > 0) {
 
-                    // The member count is shown only when the secondary icon url is set but empty
+                    // The member count is shown only when the secondary icon url is missing or empty
                     String secondaryIconUrlValue = args.getCommunityChannel().getSecondaryIconUrl();
-                    boolean shouldAdjustMarginAndMoveSubtitle = secondaryIconUrlValue != null && secondaryIconUrlValue.length() == 0;
+                    boolean shouldAdjustMarginAndMoveSubtitle = secondaryIconUrlValue == null || secondaryIconUrlValue.length() == 0;
 
                     if (shouldAdjustMarginAndMoveSubtitle) {
                         View rlMiddle = footerInclude.contentLayout;
@@ -477,6 +477,7 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
             if(swipeRefresh != null) {
                 swipeRefresh.setOnRefreshListener(null);
             }
+            binding.recyclerView.setAdapter(null);
         }
     }
 
