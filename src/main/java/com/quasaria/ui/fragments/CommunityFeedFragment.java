@@ -440,6 +440,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setOnRefreshListener(null);
         }
+        b.listView.setAdapter(null);
     }
 
     @Override
