@@ -214,10 +214,9 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
                         : workingGuardian.etGuardianAddress).getText());
                 String source = loadedArgs.getSource();
                 String stepCount = loadedArgs.getStepCount();
-                // The first ticked box, checked in order working guardian, father, mother, gives
-                // "3", "2" or "1". "4" means none is ticked. The student guardian box is not
-                // consulted here.
-                String primaryParent = workingGuardian.cbPrimaryContact.isChecked() ? "3" : father.cbPrimaryContact.isChecked() ? "2" : mother.cbPrimaryContact.isChecked() ? "1" : "4";
+                // The first ticked box, checked in order guardian (the section matching the
+                // occupation), father, mother, gives "3", "2" or "1". "4" means none is ticked.
+                String primaryParent = (isStudent ? studentGuardian : workingGuardian).cbPrimaryContact.isChecked() ? "3" : father.cbPrimaryContact.isChecked() ? "2" : mother.cbPrimaryContact.isChecked() ? "1" : "4";
                 EditTenantProfileEmergencyDetailsArgs loadedArgs6 = this.loadedArgs;
                 Country guardianCountry = (StringsKt.equals(loadedArgs6 != null ? loadedArgs6.getOccupation() : null, "Student", true) ? studentGuardian.countryFlagSelection
                         : workingGuardian.countryFlagSelection).getSelectedCountry();
@@ -591,10 +590,9 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
             DetailBinding detailBinding4 = (DetailBinding) this.binding;
             if (detailBinding4 != null) {
                 // Here the student guardian box is checked first, then working guardian, father,
-                // mother, and none ticked gives null, not "4". With a stored "4" and no box
-                // ticked, null differs from "4" and the change flag is true.
+                // mother, and none ticked gives "4", as in the submit methods.
                 String selectedPrimaryParent = !detailBinding4.studentGuardianDetails.cbPrimaryContact.isChecked() && !detailBinding4.workingProfessionalGuardianDetails.cbPrimaryContact.isChecked()
-                        ? detailBinding4.fatherDetails.cbPrimaryContact.isChecked() ? "2" : detailBinding4.motherDetails.cbPrimaryContact.isChecked() ? "1" : null : "3";
+                        ? detailBinding4.fatherDetails.cbPrimaryContact.isChecked() ? "2" : detailBinding4.motherDetails.cbPrimaryContact.isChecked() ? "1" : "4" : "3";
                 EventSink bus2 = (EventSink) busDelegate.getValue();
                 // True when the ticked primary contact differs from the one last shown.
                 EditProfileEmergencyDetailsEvent.PrimaryDetailsUpdated updated = new EditProfileEmergencyDetailsEvent.PrimaryDetailsUpdated(!Intrinsics.areEqual(this.primaryParent, selectedPrimaryParent));
