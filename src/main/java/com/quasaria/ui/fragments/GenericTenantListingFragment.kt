@@ -147,6 +147,7 @@ class GenericTenantListingFragment :
                         showEmptyState(true)
                     } else {
                         selectedPosition = -1
+                        selectedTenant = null
                         showEmptyState(false)
                         adapter.replaceItems(
                             tenantList.map { `GenericTenantListViewHolder$GenericTenantListingItem`(it) }
