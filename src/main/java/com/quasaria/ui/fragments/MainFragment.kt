@@ -131,7 +131,7 @@ class MainFragment : BaseBindingFragment<MainNavigationBinding>(R.layout.fragmen
                         // Consumed before the type check, so a result that is not FilterDataArgs
                         // is still marked consumed and then ignored.
                         dispatch(Signal.FeatureFinishedConsumed)
-                        if ((state.resource as ResourceSuccess<*>).data !is FilterDataArgs) return
+                        if ((state.resource as? ResourceSuccess<*>)?.data !is FilterDataArgs) return
                         val filterDataArgs = (state.resource as ResourceSuccess<*>).data as FilterDataArgs
                         binding?.pager?.setCurrentItem(2, false)
 
