@@ -154,6 +154,7 @@ class MyPropertyDetailsFragment :
 
                     "In progress" -> {
                         binding?.apply {
+                            actionSection?.root?.let { c_2.c2(it) }
                             actionSection?.titleText?.setTextColor(
                                 k_2.getColor(requireContext(), R.color.secondary_5)
                             )
@@ -171,6 +172,7 @@ class MyPropertyDetailsFragment :
 
                     "Rejected" -> {
                         binding?.apply {
+                            actionSection?.root?.let { c_2.c2(it) }
                             actionSection?.titleText?.setTextColor(
                                 k_2.getColor(requireContext(), R.color.red_4)
                             )
@@ -241,9 +243,9 @@ class MyPropertyDetailsFragment :
                             c_2.Q1(tvAlertDetails, text)
                             clDuesCount.setOnClickListener {
                                 dispatch(MyPropertyDetailsActions.TENANTS_PENDING_DUES(info))
+                                val duesTracker = AnalyticsEvent("Dues pending card clicked")
+                                RegisterAnalytics(duesTracker).let { dispatch(it) }
                             }
-                            val duesTracker = AnalyticsEvent("Dues pending card clicked")
-                            RegisterAnalytics(duesTracker).let { dispatch(it) }
                         } else {
                             imageTwo.setImageResource(R.drawable.happy)
                             val text = getString(R.string.all_dues_all_paid)
@@ -251,9 +253,9 @@ class MyPropertyDetailsFragment :
                             c_2.c2(clDuesCount)
                             clDuesCount.setOnClickListener {
                                 dispatch(MyPropertyDetailsActions.TENANTS_ALL_PAID(info))
+                                val paidTracker = AnalyticsEvent("Dues paid card clicked")
+                                RegisterAnalytics(paidTracker).let { dispatch(it) }
                             }
-                            val paidTracker = AnalyticsEvent("Dues paid card clicked")
-                            RegisterAnalytics(paidTracker).let { dispatch(it) }
                         }
                     }
 
@@ -280,16 +282,19 @@ class MyPropertyDetailsFragment :
                     if (info.enquiryDetails.updates == 0) {
                         c_2.a1(loader.tvEnquiryNew)
                     } else {
+                        c_2.c2(loader.tvEnquiryNew)
                         loader.tvEnquiryNew.text = getString(R.string.new_value, info.enquiryDetails.updates.toString())
                     }
                     if (info.bookingDetails.updates == 0) {
                         c_2.a1(loader.tvBookingRequestNew)
                     } else {
+                        c_2.c2(loader.tvBookingRequestNew)
                         loader.tvBookingRequestNew.text = getString(R.string.new_value, info.bookingDetails.updates.toString())
                     }
                     if (info.complaintDetails.updates == 0) {
                         c_2.a1(loader.tvComplaintNew)
                     } else {
+                        c_2.c2(loader.tvComplaintNew)
                         loader.tvComplaintNew.text = getString(R.string.new_value, info.complaintDetails.updates.toString())
                     }
 
