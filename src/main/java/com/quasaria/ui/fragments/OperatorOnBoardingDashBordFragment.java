@@ -244,6 +244,7 @@ public final class OperatorOnBoardingDashBordFragment extends BaseBindingFragmen
             // destroyed.
             binding.swipeRefresh.setOnRefreshListener(null);
         }
+        adapter = null;
     }
 
     @Override
