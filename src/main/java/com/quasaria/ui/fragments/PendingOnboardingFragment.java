@@ -77,10 +77,13 @@ public final class PendingOnboardingFragment extends BaseBindingFragment {
 
             final int pageNumber = ((TenantListingState.FetchedTenantList) state).getPageNumber();
 
-            // An empty page counts as a failure: a toast is shown and the adapter is left
-            // untouched.
+            // An empty page 1 clears the rows; an empty later page only drops the loader row.
             if (listOfTenant.isEmpty()) {
-                AppUtils.showToast(requireContext(), getString(R.string.something_went_wrong));
+                if (pageNumber == 1) {
+                    getTenantAdapter().replaceItems(new ArrayList());
+                } else {
+                    AppUtils.removePaginationLoader(getTenantAdapter());
+                }
             } else {
 
                 // Page 1 replaces all rows, so a pull-to-refresh does not keep stale tenants.
