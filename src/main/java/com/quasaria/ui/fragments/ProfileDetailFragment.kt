@@ -19,6 +19,7 @@ import app.databinding2.MyProfileBinding
 import app.analytics2.FsmState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.remoteconfig.RentalConfig.INSTANCE as RentalConfig
 import app.ui.callbacks2.BaseBindingFragment
 import app.sheets.FileImagePickerBottomSheet
@@ -197,9 +198,14 @@ class ProfileDetailFragment : BaseBindingFragment<MyProfileBinding>(R.layout.fra
             context?.let {
                 lifecycleScope.launch(Dispatchers.IO) {
                     val photoUrl = it.uploadImage(imageUri)
-                    // A null url from the upload dispatches nothing.
+                    // A null url from the upload dispatches nothing; loading ends with a message.
                     if (photoUrl != null) {
                         dispatch(MyProfileDetailsFsm.MyProfileDetailsEvent.UpdateProfilePhoto(photoUrl))
+                    } else {
+                        withContext(Dispatchers.Main) {
+                            setLoading(false)
+                            it.showToast(it.getString(R.string.something_went_wrong))
+                        }
                     }
                 }
             }
