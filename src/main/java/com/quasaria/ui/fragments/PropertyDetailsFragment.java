@@ -458,8 +458,6 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
                 View root5 = twoTextBinding.getRoot();
                 c_2.a1(root5);
             }
-            View root6 = binding3.headerBinding.getRoot();
-            c_2.a1(root6);
             // The remote flag "show_room_details_ui_property_details" turns the room section on.
             // When it is off, the room widget and its title go through c_2.a1 and no default room
             // is dispatched.
