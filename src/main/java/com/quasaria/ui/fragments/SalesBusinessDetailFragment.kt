@@ -138,7 +138,8 @@ internal class SalesBusinessDetailFragment : BaseBindingFragment<ProfileFormBind
             )
             .fromJson(registrationProofJson)
           // Proof types of the user's country, else the default entry, else the first one configured
-          val proofTypes = registrationProofMap?.get(operatingUserCountry?.code ?: "DEFAULT")
+          val proofTypes = operatingUserCountry?.code?.let { registrationProofMap?.get(it) }
+            ?: registrationProofMap?.get("DEFAULT")
             ?: registrationProofMap?.values?.firstOrNull()
             ?: emptyList()
           // The dropdown keeps the order of the configured entries.
