@@ -19,7 +19,6 @@ import com.quasaria.fsm.staff.search.ServiceStaffSearchState
 import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.SearchHistoryViewHolder
 import com.quasaria.ui.viewholders.SearchStaffMultipleSelectViewHolder
-import com.quasaria.ui.viewholders.staff.ServiceStaffListViewHolder
 import app.databinding2.SearchListBinding2 as SearchListBinding
 import kotlin.lazy as LazyValue
 import app.analytics2.Destination
@@ -112,7 +111,7 @@ class SearchStaffMultipleSelectFragment
                 } else {
                     // Load more results
                     getStaffAdapter().removePaginationLoader()
-                    getStaffAdapter().addItems(staffList.map { ServiceStaffListViewHolder.ServiceStaffListItem(it) })
+                    getStaffAdapter().addItems(staffList.map { SearchStaffMultipleSelectViewHolder.StaffSearchItem(it) })
                 }
                 // Reset so the scroll listener can ask for the next page. The end-of-list and
                 // error states reset it too, so paging never stays blocked.
