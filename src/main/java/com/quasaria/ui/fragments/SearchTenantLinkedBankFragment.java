@@ -151,6 +151,16 @@ public final class SearchTenantLinkedBankFragment extends BaseBindingFragment {
         registerBackPressCallback();
     }
 
+    @Override
+    public void onDestroyView() {
+        SearchResultsBinding2 searchBinding = (SearchResultsBinding2) this.binding;
+        if (searchBinding != null) {
+            searchBinding.rvTenantList.setAdapter(null);
+            searchBinding.rvSearchHistory.setAdapter(null);
+        }
+        super.onDestroyView();
+    }
+
     /**
      * With refreshRequired, a FeatureFinished signal carrying ResourceSuccess(Unit) for this
      * destination is dispatched first and navigation up follows. Without it, the screen only
