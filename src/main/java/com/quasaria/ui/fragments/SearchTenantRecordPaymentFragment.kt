@@ -179,7 +179,7 @@ class SearchTenantRecordPaymentFragment :
                             }
                         }
 
-                        filteredQuery.isNotEmpty() && data.isEmpty() -> {
+                        filteredQuery.isNotEmpty() && data.isEmpty() && isFirstPage -> {
                             contentGroup.a1()
                             emptyGroup.c2()
                             // The heading is formatted with the query that found nothing.
