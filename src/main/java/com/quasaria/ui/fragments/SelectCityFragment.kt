@@ -77,9 +77,9 @@ class SelectCityFragment : BaseBindingFragment<FragmentSelectCityBinding>(R.layo
                         // The cast is to a non-null type, so it throws if binding or countText is
                         // null.
                         val params =  binding?.countText?.layoutParams as ViewGroup.MarginLayoutParams
-                        // Only the top value goes through m0. The side values of 16 are passed
-                        // unchanged to setMargins, which takes pixels.
-                        context?.resources?.let { params.setMargins(16, it.m0(72), 16, 0) }
+                        // The top and side values go through m0 before setMargins, which takes
+                        // pixels.
+                        context?.resources?.let { params.setMargins(it.m0(16), it.m0(72), it.m0(16), 0) }
                         binding?.countText?.layoutParams = params
                     }
                     dispatch(Signal.ShowProgressBar)
