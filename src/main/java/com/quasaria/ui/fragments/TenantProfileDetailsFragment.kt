@@ -253,7 +253,7 @@ class TenantProfileDetailsFragment :
                                 // turns a missing contact (null) into false.
                                 true
                             } == true
-                            if (!hasFatherDetails) c_2.a1(groupFatherDetails)
+                            if (hasFatherDetails) c_2.c2(groupFatherDetails) else c_2.a1(groupFatherDetails)
 
                             /* Emergency Details - Mother */
                             val hasMotherDetails = emergencyContacts?.motherDetails?.let { mother ->
@@ -273,7 +273,7 @@ class TenantProfileDetailsFragment :
                                 }
                                 true
                             } == true
-                            if (!hasMotherDetails) c_2.a1(groupMotherDetails)
+                            if (hasMotherDetails) c_2.c2(groupMotherDetails) else c_2.a1(groupMotherDetails)
 
                             /* Emergency Details - Guardian */
                             val hasGuardianDetails = emergencyContacts?.guardianDetails?.let { guardian ->
@@ -296,7 +296,7 @@ class TenantProfileDetailsFragment :
                                 }
                                 true
                             } == true
-                            if (!hasGuardianDetails) c_2.a1(groupGuardianDetails)
+                            if (hasGuardianDetails) c_2.c2(groupGuardianDetails) else c_2.a1(groupGuardianDetails)
                             // The empty message depends only on all three contacts being null;
                             // each group was already handled individually above.
                             if (emergencyContacts?.fatherDetails == null &&
@@ -304,6 +304,8 @@ class TenantProfileDetailsFragment :
                                 emergencyContacts?.guardianDetails == null
                             ) {
                                 c_2.c2(tvEmptyEmergencyContacts)
+                            } else {
+                                c_2.a1(tvEmptyEmergencyContacts)
                             }
 
                             /* Medical History */
@@ -408,6 +410,7 @@ class TenantProfileDetailsFragment :
                                 c_2.a1(tvProfessionalDetailsEdit)
                                 c_2.a1(tvEmergencyContactsEdit)
                                 c_2.a1(tvMedicalHistoryEdit)
+                                c_2.a1(tvAdditionalInformationEdit)
                             }
 
                             c_2.a1(ivUploadProfilePic)
