@@ -414,6 +414,7 @@ public final class BankRecordedTransactionDetailsListingFragment extends BaseBin
         // calling back into it once the binding is torn down.
         SwipeListBinding2 binding = (SwipeListBinding2) this.binding;
         if (binding != null) {
+            binding.itemList.setAdapter(null);
             SwipeRefreshLayout swipeRefreshLayout = binding.swipeRefresh;
             if (swipeRefreshLayout != null) {
                 swipeRefreshLayout.setOnRefreshListener(null);

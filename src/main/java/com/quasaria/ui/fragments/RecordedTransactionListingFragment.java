@@ -196,6 +196,7 @@ public final class RecordedTransactionListingFragment extends BaseBindingFragmen
     public void onDestroyBinding() {
         ResultsListBinding binding = (ResultsListBinding) this.binding;
         if (binding  != null) {
+            binding.resultsList.setAdapter(null);
             binding.resultsRefresh.setOnRefreshListener( null);
         }
     }

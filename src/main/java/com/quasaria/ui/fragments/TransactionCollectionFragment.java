@@ -286,6 +286,9 @@ public final class TransactionCollectionFragment extends BaseBindingFragment {
     @Override
     public final void onDestroyBinding() {
         final var viewBinding = (ScrollRefreshBinding) binding;
+        if (viewBinding != null) {
+            viewBinding.rvTransCollection.setAdapter(null);
+        }
         final var refreshLayout = viewBinding != null ? viewBinding.swipeRefresh : null;
         if (refreshLayout != null) {
             // The refresh listener was built with this fragment, so it is dropped when the binding

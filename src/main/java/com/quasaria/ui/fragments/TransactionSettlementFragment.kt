@@ -249,6 +249,7 @@ class TransactionSettlementFragment :
 
     // Detaches the refresh listener so it cannot dispatch after the binding is torn down.
     override fun onDestroyBinding() {
+        viewBinding?.rvSettlement?.adapter = null
         viewBinding?.refreshLayout?.setOnRefreshListener(null)
     }
 

@@ -96,4 +96,13 @@ public final class UnLinkedTransactionListingFragment extends BaseBindingFragmen
         binding.itemList.setAdapter(getAdapter());
         binding.itemList.addOnScrollListener(new UnLinkedScrollListener(this));
     }
+
+    @Override
+    public final void onDestroyBinding() {
+        // The adapter outlives the view; detached, it no longer holds the destroyed list.
+        UnlinkedTransactionsBinding binding = (UnlinkedTransactionsBinding) this.binding;
+        if (binding != null) {
+            binding.itemList.setAdapter(null);
+        }
+    }
 }
