@@ -10,8 +10,8 @@ import com.google.android.material.chip.Chip;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Removes a filter chip when it is clicked. Id 1 removes from typeChipGroup, and every other id
- * removes from sortChipGroup.
+ * Removes a filter chip when it is clicked. Id 1 removes from chipGroupSelectedProperty, and every
+ * other id removes from sortChipGroup.
  */
 public final class TransactionFilterChipClickListener implements View.OnClickListener {
 
@@ -56,7 +56,7 @@ public final class TransactionFilterChipClickListener implements View.OnClickLis
                 Intrinsics.checkNotNullParameter(transactionFilterFragment2, "this$0");
                 chip.setChecked(false);
                 ContentFilterBinding contentFilterBinding2 = (ContentFilterBinding) transactionFilterFragment2.binding;
-                if (contentFilterBinding2 != null && (viewGroup2 = contentFilterBinding2.typeChipGroup) != null) {
+                if (contentFilterBinding2 != null && (viewGroup2 = contentFilterBinding2.chipGroupSelectedProperty) != null) {
                     viewGroup2.removeView(view);
                     return;
                 }

@@ -94,7 +94,7 @@ public final class TransactionFilterSectionProvider extends Lambda implements Fu
                 this.this$0.selectedTenants.clear();
                 ContentFilterBinding binding4 = (ContentFilterBinding) this.this$0.binding;
                 if (binding4 != null) {
-                    ViewGroup typeChipGroup = binding4.typeChipGroup;
+                    ViewGroup typeChipGroup = binding4.chipGroupSelectedProperty;
                     if (typeChipGroup != null) {
                         typeChipGroup.removeAllViews();
                     }

@@ -354,6 +354,38 @@ class MoneyJobTest : JobTest() {
         settle { screen().childFragmentManager.fragments.filterIsInstance<com.quasaria.ui.fragments.MyTransactionDashboardFragment>().singleOrNull()?.let { it.isResumed && shown(it.requireView()).joinToString().let { t -> "1,200" in t && "1,500" !in t } } == true }
     }
 
+    /** The transaction filter's property chips: one kept from an earlier search, closed (its close icon tapped), is left out of what the sums are asked for. */
+    @Test
+    fun aKeptPropertyChipClosedIsLeftOutOfTheSums() {
+        http("POST", "payment/api/v1/transaction/filter/add", """{"searchBy":[{"label":"1","display":"Tenant"},{"label":"2","display":"Settlement ID"},{"label":"3","display":"Property"}]}""")
+        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune","state":"Maharashtra"}""")
+        val sunview = Regex("\"id\":(\\d+)").find(http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunview PG","city":"Pune","state":"Maharashtra"}""").second)!!.groupValues[1]
+        startSignedIn()
+        searchInTheTransactionFilter(3) // by Property
+        val chips = { shown(view(R.id.chip_group_selected_property)) }
+        for (name in listOf("Sunrise PG", "Sunview PG")) {
+            settle { screen() is com.quasaria.ui.fragments.SearchPropertyFragment }
+            type(R.id.et_search_property, name)
+            settle { rowWith(screen().requireView(), name) != null }
+            rowWith(screen().requireView(), name)!!.tap()
+            click(R.id.btn_done)
+            settle { screen() is com.quasaria.ui.fragments.TransactionFilterFragment && chips().contains(name) }
+            // Searched again: the chips picked so far are kept (rebuilt from the filter).
+            if (name == "Sunrise PG") click(R.id.search_box)
+        }
+        // Sunrise PG's chip, kept from the first search, closed by a tap on its close icon.
+        val group = view<android.view.ViewGroup>(R.id.chip_group_selected_property)
+        val sunrise = (0 until group.childCount).map(group::getChildAt).filterIsInstance<com.google.android.material.chip.Chip>().single { it.text.toString() == "Sunrise PG" }
+        assertTrue(sunrise.isShown && sunrise.isCloseIconVisible && sunrise.getGlobalVisibleRect(android.graphics.Rect()))
+        // Drawn as a frame draws it (which places its close icon), then touched at the icon, at its end.
+        sunrise.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(sunrise.width, sunrise.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
+            sunrise.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, sunrise.width - sunrise.height / 2f, sunrise.height / 2f, 0))
+        settle { chips() == listOf("Sunview PG") }
+        click(R.id.btn_show_results)
+        settle { Regex("collection/dashboard\\?(?=\\S*\\bsearch_query=$sunview&)\\S*property_name=$sunview%2FSunview%20PG&").containsMatchIn(printed()) }
+    }
+
     /** A collection as the backend records it: its list fields and its detail fields (credited to bank 7, recorded by user 4). */
     private val ravisCollection = """{"amount":1200.0,"amount_in_decimal":1200.0,"bank_id":7,"user_id":4,
             "is_offline":false,"status":"SETTLED","status_v2":"SETTLED","status_display":"Settled","status_display_v2":"Settled",
