@@ -95,8 +95,8 @@ class TransactionSettlementFragment :
                     refreshLayout.isRefreshing = false
                     dashBoard?.also {
                         actionBar.textFirst.text = c_2.Y(it.totalAmount)
-                        actionBar.textFourth.text = c_2.Y(it.settledAmount)
-                        actionBar.textSecond.text = c_2.Y(it.pendingAmount)
+                        actionBar.textFourth.text = c_2.Y(it.pendingAmount)
+                        actionBar.textSecond.text = c_2.Y(it.settledAmount)
                     } ?: run {
                         c_2.a1(actionBar.root)
                     }
