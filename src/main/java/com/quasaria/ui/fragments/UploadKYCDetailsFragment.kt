@@ -98,8 +98,11 @@ class UploadKYCDetailsFragment : BaseBindingFragment<PropertyFormBinding3>(R.lay
             return
         }
         val bitmap = AppUtils.loadFileFromContextUri(requireContext(), uri)
-        val file = bitmap?.let { CommonUtils.compressBitmap(it, requireContext()) }
-        frontImagePath = file?.absolutePath
+        val file = bitmap?.let { CommonUtils.compressBitmap(it, requireContext()) } ?: run {
+            AppUtils.showToast(requireContext(), getString(R.string.something_went_wrong))
+            return
+        }
+        frontImagePath = file.absolutePath
         // Update the UI
         binding?.photoProgress?.let { CommonUtils.hideView(it) }
         binding?.detailsGroup?.let { CommonUtils.showView(it) }
@@ -129,8 +132,11 @@ class UploadKYCDetailsFragment : BaseBindingFragment<PropertyFormBinding3>(R.lay
             return
         }
         val bitmap = AppUtils.loadFileFromContextUri(requireContext(), uri)
-        val file = bitmap?.let { CommonUtils.compressBitmap(it, requireContext()) }
-        backImagePath = file?.absolutePath
+        val file = bitmap?.let { CommonUtils.compressBitmap(it, requireContext()) } ?: run {
+            AppUtils.showToast(requireContext(), getString(R.string.something_went_wrong))
+            return
+        }
+        backImagePath = file.absolutePath
         // Update the UI
         binding?.saveProgress?.let { CommonUtils.hideView(it) }
         // Mirrors loadFrontImage for the back-side views.
@@ -270,9 +276,7 @@ class UploadKYCDetailsFragment : BaseBindingFragment<PropertyFormBinding3>(R.lay
                 } else if (etCardNo.text.toString().trim().isEmpty()) {
                     nameLayout.error = getString(R.string.please_enter_the_full_name)
                 } else {
-                    // Dispatches only when both paths are non-null. If decoding or compression
-                    // returned null, the flag is still set, so the checks above pass but this
-                    // click sends nothing.
+                    // Dispatches only when both paths are non-null.
                     frontImagePath?.let { front -> backImagePath?.let { back ->
                         dispatch(
                             SubmitUploadKYCDocsAction(
