@@ -96,6 +96,7 @@ class UploadOtherDocumentsFragment :
             // The type is recorded before caching because the preview navigation reads it when the
             // primary button is tapped.
             selectedType = "pdf"
+            pickedUri = uri
             // Unlike images, a PDF is copied through the FSM, and its path arrives later as
             // FileCachedAndGotPath.
             dispatch(CachedFilePathFromUriEvent.CacheFileAndGetPath(requireContext(), uri))
