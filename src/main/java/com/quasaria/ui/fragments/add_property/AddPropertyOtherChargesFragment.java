@@ -314,6 +314,7 @@ public final class AddPropertyOtherChargesFragment extends BaseBindingFragment<F
             // After the local data is cleared, navigation goes to the bank-account success screen.
             CommonUtils.requestQuietly(findNavController, resId);
         } else if (state instanceof AddPropertyOtherChargesState.Error) {
+            dispatch(Signal.HideProgressBar.INSTANCE);
             Context requireContext2 = requireContext();
             String errorMessage2 = ((AddPropertyOtherChargesState.Error) state).getErrorMessage();
             AppUtils.showToast(requireContext2, errorMessage2 == null ? getString(R.string.something_went_wrong) : errorMessage2);
