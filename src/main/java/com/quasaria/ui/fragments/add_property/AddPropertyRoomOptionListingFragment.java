@@ -59,9 +59,9 @@ import kotlin.collections.CollectionsKt;
 public final class AddPropertyRoomOptionListingFragment extends BaseBindingFragment {
 
     /**
-     * Starts true, so onPrepare sends the finish signal even if no active state has set this yet.
+     * Starts false, so onPrepare sends the finish signal only after an active state has set this.
      */
-    public boolean editFlow = true;
+    public boolean editFlow = false;
 
     public static final int REQUEST_CODE;
 
