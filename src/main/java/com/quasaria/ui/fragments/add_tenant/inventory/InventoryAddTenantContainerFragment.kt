@@ -89,6 +89,14 @@ class InventoryAddTenantContainerFragment : BaseBindingFragment<androidx.databin
         (binding as PagerTabsBinding?)?.viewPager?.adapter = null
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The flow's scope lives as long as this screen, but survives a configuration change.
+        if (activity?.isChangingConfigurations != true) {
+            getKoin().getScopeOrNull("INVENTORY_ADD_TENANT_SCOPE")?.close()
+        }
+    }
+
     override fun getStateMachines(viewModel: FsmViewModel): List<StateMachineOwner> {
         // The FSM gets the same sharedScope the pages write to, so both see one copy of the flow
         // state.

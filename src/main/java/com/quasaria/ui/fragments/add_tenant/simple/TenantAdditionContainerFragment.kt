@@ -74,6 +74,14 @@ class TenantAdditionContainerFragment :
         binding?.pager?.adapter = null
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The flow's scope lives as long as this screen, but survives a configuration change.
+        if (activity?.isChangingConfigurations != true) {
+            getKoin().getScopeOrNull("ADD_TENANT_SCOPE")?.close()
+        }
+    }
+
     override fun getStateMachines(viewModel: FsmViewModel): List<StateMachineOwner> {
         return listOf(AddTenantContainerFsm(viewModel))
     }
