@@ -175,13 +175,16 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
     if (fsmState instanceof MarkAttendanceTenantListingStates.MarkAttendanceError) {
       ProgressListBinding7 binding8 = (ProgressListBinding7) this.binding;
       if (binding8 != null) {
-        // Cleared only while the binding exists. The empty state is shown even if earlier pages
-        // are listed, and the toast is always the generic text.
+        // Cleared only while the binding exists. The empty state is shown only when nothing is
+        // listed, and the toast is always the generic text.
         this.isLoadingMore = false;
+        AppUtils.removePaginationLoader(getAdapter());
         CribProgressBar loader6 = binding8.loader;
         c_2.a1(loader6);
         View root2 = binding8.emptyState.getRoot();
-        c_2.c2(root2);
+        if (getAdapter().getItemCount() == 0) {
+          c_2.c2(root2);
+        }
         Context requireContext = requireContext();
         String string = getString(R.string.something_went_wrong);
         AppUtils.showToast(requireContext, string);
