@@ -130,11 +130,12 @@ public final class MarkTenantAttnFragment extends BaseBindingFragment {
 
             TabPagerBinding5 bindingLet = (TabPagerBinding5) binding;
             if (bindingLet != null) {
-                // The offscreen limit equals the floor count, so every floor page stays alive. For
+                // The offscreen limit equals the floor count (the pager default when there are no
+                // floors), so every floor page stays alive. For
                 // example, with 4 floors any page is at most 3 away from the current one, so all 4
                 // stay retained.
                 int i = floors.size();
-                bindingLet.viewPager.setOffscreenPageLimit(i);
+                bindingLet.viewPager.setOffscreenPageLimit(i > 0 ? i : ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT);
 
                 MarkTenantAttnPagerAdapter markTenantAttnPagerAdapter = adapter;
                 if (markTenantAttnPagerAdapter == null) {
@@ -263,7 +264,8 @@ public final class MarkTenantAttnFragment extends BaseBindingFragment {
 
             // A new adapter is bound to the recreated view, carrying over the previous floors, property and date
             if(adapter != null) {
-                viewPager.setOffscreenPageLimit(adapter.getItemCount());
+                int count = adapter.getItemCount();
+                viewPager.setOffscreenPageLimit(count > 0 ? count : ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT);
                 List floors = adapter.floors;
                 long propertyId = adapter.propertyId;
                 Date date = adapter.date;
