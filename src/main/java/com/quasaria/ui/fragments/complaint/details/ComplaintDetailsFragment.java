@@ -365,13 +365,13 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
 
             FragmentKt.findNavController(this).popBackStack(R.id.complaintListingContainerFragment, false);
         } else {
-            androidx.navigation.NavBackStackEntry currentDestination = FragmentKt.findNavController(this).getCurrentBackStackEntry();
+            androidx.navigation.NavBackStackEntry currentDestination = FragmentKt.findNavController(this).getPreviousBackStackEntry();
             boolean popNull = false;
 
-            // Return to the expense detail screen when it is the current destination
+            // Return to the expense detail screen when it is the previous destination
             final NavDestination destination = currentDestination != null ? currentDestination.getDestination() : null;
 
-            // When the current destination's A is viewExpenseDetailFragment, back returns there.
+            // When the previous destination's A is viewExpenseDetailFragment, back returns there.
             // Every other case returns to the listing container.
             if (destination != null) {
                 popNull = destination.getId() == R.id.viewExpenseDetailFragment;
