@@ -18,6 +18,9 @@ import app.listener.firstIcon
 import app.complaint4.cpbLoadingFirstImage
 import app.complaint4.ivFirstImage
 import app.complaint4.ivRemoveFirstImage
+import app.complaint4.cpbLoadingSecondImage
+import app.complaint4.ivSecondImage
+import app.complaint4.ivRemoveSecondImage
 import app.notify.AppUtils
 import app.ui.callbacks2.clComplaints
 import app.ui.callbacks2.layoutUpdates
@@ -178,6 +181,20 @@ class ComplaintJobsTest : JobTest() {
         // Closed as resolved, with the closing photo uploaded (the part "image").
         val held = backend("GET", "complaint/api/v1/operator/complaint/$id")
         assertTrue(held, held.contains("\"action\":\"resolved\"") && held.contains("\"stage\":\"closed\"") && held.contains("\"image\":\"http"))
+    }
+
+    @Test
+    fun aThirdPhotoPickedToCloseAComplaintLeavesTwoPhotosDrawn() {
+        addComplaint("Tap leaking")
+        details("Tap leaking").takeActionLayout.btnMarkClosed.tap()
+        idle { destination() == R.id.complaintMarkAsClosedFragment }
+        val close = (screen() as ComplaintMarkAsClosedFragment).binding as RadioSelectionBinding
+        // Its add photo tapped three times: the two slots each draw a photo and its remove mark, no loader left over them.
+        repeat(3) { pickPhoto(screen(), close.selector.firstImage) }
+        close.selector.run {
+            assertTrue(ivFirstImage.isShown && ivRemoveFirstImage.isShown && ivSecondImage.isShown && ivRemoveSecondImage.isShown)
+            assertFalse(cpbLoadingFirstImage.isShown || cpbLoadingSecondImage.isShown)
+        }
     }
 
     @Test

@@ -131,9 +131,9 @@ class ComplaintMarkAsClosedFragment :
 
             // The slot being filled shows a loader until the preview is refreshed
             binding?.selector?.apply {
-                // The list is checked before the add below, so an empty list means this image will
-                // land in the first slot.
-                if (imagePaths.isEmpty()) {
+                // The list is checked before the add below, so an empty or full list means this
+                // image will land in the first slot.
+                if (imagePaths.size != 1) {
                     ivFirstImage.visibility = View.INVISIBLE
                     ivRemoveFirstImage.visibility = View.INVISIBLE
                     cpbLoadingFirstImage.c2()
@@ -144,7 +144,8 @@ class ComplaintMarkAsClosedFragment :
                 }
             }
 
-            imagePaths.add(uri.toString())
+            if (imagePaths.size >= 2) imagePaths[0] = uri.toString()
+            else imagePaths.add(uri.toString())
 
             refreshImageViews()
 
