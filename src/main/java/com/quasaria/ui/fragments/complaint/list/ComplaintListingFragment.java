@@ -154,7 +154,7 @@ public final class ComplaintListingFragment extends BaseBindingFragment {
             // Only pageNumber 1 counts as a first page. Any other number, including DEFAULT_PAGE
             // 0, takes the append path below.
             boolean z = fetchedState.getPageNumber() == 1;
-            List<ComplaintDetails> listOfComplaintList = fetchedState.getListOfComplaintList();
+            List<ComplaintDetails> listOfComplaintList = fetchedState.getListOfComplaintList() != null ? fetchedState.getListOfComplaintList() : new ArrayList<>();
             String status = fetchedState.getStatus();
             // The filters and status are stored before the rows are built, so the
             // complaint_type_key lookups use this fetch's filters. onViewCreated also reuses them
@@ -238,6 +238,9 @@ public final class ComplaintListingFragment extends BaseBindingFragment {
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setOnRefreshListener(null);
         }
+        if (listScreenBinding != null) {
+            listScreenBinding.rvComplaints.setAdapter(null);
+        }
     }
 
     @Override
@@ -301,8 +304,8 @@ public final class ComplaintListingFragment extends BaseBindingFragment {
 
     /**
      * z true means the page had no rows. Then listEmpty and groupFilterListEmpty are switched
-     * opposite each other according to the filter keys. z false switches progressBar and
-     * listNotEmpty together and both empty groups the other way.
+     * opposite each other according to the filter keys. z false hides progressBar, shows
+     * listNotEmpty and hides both empty groups.
      */
     public final void updateListVisibility(boolean z, FilterDataArgs filterDataArgs, String str) {
         if (z) {
@@ -388,7 +391,7 @@ public final class ComplaintListingFragment extends BaseBindingFragment {
         if (listScreenBinding7 != null) {
             CribProgressBar cribProgressBar = listScreenBinding7.progressBar;
             Intrinsics.checkNotNullExpressionValue(cribProgressBar, "progressBar");
-            com.bumptech.glide.c_2.c2(cribProgressBar);
+            com.bumptech.glide.c_2.a1(cribProgressBar);
             LinearLayout linearLayout = listScreenBinding7.listNotEmpty;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "listNotEmpty");
             com.bumptech.glide.c_2.c2(linearLayout);
