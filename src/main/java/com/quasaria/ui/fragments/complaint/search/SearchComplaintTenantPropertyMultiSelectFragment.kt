@@ -86,6 +86,7 @@ class SearchComplaintTenantPropertyMultiSelectFragment :
             }
             is SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearchSuccess -> {
                 loading = false
+                c_2.a1(binding.progressBar)
                 val items = state.listOfComplaints.map { ComplaintSearchItem(complaintDetail = it) }
                 // Page 1 replaces the list, later pages are appended.
                 if (state.pageNumber == ZERO_VALUE + 1) {
