@@ -233,12 +233,12 @@ class EditTermsOfAgreementFragment : BaseBindingFragment<TenancyFormBinding>(R.l
                                 val session = terms.academicSessionDetails
                                 // The arguments are start year, end year, start month, end month,
                                 // in that order. They must match the placeholders in
-                                // academic_session_value. A part is null when its date is missing.
+                                // academic_session_value. A part is empty when its date is missing.
                                 val sessionArgs = arrayOf(
-                                    session?.startDate?.let { c_2.w0(it, "yyyy") },
-                                    session?.endDate?.let { c_2.w0(it, "yyyy") },
-                                    session?.startDate?.let { c_2.w0(it, "MMM") },
-                                    session?.endDate?.let { c_2.w0(it, "MMM") }
+                                    session?.startDate?.let { c_2.w0(it, "yyyy") } ?: "",
+                                    session?.endDate?.let { c_2.w0(it, "yyyy") } ?: "",
+                                    session?.startDate?.let { c_2.w0(it, "MMM") } ?: "",
+                                    session?.endDate?.let { c_2.w0(it, "MMM") } ?: ""
                                 )
                                 formBinding.dropdownOne.setText(getString(R.string.academic_session_value, *sessionArgs))
                             }
@@ -334,18 +334,20 @@ class EditTermsOfAgreementFragment : BaseBindingFragment<TenancyFormBinding>(R.l
                             depositInput.setText(securityDeposit.toString())
                             lockInView.setText(c_2.A0(lockInPeriodValue))
                             noticeView.setText(c_2.A0(noticePeriodValue))
-                            c_2.p0(rentLayout, 0)
-                            c_2.p0(durationLayout, 0)
-                            c_2.p0(lockInLayout, 0)
-                            c_2.p0(noticeLayout, 0)
-                            c_2.p0(chargeLayout, 0)
-                            c_2.p0(depositLayout, 0)
-                            monthlyRentInput.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
-                            maintenanceInput.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
-                            depositInput.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
-                            durationView.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
-                            noticeView.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
-                            lockInView.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
+                            if (tenantTermsOfAgreement.isRentEditable) {
+                                c_2.p0(rentLayout, 0)
+                                c_2.p0(durationLayout, 0)
+                                c_2.p0(lockInLayout, 0)
+                                c_2.p0(noticeLayout, 0)
+                                c_2.p0(chargeLayout, 0)
+                                c_2.p0(depositLayout, 0)
+                                monthlyRentInput.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
+                                maintenanceInput.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
+                                depositInput.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
+                                durationView.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
+                                noticeView.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
+                                lockInView.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
+                            }
                             updateRentCycleDescription(formBinding, c_2.N0("yyyy-MM-dd", startDate))
                             setupDropdownAdapters()
                             if (gstPercentage != null && gstPercentage != 0.0) {
