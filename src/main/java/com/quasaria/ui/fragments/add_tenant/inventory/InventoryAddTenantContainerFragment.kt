@@ -192,8 +192,8 @@ class InventoryAddTenantContainerFragment : BaseBindingFragment<androidx.databin
                 // Only results from inventoryContainerFragment are handled here. Results from
                 // other features are left unconsumed.
                 if (state.featureId == R.id.inventoryContainerFragment) {
-                    // The resource must be a ResourceSuccess; any other type throws here.
-                    val data = (state.resource as ResourceSuccess<Any?>).data
+                    // A resource other than a ResourceSuccess carries no data to take.
+                    val data = (state.resource as? ResourceSuccess<Any?>)?.data
                     if (data is InventoryAddTenantArgs) {
                         // The args are updated first, then the terms page is told to refresh so it
                         // reloads for the new selection.

@@ -229,7 +229,7 @@ class EditTokenAgreementDetailsFragment :
                         )
                     }
                 } else if (state.featureId == R.id.inventoryContainerFragment) {
-                    val data = (state.resource as ResourceSuccess<*>).data
+                    val data = (state.resource as? ResourceSuccess<*>)?.data
                     // The bed unit and room ids are forwarded only for InventoryAddTenantArgs, and
                     // other data is ignored.
                     if (data is InventoryAddTenantArgs) {
