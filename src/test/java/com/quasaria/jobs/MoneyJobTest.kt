@@ -604,6 +604,34 @@ class MoneyJobTest : JobTest() {
         settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseListingFragment && rowWith(screen().requireView(), "Plumbing") != null }
     }
 
+    /** Edit an expense: its detail's edit icon opens the form with its amount; a new amount typed, then another payment mode picked (the form drawn again), and Update: the stand-in holds the new amount. */
+    @Test
+    fun anEditedAmountIsSavedAfterAnotherModeIsPicked() {
+        fun added(path: String, json: String) = org.json.JSONObject(http("POST", path, json).second).getJSONObject("data").getLong("id")
+        val category = added("expense/api/v1/operator/expense/category/add", """{"name":"Plumbing","icon":"","iconUrl":"","subCategories":[]}""")
+        for (m in listOf("Cash", "Cheque")) http("POST", "expense/api/v1/operator/expense/payment-mode/add", """{"type":"BUSINESS","name":"$m","value":"${m.lowercase()}"}""")
+        http("POST", "user/api/v1/operator/signup", """{"name":"Asha Rao","brand":"Asha Homes","city":"Pune"}""")
+        val vendor = added("expense/api/v1/operator/vendor", """{"name":"Ravi Plumbers","phone_number":"9876500022"}""")
+        // The expense as the add form sends it (AddExpenseRequest).
+        val id = added("expense/api/v1/operator/expense", """{"amount":1800.0,"payment_mode":"NON_DIGITAL","payment_mode_value":"cheque",
+            "expense_category_id":$category,"paid_to_details":{"id":$vendor,"type":"VENDOR"},"expense_date":"2026-12-01","remarks":"Tap leak fixed"}""")
+        tapHome { it.layoutExpense.getRoot() }
+        var row: android.view.View? = null
+        settle { screen() is com.quasaria.ui.fragments.expense_managment.ExpenseListingFragment && rowWith(screen().requireView(), "Plumbing").also { row = it } != null }
+        row!!.tap()
+        settle { destination() == R.id.viewExpenseDetailFragment && text(R.id.tv_amount_value) == c_2.Y(1800.0) }
+        click(R.id.iv_edit)
+        val form = { (screen() as com.quasaria.ui.fragments.expense_managment.AddExpenseFragment).binding!! }
+        settle { screen() is com.quasaria.ui.fragments.expense_managment.AddExpenseFragment && form().etEnterAmount.text.toString() == "1800.0" && form().tv_back12.text.toString() == "Cheque" }
+        type(R.id.et_enter_amount, "2100")
+        pickOnSheet({ form().ll_back7 }, "BottomSheetPaymentModeV2", "Cash")
+        settle { form().tv_back12.text.toString() == "Cash" }
+        assertEquals("2100", form().etEnterAmount.text.toString())
+        form().btUpdate.tap()
+        settle { destination() == R.id.operationSuccessFragment }
+        assertEquals(2100.0, org.json.JSONObject(http("GET", "expense/api/v1/operator/expense/$id").second).getJSONObject("data").getDouble("amount"), 0.0)
+    }
+
     /** Taps the view (or its nearest tappable parent) on the screen that shows [text]. */
     private fun tapShowing(text: String) {
         fun all(v: android.view.View): List<android.view.View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())

@@ -205,7 +205,7 @@ class AddExpenseFragment : BaseBindingFragment<FragmentAddExpenseBinding>(
                 }
                 binding?.apply {
                     infoText15.text = user?.currency?.symbol
-                    expensePayload?.let { etEnterAmount.Z1(it.amount.toString()) }
+                    if (firstBind) expensePayload?.let { etEnterAmount.Z1(it.amount.toString()) }
                 }
                 binding?.apply {
                     val title = infoText16
@@ -366,7 +366,7 @@ class AddExpenseFragment : BaseBindingFragment<FragmentAddExpenseBinding>(
                 }
 
                 binding?.apply {
-                    expensePayload?.let { etAddress.Z1(it.description ?: "") }
+                    if (firstBind) expensePayload?.let { etAddress.Z1(it.description ?: "") }
                 }
 
                 /* attached bill image or document section */
