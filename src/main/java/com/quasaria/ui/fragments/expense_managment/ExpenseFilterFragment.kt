@@ -88,7 +88,10 @@ class ExpenseFilterFragment : BaseBindingFragment<ChipFilterBinding>(R.layout.fr
                     binding?.let { b ->
                         c_2.c2(b.chipGroupSelectedRequestId)
                         complaintDetails.forEach { complaint ->
-                            if (chipsName.contains(complaint.id.toString())) return@forEach
+                            if (chipsName.contains(complaint.id.toString())) {
+                                ids.add("${complaint.expenseRecordId ?: 0}/${complaint.id}")
+                                return@forEach
+                            }
                             val chip = c_2.z(
                                 b.chipGroupSelectedRequestId,
                                 requireContext(), complaint.id.toString(),
@@ -274,7 +277,7 @@ class ExpenseFilterFragment : BaseBindingFragment<ChipFilterBinding>(R.layout.fr
                             true,
                         )
                     }
-                    if (c_2.r2(complaintIdData[0]) != -1) {
+                    if (c_2.r2(complaintIdData[0]) != -1 && !expenseRecordIds.contains(c_2.s2(complaintIdData[0]))) {
                         expenseRecordIds.add(c_2.s2(complaintIdData[0]))
                     }
                     restoredChip?.apply {
