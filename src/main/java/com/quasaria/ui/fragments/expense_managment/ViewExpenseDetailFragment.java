@@ -265,6 +265,7 @@ public final class ViewExpenseDetailFragment extends BaseBindingFragment {
                 if (binding4 != null) {
                     // Bill type "1" is an uploaded image, "2" an uploaded file
                     String str2 = expenseDetail.billType;
+                    c_2.c2(binding4.titleText);
                     // areEqual accepts a null billType, which falls into the last branch. Only the
                     // image branch loads billUrl; the file branch just attaches action 4.
                     if (Intrinsics.areEqual(str2, "1")) {
