@@ -279,6 +279,9 @@ public final class BookingRequestListingFragment extends BaseBindingFragment {
         if (itemListScreenBinding != null && (swipeRefreshLayout = itemListScreenBinding.refreshLayout) != null) {
             swipeRefreshLayout.setOnRefreshListener(null);
         }
+        if (itemListScreenBinding != null && itemListScreenBinding.rvBookingRequest != null) {
+            itemListScreenBinding.rvBookingRequest.setAdapter(null);
+        }
     }
 
     @Override
