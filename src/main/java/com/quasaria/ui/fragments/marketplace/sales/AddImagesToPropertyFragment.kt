@@ -75,16 +75,16 @@ class AddImagesToPropertyFragment : BaseBindingFragment<FragmentAddImagesToPrope
                     RentalConfig.getLong("key_maximum_property_add_images_count"),
                 )
                 c_2.c2(footerText)
-                // The threshold here is a fixed 2, while the error text set in onViewCreated is
-                // built from key_minimum_property_add_images_count.
-                if (getImageAdapter().size() >= 2) {
+                // The threshold here is key_minimum_property_add_images_count, the same value the
+                // error text set in onViewCreated is built from.
+                if (getImageAdapter().size() >= RentalConfig.getLong("key_minimum_property_add_images_count")) {
                     c_2.a1(currentBinding.tvErrorAddImages)
                 }
             }
         }
     }
 
-    // An oversized image is reported but still added
+    // An oversized image is reported and not added
     suspend fun validateAndAddImage(uri: android.net.Uri) {
         val sizeMb = AppUtils.loadFileFromUri(requireContext(), uri)
         val config = RentalConfig.INSTANCE
@@ -95,6 +95,7 @@ class AddImagesToPropertyFragment : BaseBindingFragment<FragmentAddImagesToPrope
                 requireContext(),
                 getString(R.string.image_size_should_be_less, config.getMaxImageSizeMb().toString()),
             )
+            return
         }
         getImageAdapter().addItem(PropertyImageListingItem(uri, null, false, null))
         updateImageCountText()
