@@ -91,6 +91,7 @@ public final class DashboardSalesFragment extends BaseBindingFragment {
                     Intrinsics.checkNotNullExpressionValue(tvEnquiryNew, "tvEnquiryNew");
                     c_2.a1(tvEnquiryNew);
                 } else {
+                    c_2.c2(tvEnquiryNew);
                     tvEnquiryNew.setText(getString(R.string.new_value, String.valueOf(enquiry.getNew())));
                 }
                 // newText receives the enquiry total and subHeadingText the booking total. Go by
@@ -101,6 +102,7 @@ public final class DashboardSalesFragment extends BaseBindingFragment {
                     Intrinsics.checkNotNullExpressionValue(tvBookingRequestNew, "tvBookingRequestNew");
                     c_2.a1(tvBookingRequestNew);
                 } else {
+                    c_2.c2(tvBookingRequestNew);
                     tvBookingRequestNew.setText(getString(R.string.new_value, String.valueOf(booking.getNew())));
                 }
                 binding.subHeadingText.setText(String.valueOf(booking.getTotal()));
