@@ -565,6 +565,22 @@ class PropertyJobTest : JobTest() {
         settle { destination() == R.id.propertyFeaturesFragment }
     }
 
+    /** Sales commission: with Percentage picked, an amount over 100 is marked over the limit; corrected to 50, the mark goes. */
+    @Test
+    fun aCorrectedCommissionPercentageIsNoLongerMarked() {
+        val details = myPropertyDetails()
+        propertyListed("Rejected")
+        details.textViewFourth.tap()
+        settle { destination() == R.id.propertySalesCommissionFragment }
+        settle { text(R.id.btn_filled) == activity.getString(R.string.list_for_sales) }
+        click(R.id.chip_percentage)
+        val limit = activity.getString(R.string.percentage_can_not_exceed_max_limit)
+        type(R.id.et_amount, "150")
+        assertTrue(limit in shown(screen().requireView()))
+        type(R.id.et_amount, "50")
+        assertFalse(limit in shown(screen().requireView()))
+    }
+
     @Test
     fun businessDetailsOfARegisteredBusinessNeedItsRegistrationAnUnregisteredOneIsSent() {
         launch()

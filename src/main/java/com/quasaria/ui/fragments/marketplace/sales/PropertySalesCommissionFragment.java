@@ -477,6 +477,8 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
             // drops a pending limit error.
             if (c_2.r2(String.valueOf(etAmount.getText())) > 100) {
                 amountLayout.setError(getString(R.string.percentage_can_not_exceed_max_limit));
+            } else {
+                amountLayout.setError(null);
             }
             // A nonzero, non-empty amount with no bank added returns early and skips the searchBar
             // call below. Every other case ends in that call.
