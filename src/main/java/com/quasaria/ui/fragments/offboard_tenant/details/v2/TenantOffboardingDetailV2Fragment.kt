@@ -44,6 +44,9 @@ class TenantOffboardingDetailV2Fragment : BaseBindingFragment<BillDetailsBinding
      */
     @JvmField var status: String = ""
 
+    private var markAsPaidWatcher: OffboardingTextWatcher? = null
+    private var adjustedSecurityWatcher: OffboardingTextWatcher? = null
+
     /**
      * Scoped to the activity, so the same instance is shared with other fragments of that
      * activity. The first access needs the fragment attached, because requireActivity throws
@@ -82,7 +85,7 @@ class TenantOffboardingDetailV2Fragment : BaseBindingFragment<BillDetailsBinding
             }
             is TenantOffboardingDetailV2State.SubmittingTenantOffboarding -> dispatch(Signal.ShowProgressBar)
             is TenantOffboardingDetailV2State.SubmittedTenantOffboarding -> dispatch(Signal.HideProgressBar)
-            is TenantOffboardingDetailV2State.CancellingMoveOut -> dispatch(Signal.HideProgressBar)
+            is TenantOffboardingDetailV2State.CancellingMoveOut -> dispatch(Signal.ShowProgressBar)
             is TenantOffboardingDetailV2State.CancellingMoveOutSuccess -> {
                 val response = state.data
                 val data = state.tenantOffboardingDetail
@@ -595,6 +598,7 @@ class TenantOffboardingDetailV2Fragment : BaseBindingFragment<BillDetailsBinding
                     c_2.a1(groupTotalDues)
                     c_2.c2(clNoDue)
                 } else {
+                    c_2.a1(clNoDue)
                     // 1.) handle current dues group
                     if (dueHandler.totalDue == 0.0) {
                         c_2.a1(groupCurrentDues)
@@ -659,6 +663,8 @@ class TenantOffboardingDetailV2Fragment : BaseBindingFragment<BillDetailsBinding
     ) {
         binding?.apply {
             // 1.) handle inputs
+            markAsPaidWatcher?.let { w -> etMarkAsPaid.removeTextChangedListener(w) }
+            adjustedSecurityWatcher?.let { w -> etAdjustedSecurity.removeTextChangedListener(w) }
             etMarkAsPaid.setText("")
             etAdjustedSecurity.setText("")
             // 2.) handle inputs error on start
@@ -680,16 +686,14 @@ class TenantOffboardingDetailV2Fragment : BaseBindingFragment<BillDetailsBinding
                 c_2.a1(detailsGroup)
             } else {
                 c_2.c2(detailsGroup)
-                etMarkAsPaid.addTextChangedListener(
-                    OffboardingTextWatcher(this@TenantOffboardingDetailV2Fragment, data, 0)
-                )
+                markAsPaidWatcher = OffboardingTextWatcher(this@TenantOffboardingDetailV2Fragment, data, 0)
+                    .also { w -> etMarkAsPaid.addTextChangedListener(w) }
                 tvSecurityDeposit.text = getString(
                     R.string.security_deposit_value,
-                    data.tenantDetails.securityDeposit?.let { c_2.Y(it) }
+                    c_2.Y(data.tenantDetails.securityDeposit ?: 0.0)
                 )
-                etAdjustedSecurity.addTextChangedListener(
-                    OffboardingTextWatcher(this@TenantOffboardingDetailV2Fragment, data, 1)
-                )
+                adjustedSecurityWatcher = OffboardingTextWatcher(this@TenantOffboardingDetailV2Fragment, data, 1)
+                    .also { w -> etAdjustedSecurity.addTextChangedListener(w) }
             }
         }
         // Called after the inputs are reset, so the summary is first drawn from empty inputs.
@@ -848,6 +852,7 @@ class TenantOffboardingDetailV2Fragment : BaseBindingFragment<BillDetailsBinding
                 // status is recorded only on this path.
                 status = data.status
                 c_2.a1(buttonLayout.clButtonLayout)
+                c_2.a1(it.cardCancelNotice)
                 c_2.c2(it.cardOffboardTenant)
                 val multiActionClickListener = MultiActionClickListener(
                     this@TenantOffboardingDetailV2Fragment,
