@@ -197,6 +197,12 @@ public final class BraviNixFragment extends BaseBindingFragment {
                 message = getString(R.string.something_went_wrong);
             }
             AppUtils.showToast(context, message);
+            ListProgressBinding binding = (ListProgressBinding) this.binding;
+            if (binding != null) {
+                c_2.a1(binding.progressBar);
+                c_2.c2(binding.mainLayout);
+                AppUtils.removePaginationLoader(getProofsAdapter());
+            }
         } else if (state instanceof BraviNixStates.ExpandImage) {
             NavController navController = FragmentKt.findNavController(this);
             // The single image is wrapped in a one-element list. The args travel as JSON under
