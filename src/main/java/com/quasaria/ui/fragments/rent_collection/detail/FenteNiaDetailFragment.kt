@@ -957,8 +957,8 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
                     c_2.c2(excessPaymentGroup)
                     tvExcessPayment.text = c_2.Y(txSummary?.carry ?: 0.0)
                     // Runs after the block above, so for Paid collections with a carry the
-                    // total-paid field shows the carry amount.
-                    tvTotalPaid.text = c_2.Y(txSummary?.carry ?: 0.0)
+                    // total-paid field shows the total paid amount.
+                    tvTotalPaid.text = c_2.Y(txSummary?.totalPaid ?: 0.0)
                 }
             }
 
