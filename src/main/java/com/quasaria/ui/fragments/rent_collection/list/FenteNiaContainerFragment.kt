@@ -419,10 +419,10 @@ class FenteNiaContainerFragment :
     }
 
     /**
-     * Refresh is forced only when the current back stack entry is the inventory container.
+     * Refresh is forced only when the previous back stack entry is the inventory container.
      */
     private fun markRefreshIfFromInventory() {
-        val finalId = findNavController().currentBackStackEntry?.destination?.id
+        val finalId = findNavController().previousBackStackEntry?.destination?.id
         val isFromInventory = finalId == R.id.inventoryContainerFragment
 
         if (isFromInventory) {
