@@ -155,7 +155,7 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
                 TextView textView2 = filterOptionsBinding.tvSubType;
                 c_2.c2(textView2);
                 TextView textView3 = filterOptionsBinding.tvSubTypeMandatoryField;
-                c_2.c2(textView3);
+                c_2.a1(textView3);
                 TextView textView4 = filterOptionsBinding.tvSubTypeSelectAll;
                 c_2.c2(textView4);
                 if (isAdminStaff) {
