@@ -137,6 +137,7 @@ public final class BrataNiaFragment extends BaseBindingFragment {
             {
                 if(tenantDetails.isEmpty())
                 {
+                    getResultsAdapter().clearItems();
                     SearchResultsBinding2 binding2 = (SearchResultsBinding2)this.binding;
 
                     if (binding2 != null) {

@@ -77,6 +77,7 @@ class SearchStaffMultipleSelectFragment
 
                     if (staffList.isEmpty()) {
                         // No results found
+                        getStaffAdapter().clearItems()
                         (binding as SearchListBinding?)?.run {
                             rvStaffList.a1()
                             ivSearchIcon.c2()

@@ -318,6 +318,7 @@ class SearchTenantMultipleSelectFragment :
      * searchedTenant is formatted into the empty-result heading.
      */
     fun showEmptySearch(searchedTenant: String) {
+        getTenantAdapter().clearItems()
         binding?.apply {
             c_2.a1(rvTenantList)
             c_2.c2(ivSearchIcon)

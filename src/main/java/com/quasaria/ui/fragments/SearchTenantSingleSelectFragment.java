@@ -126,6 +126,7 @@ public final class SearchTenantSingleSelectFragment extends BaseBindingFragment 
                 // An empty first page switches to the empty-search state, with the searched term
                 // in the heading.
                 if (listOfTenants.isEmpty()) {
+                    this.getTenantAdapter().clearItems();
                     final SearchBaseBinding binding3 = (SearchBaseBinding) this.binding;
                     if (binding3 != null) {
                         final RecyclerView rvTenantList = binding3.rvTenantList;

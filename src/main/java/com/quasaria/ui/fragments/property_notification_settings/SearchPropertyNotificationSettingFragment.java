@@ -151,6 +151,7 @@ public final class SearchPropertyNotificationSettingFragment extends BaseBinding
                 // An empty first page switches to the error icon, and the heading quotes the
                 // searched text.
                 if (propertyList.isEmpty()) {
+                    getPropertyAdapter().clearItems();
                     FragmentSearchPropertyNotificationSettingBinding binding = (FragmentSearchPropertyNotificationSettingBinding) this.binding;
                     if (binding != null) {
                         RecyclerView rvPropertyList = binding.rvPropertyList;

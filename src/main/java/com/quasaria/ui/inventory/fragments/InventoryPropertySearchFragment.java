@@ -187,6 +187,7 @@ public final class InventoryPropertySearchFragment extends BaseBindingFragment {
                 // adapter contents.
                 if (it.getPage() == i + 1) {
                     if (it.getResponse().data.properties.isEmpty()) {
+                        getPropertyAdapter().clearItems();
                         PropertySearchBinding3 it2 = (PropertySearchBinding3) this.binding;
                         if (it2 != null) {
                             Group searchEmpty = it2.searchEmpty;

@@ -177,6 +177,7 @@ public final class SearchComplaintListingFragment extends BaseBindingFragment {
             // later page is appended to the rows already loaded.
             if (searchComplaintListingSuccess.getPageNumber() == 1) {
                 if (list.isEmpty()) {
+                    getComplaintAdapter().clearItems();
                     BrataNiaBinding6 brataNiaBinding63 = (BrataNiaBinding6) this.binding;
                     if (brataNiaBinding63 != null) {
                         RecyclerView recyclerView = brataNiaBinding63.resultList;

@@ -131,6 +131,7 @@ class SearchComplaintTenantPropertySingleSelectFragment :
                 // new items.
                 selectedPosition = -1
                 if (listOfComplaints.isEmpty()) {
+                    getAdapter().clearItems()
                     (viewBinding as SearchBinding?)?.let { binding ->
                         binding.run {
                             c_2.a1(rvComplaintList)

@@ -112,6 +112,7 @@ class SearchAdminSingleSelectFragment :
                     // item can be selected.
                     selectedPosition = RecyclerView.NO_POSITION
                     if (listOfSearchedAdmins.isEmpty()) {
+                        adapter.clearItems()
                         binding?.let {
                             c_2.a1(it.rvAdminList)
                             c_2.c2(it.ivSearchIcon)

@@ -194,6 +194,8 @@ public final class SearchAdminStaffListingFragment extends BaseBindingFragment {
                 // An empty first page shows the empty state. An empty later page appends nothing
                 // and changes no views.
                 if (adminList.isEmpty()) {
+                    // A first page starts a fresh result list, so rows of the previous search are cleared.
+                    getAdapter().replaceItems(adminList.stream().map(AdminStaffViewHolder.AdminStaffListItem::new).collect(Collectors.toList()));
 
                     SearchableListBinding2 binding = (SearchableListBinding2) this.binding;
                     if (binding != null) {

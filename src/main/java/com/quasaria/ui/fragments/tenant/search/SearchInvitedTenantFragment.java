@@ -210,7 +210,8 @@ public final class SearchInvitedTenantFragment extends BaseBindingFragment {
                 if (tenantList.isEmpty()) {
                     // No-results layout: clearIcon and emptyGroup take c_2.c2 and the other three
                     // views take c_2.a1. The icon switches to the error drawable and the heading
-                    // includes the searched term. Items already in the adapter stay in place.
+                    // includes the searched term. Rows of the previous search are cleared.
+                    getAdapter().clearItems();
                     SearchInvitedTenantBinding searchInvitedTenantBinding3 = (SearchInvitedTenantBinding) this.binding;
                     if (searchInvitedTenantBinding3 != null) {
                         RecyclerView recyclerView = searchInvitedTenantBinding3.recentList;
