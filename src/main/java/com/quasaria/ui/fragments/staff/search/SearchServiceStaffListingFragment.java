@@ -195,6 +195,7 @@ public final class SearchServiceStaffListingFragment extends BaseBindingFragment
                 // An empty first page shows the empty state. An empty later page appends nothing
                 // and changes no views.
                 if (staffList.isEmpty()) {
+                    getAdapter().replaceItems(staffList.stream().map(ServiceStaffListViewHolder.ServiceStaffListItem::new).collect(Collectors.toList()));
 
                     SearchSelectBinding binding = (SearchSelectBinding) this.binding;
                     if (binding != null) {
