@@ -209,7 +209,7 @@ public final class TransactionDetailFragment extends BaseBindingFragment {
                 // views itself. RECORDED sets the proof views further down its branch. A status
                 // other than these four leaves them as they were, including values from an earlier
                 // render.
-                switch (transactionInfo.statusV2) {
+                switch (Objects.toString(transactionInfo.statusV2, "")) {
                     case "SETTLED": {
                         /* Transaction SETTLED */
                         c_2.a1(transferDetailBinding.tvPaymentProofLabel);
