@@ -177,6 +177,7 @@ public final class InventoryPropertyListingFragment extends BaseBindingFragment 
                 errorMessage = getString(R.string.something_went_wrong);
             }
             AppUtils.showToast(requireContext, errorMessage);
+            dispatch(Signal.HideProgressBar.INSTANCE);
         } else if (state instanceof FeatureFinishedState.Consumable) {
             int featureId = ((FeatureFinishedState.Consumable) state).getFeatureId();
             // Only finishes from these three destinations refresh the list. Any other feature id
