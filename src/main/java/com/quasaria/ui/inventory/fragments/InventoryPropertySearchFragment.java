@@ -137,6 +137,14 @@ public final class InventoryPropertySearchFragment extends BaseBindingFragment {
         }
     }
 
+    @Override
+    public final void onDestroyBinding() {
+        PropertySearchBinding3 fragmentBinding = (PropertySearchBinding3) this.binding;
+        if (fragmentBinding != null) {
+            fragmentBinding.properties.setAdapter(null);
+        }
+    }
+
     /**
      * Puts the prompt, search icon and empty group in one state and the result list in the other.
      * This is the opposite of the initial prompt setup.
