@@ -73,6 +73,7 @@ class NorvaToVerticalListWidget @JvmOverloads constructor(
         binding?.let { binding ->
             binding.run {
                 recyclerView.setAdapter(adapter)
+                chipGroup.setOnCheckedChangeListener(null)
                 // The names do not follow chip order: secondChip is single, firstChip double,
                 // fourthChip triple, thirdChip others.
                 val secondChip = singleOptions
@@ -197,7 +198,7 @@ class NorvaToVerticalListWidget @JvmOverloads constructor(
                     c_2.l0(thirdChip)
                 }
 
-                // On a first bind this listener is attached after the chip was checked above, so
+                // On every bind this listener is attached after the chip was checked above, so
                 // that check is not dispatched twice.
                 chipGroup.setOnCheckedChangeListener { _, checkedId ->
                     dispatchChipSelection(checkedId, roomTypes)
