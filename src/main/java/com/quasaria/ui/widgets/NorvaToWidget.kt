@@ -210,7 +210,7 @@ class NorvaToWidget constructor(context: Context, attrs: AttributeSet?) :
         }
         if (roomTypes.single_rooms.isNotEmpty()) {
             binding?.singleOptions?.let { c_2.p0(it, 0) }
-            binding?.singleOptions?.applyChipStyle(R.style.PropertyDetail_ChipUnSelected)
+            binding?.singleOptions?.let { if (!it.isChecked) it.applyChipStyle(R.style.PropertyDetail_ChipUnSelected) }
         } else {
             binding?.singleOptions?.let { c_2.k0(it, R.color.neutral_3) }
             binding?.singleOptions?.setTextColor(
@@ -219,7 +219,7 @@ class NorvaToWidget constructor(context: Context, attrs: AttributeSet?) :
         }
         if (roomTypes.double_rooms.isNotEmpty()) {
             binding?.doubleOptions?.let { c_2.p0(it, 0) }
-            binding?.doubleOptions?.applyChipStyle(R.style.PropertyDetail_ChipUnSelected)
+            binding?.doubleOptions?.let { if (!it.isChecked) it.applyChipStyle(R.style.PropertyDetail_ChipUnSelected) }
         } else {
             binding?.doubleOptions?.let { c_2.k0(it, R.color.neutral_3) }
             binding?.doubleOptions?.setTextColor(
@@ -227,7 +227,7 @@ class NorvaToWidget constructor(context: Context, attrs: AttributeSet?) :
         }
         if (roomTypes.triple_rooms.isNotEmpty()) {
             binding?.tripleOptions?.let { c_2.p0(it, 0) }
-            binding?.tripleOptions?.applyChipStyle(R.style.PropertyDetail_ChipUnSelected)
+            binding?.tripleOptions?.let { if (!it.isChecked) it.applyChipStyle(R.style.PropertyDetail_ChipUnSelected) }
         } else {
             binding?.tripleOptions?.let { c_2.k0(it, R.color.neutral_3) }
             binding?.tripleOptions?.setTextColor(
@@ -235,7 +235,7 @@ class NorvaToWidget constructor(context: Context, attrs: AttributeSet?) :
         }
         if (roomTypes.others.isNotEmpty()) {
             binding?.othersOptions?.let { c_2.p0(it, 0) }
-            binding?.othersOptions?.applyChipStyle(R.style.PropertyDetail_ChipUnSelected)
+            binding?.othersOptions?.let { if (!it.isChecked) it.applyChipStyle(R.style.PropertyDetail_ChipUnSelected) }
         } else {
             binding?.othersOptions?.let { c_2.k0(it, R.color.neutral_3) }
             binding?.othersOptions?.setTextColor(
