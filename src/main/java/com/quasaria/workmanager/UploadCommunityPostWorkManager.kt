@@ -119,12 +119,12 @@ class UploadCommunityPostWorkManager(
         channelId: Long?
     ) {
         // The title is sent only when c_2.f1 accepts it, otherwise null. Category is a ",
-        // "-separated list of integer ids: "3, 12" becomes [3, 12]. Any entry that is not an
-        // integer throws NumberFormatException before a request is made.
+        // "-separated list of integer ids: "3, 12" becomes [3, 12], and "" becomes []. Any
+        // non-empty entry that is not an integer throws NumberFormatException before a request is made.
         val communityCreatePostRequest = CommunityCreatePostRequest(
             if (c_2.f1(title)) title else null,
             description,
-            category.split(", ").map { it.toInt() },
+            category.split(", ").filter { it.isNotEmpty() }.map { it.toInt() },
             channelId
         ).also { it.mediaId = mediaId }
         val response =
