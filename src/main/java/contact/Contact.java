@@ -53,6 +53,6 @@ public final class Contact {
    @Override
    public final int hashCode() {
       // uses the same two fields as equals, so equal contacts get equal hashes
-      return this.name.hashCode() * 31 + this.phoneNumber.hashCode();
+      return this.name.hashCode() * 31 + (this.phoneNumber == null ? 0 : this.phoneNumber.hashCode());
    }
 }
