@@ -43,6 +43,8 @@ public final class PaymentModeBottomSheet extends BaseBottomSheetFragment {
      */
     public static final List<String> PAYMENT_MODES = CollectionsKt.listOf(new String[]{"BUSINESS", "PERSONAL"});
 
+    private TabLayoutMediator tabLayoutMediator;
+
     public PaymentModeBottomSheet() {
         super(R.layout.bottomsheet_payment_mode_v2);
     }
@@ -71,7 +73,11 @@ public final class PaymentModeBottomSheet extends BaseBottomSheetFragment {
                 ExpensePaymentModePagerAdapter expensePaymentModePagerAdapter = new ExpensePaymentModePagerAdapter(this, expensePaymentModeData, expenseBankListData);
                 ViewPager2 viewPager = pagerWithTabsBinding.viewPager;
                 viewPager.setAdapter(expensePaymentModePagerAdapter);
-                new TabLayoutMediator(pagerWithTabsBinding.tabLayout, viewPager, (TabLayout.Tab tab, int position) -> tab.setText(position == 0 ? R.string.business : R.string.personal)).attach();
+                if (tabLayoutMediator != null) {
+                    tabLayoutMediator.detach();
+                }
+                tabLayoutMediator = new TabLayoutMediator(pagerWithTabsBinding.tabLayout, viewPager, (TabLayout.Tab tab, int position) -> tab.setText(position == 0 ? R.string.business : R.string.personal));
+                tabLayoutMediator.attach();
             }
             showLoading(false);
         } else if (fsmState instanceof BottomSheetPaymentModeV2State.DismissBottomSheet) {
