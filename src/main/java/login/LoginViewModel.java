@@ -141,7 +141,8 @@ public final class LoginViewModel extends BaseController {
                     }
                 }
                 if (country != null) {
-                    // Only the shown state changes here; selectedCountry keeps its earlier value.
+                    // Updates both selectedCountry and the shown state.
+                    this.selectedCountry = country;
                     updateState(new LoginViewState.Active(null, null, this.useEmailLogin, country, 3, null));
                     return;
                 }
