@@ -79,6 +79,7 @@ public final class RoomOptionViewHolder extends ItemViewHolder {
                 Intrinsics.checkNotNullExpressionValue(actionButton, "btnAddOption");
                 c_2.a1(actionButton);
 
+                c_2.c2(footerText);
                 footerText.setText(c_2.Y(rentInDecimal));
                 titleText.setText(titleText.getResources().getString(R.string.option_number, getItem2().getOptionNumber()));
 
@@ -93,6 +94,7 @@ public final class RoomOptionViewHolder extends ItemViewHolder {
                 c_2.a1(footerText);
 
                 titleText.setText(titleText.getResources().getString(R.string.add_options));
+                binding.getRoot().setOnClickListener(null);
 
                 // The add prompt is clickable only on its action button, with mode 0.
                 actionButton.setOnClickListener(new RoomOptionClickListener(this, roomDetail, 0));
