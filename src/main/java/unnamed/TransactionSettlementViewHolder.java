@@ -109,11 +109,11 @@ public final class TransactionSettlementViewHolder extends ItemViewHolder {
                             .getData()
                             .status;
 
-            // Statuses match whatever their case, upper-cased with the device locale. A null
+            // Statuses match whatever their case, upper-cased with the root locale. A null
             // status throws NullPointerException here.
             switch (
                     status
-                            .toUpperCase(Locale.getDefault())
+                            .toUpperCase(Locale.ROOT)
             ) {
                 // INITIATED and IN_PROGRESS share the pending look: a watch icon, with text colour
                 // and tint both secondary_5.

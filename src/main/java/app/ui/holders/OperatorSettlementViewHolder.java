@@ -71,9 +71,9 @@ public final class OperatorSettlementViewHolder extends ItemViewHolder {
         final TextView footerText = binding.footerText;
         footerText.setText((CharSequence) ((OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem) this.getItem2()).getData().getStatusDisplay());
         final String status = ((OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem) this.getItem2()).getData().getStatus();
-        final Locale locale = Locale.getDefault();
-        // b must be non-null or this throws. Upper-casing makes the match ignore case, so
-        // "in_progress" is styled like "IN_PROGRESS".
+        final Locale locale = Locale.ROOT;
+        // b must be non-null or this throws. Upper-casing (root locale) makes the match ignore
+        // case, so "in_progress" is styled like "IN_PROGRESS".
         final String upperStatus = status.toUpperCase(locale);
         final ImageView trailingIcon = binding.trailingIcon;
         // Status decides the footer colour and the trailing icon

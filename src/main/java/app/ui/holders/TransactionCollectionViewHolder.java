@@ -140,10 +140,10 @@ public final class TransactionCollectionViewHolder extends ItemViewHolder {
         }
 
         // status is read again from the item and must be non-null, or toUpperCase throws.
-        // Upper-casing with the default locale makes the match ignore case, so "failed" and
+        // Upper-casing with the root locale makes the match ignore case, so "failed" and
         // "Failed" both select FAILED.
         String status = ((TransactionCollectionListItem) this.getItem()).getData().status;
-        Locale locale = Locale.getDefault();
+        Locale locale = Locale.ROOT;
         String upperStatus = status.toUpperCase(locale);
         // Every case sets the footer color, the trailing drawable and the tint together, since a
         // recycled row would otherwise keep the previous status's styling. Any unlisted value,
