@@ -46,7 +46,8 @@ class FetchLocationWorker(
         /**
          * Enqueues one location fetch as unique work: it runs one second after scheduling, once a
          * network connection is available; a fetch already queued under the name is kept and this
-         * one appended after it (the policy the app's scheduler passes, ExistingWorkPolicy.APPEND).
+         * one appended after it, unless that chain failed or was cancelled, in which case it is
+         * replaced (ExistingWorkPolicy.APPEND_OR_REPLACE).
          */
         @JvmStatic
         fun schedule(context: Context) {
@@ -59,7 +60,7 @@ class FetchLocationWorker(
                 .build()
             androidx.work.WorkManager.getInstance(context).enqueueUniqueWork(
                 FetchLocationWorker::class.simpleName ?: "FetchLocationWorker",
-                androidx.work.ExistingWorkPolicy.APPEND,
+                androidx.work.ExistingWorkPolicy.APPEND_OR_REPLACE,
                 request
             )
         }
@@ -88,8 +89,14 @@ class FetchLocationWorker(
                             // On API 33 and above, the geocoder answers through this listener.
                             // Only the first address is kept, and an empty list gives a null
                             // address.
-                            val listener = Geocoder.GeocodeListener { addresses ->
-                                prc.resume(location to addresses.firstOrNull())
+                            val listener = object : Geocoder.GeocodeListener {
+                                override fun onGeocode(addresses: MutableList<Address>) {
+                                    prc.resume(location to addresses.firstOrNull())
+                                }
+
+                                override fun onError(errorMessage: String?) {
+                                    prc.resume(location to null)
+                                }
                             }
 
                             Geocoder(appContext)

@@ -191,6 +191,28 @@ class MessagingJobTest : JobTest() {
     }
 
     @Test
+    fun aLocationFetchAfterTheUserAllowsLocationRunsThoughTheFirstOneFailed() {
+        launch() // no location permission yet: the fetch HomeActivity schedules fails
+        runQueued(FetchLocationWorker::class.java)
+        val work = { WorkManager.getInstance(app()).getWorkInfosByTag(FetchLocationWorker::class.java.name).get() }
+        settle { work().any { it.state == WorkInfo.State.FAILED } }
+        // the user allows on the sheets shown, notifications' then location's: its Allow, then the system's dialog
+        val sheets = { activity.supportFragmentManager.fragments.filterIsInstance<app.sheets.PermissionRequestSheet>() }
+        for (asked in listOf(android.Manifest.permission.POST_NOTIFICATIONS, android.Manifest.permission.ACCESS_FINE_LOCATION)) {
+            settle { sheets().isNotEmpty() }
+            (sheets().last().binding as app.databinding2.ImageTextPairBinding).firstText.tap()
+            val request = shadowOf(activity).lastRequestedPermission!!
+            assertTrue(asked in request.requestedPermissions)
+            shadowOf(app()).grantPermissions(*request.requestedPermissions)
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        }
+        settle { work().any { !it.state.isFinished } } // a new fetch is queued
+        runQueued(FetchLocationWorker::class.java)
+        // and runs (and, finding no location here, asks to be retried)
+        settle { work().any { it.runAttemptCount == 1 && it.state == WorkInfo.State.ENQUEUED } }
+    }
+
+    @Test
     fun aSignInRefreshesTheMessagingTokenAndSyncsIt() {
         Settings.Secure.putString(app().contentResolver, Settings.Secure.ANDROID_ID, "device-2")
         val user = User(8, "9876543211", "Ravi Rao", "session-2", null, null, null, "Roomly", null)
