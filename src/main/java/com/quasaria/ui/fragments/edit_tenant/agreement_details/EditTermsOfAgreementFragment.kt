@@ -334,20 +334,6 @@ class EditTermsOfAgreementFragment : BaseBindingFragment<TenancyFormBinding>(R.l
                             depositInput.setText(securityDeposit.toString())
                             lockInView.setText(c_2.A0(lockInPeriodValue))
                             noticeView.setText(c_2.A0(noticePeriodValue))
-                            if (tenantTermsOfAgreement.isRentEditable) {
-                                c_2.p0(rentLayout, 0)
-                                c_2.p0(durationLayout, 0)
-                                c_2.p0(lockInLayout, 0)
-                                c_2.p0(noticeLayout, 0)
-                                c_2.p0(chargeLayout, 0)
-                                c_2.p0(depositLayout, 0)
-                                monthlyRentInput.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
-                                maintenanceInput.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
-                                depositInput.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
-                                durationView.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
-                                noticeView.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
-                                lockInView.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
-                            }
                             updateRentCycleDescription(formBinding, c_2.N0("yyyy-MM-dd", startDate))
                             setupDropdownAdapters()
                             if (gstPercentage != null && gstPercentage != 0.0) {
