@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspended-call state for linkTenantToBed. The bed, property and tenant ids are saved so they
  * survive a suspension.
  */
-public final class InventoryLinkTenantListingContinuation extends ContinuationImpl {
+public final class InventoryLinkTenantToBedContinuation extends ContinuationImpl {
     public final InventoryLinkTenantListingFsm fsm;
     public int label;
     public Object result;
@@ -18,7 +18,7 @@ public final class InventoryLinkTenantListingContinuation extends ContinuationIm
     public String savedPropertyId;
     public String savedTenantId;
 
-    public InventoryLinkTenantListingContinuation(InventoryLinkTenantListingFsm inventoryLinkTenantListingFsm, Continuation continuation) {
+    public InventoryLinkTenantToBedContinuation(InventoryLinkTenantListingFsm inventoryLinkTenantListingFsm, Continuation continuation) {
         super(continuation);
         this.fsm = inventoryLinkTenantListingFsm;
     }
