@@ -144,7 +144,7 @@ class DorbeTecUploadKycFragment : BaseBindingFragment<UploadDocumentsBinding>(R.
 
     /** Asks for read access to the device's files and images. */
     fun requestStoragePermissions() {
-        val permissions = if (Build.VERSION.SDK_INT >= 33) {
+        val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
         } else {
             arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)

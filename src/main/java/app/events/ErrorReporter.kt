@@ -205,7 +205,7 @@ object ErrorReporter {
      */
     @JvmStatic
     fun getImagePermissions(): List<String> =
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
             listOf(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES)
         } else {
             listOf(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -223,7 +223,7 @@ object ErrorReporter {
     /** The photo-read permission the file/image picker needs (READ_MEDIA_IMAGES from API 33, READ_EXTERNAL_STORAGE before). */
     @JvmStatic
     fun storagePermissions(): List<String> =
-        if (android.os.Build.VERSION.SDK_INT >= 33) listOf(android.Manifest.permission.READ_MEDIA_IMAGES)
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) listOf(android.Manifest.permission.READ_MEDIA_IMAGES)
         else listOf(android.Manifest.permission.READ_EXTERNAL_STORAGE)
 
     /** The permission taking a photo needs. */
@@ -236,7 +236,7 @@ object ErrorReporter {
      */
     @JvmStatic
     fun filePickerPermissions(): List<String> =
-        if (android.os.Build.VERSION.SDK_INT >= 33) emptyList()
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) emptyList()
         else listOf(android.Manifest.permission.READ_EXTERNAL_STORAGE)
 
     /**
@@ -260,7 +260,7 @@ object ErrorReporter {
      */
     @JvmStatic
     fun downloadPermissions(): List<String> =
-        if (android.os.Build.VERSION.SDK_INT >= 29) emptyList()
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) emptyList()
         else listOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
     /**
