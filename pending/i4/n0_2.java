@@ -22,7 +22,7 @@ import app.crib.api.ResourceApi;
 import api.SettingsApi;
 import app.crib.api.TenantProfileApi;
 import app.crib.api.TransactionApi;
-import appupdate2.AppUpdateChecker;
+import appupdate.AppUpdateChecker;
 import app.connectivity2.ConnectivityViewModel;
 import app.rent.RentRepository;
 import data.RentUseCase;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import app.sheets.PermissionRequestSheet;
-import appupdate2.AppUpdateChecker;
+import appupdate.AppUpdateChecker;
 import com.quasaria.ui.activity.HomeActivity;
 
 /**

@@ -10,7 +10,7 @@ import app.events.EventSink;
 import app.notify.PermissionStore;
 import app.preferences.AuthPreferences;
 import app.preferences.NotificationPrefs;
-import appupdate2.AppUpdateChecker;
+import appupdate.AppUpdateChecker;
 
 import org.koin.android.ext.android.ComponentCallbackExtKt;
 

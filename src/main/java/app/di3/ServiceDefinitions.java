@@ -2,7 +2,7 @@ package app.di3;
 
 import android.content.Context;
 
-import appupdate2.AppUpdateChecker;
+import appupdate.AppUpdateChecker;
 
 import app.analytics.AnalyticsTracker;
 

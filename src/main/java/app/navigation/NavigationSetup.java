@@ -70,7 +70,7 @@ import app.tenant.TenantDetailsBundle;
 import app.tenant.TenantDetailsState;
 import app.state.UiState;
 
-import appupdate2.AppUpdateChecker;
+import appupdate.AppUpdateChecker;
 
 import app.payment.api.OrderApi;
 import app.payment.api.PaymentApi;

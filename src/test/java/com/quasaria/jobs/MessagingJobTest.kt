@@ -39,8 +39,8 @@ import com.quasaria.operator.R
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import android.content.Intent
-import appupdate2.AppUpdateChecker
-import appupdate2.InstallResultHandler
+import appupdate.AppUpdateChecker
+import appupdate.InstallResultHandler
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.Status
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager

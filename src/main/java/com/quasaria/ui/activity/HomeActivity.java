@@ -57,7 +57,7 @@ import com.google.android.play.core.install.InstallStateUpdatedListener;
 import io.branch.referral.Branch;
 import app.viewmodel.ScreenViewModelBase;
 import app.viewmodel.ViewModelLazyProvider;
-import appupdate2.AppUpdateChecker;
+import appupdate.AppUpdateChecker;
 
 import com.quasaria.core.entity.RegisterAnalytics;
 import com.quasaria.core.entity.Signal;

@@ -1,4 +1,4 @@
-package appupdate2;
+package appupdate;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;

@@ -1,4 +1,4 @@
-package appupdate2;
+package appupdate;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 

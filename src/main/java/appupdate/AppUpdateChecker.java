@@ -1,4 +1,4 @@
-package appupdate2;
+package appupdate;
 
 import android.content.Context;
 
