@@ -1,4 +1,4 @@
-package app.ui.compose2;
+package app.ui.compose;
 
 /**
  * Abstract, so it cannot be instantiated directly; it holds only constants.
