@@ -54,7 +54,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.listeners2.LinkedTicketScrollListener;
+import app.ui.listeners.LinkedTicketScrollListener;
 
 import ui.linkedticket.LinkedTicketListAdapter;
 
