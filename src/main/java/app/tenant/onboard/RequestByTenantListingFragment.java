@@ -15,7 +15,7 @@ import app.databinding2.SwipeListBinding;
 import app.events.FsmViewModel;
 import app.notify.AppUtils;
 import app.recycler.ItemAdapter;
-import app.tenant2.RequestAdapter;
+import app.tenant.RequestAdapter;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.listeners.FragmentActionFactory;
 

@@ -1,7 +1,7 @@
 package app.ui.callbacks2;
 
 import app.adapters2.SearchHistoryAdapter;
-import app.tenant2.RequestAdapter;
+import app.tenant.RequestAdapter;
 import com.quasaria.ui.fragments.SearchTenantRaisedOnBoardingRequestFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

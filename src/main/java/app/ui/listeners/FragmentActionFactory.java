@@ -32,7 +32,7 @@ import app.galrerio.agreement.GalreRioPropertyFragment;
 import app.tenant.adapters.TenantAgreementEndAdapter;
 import app.tenant.offboarding.TenantOffboardingListingFragment;
 import app.tenant.onboard.RequestByTenantListingFragment;
-import app.tenant2.RequestAdapter;
+import app.tenant.RequestAdapter;
 import app.transaction.PaidTransactionListingFragment;
 import app.transaction.ReceivedTransactionListingFragment;
 import app.ui.adapters.PaidTransactionAdapter;

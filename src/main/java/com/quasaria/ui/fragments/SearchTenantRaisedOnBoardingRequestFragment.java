@@ -48,7 +48,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.recycler.ItemAdapter;
 
-import app.tenant2.RequestAdapter;
+import app.tenant.RequestAdapter;
 
 import app.analytics2.FsmState;
 

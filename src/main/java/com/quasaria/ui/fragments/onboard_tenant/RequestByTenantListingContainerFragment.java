@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import app.databinding2.TenantTabsBinding;
 import app.tenant.onboard.RequestByTenantClickListener;
-import app.tenant2.TenantListingPagerAdapter;
+import app.tenant.TenantListingPagerAdapter;
 import app.ui.callbacks2.BaseBindingFragment;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.quasaria.operator.R;

@@ -1,4 +1,4 @@
-package app.tenant2;
+package app.tenant;
 
 import android.os.Bundle;
 
