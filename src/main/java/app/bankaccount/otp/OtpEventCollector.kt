@@ -1,6 +1,5 @@
 package app.bankaccount.otp
 
-import app.bankaccount.otp2.BankAccountOtpVerificationViewModel
 import com.quasaria.ui.fragments.bankaccount.BankAccountOtpVerificationFragment
 
 suspend fun OtpEventCollector(

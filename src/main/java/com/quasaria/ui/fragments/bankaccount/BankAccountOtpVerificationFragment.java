@@ -60,7 +60,7 @@ import app.bankaccount.otp.ViewModelStoreSupplier;
 
 import app.notify.AppUtils;
 
-import app.bankaccount.otp2.BankAccountOtpVerificationViewModel;
+import app.bankaccount.otp.BankAccountOtpVerificationViewModel;
 
 /**
  * Verifies a one-time code for a newly added bank account or UPI ID, and leaves the screen on

@@ -1,4 +1,4 @@
-package app.bankaccount.otp2
+package app.bankaccount.otp
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

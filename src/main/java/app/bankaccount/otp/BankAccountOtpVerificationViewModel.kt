@@ -1,4 +1,4 @@
-package app.bankaccount.otp2
+package app.bankaccount.otp
 
 import android.os.Bundle
 import app.analytics2.HasAnalyticsEvent
@@ -10,7 +10,7 @@ import app.tenant.RequestClientHolder as BankAccountGateway
 import app.tenant.GenerateBankOtp
 import app.tenant.SuspendDispatcher
 import app.tenant.ValidateBankOtp
-import app.bankaccount.otp2.BankAccountOtpCalls as c_2
+import app.bankaccount.otp.BankAccountOtpCalls as c_2
 import com.quasaria.api.response.AddBankAccountOtpGenerationResponse
 import com.quasaria.api.response.AddBankAccountResponse
 import com.quasaria.core.entity.GlobalEvent
@@ -20,8 +20,8 @@ import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.ui.models.bankaccount.BankAccountOtpVerificationEvents
 import com.quasaria.ui.models.bankaccount.BankAccountOtpVerificationStates
 import kotlinx.coroutines.flow.MutableStateFlow
-import app.bankaccount.otp2.BankAccountOtpCalls as a_2
-import app.bankaccount.otp2.BankAccountOtpCalls as ServiceResolver
+import app.bankaccount.otp.BankAccountOtpCalls as a_2
+import app.bankaccount.otp.BankAccountOtpCalls as ServiceResolver
 
 /**
  * Drives the OTP step of adding a bank or UPI account. OnBind generates an OTP, ResendOtp
