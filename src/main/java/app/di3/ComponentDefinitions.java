@@ -43,7 +43,7 @@ import app.operator.tenantsettings.TenantSettingsViewModel;
 
 import editproperty.EditPropertyViewModel;
 
-import app.inventory4.InventoryViewModel;
+import app.inventory.InventoryViewModel;
 
 import app.lorririo.MeldaZoSetupViewModel;
 

@@ -35,7 +35,7 @@ import app.di3.ServiceDefinitions;
 import app.dorbetec.async.TerminalApiClient;
 import app.editdetails.EditPropertyDetailsRepository;
 import app.help.ProfileEventHandler;
-import app.inventory4.InventoryViewModel;
+import app.inventory.InventoryViewModel;
 import app.lorririo.ApprovalMethodViewModel;
 import app.lorririo.AssignStaffMeldazoViewModel;
 import app.lorririo.MeldaZoSetupViewModel;

@@ -9,7 +9,7 @@ import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
 import app.flow2.FloorIndexBlock
 import app.flow2.KoinServiceLocator
-import app.inventory4.InventoryViewModel
+import app.inventory.InventoryViewModel
 import json.JsonProvider as JsonConverter
 import app.tenant.ApiRepository
 import app.tenant.TenantRepository

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import app.inventory4.InventoryViewModel
+import app.inventory.InventoryViewModel
 import com.quasaria.api.response.InventoryFloor
 
 /**

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.inventory.view
 
 import app.crib.api.OperatorApi2
-import app.inventory4.InventoryViewModel
+import app.inventory.InventoryViewModel
 import com.quasaria.api.response.InventoryDetailsResponse
 import com.quasaria.api.response.InventoryFlat
 import retrofit2.Response

@@ -4,7 +4,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
-import app.inventory4.InventoryViewModel
+import app.inventory.InventoryViewModel
 import app.tenant.ApiRepository
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect

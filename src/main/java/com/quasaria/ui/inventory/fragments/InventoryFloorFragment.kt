@@ -46,7 +46,7 @@ import app.notify.apiClient
 import app.notify.showConfirmDialog
 import app.notify.showSnackbar
 import app.notify.showToast
-import app.inventory4.InventoryViewModel
+import app.inventory.InventoryViewModel
 
 class InventoryFloorFragment : BaseBindingFragment<DualListBinding>(R.layout.fragment_inventory_floor) {
 

@@ -37,7 +37,7 @@ import extensions.setTextOrHide
 import extensions.showDatePicker
 import extensions.showView
 import app.analytics2.FsmState
-import app.inventory4.InventoryViewModel
+import app.inventory.InventoryViewModel
 import app.notify.apiClient as moshi
 import app.inventory2.InventoryDateRefreshAction
 import app.inventory2.InventoryViewClickListener

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Looper
 import app.analytics2.FsmState
 import app.events.FsmViewModel
-import app.inventory4.InventoryViewModel
+import app.inventory.InventoryViewModel
 import com.quasaria.api.response.PropertySummary
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.entity.InventoryEditRoomBedArgs

@@ -1,4 +1,4 @@
-package app.inventory4;
+package app.inventory;
 
 import com.quasaria.api.response.InventoryDetails;
 import com.quasaria.api.response.InventoryDetailsResponse;
