@@ -9,7 +9,7 @@ import app.databinding.DialogFenteNiaTotalDueBinding
 import json.JsonProvider
 import app.mapping.generateFenteNiaArgsBundle
 import app.sheets.PartialPaymentSheet
-import app.sheets2.CallWhatsappUserBottomSheetArgs
+import app.sheets.CallWhatsappUserBottomSheetArgs
 import com.bumptech.glide.c_2
 import com.quasaria.api.response.OperatorFenteNiaDetail
 import com.quasaria.core.entity.ResourceSuccess

@@ -20,7 +20,7 @@ import app.charges.sheet.OtherChargesBottomSheet
 import ui.adapter.CollegeCourseAdapter
 import ui.adapter.SingleSelectAdapter
 import app.adapters2.CityPickerAdapter
-import app.sheets2.SelectCollegeCourseBottomSheet
+import app.sheets.SelectCollegeCourseBottomSheet
 import com.quasaria.operator.R
 import com.quasaria.ui.activity.HomeActivity
 import com.quasaria.ui.bottomsheets.CityPickerBottomSheet

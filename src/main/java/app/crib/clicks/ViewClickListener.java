@@ -53,7 +53,7 @@ import app.analytics2.AnalyticsEvent;
 import app.analytics2.FsmState;
 import app.resource.ComplainFormState;
 import app.resource.RaisedForProperty;
-import app.sheets2.CallWhatsappUserBottomSheetArgs;
+import app.sheets.CallWhatsappUserBottomSheetArgs;
 import app.ui.meldazo.MeldazoSetupSuccessFragmentArgs;
 import app.dorbetec.async.ActivationDataManager;
 import app.complaint4.ComplaintDescribeProblemFragment;

@@ -18,7 +18,7 @@ import app.databinding2.RefreshListBinding3;
 import app.events.FsmViewModel;
 import app.notify.AppUtils;
 import app.recycler.ItemAdapter;
-import app.sheets2.CallWhatsappUserBottomSheetArgs;
+import app.sheets.CallWhatsappUserBottomSheetArgs;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.listeners.FragmentActionFactory;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import app.notify.AppUtils;
-import app.sheets2.SelectCollegeCourseBottomSheet;
+import app.sheets.SelectCollegeCourseBottomSheet;
 import com.quasaria.entity.SelectCollegeCourseArgs;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.EditProfileProfessionDetailsFragment;

@@ -16,7 +16,7 @@ import com.quasaria.ui.fragments.TenantDocumentsDetailFragment;
 
 import androidx.navigation.NavController;
 import app.notify.AppUtils;
-import app.sheets2.DocumentViewDeleteBottomSheet;
+import app.sheets.DocumentViewDeleteBottomSheet;
 import app.transaction2.AppBridge;
 import androidx.navigation.fragment.FragmentKt;
 import com.squareup.moshi.JsonAdapter;

@@ -8,7 +8,7 @@ import app.databinding2.SwipeListBinding4
 import app.events.FsmViewModel
 import app.galrerio.fragment.ClickActionListener
 import app.notify.AppUtils
-import app.sheets2.CallWhatsappUserBottomSheetArgs
+import app.sheets.CallWhatsappUserBottomSheetArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.c_2
 import com.google.android.material.chip.Chip

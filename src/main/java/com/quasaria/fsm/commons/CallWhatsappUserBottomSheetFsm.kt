@@ -5,7 +5,7 @@ import app.analytics2.SideEffect
 import app.events.FsmViewModel
 import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
-import app.sheets2.CallWhatsappUserBottomSheetArgs
+import app.sheets.CallWhatsappUserBottomSheetArgs
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 

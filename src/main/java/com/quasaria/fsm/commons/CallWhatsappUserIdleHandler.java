@@ -1,6 +1,6 @@
 package com.quasaria.fsm.commons;
 
-import app.sheets2.CallWhatsappUserBottomSheetArgs;
+import app.sheets.CallWhatsappUserBottomSheetArgs;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;

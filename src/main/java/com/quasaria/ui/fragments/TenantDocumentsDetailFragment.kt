@@ -43,7 +43,7 @@ import com.quasaria.ui.fragments.ImagePermission
 import app.events.loadImage
 import app.remoteconfig.RentalConfig.INSTANCE as RentalConfig
 import androidx.activity.result.contract.ActivityResultContracts.GetContent
-import app.sheets2.DocumentViewDeleteBottomSheet
+import app.sheets.DocumentViewDeleteBottomSheet
 import com.quasaria.ui.fragments.downloadOrRequestPermission
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -10,7 +10,7 @@ import com.quasaria.fsm.commons.CallWhatsappUserBottomSheetFsm;
 import com.quasaria.fsm.commons.CallWhatsappUserBottomSheetState;
 import com.quasaria.operator.R;
 
-import app.sheets2.CallWhatsappClickListener;
+import app.sheets.CallWhatsappClickListener;
 
 import app.events.FsmViewModel;
 

@@ -1,4 +1,4 @@
-package app.sheets2;
+package app.sheets;
 
 import android.os.Bundle;
 
