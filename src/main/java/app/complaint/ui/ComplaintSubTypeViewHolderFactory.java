@@ -2,7 +2,7 @@ package app.complaint.ui;
 
 import android.view.View;
 import app.complaint.viewholders.ComplaintSubTypeSelectionViewHolder;
-import app.complaint4.ComplainSubTypeFragment;
+import app.complaint.ComplainSubTypeFragment;
 import app.errors.UnsupportedViewTypeException;
 import app.events.EventDispatcher;
 import app.recycler.BindingAdapter;

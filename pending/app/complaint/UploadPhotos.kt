@@ -1,4 +1,4 @@
-package app.complaint4
+package app.complaint
 
 import android.content.Context
 import android.net.Uri
