@@ -23,7 +23,7 @@ import api.SettingsApi;
 import app.crib.api.TenantProfileApi;
 import app.crib.api.TransactionApi;
 import appupdate.AppUpdateChecker;
-import app.connectivity2.ConnectivityViewModel;
+import app.connectivity.ConnectivityViewModel;
 import app.rent.RentRepository;
 import data.RentUseCase;
 import app.di.AppModules;

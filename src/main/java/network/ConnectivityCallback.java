@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.Set;
 
-import app.connectivity2.ConnectionStatus;
-import app.connectivity2.ConnectivityViewModel;
-import app.connectivity2.NetworkStateUpdateContinuation;
+import app.connectivity.ConnectionStatus;
+import app.connectivity.ConnectivityViewModel;
+import app.connectivity.NetworkStateUpdateContinuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;

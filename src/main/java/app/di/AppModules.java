@@ -102,7 +102,7 @@ import unnamed.CommonUtils;
 
 import app.async.FileRequestBody;
 
-import app.connectivity2.ConnectivityViewModel;
+import app.connectivity.ConnectivityViewModel;
 import okhttp3.logging.HttpLoggingInterceptor;
 import kotlin.collections.CollectionsKt;
 import org.koin.android.ext.koin.ModuleExtKt;

@@ -8,7 +8,7 @@ import api.SearchApi;
 import app.api.delegates.ConfigurationLoader;
 import app.async.FileRequestBody;
 import app.connectivity.ComposeTestViewModel;
-import app.connectivity2.ConnectivityViewModel;
+import app.connectivity.ConnectivityViewModel;
 import app.crib.api.AssignmentApi;
 import app.crib.api.BankAccountApi;
 import app.crib.api.CallbackApi;

@@ -33,7 +33,7 @@ import app.analytics2.AnalyticsEvent;
 import app.analytics2.Destination;
 import app.analytics2.FsmState;
 import network.ConnectivityCallback;
-import app.connectivity2.ConnectivityViewModel;
+import app.connectivity.ConnectivityViewModel;
 import app.databinding.ServiceResolver;
 import app.databinding2.FragmentHostBinding;
 import app.events.ErrorReporter;

@@ -1,4 +1,4 @@
-package app.connectivity2;
+package app.connectivity;
 
 import android.app.Application;
 import android.net.ConnectivityManager;

@@ -1,4 +1,4 @@
-package app.connectivity2;
+package app.connectivity;
 
 /** What ConnectivityViewModel.connectionState holds; it starts at NOT_CONNECT. */
 public enum ConnectionStatus {
