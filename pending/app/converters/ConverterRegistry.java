@@ -1,6 +1,6 @@
 package app.converters;
 
-import app.transaction2.AppBridge;
+import app.transaction.AppBridge;
 import androidx.collection.ArrayMap;
 import convert.Converter;
 import convert.ConverterEntry;

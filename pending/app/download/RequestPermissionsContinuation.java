@@ -3,7 +3,7 @@ package app.download;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.transaction2.AppBridge;
+import app.transaction.AppBridge;
 
 public final class RequestPermissionsContinuation extends ContinuationImpl {
     public int label;

@@ -4,7 +4,7 @@ import android.os.CancellationSignal
 
 import app.cache.dao.SalesBankDetailDaoImpl
 import app.compose.ComposeUpdater
-import app.transaction2.RoomSqlStatement
+import app.transaction.RoomSqlStatement
 import com.quasaria.fsm.OperatorOnBoardingDashBordFsm
 
 import java.util.concurrent.Callable

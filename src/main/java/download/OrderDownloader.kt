@@ -2,7 +2,7 @@ package download
 
 import android.content.Context
 import androidx.fragment.app.FragmentManager
-import app.transaction2.AppBridge
+import app.transaction.AppBridge
 
 /** Downloads a file (a rent receipt) by URL, asking for the download permissions first when missing. */
 object OrderDownloader {

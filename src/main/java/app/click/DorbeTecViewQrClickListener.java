@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlinx.coroutines.BuildersKt;
 
-import app.transaction2.AppBridge;
+import app.transaction.AppBridge;
 
 /**
  * One listener class serves two buttons, chosen by index: 0 shares the QR image, and any other

@@ -6,7 +6,7 @@ import com.quasaria.ui.model.profile.ProfileBottomSheetState;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.ComposeCalls;
 import app.events.EventDispatcher;
-import app.transaction2.AppBridge;
+import app.transaction.AppBridge;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.notify.AppUtils;

@@ -14,7 +14,7 @@ import com.quasaria.operator.R;
 import kotlin.collections.CollectionsKt;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
-import app.transaction2.AppBridge;
+import app.transaction.AppBridge;
 
 import kotlin.jvm.internal.Intrinsics;
 

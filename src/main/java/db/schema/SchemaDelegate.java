@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import app.transaction2.a0_2;
+import app.transaction.a0_2;
 
 
 /**

@@ -3,7 +3,7 @@ package tenant.viewholders;
 import android.content.Context;
 import android.view.View;
 
-import app.transaction2.AppBridge;
+import app.transaction.AppBridge;
 
 import com.quasaria.fsm.TenantDocumentsDetailFsm;
 import com.quasaria.ui.viewholders.tenant_profile.TenantAddViewAdditionalInformationViewHolder.TenantAddViewAdditionalInformationItem;

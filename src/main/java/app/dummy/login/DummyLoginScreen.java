@@ -35,7 +35,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.transaction2.AppBridge;
+import app.transaction.AppBridge;
 
 import kotlin.jvm.functions.Function0;
 

@@ -11,7 +11,7 @@ import kotlin.collections.MapsKt;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
 import app.property.bottomsheet.PropertyListBottomSheet;
-import app.transaction2.AppBridge;
+import app.transaction.AppBridge;
 
 import com.quasaria.api.response.expense.ExpenseDetail;
 import com.quasaria.api.response.expense.ExpenseRecord;

@@ -30,7 +30,7 @@ import app.notify.AppUtils
 import app.payment.args.RecordPaymentBottomSheet
 import app.property.room.AddPropertyRoomOptionModel
 import dorbetec.DorbeTecVerifyUpiBottomSheet
-import app.transaction2.AppBridge
+import app.transaction.AppBridge
 import transaction.status.TransactionStatusBottomSheetFragment
 import app.ui.bottomsheet.TenantAppDownloadBottomSheet
 import app.ui.callbacks2.DashboardFragment

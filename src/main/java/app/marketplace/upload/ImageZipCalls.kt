@@ -3,7 +3,7 @@ package app.marketplace.upload
 import android.content.Context
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
-import app.transaction2.AppBridge
+import app.transaction.AppBridge
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File

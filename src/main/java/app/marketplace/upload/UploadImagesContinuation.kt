@@ -5,7 +5,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import app.analytics2.FsmState
-import app.transaction2.AppBridge
+import app.transaction.AppBridge
 import com.quasaria.fsm.marketplace.AddImagesToPropertyStates
 import com.quasaria.ui.fragments.marketplace.sales.AddImagesToPropertyFragment
 import com.quasaria.workmanager.UploadFileWorkManager

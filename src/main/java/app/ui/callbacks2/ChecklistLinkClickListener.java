@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import app.analytics2.AnalyticsEvent;
-import app.transaction2.AppBridge;
+import app.transaction.AppBridge;
 import com.quasaria.api.response.ProfileOnBoardingChecklistSubResponse;
 import com.quasaria.core.entity.RegisterAnalytics;
 import com.quasaria.ui.fragments.ProfileOnboardingChecklistFragment;

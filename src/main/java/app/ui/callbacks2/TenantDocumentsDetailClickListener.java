@@ -17,7 +17,7 @@ import com.quasaria.ui.fragments.TenantDocumentsDetailFragment;
 import androidx.navigation.NavController;
 import app.notify.AppUtils;
 import app.sheets.DocumentViewDeleteBottomSheet;
-import app.transaction2.AppBridge;
+import app.transaction.AppBridge;
 import androidx.navigation.fragment.FragmentKt;
 import com.squareup.moshi.JsonAdapter;
 

@@ -14,7 +14,7 @@ import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.preferences.AuthPreferences
 import app.tenant.ApiRepository
-import app.transaction2.RoomSqlStatement
+import app.transaction.RoomSqlStatement
 import com.bumptech.glide.c_2
 import com.quasaria.api.response.TenantDetails
 import com.quasaria.core.entity.Signal

@@ -56,7 +56,7 @@ import java.util.List;
 import app.events.ErrorReporter;
 import app.events.FsmViewModel;
 
-import app.transaction2.AppBridge;
+import app.transaction.AppBridge;
 
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.CommunityChannelClickListener;

@@ -51,7 +51,7 @@ import app.analytics2.Destination;
 import app.analytics2.FsmState;
 import app.fsm.dsl.StateViewModel;
 import app.events.FsmViewModel;
-import app.transaction2.AppBridge;
+import app.transaction.AppBridge;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.CommunityFeedClickListener;
 import app.ui.callbacks2.CommunityFeedScrollListener;

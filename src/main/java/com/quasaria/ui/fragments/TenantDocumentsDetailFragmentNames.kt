@@ -12,7 +12,7 @@ import app.databinding2.DetailBaseBinding
 import app.databinding2.ToolbarLayoutBinding
 import app.events.ErrorReporter
 import app.notify.PermissionStore
-import app.transaction2.AppBridge
+import app.transaction.AppBridge
 import com.quasaria.api.response.CheckListAdditionalInformationFormDetail
 import com.quasaria.api.response.CheckListAdditionalInformationInputField
 import com.quasaria.api.response.TenantDocumentDetails

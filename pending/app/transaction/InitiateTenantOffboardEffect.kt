@@ -1,4 +1,4 @@
-package app.transaction2
+package app.transaction
 
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation

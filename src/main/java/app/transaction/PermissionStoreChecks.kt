@@ -1,4 +1,4 @@
-package app.transaction2
+package app.transaction
 
 import android.content.Context
 import app.notify.PermissionStore

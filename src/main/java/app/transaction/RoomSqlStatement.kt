@@ -1,4 +1,4 @@
-package app.transaction2
+package app.transaction
 
 import androidx.room.RoomSQLiteQuery
 
