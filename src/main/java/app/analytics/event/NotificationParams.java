@@ -69,7 +69,7 @@ import flow.CountrySelectionStateMachineConfig;
 
 import app.databinding2.MainNavigationBinding;
 
-import app.network2.TypedHolder;
+import app.network.TypedHolder;
 
 /* R8-merged library code (Timber forest, Tink/protobuf, Retrofit, Material, AppCompat, Branch internals), not built by the app; kept for reference
 import swipe.DismissListener;

@@ -68,7 +68,7 @@ import contact.Contact;
 import content.ClipDataContent;
 import content.ContentInfoHelper;
 */
-import app.network2.TypedHolder;
+import app.network.TypedHolder;
 import app.databinding2.FormBinding2;
 import io.branch.referral.Branch;
 import io.branch.referral.BranchError;

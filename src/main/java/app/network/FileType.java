@@ -1,4 +1,4 @@
-package app.network2;
+package app.network;
 
 /**
  * Each constant's extension is also its toString value.
