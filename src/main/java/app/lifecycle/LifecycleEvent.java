@@ -1,4 +1,4 @@
-package app.lifecycle2;
+package app.lifecycle;
 
 /**
  * One constant for each callback LifecycleActivity publishes; declaration order is not call order.
