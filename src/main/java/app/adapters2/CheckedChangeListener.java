@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import androidx.constraintlayout.widget.Group;
 
 import app.events.ErrorReporter;
-import app.inventory3.RoomViewHolder;
+import app.inventory.RoomViewHolder;
 import app.notification.viewholders.AcademicSessionSettingsViewHolder;
 import app.galrerio.agreement.GalreRioTermsOfAgreementFragment;
 import app.databinding2.CheckableGroupBaseBinding;

@@ -3,8 +3,8 @@ package app.adapters3;
 import android.view.View;
 
 import app.events.EventDispatcher;
-import app.inventory3.InventoryCheckValueFilterViewHolder;
-import app.inventory3.InventoryRadioValueFilterViewHolder;
+import app.inventory.InventoryCheckValueFilterViewHolder;
+import app.inventory.InventoryRadioValueFilterViewHolder;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 

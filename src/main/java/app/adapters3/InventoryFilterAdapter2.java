@@ -7,7 +7,7 @@ import com.quasaria.ui.inventory.fragments.InventoryFilterFragment;
 
 import app.errors.UnsupportedViewTypeException;
 import app.events.EventDispatcher;
-import app.inventory3.TypeFilterViewHolder;
+import app.inventory.TypeFilterViewHolder;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 

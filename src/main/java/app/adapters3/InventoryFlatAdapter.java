@@ -6,7 +6,7 @@ import com.quasaria.operator.R;
 
 import app.errors.UnsupportedViewTypeException;
 import app.events.EventDispatcher;
-import app.inventory3.InventoryFlatViewHolder;
+import app.inventory.InventoryFlatViewHolder;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 import app.ui.callbacks2.BaseBindingFragment;

@@ -6,7 +6,7 @@ import com.quasaria.operator.R;
 
 import app.errors.UnsupportedViewTypeException;
 import app.events.EventDispatcher;
-import app.inventory3.RoomViewHolder;
+import app.inventory.RoomViewHolder;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 import app.ui.holders.ProgressBarHolder;

@@ -45,8 +45,8 @@ import app.rallevex.InputDatePickerViewHolder;
 import inventory2.InventoryBedDetailsBottomSheet;
 import inventory2.InventoryBedStatusBottomSheet;
 
-import app.inventory3.InventoryCheckValueFilterViewHolder;
-import app.inventory3.InventoryFlatViewHolder;
+import app.inventory.InventoryCheckValueFilterViewHolder;
+import app.inventory.InventoryFlatViewHolder;
 
 import app.inventory2.InventoryFloorAdditionFragment;
 

@@ -42,9 +42,9 @@ import adapter.PropertyFeatureViewHolderFactory;
 
 import app.fsm.dsl.StateMachineOwner;
 
-import app.inventory3.InventoryFlatViewHolder;
-import app.inventory3.RoomViewHolder;
-import app.inventory3.TypeFilterViewHolder;
+import app.inventory.InventoryFlatViewHolder;
+import app.inventory.RoomViewHolder;
+import app.inventory.TypeFilterViewHolder;
 
 import app.inventory2.InventoryFlatRoomAdditionFragment;
 import app.inventory2.InventoryFloorRoomAdditionFragment;

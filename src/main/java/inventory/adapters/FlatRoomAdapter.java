@@ -8,7 +8,7 @@ import app.events.EventDispatcher;
 
 import app.inventory2.InventoryFloorRoomAdditionFragment;
 
-import app.inventory3.InventoryFloorRoomAdditionViewHolder;
+import app.inventory.InventoryFloorRoomAdditionViewHolder;
 
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;

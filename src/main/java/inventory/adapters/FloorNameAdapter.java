@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 import app.events.EventDispatcher;
 
-import app.inventory3.InventoryFloorNameViewHolder;
+import app.inventory.InventoryFloorNameViewHolder;
 
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;

@@ -8,7 +8,7 @@ import app.events.EventDispatcher;
 
 import app.inventory2.InventoryFlatRoomAdditionFragment;
 
-import app.inventory3.InventoryFlatRoomListingViewHolder;
+import app.inventory.InventoryFlatRoomListingViewHolder;
 
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;

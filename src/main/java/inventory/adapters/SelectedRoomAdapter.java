@@ -6,7 +6,7 @@ import com.quasaria.operator.R;
 
 import app.events.EventDispatcher;
 
-import app.inventory3.RoomDetailViewHolder;
+import app.inventory.RoomDetailViewHolder;
 
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;

@@ -408,7 +408,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 return;
             case 21:
                 InputFieldBinding inputFieldBinding = (InputFieldBinding) primary;
-                app.inventory3.InventoryFlatRoomListingViewHolder flatRoomHolder = (app.inventory3.InventoryFlatRoomListingViewHolder) secondary;
+                app.inventory.InventoryFlatRoomListingViewHolder flatRoomHolder = (app.inventory.InventoryFlatRoomListingViewHolder) secondary;
                 inputFieldBinding.inputLayout.setErrorEnabled(false);
                 ((InventoryFlatRoomListingViewHolder.FlatRoomItem) flatRoomHolder.getItem()).setRoomsCount(String.valueOf(inputFieldBinding.inputField.getText()));
                 long roomsCount = c_2.r2(((InventoryFlatRoomListingViewHolder.FlatRoomItem) flatRoomHolder.getItem()).getRoomsCount());
@@ -424,7 +424,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 return;
             case 22:
                 InputFieldBinding inputFieldBinding2 = (InputFieldBinding) primary;
-                app.inventory3.InventoryFloorRoomAdditionViewHolder floorRoomHolder = (app.inventory3.InventoryFloorRoomAdditionViewHolder) secondary;
+                app.inventory.InventoryFloorRoomAdditionViewHolder floorRoomHolder = (app.inventory.InventoryFloorRoomAdditionViewHolder) secondary;
                 inputFieldBinding2.inputLayout.setErrorEnabled(false);
                 TextInputEditText inputField = inputFieldBinding2.inputField;
                 long textAsInt2 = AppUtils.getTextAsInt(inputField);

@@ -9,10 +9,10 @@ import app.expense.select.AdminStaffListFragment
 import app.expense.select.ServiceStaffListFragment
 import app.inventory2.InventoryFlatRoomAdditionFragment
 import app.inventory2.InventoryFloorRoomAdditionFragment
-import app.inventory3.InventoryBedUnitViewHolder as InventoryBedUnitHolder
-import app.inventory3.InventoryFloorNameViewHolder as InventoryFloorNameHolder
-import app.inventory3.InventoryRadioValueFilterViewHolder as InventoryRadioValueFilterHolder
-import app.inventory3.RoomDetailViewHolder
+import app.inventory.InventoryBedUnitViewHolder as InventoryBedUnitHolder
+import app.inventory.InventoryFloorNameViewHolder as InventoryFloorNameHolder
+import app.inventory.InventoryRadioValueFilterViewHolder as InventoryRadioValueFilterHolder
+import app.inventory.RoomDetailViewHolder
 import app.transaction.PaidTransactionListingFragment
 import app.transaction.ReceivedTransactionListingFragment
 import app.ui.holders.BankAccountViewHolder

@@ -1,4 +1,4 @@
-package app.inventory3;
+package app.inventory;
 
 import android.content.Context;
 import android.view.View;

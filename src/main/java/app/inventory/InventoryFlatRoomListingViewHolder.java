@@ -1,4 +1,4 @@
-package app.inventory3;
+package app.inventory;
 
 import android.content.res.Resources;
 import android.view.View;

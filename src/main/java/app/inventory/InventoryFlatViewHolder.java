@@ -1,4 +1,4 @@
-package app.inventory3;
+package app.inventory;
 
 import android.view.View;
 import android.widget.TextView;
