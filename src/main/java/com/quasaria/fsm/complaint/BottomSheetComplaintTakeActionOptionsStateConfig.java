@@ -1,6 +1,6 @@
 package com.quasaria.fsm.complaint;
 
-import app.complaint2.BottomSheetComplaintTakeActionStateDefinition;
+import app.complaint.BottomSheetComplaintTakeActionStateDefinition;
 import com.quasaria.core.entity.GlobalState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import app.fsm.dsl.StateGraphBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.complaint2.ComplainSubTypeOthersStateDefinition;
+import app.complaint.ComplainSubTypeOthersStateDefinition;
 
 import java.util.LinkedHashMap;
 

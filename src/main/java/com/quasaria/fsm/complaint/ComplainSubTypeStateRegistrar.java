@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-import app.complaint2.ComplainSubTypeStateDefinition;
+import app.complaint.ComplainSubTypeStateDefinition;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;

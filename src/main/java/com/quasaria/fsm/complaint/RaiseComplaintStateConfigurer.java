@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import app.complaint2.ComplaintSubmitStateDefinition;
+import app.complaint.ComplaintSubmitStateDefinition;
 
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
-package app.complaint2;
+package app.complaint;
 
-import com.quasaria.fsm.complaint.ComplaintTypeFsm;
+import com.quasaria.fsm.complaint.ComplainSubTypeFsm;
 
 import app.analytics2.SideEffect;
 
@@ -10,16 +10,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the suspended onSideEffect call; savedFsm and state survive suspension.
  */
-public final class ComplaintTypeFsmContinuation extends ContinuationImpl {
-    public final ComplaintTypeFsm this$0;
-    public ComplaintTypeFsm savedFsm;
+public final class ComplainSubTypeFsmContinuation extends ContinuationImpl {
+    public final ComplainSubTypeFsm this$0;
+    public ComplainSubTypeFsm savedFsm;
     public SideEffect state;
     public int label;
     public Object result;
 
-    public ComplaintTypeFsmContinuation(ComplaintTypeFsm complaintTypeFsm, Continuation continuation) {
+    public ComplainSubTypeFsmContinuation(ComplainSubTypeFsm complainSubTypeFsm, Continuation continuation) {
         super(continuation);
-        this.this$0 = complaintTypeFsm;
+        this.this$0 = complainSubTypeFsm;
     }
 
     @Override

@@ -1,6 +1,6 @@
-package app.complaint2;
+package app.complaint;
 
-import com.quasaria.fsm.complaint.ComplainSubTypeOthersFsm;
+import com.quasaria.fsm.complaint.ComplaintListingFsm;
 
 import app.analytics2.SideEffect;
 
@@ -8,18 +8,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended onSideEffect call; savedFsm and state keep its values while it waits.
+ * Holds the suspended onSideEffect call; savedFsm and state survive suspension.
  */
-public final class ComplainSubTypeOthersFsmContinuation extends ContinuationImpl {
-    public final ComplainSubTypeOthersFsm this$0;
-    public ComplainSubTypeOthersFsm savedFsm;
+public final class ComplaintListingFsmContinuation extends ContinuationImpl {
+    public final ComplaintListingFsm this$0;
+    public ComplaintListingFsm savedFsm;
     public SideEffect state;
     public int label;
     public Object result;
 
-    public ComplainSubTypeOthersFsmContinuation(ComplainSubTypeOthersFsm complainSubTypeOthersFsm, Continuation continuation) {
+    public ComplaintListingFsmContinuation(ComplaintListingFsm complaintListingFsm, Continuation continuation) {
         super(continuation);
-        this.this$0 = complainSubTypeOthersFsm;
+        this.this$0 = complaintListingFsm;
     }
 
     @Override

@@ -1,6 +1,6 @@
-package app.complaint2;
+package app.complaint;
 
-import com.quasaria.fsm.complaint.ComplaintListingFsm;
+import com.quasaria.fsm.complaint.ComplaintTypeFsm;
 
 import app.analytics2.SideEffect;
 
@@ -10,16 +10,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the suspended onSideEffect call; savedFsm and state survive suspension.
  */
-public final class ComplaintListingFsmContinuation extends ContinuationImpl {
-    public final ComplaintListingFsm this$0;
-    public ComplaintListingFsm savedFsm;
+public final class ComplaintTypeFsmContinuation extends ContinuationImpl {
+    public final ComplaintTypeFsm this$0;
+    public ComplaintTypeFsm savedFsm;
     public SideEffect state;
     public int label;
     public Object result;
 
-    public ComplaintListingFsmContinuation(ComplaintListingFsm complaintListingFsm, Continuation continuation) {
+    public ComplaintTypeFsmContinuation(ComplaintTypeFsm complaintTypeFsm, Continuation continuation) {
         super(continuation);
-        this.this$0 = complaintListingFsm;
+        this.this$0 = complaintTypeFsm;
     }
 
     @Override

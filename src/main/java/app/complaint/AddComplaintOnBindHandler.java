@@ -1,9 +1,9 @@
-package app.complaint2;
+package app.complaint;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
-import com.quasaria.fsm.complaint.ComplainSubTypeOthersFsm;
+import com.quasaria.fsm.complaint.AddComplaintContainerFsm;
 
 import app.fsm.dsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Lambda;
 /**
  * On OnBind in Idle, stays in Idle and emits HandleArgs built from the bind arguments.
  */
-public final class ComplainSubTypeOthersOnBindHandler extends Lambda implements Function2 {
-    public final ComplainSubTypeOthersFsm $fsm;
+public final class AddComplaintOnBindHandler extends Lambda implements Function2 {
+    public final AddComplaintContainerFsm $fsm;
     public final StateBuilder $this_state;
 
-    public ComplainSubTypeOthersOnBindHandler(StateBuilder stateBuilder, ComplainSubTypeOthersFsm complainSubTypeOthersFsm) {
+    public AddComplaintOnBindHandler(StateBuilder stateBuilder, AddComplaintContainerFsm addComplaintContainerFsm) {
         // Arity 2 matches invoke's two inputs, the state and the event.
         super(2);
         this.$this_state = stateBuilder;
-        this.$fsm = complainSubTypeOthersFsm;
+        this.$fsm = addComplaintContainerFsm;
     }
 
     @Override

@@ -1,4 +1,4 @@
-package app.complaint2;
+package app.complaint;
 
 import com.quasaria.fsm.complaint.AddComplaintContainerFsm;
 

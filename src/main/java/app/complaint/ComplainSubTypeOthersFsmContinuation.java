@@ -1,6 +1,6 @@
-package app.complaint2;
+package app.complaint;
 
-import com.quasaria.fsm.complaint.BottomSheetComplaintTakeActionOptionsFsm;
+import com.quasaria.fsm.complaint.ComplainSubTypeOthersFsm;
 
 import app.analytics2.SideEffect;
 
@@ -10,16 +10,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the suspended onSideEffect call; savedFsm and state keep its values while it waits.
  */
-public final class BottomSheetComplaintTakeActionOptionsFsmContinuation extends ContinuationImpl {
-    public final BottomSheetComplaintTakeActionOptionsFsm this$0;
-    public BottomSheetComplaintTakeActionOptionsFsm savedFsm;
+public final class ComplainSubTypeOthersFsmContinuation extends ContinuationImpl {
+    public final ComplainSubTypeOthersFsm this$0;
+    public ComplainSubTypeOthersFsm savedFsm;
     public SideEffect state;
     public int label;
     public Object result;
 
-    public BottomSheetComplaintTakeActionOptionsFsmContinuation(BottomSheetComplaintTakeActionOptionsFsm bottomSheetComplaintTakeActionOptionsFsm, Continuation continuation) {
+    public ComplainSubTypeOthersFsmContinuation(ComplainSubTypeOthersFsm complainSubTypeOthersFsm, Continuation continuation) {
         super(continuation);
-        this.this$0 = bottomSheetComplaintTakeActionOptionsFsm;
+        this.this$0 = complainSubTypeOthersFsm;
     }
 
     @Override
