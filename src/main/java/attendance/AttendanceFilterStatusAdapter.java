@@ -12,7 +12,7 @@ import app.recycler.ItemViewHolder;
 
 import app.events.EventDispatcher;
 
-import app.attendance3.AttendanceFilterStatusHolder;
+import app.attendance.AttendanceFilterStatusHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,7 +14,7 @@ import app.events.EventDispatcher;
 
 import app.ui.holders.ProgressBarHolder;
 
-import app.attendance3.AttendancePropertyHolder;
+import app.attendance.AttendancePropertyHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

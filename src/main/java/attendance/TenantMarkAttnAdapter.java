@@ -15,7 +15,7 @@ import app.ui.callbacks2.BaseBindingFragment;
 
 import app.ui.holders.ProgressBarHolder;
 
-import app.attendance3.MarkAttendanceHolder;
+import app.attendance.MarkAttendanceHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import app.analytics2.FsmState;
 
-import app.attendance3.AttendanceFilterStatusHolder;
+import app.attendance.AttendanceFilterStatusHolder;
 
 import app.databinding.UiCallback;
 

@@ -10,7 +10,7 @@ import com.quasaria.models.CoachMarkItem;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.attendance.MarkAttnTenantListingFragment;
 
-import app.attendance3.MarkAttendanceHolder;
+import app.attendance.MarkAttendanceHolder;
 import app.databinding2.ProgressListBinding7;
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;

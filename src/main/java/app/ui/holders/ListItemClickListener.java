@@ -45,7 +45,7 @@ import java.util.Map;
 import app.analytics2.AnalyticsEvent;
 import app.analytics2.Destination;
 import app.attendance.ui.MarkTenantAttnFragmentArgs;
-import app.attendance3.AttendancePropertyHolder;
+import app.attendance.AttendancePropertyHolder;
 import app.booking.BookingRequestViewHolder;
 import app.complaint.viewholders.ComplaintHistoryViewHolder;
 import app.complaint.viewholders.ComplaintListingViewHolder;

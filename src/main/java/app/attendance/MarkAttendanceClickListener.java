@@ -1,4 +1,4 @@
-package app.attendance3;
+package app.attendance;
 
 import android.content.Context;
 import android.os.Bundle;

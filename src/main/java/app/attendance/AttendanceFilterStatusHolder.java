@@ -1,4 +1,4 @@
-package app.attendance3;
+package app.attendance;
 
 import android.view.View;
 import android.widget.RadioButton;
