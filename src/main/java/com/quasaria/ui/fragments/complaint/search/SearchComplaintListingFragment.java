@@ -53,8 +53,8 @@ import app.recycler.ItemAdapter;
 
 import app.complaint.adapters.SearchComplaintAdapter;
 
-import app.complaint.search2.ListingScrollListener;
-import app.complaint.search2.SearchListingProvider;
+import app.complaint.search.ListingScrollListener;
+import app.complaint.search.SearchListingProvider;
 
 import kotlin.collections.CollectionsKt;
 

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters2.SearchHistoryAdapter
 import app.analytics2.FsmState
 import app.complaint.adapters.TenantPropertyMultiSelectAdapter
-import app.complaint.search2.MultiSelectClickListener
-import app.complaint.search2.MultiSelectProvider
-import app.complaint.search2.MultiSelectScrollListener
+import app.complaint.search.MultiSelectClickListener
+import app.complaint.search.MultiSelectProvider
+import app.complaint.search.MultiSelectScrollListener
 import app.databinding2.SearchableListBinding3
 import app.events.EventSink
 import app.events.FsmViewModel

@@ -1,4 +1,4 @@
-package app.complaint.search2;
+package app.complaint.search;
 
 import com.quasaria.ui.fragments.complaint.search.SearchComplaintTenantPropertyMultiSelectFragment;
 

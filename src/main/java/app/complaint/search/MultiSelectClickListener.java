@@ -1,4 +1,4 @@
-package app.complaint.search2;
+package app.complaint.search;
 
 import android.view.View;
 
