@@ -3,8 +3,8 @@ package com.quasaria.workmanager
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.worker2.ComplaintMarkAsClosedCoroutine
-import app.worker2.ComplaintMarkAsClosedNotifyTask
+import app.worker.ComplaintMarkAsClosedCoroutine
+import app.worker.ComplaintMarkAsClosedNotifyTask
 import app.constants.AppConstants
 import app.download.DeleteCacheFile
 import app.events.EventSink

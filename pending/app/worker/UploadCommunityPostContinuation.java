@@ -1,4 +1,4 @@
-package app.worker2;
+package app.worker;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,4 +1,4 @@
-package app.worker2;
+package app.worker;
 
 import app.collections.ArrayUtils;
 import kotlin.jvm.functions.Function0;

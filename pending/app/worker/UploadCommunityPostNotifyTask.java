@@ -1,4 +1,4 @@
-package app.worker2;
+package app.worker;
 
 import android.app.NotificationManager;
 
@@ -13,14 +13,14 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
- * Posts the file-upload notification under id 4. This is the same id every non-zero
- * NotificationProgressUpdater variant uses, so the two update one notification.
+ * Posts the upload notification under id 3. NotificationProgressUpdater variant 0 uses the same
+ * id, so this replaces that notification rather than adding a second one.
  */
-public final class UploadFileNotifyTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UploadCommunityPostNotifyTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationManager notificationManager;
     public final ProgressNotificationBuilder notificationBuilder;
 
-    public UploadFileNotifyTask(NotificationManager notificationManager, ProgressNotificationBuilder progressNotificationBuilder, Continuation continuation) {
+    public UploadCommunityPostNotifyTask(NotificationManager notificationManager, ProgressNotificationBuilder progressNotificationBuilder, Continuation continuation) {
         super(2, continuation);
         this.notificationManager = notificationManager;
         this.notificationBuilder = progressNotificationBuilder;
@@ -28,15 +28,15 @@ public final class UploadFileNotifyTask extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UploadFileNotifyTask(this.notificationManager, this.notificationBuilder, continuation);
+        return new UploadCommunityPostNotifyTask(this.notificationManager, this.notificationBuilder, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is created for each invoke call.
-        UploadFileNotifyTask uploadFileNotifyTask = (UploadFileNotifyTask) create((FlowCollector) obj, (Continuation) obj2);
+        UploadCommunityPostNotifyTask uploadCommunityPostNotifyTask = (UploadCommunityPostNotifyTask) create((FlowCollector) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        uploadFileNotifyTask.invokeSuspend(unit);
+        uploadCommunityPostNotifyTask.invokeSuspend(unit);
         return unit;
     }
 
@@ -44,8 +44,9 @@ public final class UploadFileNotifyTask extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // The builder is shared, so the last progress fields set on it are what is shown.
-        this.notificationManager.notify(4, this.notificationBuilder.build());
+        // The builder is shared, so the notification shows whatever progress fields were last set
+        // on it.
+        this.notificationManager.notify(3, this.notificationBuilder.build());
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
-package app.worker2
+package app.worker
 
 import androidx.work.ListenableWorker.Result
 import app.events.ErrorReporter
 import app.logging.LoggerFactory
-import app.worker2.showNotification
 import com.quasaria.entity.NotificationModel
 import com.quasaria.operator.R
 import com.quasaria.workmanager.ComplaintMarkAsClosedWorkManager

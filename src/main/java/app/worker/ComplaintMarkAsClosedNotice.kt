@@ -1,4 +1,4 @@
-package app.worker2
+package app.worker
 
 import android.content.Context
 import androidx.work.ListenableWorker

@@ -1,4 +1,4 @@
-package app.worker2
+package app.worker
 
 import android.app.NotificationManager
 import androidx.core.app.NotificationCompat

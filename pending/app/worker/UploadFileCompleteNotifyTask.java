@@ -1,4 +1,4 @@
-package app.worker2;
+package app.worker;
 
 import app.analytics2.StableHolder;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

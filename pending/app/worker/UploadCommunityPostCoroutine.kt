@@ -1,4 +1,4 @@
-package app.worker2
+package app.worker
 
 import androidx.core.app.NotificationManagerCompat
 import androidx.work.ListenableWorker.Result

@@ -1,8 +1,8 @@
-package app.worker2;
+package app.worker;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import com.quasaria.workmanager.UploadCommunityPostWorkManager;
+import com.quasaria.workmanager.UploadFileWorkManager;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,14 +10,14 @@ import kotlin.coroutines.Continuation;
  * Holds the suspended state of the manager's h call. result keeps the resumed value and label the
  * resume point.
  */
-public final class UploadCommunityPostRetryContinuation extends ContinuationImpl {
-    public final UploadCommunityPostWorkManager manager;
+public final class UploadFileRetryContinuation extends ContinuationImpl {
+    public final UploadFileWorkManager manager;
     public Object result;
     public int label;
 
-    public UploadCommunityPostRetryContinuation(UploadCommunityPostWorkManager uploadCommunityPostWorkManager, Continuation continuation) {
+    public UploadFileRetryContinuation(UploadFileWorkManager uploadFileWorkManager, Continuation continuation) {
         super(continuation);
-        this.manager = uploadCommunityPostWorkManager;
+        this.manager = uploadFileWorkManager;
     }
 
     @Override
