@@ -2,7 +2,7 @@ package app.mapping;
 
 import android.os.Bundle;
 import app.attendance.ui.SearchTenantAttendanceFragmentArgs;
-import attendance2.AttendanceFilterStatusBottomSheetArgs;
+import attendance.AttendanceFilterStatusBottomSheetArgs;
 import org.jetbrains.annotations.NotNull;
 
 public abstract class AttendanceBundles {

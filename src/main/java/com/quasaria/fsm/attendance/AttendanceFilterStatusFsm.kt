@@ -3,7 +3,7 @@ package com.quasaria.fsm.attendance
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.attendance.LoadFilterStatusAction
-import attendance2.AttendanceFilterStatusBottomSheetArgs
+import attendance.AttendanceFilterStatusBottomSheetArgs
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import app.events.FsmViewModel

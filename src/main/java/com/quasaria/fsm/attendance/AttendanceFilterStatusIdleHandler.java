@@ -2,7 +2,7 @@ package com.quasaria.fsm.attendance;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
-import attendance2.AttendanceFilterStatusBottomSheetArgs;
+import attendance.AttendanceFilterStatusBottomSheetArgs;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import kotlin.jvm.functions.Function2;

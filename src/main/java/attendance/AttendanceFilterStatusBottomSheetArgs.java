@@ -1,4 +1,4 @@
-package attendance2;
+package attendance;
 
 import unnamed.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
