@@ -6,7 +6,7 @@ import app.preferences.CoachmarkPrefs;
 
 import app.resource.ResourceFetcher;
 
-import attendance3.AttendanceDao;
+import attendance.AttendanceDao;
 
 import app.tenant.ApiRepository;
 import app.tenant.ContactPickerHolder;

@@ -18,7 +18,7 @@ import app.cache.dao.TenantDetailsDao2;
 import app.cache.dao.PropertyDao;
 import app.cache.dao.TenantPropertyAdditionDao;
 
-import attendance3.AttendanceDaoImpl;
+import attendance.AttendanceDaoImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

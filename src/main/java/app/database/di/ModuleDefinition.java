@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.navigation.Utils;
 
-import attendance3.AttendanceDao;
+import attendance.AttendanceDao;
 
 import java.util.HashSet;
 

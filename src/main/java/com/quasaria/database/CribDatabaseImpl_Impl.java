@@ -8,8 +8,8 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import attendance3.AttendanceDao;
-import attendance3.AttendanceDaoImpl;
+import attendance.AttendanceDao;
+import attendance.AttendanceDaoImpl;
 import app.cache.dao.AddPropertyAgreementDetailDao;
 import app.cache.dao.AddPropertyBasicDetailDao;
 import app.cache.dao.AddPropertyOtherChargesDao;

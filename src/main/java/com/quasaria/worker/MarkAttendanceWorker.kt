@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import app.events.ErrorReporter
 import app.remoteconfig.RentalConfig
 import app.worker.MarkAttendanceJob
-import attendance3.AttendanceDao
+import attendance.AttendanceDao
 import com.quasaria.api.response.attendance.TenantAttendanceRequest
 import com.quasaria.core.entity.ResourceError
 import model.DataHolder

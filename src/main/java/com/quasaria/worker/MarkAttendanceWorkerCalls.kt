@@ -3,8 +3,8 @@ package com.quasaria.worker
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.analytics2.Resource
 import attendance.AttendanceModelDB
-import attendance3.AttendanceDao
-import attendance3.AttendanceDaoImpl
+import attendance.AttendanceDao
+import attendance.AttendanceDaoImpl
 import com.quasaria.api.response.attendance.TenantAttendanceRequest
 import com.quasaria.fsm.attendance.submitAttendance
 import model.DataHolder

@@ -11,7 +11,7 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.core.entity.ResourceSuccess
 import app.fsm.dsl.StateMachineConfig
-import attendance3.AttendanceDao
+import attendance.AttendanceDao
 import model.DataHolder
 import org.koin.core.component.inject
 import java.util.Date

@@ -5,7 +5,7 @@ import app.analytics2.SideEffect
 import app.attendance.ui.MarkTenantAttnFragmentArgs
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
-import attendance3.AttendanceDao as MarkAttendanceDao
+import attendance.AttendanceDao as MarkAttendanceDao
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.MarkAttendanceDetail

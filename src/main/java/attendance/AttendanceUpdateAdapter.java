@@ -1,4 +1,4 @@
-package attendance3;
+package attendance;
 
 import attendance.AttendanceModelDB;
 
