@@ -2,7 +2,7 @@ package com.quasaria.api.adapters;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import inventory3.AddOnStatus;
+import inventory.AddOnStatus;
 
 import com.squareup.moshi.FromJson;
 import com.squareup.moshi.ToJson;

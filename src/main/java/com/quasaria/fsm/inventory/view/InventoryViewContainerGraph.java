@@ -7,7 +7,7 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import inventory3.StateConfig;
+import inventory.StateConfig;
 import kotlin.Unit;
 
 /**

@@ -1,4 +1,4 @@
-package inventory3;
+package inventory;
 
 /**
  * Read and written by name through com.quasaria.api.adapters.FilterBedStatusAdapter (registered with the app's

@@ -1,4 +1,4 @@
-package inventory3;
+package inventory;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.inventory.view.InventoryViewContainerFsm;
