@@ -19,7 +19,7 @@ import java.util.List;
 import app.remoteconfig.RemoteConfigRepository;
 import app.remoteconfig.RentalConfig;
 
-import app.support2.SupportActionListener;
+import app.support.SupportActionListener;
 
 import app.ui.callbacks2.BaseBindingFragment;
 import kotlin.collections.CollectionsKt;
