@@ -36,7 +36,7 @@ import java.util.List;
 
 import com.squareup.moshi.JsonAdapter;
 
-import app.inventory2.InventoryPGAdditionClickListener;
+import app.inventory.InventoryPGAdditionClickListener;
 
 import androidx.navigation.NavController;
 
