@@ -14,8 +14,6 @@ import java.util.ArrayList;
 import app.databinding2.DualListBinding3;
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
-import app.inventory.InventoryFlatViewHolder;
-import app.inventory.RoomViewHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
