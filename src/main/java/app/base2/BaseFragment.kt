@@ -90,7 +90,7 @@ abstract class BaseFragment @JvmOverloads constructor(
         // Throws ClassCastException unless this is a BaseBindingFragment; the callback is removed
         // when the view lifecycle is destroyed.
         requireActivity().onBackPressedDispatcher
-            .addCallback(viewLifecycleOwner, androidx.activity.v_2(this as BaseBindingFragment<*>))
+            .addCallback(viewLifecycleOwner, app.base.ScreenBackPressCallback(this as BaseBindingFragment<*>))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
