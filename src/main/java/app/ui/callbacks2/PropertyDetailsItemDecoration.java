@@ -26,6 +26,6 @@ public final class PropertyDetailsItemDecoration extends RecyclerView.ItemDecora
         Intrinsics.checkNotNullParameter( parent, "parent" );
         Intrinsics.checkNotNullParameter( state, "state" );
         // Runs each time layout asks for an item's offsets, passing that view and the fragment on.
-        OneShotPreDrawListener.add( view, new androidx.appcompat.widget.j_2( view, this.fragment, 10 ) );
+        OneShotPreDrawListener.add( view, new app.propertydetails.ListItemPreDrawAction( view, this.fragment, 10 ) );
     }
 }

@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.propertydetails;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,17 +10,17 @@ import app.databinding2.PropertyDetailsBinding5;
 import com.quasaria.ui.fragments.PropertyDetailsFragment;
 
 /**
- * The app's merged pre-draw callbacks of list items (`new j_2(view, owner, kind)`, run once through
+ * The app's merged pre-draw callbacks of list items (`new ListItemPreDrawAction(view, owner, kind)`, run once through
  * OneShotPreDrawListener). Only the kind the app builds is here:
  * 10 - an image of the property-details carousel (PropertyDetailsItemDecoration): the carousel
  *      snaps page by page (PagerSnapHelper, "n/N" counter), so each image takes the list's width.
  */
-public final class j_2 implements Runnable {
+public final class ListItemPreDrawAction implements Runnable {
     public final View view;
     public final Object owner;
     public final int kind;
 
-    public j_2(View view, Object owner, int kind) {
+    public ListItemPreDrawAction(View view, Object owner, int kind) {
         this.view = view;
         this.owner = owner;
         this.kind = kind;
