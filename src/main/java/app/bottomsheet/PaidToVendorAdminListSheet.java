@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.z2_2;
+import app.ui.FieldTextWatcher;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -132,7 +132,7 @@ public final class PaidToVendorAdminListSheet extends BaseBottomSheetFragment {
             new TabLayoutMediator(onboardingPagerBinding2.tabs, viewPager2, (tab, position) -> tab.setText(position == 0 ? "Vendor" : "Admin")).attach();
             TextView textView = onboardingPagerBinding2.etVendorName;
             Intrinsics.checkNotNullExpressionValue(textView, "etVendorName");
-            textView.addTextChangedListener(new z2_2(onboardingPagerBinding2, 12));
+            textView.addTextChangedListener(new FieldTextWatcher(onboardingPagerBinding2, 12));
             onboardingPagerBinding2.countryPicker.setNavController(FragmentKt.findNavController(this));
             onboardingPagerBinding2.image.setOnClickListener(new FragmentClickListener(onboardingPagerBinding2, 29));
             onboardingPagerBinding2.button.setOnClickListener(new ClickDispatcher(22, onboardingPagerBinding2, this));

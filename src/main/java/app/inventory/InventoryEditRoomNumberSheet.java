@@ -6,7 +6,7 @@ import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.z2_2;
+import app.ui.FieldTextWatcher;
 
 import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.fsm.inventory.edit.InventoryEditRoomNameFsm;
@@ -157,7 +157,7 @@ public final class InventoryEditRoomNumberSheet extends BaseBottomSheetFragment 
         if (inputFormBinding4 != null) {
             TextView etRoomNumber = inputFormBinding4.etRoomNumber;
             Intrinsics.checkNotNullExpressionValue(etRoomNumber, "etRoomNumber");
-            etRoomNumber.addTextChangedListener(new z2_2(inputFormBinding4, 13));
+            etRoomNumber.addTextChangedListener(new FieldTextWatcher(inputFormBinding4, 13));
             inputFormBinding4.btnSave.setOnClickListener(new ClickDispatcher(23, inputFormBinding4, this));
         }
     }

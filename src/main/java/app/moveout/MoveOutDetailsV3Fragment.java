@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.z2_2;
+import app.ui.FieldTextWatcher;
 import androidx.constraintlayout.widget.Group;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -294,7 +294,7 @@ public final class MoveOutDetailsV3Fragment extends BaseBindingFragment
             binding.statusText.setText(str);
             TextView etSelectOtherDate = binding.etSelectOtherDate;
             Intrinsics.checkNotNullExpressionValue(etSelectOtherDate, "etSelectOtherDate");
-            etSelectOtherDate.addTextChangedListener(new z2_2(binding, 24));
+            etSelectOtherDate.addTextChangedListener(new FieldTextWatcher(binding, 24));
             DetailsClickListener detailsClickListener = new DetailsClickListener(this, 1);
             binding.submitButton.setOnClickListener(detailsClickListener);
             TextInputLayout tilAmountMoveOutDate = binding.tilAmountMoveOutDate;

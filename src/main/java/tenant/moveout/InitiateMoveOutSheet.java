@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.z2_2;
+import app.ui.FieldTextWatcher;
 import androidx.constraintlayout.widget.Group;
 
 import app.base2.BaseBottomSheetFragment;
@@ -193,7 +193,7 @@ public final class InitiateMoveOutSheet extends BaseBottomSheetFragment {
 
                 // Listeners are attached only in this branch, so the no-due layout has no watchers
                 // or focus events.
-                addressInput.addTextChangedListener(new z2_2(this, 14));
+                addressInput.addTextChangedListener(new FieldTextWatcher(this, 14));
                 nameInput.addTextChangedListener(new DispatchingTextWatcher(7,this,binding));
                 // Runs once so labels match any text already in the fields. validateTotalDue is
                 // not called here.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.widget.z2_2;
+import app.ui.FieldTextWatcher;
 import androidx.constraintlayout.widget.Group;
 
 import com.bumptech.glide.c_2;
@@ -196,7 +196,7 @@ public final class MoveInOtpBottomSheet extends BaseBottomSheetFragment {
         if (binding != null) {
             // Added once per view creation, not per render, so the text field doesn't get
             // duplicate watchers.
-            binding.inputField.addTextChangedListener(new z2_2(binding, 15));
+            binding.inputField.addTextChangedListener(new FieldTextWatcher(binding, 15));
         }
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.z2_2;
+import app.ui.FieldTextWatcher;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -169,7 +169,7 @@ public final class MultipleSelectCityBottomSheet extends BaseBottomSheetFragment
             recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
             TextView textView = shortlistBinding.textInput;
             Intrinsics.checkNotNullExpressionValue(textView, "searchBox");
-            textView.addTextChangedListener(new z2_2(this, 11));
+            textView.addTextChangedListener(new FieldTextWatcher(this, 11));
             // The secondary button submits the current selection and the primary button submits an
             // empty one.
             shortlistBinding.secondaryButton.setOnClickListener(new MultipleSelectCityClickListener(this, 0));

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.z2_2;
+import app.ui.FieldTextWatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class EditOffboardingDuesBottomSheet extends BaseBottomSheetFragmen
             Intrinsics.checkNotNullExpressionValue(textView, "etEnterNewAmount");
             // This watcher is bound to the binding, not the sheet, so it is attached once, before
             // any state is rendered.
-            textView.addTextChangedListener(new z2_2(duesBinding, 8));
+            textView.addTextChangedListener(new FieldTextWatcher(duesBinding, 8));
         }
     }
 

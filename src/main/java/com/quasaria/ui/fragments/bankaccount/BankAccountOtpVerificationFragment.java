@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.z2_2;
+import app.ui.FieldTextWatcher;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelLazy;
@@ -202,7 +202,7 @@ public final class BankAccountOtpVerificationFragment extends BaseBindingFragmen
             progressInputBinding.iconView.setOnClickListener(new BackButtonClickListener(this, 1));
             TextView textView = progressInputBinding.inputText;
             // The watcher is given the whole binding, not just the code field.
-            textView.addTextChangedListener(new z2_2(progressInputBinding, 19));
+            textView.addTextChangedListener(new FieldTextWatcher(progressInputBinding, 19));
             View labelFirst = progressInputBinding.labelFirst;
             labelFirst.setOnClickListener(new ViewClickListener(7, progressInputBinding, this));
             c_2.k0(labelFirst, R.color.primary_1);

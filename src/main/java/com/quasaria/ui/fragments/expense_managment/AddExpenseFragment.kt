@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
-import androidx.appcompat.widget.z2_2
+import app.ui.FieldTextWatcher
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -710,7 +710,7 @@ class AddExpenseFragment : BaseBindingFragment<FragmentAddExpenseBinding>(
                 divider.c2()
             }
 
-            etEnterAmount.addTextChangedListener(z2_2(this, 20))
+            etEnterAmount.addTextChangedListener(FieldTextWatcher(this, 20))
 
             etEnterGst.addTextChangedListener(DispatchingTextWatcher(15, this, this@AddExpenseFragment))
         }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.appcompat.widget.z2_2;
+import app.ui.FieldTextWatcher;
 
 import com.quasaria.broadcastReceiver.OtpVerificationReceiver;
 import com.quasaria.core.entity.Signal;
@@ -230,7 +230,7 @@ public final class OtpVerificationFragment extends BaseBindingFragment {
             TextView inputField = binding.inputField;
             if (inputField != null) {
                 // Watches every edit of the OTP field.
-                inputField.addTextChangedListener(new z2_2(this, 21));
+                inputField.addTextChangedListener(new FieldTextWatcher(this, 21));
             }
         }
 

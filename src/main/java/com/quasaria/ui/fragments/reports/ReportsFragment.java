@@ -7,7 +7,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.z2_2;
+import app.ui.FieldTextWatcher;
 
 import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
@@ -224,7 +224,7 @@ public final class ReportsFragment extends BaseBindingFragment {
             etToDate.addTextChangedListener(new DateTextWatcher(1, chipFormBinding2, this));
 
             TextView etEmailId = chipFormBinding2.etRent;
-            etEmailId.addTextChangedListener(new z2_2(chipFormBinding2, 25));
+            etEmailId.addTextChangedListener(new FieldTextWatcher(chipFormBinding2, 25));
 
             ReportSubmitClickListener listener3 = new ReportSubmitClickListener(3, chipFormBinding2, this);
             chipFormBinding2.submitButton.setOnClickListener(listener3);

@@ -2,7 +2,7 @@ package com.quasaria.ui.fragments.marketplace.sales
 
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.widget.z2_2
+import app.ui.FieldTextWatcher
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.c_2
 import com.quasaria.core.entity.ResourceSuccess
@@ -245,7 +245,7 @@ class EditPropertyTermsOfAgreementFragment : BaseBindingFragment<FragmentEditPro
                 this@EditPropertyTermsOfAgreementFragment)
             )
 
-            tvSecurityDeposit.addTextChangedListener(z2_2(this, 23))
+            tvSecurityDeposit.addTextChangedListener(FieldTextWatcher(this, 23))
 
             tvLockInPeriod.addTextChangedListener(TermsTextWatcher(
                 this,

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.z2_2;
+import app.ui.FieldTextWatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -184,7 +184,7 @@ public final class BookingRejectionReasonFragment extends BaseBindingFragment {
 			binding.confirmButton.setOnClickListener(new ViewClickListener(17, binding, this));
 			TextView etOther = binding.etOther;
 			Intrinsics.checkNotNullExpressionValue(etOther, "etOther");
-			etOther.addTextChangedListener(new z2_2(this, 22));
+			etOther.addTextChangedListener(new FieldTextWatcher(this, 22));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.ui;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -7,7 +7,7 @@ import app.databinding2.PropertyAgreementBinding;
 
 /**
  * The app's own text watchers, which the first commit merges into this one class (an R8 lambda group):
- * {@code new z2_2(target, which)} watches a field, and afterTextChanged does what {@code which} names for
+ * {@code new FieldTextWatcher(target, which)} watches a field, and afterTextChanged does what {@code which} names for
  * {@code target}. Only the kinds whose callers are written stand here; a kind not listed does nothing yet
  * (each is added with the screen that passes it).
  * <ul>
@@ -20,11 +20,11 @@ import app.databinding2.PropertyAgreementBinding;
  * cleared.</li>
  * </ul>
  */
-public final class z2_2 implements TextWatcher {
+public final class FieldTextWatcher implements TextWatcher {
     public final Object target;
     public final int which;
 
-    public z2_2(Object target, int which) {
+    public FieldTextWatcher(Object target, int which) {
         this.target = target;
         this.which = which;
     }
