@@ -1,7 +1,6 @@
 package app.events;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.q1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -63,7 +62,7 @@ public final class ViewModelLazy extends Lambda implements Function0 {
      * Only types 0 to 15 are valid here. A larger type sends invoke to the runner branch, where
      * casting the fragment to Runner throws ClassCastException.
      */
-    public ViewModelLazy(Fragment fragment, q1_2 storeProducer, int type) {
+    public ViewModelLazy(Fragment fragment, FragmentOwnerProducer storeProducer, int type) {
         super(0);
         this.type = type;
         this.owner = fragment;

@@ -1,6 +1,6 @@
 package com.quasaria.ui.bottomsheets.profile;
 
-import androidx.fragment.app.q1_2;
+import app.events.FragmentOwnerProducer;
 
 import com.bumptech.glide.c_2;
 
@@ -33,7 +33,7 @@ public final class UserProfileBottomSheet extends BaseEventFragment {
     public final Lazy fsmLazy;
 
     public UserProfileBottomSheet() {
-        q1_2 ownerProducer = new q1_2(this, 4);
+        FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this, 4);
         // The view model is produced on the first getValue, not in the constructor.
         fsmLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelProducer(this, ownerProducer, 1));
     }

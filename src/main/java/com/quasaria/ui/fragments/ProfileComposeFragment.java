@@ -1,6 +1,6 @@
 package com.quasaria.ui.fragments;
 
-import androidx.fragment.app.q1_2;
+import app.events.FragmentOwnerProducer;
 
 import com.bumptech.glide.c_2;
 
@@ -33,7 +33,7 @@ public final class ProfileComposeFragment extends BaseEventFragment {
     public final Lazy itemsLazy;
 
     public ProfileComposeFragment() {
-        q1_2 storeProducer = new q1_2(this, 6);
+        FragmentOwnerProducer storeProducer = new FragmentOwnerProducer(this, 6);
         // The view model is resolved on the first read of itemsLazy, not in the constructor.
         itemsLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, storeProducer, 3));
     }

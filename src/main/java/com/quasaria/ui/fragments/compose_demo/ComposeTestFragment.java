@@ -1,6 +1,6 @@
 package com.quasaria.ui.fragments.compose_demo;
 
-import androidx.fragment.app.q1_2;
+import app.events.FragmentOwnerProducer;
 
 import com.bumptech.glide.c_2;
 
@@ -34,7 +34,7 @@ public final class ComposeTestFragment extends BaseEventFragment {
     public final Lazy viewModel;
 
     public ComposeTestFragment() {
-        q1_2 function0 = new q1_2(this, 8);
+        FragmentOwnerProducer function0 = new FragmentOwnerProducer(this, 8);
         // Created on first access without locking, so the first read must not race across threads.
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, function0, 4));
     }

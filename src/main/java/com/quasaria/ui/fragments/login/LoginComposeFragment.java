@@ -3,7 +3,7 @@ package com.quasaria.ui.fragments.login;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.q1_2;
+import app.events.FragmentOwnerProducer;
 
 import com.quasaria.core.entity.RegisterAnalytics;
 
@@ -44,7 +44,7 @@ public final class LoginComposeFragment extends BaseEventFragment {
    }
 
    public LoginComposeFragment() {
-      q1_2 ownerProducer = new q1_2(this, 10);
+      FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this, 10);
       // The view model is resolved on first access. Lazy mode NONE uses no locking, so that first
       // access must come from one thread.
       this.itemsHolder = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, ownerProducer, 6));

@@ -1,6 +1,6 @@
 package com.quasaria.ui.fragments.meldazo;
 
-import androidx.fragment.app.q1_2;
+import app.events.FragmentOwnerProducer;
 
 import app.meldazo.AttendanceAndMeldazoSettingViewModel;
 
@@ -35,7 +35,7 @@ public final class AttendanceAndMeldazoSettingFragment extends BaseEventFragment
      * first getValue, which in this class happens in getEventHandlers.
      */
     public AttendanceAndMeldazoSettingFragment() {
-        q1_2 ownerProducer = new q1_2(this, 12);
+        FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this, 12);
         attendanceLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, ownerProducer, 8));
     }
 

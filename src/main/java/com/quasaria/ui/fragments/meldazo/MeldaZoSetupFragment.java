@@ -1,6 +1,6 @@
 package com.quasaria.ui.fragments.meldazo;
 
-import androidx.fragment.app.q1_2;
+import app.events.FragmentOwnerProducer;
 
 import com.bumptech.glide.c_2;
 
@@ -38,12 +38,12 @@ public final class MeldaZoSetupFragment extends BaseEventFragment {
      * The three lazies are only holders. No view model exists until getEventHandlers reads them.
      */
     public MeldaZoSetupFragment() {
-        q1_2 setupOwner = new q1_2(this, 13);
+        FragmentOwnerProducer setupOwner = new FragmentOwnerProducer(this, 13);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         setupLazy = LazyKt.lazy(mode, new ViewModelLazy(this, setupOwner, 9));
-        q1_2 entryOwner = new q1_2(this, 14);
+        FragmentOwnerProducer entryOwner = new FragmentOwnerProducer(this, 14);
         entryLazy = LazyKt.lazy(mode, new ViewModelLazy(this, entryOwner, 10));
-        q1_2 approvalOwner = new q1_2(this, 15);
+        FragmentOwnerProducer approvalOwner = new FragmentOwnerProducer(this, 15);
         approvalLazy = LazyKt.lazy(mode, new ViewModelLazy(this, approvalOwner, 11));
     }
 

@@ -3,7 +3,7 @@ package com.quasaria.ui.fragments.tenant;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.q1_2;
+import app.events.FragmentOwnerProducer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class TenantSettingsFragment extends BaseEventFragment {
     public final Lazy dispatcherLazy;
 
     public TenantSettingsFragment() {
-        q1_2 fragmentViewModels = new q1_2(this, 19);
+        FragmentOwnerProducer fragmentViewModels = new FragmentOwnerProducer(this, 19);
         // The view model lazy uses NONE, while the dispatcher lazy uses SYNCHRONIZED.
         this.fsmLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, fragmentViewModels, 15));
         this.dispatcherLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInjectionProvider(this, 28));

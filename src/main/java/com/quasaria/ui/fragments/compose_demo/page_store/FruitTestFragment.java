@@ -1,6 +1,6 @@
 package com.quasaria.ui.fragments.compose_demo.page_store;
 
-import androidx.fragment.app.q1_2;
+import app.events.FragmentOwnerProducer;
 
 import com.bumptech.glide.c_2;
 
@@ -33,7 +33,7 @@ public final class FruitTestFragment extends BaseEventFragment {
     public final Lazy viewModel;
 
     public FruitTestFragment() {
-        q1_2 function0 = new q1_2(this, 9);
+        FragmentOwnerProducer function0 = new FragmentOwnerProducer(this, 9);
         // Created on first access without locking, so the first read must stay on one thread.
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, function0, 5));
     }

@@ -1,6 +1,6 @@
 package com.quasaria.ui.fragments.marketplace.sales;
 
-import androidx.fragment.app.q1_2;
+import app.events.FragmentOwnerProducer;
 
 import com.bumptech.glide.c_2;
 
@@ -35,7 +35,7 @@ public final class EditPropertyDetailsFragment extends BaseEventFragment {
     /**
      * NONE mode does no locking, so the first read must happen on a single thread.
      */
-    public final Lazy lazyFsms = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, new q1_2(this, 11), 7));
+    public final Lazy lazyFsms = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, new FragmentOwnerProducer(this, 11), 7));
 
     @Override
     public final List getEventHandlers() {

@@ -1,6 +1,6 @@
 package com.quasaria.ui.fragments.meldazo.meldazo_list;
 
-import androidx.fragment.app.q1_2;
+import app.events.FragmentOwnerProducer;
 
 import com.bumptech.glide.c_2;
 
@@ -29,7 +29,7 @@ public final class TenantMeldaZoListingFragment extends BaseEventFragment {
     public static final int $stable = 0;
 
     public TenantMeldaZoListingFragment() {
-        q1_2 ownerProducer = new q1_2(this, 17);
+        FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this, 17);
         tenantListLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, ownerProducer, 13));
     }
 

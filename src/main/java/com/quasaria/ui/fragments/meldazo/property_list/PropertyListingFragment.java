@@ -1,6 +1,6 @@
 package com.quasaria.ui.fragments.meldazo.property_list;
 
-import androidx.fragment.app.q1_2;
+import app.events.FragmentOwnerProducer;
 
 import com.bumptech.glide.c_2;
 
@@ -29,7 +29,7 @@ public final class PropertyListingFragment extends BaseEventFragment {
     public static final int $stable = 0;
 
     public PropertyListingFragment() {
-        q1_2 ownerProducer = new q1_2(this, 18);
+        FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this, 18);
         propertyListLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, ownerProducer, 14));
     }
 
