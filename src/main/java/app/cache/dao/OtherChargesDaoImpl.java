@@ -33,6 +33,6 @@ public final class OtherChargesDaoImpl implements AddPropertyOtherChargesDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_string,0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         // A new CancellationSignal is made on each call, so separate reads never share one.
-        return CoroutinesRoom.execute(this.database,false,_cancellationSignal,new androidx.loader.content.g_2(6,this,_statement),continuation);
+        return CoroutinesRoom.execute(this.database,false,_cancellationSignal,new DaoCallable(6,this,_statement),continuation);
     }
 }

@@ -34,7 +34,7 @@ public final class PropertyBasicDaoImpl implements AddPropertyBasicDetailDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_string,0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         // A new CancellationSignal is made on each call, so no signal is shared between two reads.
-        return CoroutinesRoom.execute(this.database,false,_cancellationSignal,new androidx.loader.content.g_2(4,this,_statement),continuation);
+        return CoroutinesRoom.execute(this.database,false,_cancellationSignal,new DaoCallable(4,this,_statement),continuation);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class TenantPropertyAdditionDao implements TenantDetailsDao {
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM t_tenant_details_property_addition", 0);
         // Each call gets a new signal, so cancelling one query never cancels another.
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new androidx.loader.content.g_2(11, this, statement), continuation);
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new DaoCallable(11, this, statement), continuation);
     }
 
     @Override // app.cache.dao.TenantDetailsDao

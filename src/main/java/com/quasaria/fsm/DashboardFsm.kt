@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import android.os.CancellationSignal
-import androidx.loader.content.g_2
+import app.cache.dao.DaoCallable
 import app.analytics2.Destination
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
@@ -190,7 +190,7 @@ class DashboardFsm(
         val firstRow = RoomCoroutines.executeQuery(
             userDaoImpl.db,
             CancellationSignal(),
-            g_2(17, userDaoImpl, query)
+            DaoCallable(17, userDaoImpl, query)
         )
         // The insert runs only when the query returns null. Missing token, phone or name are
         // stored as "".
@@ -204,7 +204,7 @@ class DashboardFsm(
             )
 
             val insertDaoImpl = insertDao as PropertyDaoHub_Impl
-            RoomCoroutines.executeUpdate(insertDaoImpl.db, g_2(16, insertDaoImpl, pref_data))
+            RoomCoroutines.executeUpdate(insertDaoImpl.db, DaoCallable(16, insertDaoImpl, pref_data))
         }
     }
 }

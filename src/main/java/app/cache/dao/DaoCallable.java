@@ -1,4 +1,4 @@
-package androidx.loader.content;
+package app.cache.dao;
 
 import android.database.Cursor;
 
@@ -7,12 +7,6 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import app.cache.dao.AgreementDetailDaoImpl;
-import app.cache.dao.OtherChargesDaoImpl;
-import app.cache.dao.PropertyDaoHub;
-import app.cache.dao.PropertyBasicDaoImpl;
-import app.cache.dao.RentDetailDaoImpl;
-import app.cache.dao.TenantPropertyAdditionDao;
 import app.cache.model.AddPropertyBasicDetailModelDB;
 import app.cache.model.AddPropertyOtherChargesModelDB;
 import app.cache.model.AddPropertyTenantDetailsModelDB;
@@ -29,7 +23,7 @@ import java.util.concurrent.Callable;
  * DAO). Each reads every row by column name into a list and frees the cursor and the query, also
  * when the read fails, like RoomOptionsQuery does for the room options.
  */
-public final class g_2 implements Callable<Object> {
+public final class DaoCallable implements Callable<Object> {
     public final int which;
     public final Object dao;
     public final RoomSQLiteQuery statement;
@@ -37,7 +31,7 @@ public final class g_2 implements Callable<Object> {
     /** The row a write stores (case 16: the user row of t_user_info); null for the reads. */
     public final Object row;
 
-    public g_2(int which, Object dao, RoomSQLiteQuery statement) {
+    public DaoCallable(int which, Object dao, RoomSQLiteQuery statement) {
         this.which = which;
         this.dao = dao;
         this.statement = statement;
@@ -45,7 +39,7 @@ public final class g_2 implements Callable<Object> {
     }
 
     /** Case 16: PropertyDaoHub stores row (a UserModelDb) in t_user_info, in one transaction. */
-    public g_2(int which, Object dao, Object row) {
+    public DaoCallable(int which, Object dao, Object row) {
         this.which = which;
         this.dao = dao;
         this.statement = null;
