@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.viewpager2.adapter.c_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.adapters3.TenantListingPagerAdapter;
@@ -58,7 +57,7 @@ public final class TenantListingContainerFragment extends BaseBindingFragment {
     public static final List<String> statuses = CollectionsKt.listOf(new String[]{"ACTIVE", "INACTIVE", "INVITED"});
 
     public final Lazy viewModel;
-    public final c_2 pageChangeCallback;
+    public final ContainerPageChangeCallback pageChangeCallback;
     public String propertyId;
 
     public TenantListingContainerFragment() {
@@ -69,7 +68,7 @@ public final class TenantListingContainerFragment extends BaseBindingFragment {
         // Starts as an empty string; onViewCreated replaces it with the filter's "property_id"
         // value, which may be null.
         propertyId = "";
-        pageChangeCallback = new c_2(this, 3);
+        pageChangeCallback = new ContainerPageChangeCallback(this, 3);
     }
 
     /**

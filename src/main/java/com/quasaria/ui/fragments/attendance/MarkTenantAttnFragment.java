@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.viewpager2.adapter.c_2;
+import com.quasaria.ui.fragments.ContainerPageChangeCallback;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.attendance.ui.MarkTenantAttnClickListener;
@@ -310,7 +310,7 @@ public final class MarkTenantAttnFragment extends BaseBindingFragment {
      * A field initializer runs at construction, so this callback exists before any onViewCreated
      * registers it. The same instance is reused for every recreated view.
      */
-    public final c_2 pageChangeCallback = new c_2(this, 4);
+    public final ContainerPageChangeCallback pageChangeCallback = new ContainerPageChangeCallback(this, 4);
 
     @Override
     public final void onPause() {

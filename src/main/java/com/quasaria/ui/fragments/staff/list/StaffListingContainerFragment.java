@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.viewpager2.adapter.c_2;
+import com.quasaria.ui.fragments.ContainerPageChangeCallback;
 import androidx.viewpager2.widget.ViewPager2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,12 +30,12 @@ import com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrate
  */
 public final class StaffListingContainerFragment extends BaseBindingFragment {
     public static final int ZERO_INDEX = 0;
-    public final c_2 pageChangeCallback;
+    public final ContainerPageChangeCallback pageChangeCallback;
 
     public StaffListingContainerFragment() {
         super(R.layout.fragment_staff_listing_container);
         // Created once per fragment and registered again on each view creation.
-        this.pageChangeCallback = new c_2(this, 6);
+        this.pageChangeCallback = new ContainerPageChangeCallback(this, 6);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package androidx.viewpager2.adapter;
+package com.quasaria.ui.fragments;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -8,7 +8,7 @@ import com.quasaria.fsm.attendance.MarkAttendanceTenantListingEvents;
 import com.quasaria.ui.fragments.attendance.MarkTenantAttnFragment;
 
 /**
- * The app's own R8-merged ViewPager2 page callback (new c_2(owner, kind)); the screens
+ * The app's own R8-merged ViewPager2 page callback (new ContainerPageChangeCallback(owner, kind)); the screens
  * register it with registerOnPageChangeCallback.
  * <ul>
  * <li>4, MarkTenantAttnFragment (one page per floor): leaving a floor page submits the marks made
@@ -21,12 +21,12 @@ import com.quasaria.ui.fragments.attendance.MarkTenantAttnFragment;
  * unwired by onViewCreated) opens the shown tab's search: StaffListingClickListener 2 / 3.</li>
  * </ul>
  */
-public final class c_2 extends ViewPager2.OnPageChangeCallback {
+public final class ContainerPageChangeCallback extends ViewPager2.OnPageChangeCallback {
     public final Object owner;
     public final int kind;
     private int lastPosition = -1;
 
-    public c_2(Object owner, int kind) {
+    public ContainerPageChangeCallback(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
