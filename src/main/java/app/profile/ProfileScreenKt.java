@@ -46,7 +46,6 @@ import app.events.ErrorReporter;
 
 import app.ui.callbacks2.f2_2;
 
-import app.tenant.flow.l0_2;
 
 import app.notify.AppUtils;
 
@@ -228,7 +227,7 @@ public abstract class ProfileScreenKt {
         // this method must be passed here as well.
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new g0.y_2(isPersonal, profileData, eventDispatcher, changed, 2));
+            scopeUpdate.updateScope(new ProfileDetailsRowRestart(isPersonal, profileData, eventDispatcher, changed, 2));
         }
     }
 
@@ -248,7 +247,7 @@ public abstract class ProfileScreenKt {
         ProfileBottomSheet((ProfileBottomSheetState) uiState.bottomSheetState.getValue(), uiState, composer2, 64);
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new l0_2(uiState, changed, 10));
+            scopeUpdate.updateScope(new ProfileRouteRestart(uiState, changed, 10));
         }
     }
 
@@ -290,7 +289,7 @@ public abstract class ProfileScreenKt {
         }
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new t.v_2(profileBottomSheetState, eventDispatcher, changed, 18));
+            scopeUpdate.updateScope(new ProfileBottomSheetRestart(profileBottomSheetState, eventDispatcher, changed, 18));
         }
     }
 

@@ -1,10 +1,9 @@
-package t;
+package app.profile;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.events.EventDispatcher;
-import app.profile.ProfileScreenKt;
 
 import com.quasaria.ui.model.profile.ProfileBottomSheetState;
 
@@ -13,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restarts {@link ProfileScreenKt#ProfileBottomSheet} on recomposition (kind 18, the one the build creates). */
-public final class v_2 extends Lambda implements Function2 {
+public final class ProfileBottomSheetRestart extends Lambda implements Function2 {
     public final ProfileBottomSheetState state;
     public final EventDispatcher eventDispatcher;
     public final int changed;
 
-    public v_2(ProfileBottomSheetState state, EventDispatcher eventDispatcher, int changed, int kind) {
+    public ProfileBottomSheetRestart(ProfileBottomSheetState state, EventDispatcher eventDispatcher, int changed, int kind) {
         super(2);
         this.state = state;
         this.eventDispatcher = eventDispatcher;

@@ -1,9 +1,8 @@
-package app.tenant.flow;
+package app.profile;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.profile.ProfileScreenKt;
 import app.state.UiState;
 
 import kotlin.Unit;
@@ -11,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restarts {@link ProfileScreenKt#ProfileRoute} on recomposition (kind 10, the one the build creates). */
-public final class l0_2 extends Lambda implements Function2 {
+public final class ProfileRouteRestart extends Lambda implements Function2 {
     public final UiState uiState;
     public final int changed;
 
-    public l0_2(UiState uiState, int changed, int kind) {
+    public ProfileRouteRestart(UiState uiState, int changed, int kind) {
         super(2);
         this.uiState = uiState;
         this.changed = changed;

@@ -1,10 +1,9 @@
-package g0;
+package app.profile;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.events.EventDispatcher;
-import app.profile.ProfileScreenKt;
 
 import com.quasaria.api.response.DashboardUserProfileData;
 
@@ -13,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restarts {@link ProfileScreenKt#ProfileDetailsRow} on recomposition (kind 2, the one the build creates). */
-public final class y_2 extends Lambda implements Function2 {
+public final class ProfileDetailsRowRestart extends Lambda implements Function2 {
     public final boolean isPersonal;
     public final DashboardUserProfileData profileData;
     public final EventDispatcher eventDispatcher;
     public final int changed;
 
-    public y_2(boolean isPersonal, DashboardUserProfileData profileData, EventDispatcher eventDispatcher, int changed, int kind) {
+    public ProfileDetailsRowRestart(boolean isPersonal, DashboardUserProfileData profileData, EventDispatcher eventDispatcher, int changed, int kind) {
         super(2);
         this.isPersonal = isPersonal;
         this.profileData = profileData;
