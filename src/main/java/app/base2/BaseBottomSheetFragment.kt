@@ -36,7 +36,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> @JvmOverloads constr
     StateMachineOwner {
     val subscriptions = fo.b_2()
 
-    val tasks = cs.c_2()
+    val tasks = app.base.ScreenTasks()
 
     /**
      * Created through a factory bound to this fragment; the state property below uses the hosting

@@ -31,7 +31,7 @@ abstract class BaseFragment @JvmOverloads constructor(
 
     val subscriptions = fo.b_2()
 
-    val tasks = cs.c_2()
+    val tasks = app.base.ScreenTasks()
 
     private val viewModelLazy = lazy {
         ScopeAwareViewModelFactory(this).create(key, FsmViewModel::class.java)
