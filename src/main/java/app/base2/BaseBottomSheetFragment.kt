@@ -34,7 +34,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> @JvmOverloads constr
     EventHandler2,
     StateMachineListener,
     StateMachineOwner {
-    val subscriptions = fo.b_2()
+    val subscriptions = app.base.ScreenSubscriptions()
 
     val tasks = app.base.ScreenTasks()
 

@@ -29,7 +29,7 @@ abstract class BaseFragment @JvmOverloads constructor(
     layoutId: Int
 ) : Fragment(layoutId), ScreenHost, EventDispatcher, EventHandler2, StateMachineListener, StateMachineOwner {
 
-    val subscriptions = fo.b_2()
+    val subscriptions = app.base.ScreenSubscriptions()
 
     val tasks = app.base.ScreenTasks()
 
