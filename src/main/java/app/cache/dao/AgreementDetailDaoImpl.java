@@ -38,7 +38,7 @@ public final class AgreementDetailDaoImpl implements AddPropertyAgreementDetailD
 
     @Override
     public Object clearAll(final Continuation continuation) {
-        final e7.a_2 block = new e7.a_2(this,1);
+        final DaoClearAllBlock block = new DaoClearAllBlock(this,1);
         return RoomDatabaseKt.withTransaction(this.database,block,continuation);
     }
 }

@@ -39,7 +39,7 @@ public final class PropertyBasicDaoImpl implements AddPropertyBasicDetailDao {
 
     @Override
     public Object clearAll(final Continuation continuation) {
-        final e7.a_2 block = new e7.a_2(this,2);
+        final DaoClearAllBlock block = new DaoClearAllBlock(this,2);
         return RoomDatabaseKt.withTransaction(this.database,block,continuation);
     }
 }

@@ -39,7 +39,7 @@ public final class RentDetailDaoImpl implements RentDetailQueries {
 
     @Override
     public Object clearAll(final Continuation continuation) {
-        final e7.a_2 block = new e7.a_2(this,4);
+        final DaoClearAllBlock block = new DaoClearAllBlock(this,4);
         return RoomDatabaseKt.withTransaction(this.database,block,continuation);
     }
 }

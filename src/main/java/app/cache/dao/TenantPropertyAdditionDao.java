@@ -4,7 +4,6 @@ import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabaseKt;
-import e7.a_2;
 import r5.b_2;
 import r5.f_2;
 import androidx.room.RoomSQLiteQuery;
@@ -44,7 +43,7 @@ public final class TenantPropertyAdditionDao implements TenantDetailsDao {
     public final Object deleteAll(Continuation p0) {
         // Clears the table through the same ComposeUpdater path that getAll uses, suspending on
         // p0.
-        return RoomDatabaseKt.withTransaction(this.database, new a_2(this, 6), p0);
+        return RoomDatabaseKt.withTransaction(this.database, new DaoClearAllBlock(this, 6), p0);
     }
 
 }

@@ -1,11 +1,6 @@
-package e7;
+package app.cache.dao;
 
 import androidx.room.RoomDatabase;
-
-import app.cache.dao.AgreementDetailDaoImpl;
-import app.cache.dao.PropertyBasicDaoImpl;
-import app.cache.dao.RentDetailDaoImpl;
-import app.cache.dao.TenantPropertyAdditionDao;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  * The clearAll/deleteAll transaction blocks of the app's DAOs in one class (own code; which picks
  * the DAO). The DAO runs the block through withTransaction; it empties the DAO's table.
  */
-public final class a_2 implements Function1<Continuation<? super Unit>, Object> {
+public final class DaoClearAllBlock implements Function1<Continuation<? super Unit>, Object> {
     public final Object dao;
     public final int which;
 
-    public a_2(Object dao, int which) {
+    public DaoClearAllBlock(Object dao, int which) {
         this.dao = dao;
         this.which = which;
     }
