@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 
 import attendance.AttendanceModelDB;
 
-import r5.b_2;
+import app.cache.dao.EntityInsertAdapter;
 
 /**
  * Holds the database and the t_attendance adapters. updateAdapter is built with kind 0, so it
@@ -14,12 +14,12 @@ import r5.b_2;
  */
 public final class AttendanceDaoImpl implements AttendanceDao {
     public final RoomDatabase database;
-    public final b_2 insertAdapter;
+    public final EntityInsertAdapter insertAdapter;
     public final AttendanceUpdateAdapter updateAdapter;
 
     public AttendanceDaoImpl(CribDatabaseImpl_Impl database) {
         this.database = database;
-        this.insertAdapter = new b_2(this, database, 16);
+        this.insertAdapter = new EntityInsertAdapter(this, database, 16);
         this.updateAdapter = new AttendanceUpdateAdapter(database, 0);
         new AttendanceUpdateAdapter(database, 1);
     }

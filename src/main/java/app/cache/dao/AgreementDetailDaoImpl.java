@@ -15,16 +15,16 @@ import androidx.room.RoomSQLiteQuery;
 public final class AgreementDetailDaoImpl implements AddPropertyAgreementDetailDao {
     public final androidx.room.RoomDatabase database;
 
-    public final r5.b_2 insertHelper;
+    public final EntityInsertAdapter insertHelper;
 
-    public final r5.f_2 updateHelper;
+    public final EntityDeleteAdapter updateHelper;
 
     public AgreementDetailDaoImpl(final CribDatabaseImpl_Impl __db) {
         this.database = __db;
-        this.insertHelper = new r5.b_2(this,__db,7);
+        this.insertHelper = new EntityInsertAdapter(this,__db,7);
         // Index 0 selects the agreement-detail update, keyed by id at positions 1 and 6.
         new PropertyUpdateAdapter(this,__db,0);
-        this.updateHelper = new r5.f_2(this,__db,1);
+        this.updateHelper = new EntityDeleteAdapter(this,__db,1);
     }
 
     @Override

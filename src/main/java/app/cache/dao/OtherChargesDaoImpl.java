@@ -15,16 +15,16 @@ import androidx.room.RoomSQLiteQuery;
 public final class OtherChargesDaoImpl implements AddPropertyOtherChargesDao {
     public final androidx.room.RoomDatabase database;
 
-    public final r5.b_2 insertHelper;
+    public final EntityInsertAdapter insertHelper;
 
-    public final r5.f_2 updateHelper;
+    public final EntityDeleteAdapter updateHelper;
 
     public OtherChargesDaoImpl(final CribDatabaseImpl_Impl __db) {
         this.database = __db;
-        this.insertHelper = new r5.b_2(this,__db,9);
+        this.insertHelper = new EntityInsertAdapter(this,__db,9);
         // Index 2 selects the other-charges update, keyed by id at positions 1 and 7.
         new PropertyUpdateAdapter(this,__db,2);
-        this.updateHelper = new r5.f_2(this,__db,3);
+        this.updateHelper = new EntityDeleteAdapter(this,__db,3);
     }
 
     @Override

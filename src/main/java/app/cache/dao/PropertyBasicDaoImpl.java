@@ -15,17 +15,17 @@ import androidx.room.RoomSQLiteQuery;
 public final class PropertyBasicDaoImpl implements AddPropertyBasicDetailDao {
     public final androidx.room.RoomDatabase database;
 
-    public final r5.b_2 insertHelper;
+    public final EntityInsertAdapter insertHelper;
 
-    public final r5.f_2 updateHelper;
+    public final EntityDeleteAdapter updateHelper;
 
     public PropertyBasicDaoImpl(final CribDatabaseImpl_Impl __db) {
         this.database = __db;
-        this.insertHelper = new r5.b_2(this,__db,8);
+        this.insertHelper = new EntityInsertAdapter(this,__db,8);
         // Index 1 selects the t_sales_property_basic_detail update, keyed by id at positions 1 and
         // 10.
         new PropertyUpdateAdapter(this,__db,1);
-        this.updateHelper = new r5.f_2(this,__db,2);
+        this.updateHelper = new EntityDeleteAdapter(this,__db,2);
     }
 
     @Override

@@ -15,17 +15,17 @@ import androidx.room.RoomSQLiteQuery;
 public final class RentDetailDaoImpl implements RentDetailQueries {
     public final androidx.room.RoomDatabase database;
 
-    public final r5.b_2 insertHelper;
+    public final EntityInsertAdapter insertHelper;
 
-    public final r5.f_2 updateHelper;
+    public final EntityDeleteAdapter updateHelper;
 
     public RentDetailDaoImpl(final CribDatabaseImpl_Impl __db) {
         this.database = __db;
-        this.insertHelper = new r5.b_2(this,__db,10);
+        this.insertHelper = new EntityInsertAdapter(this,__db,10);
         // Index 3 selects the rent-detail update. It binds FineDetailsModelDB fields to the chip
         // columns, keyed by id at 1 and 9.
         new PropertyUpdateAdapter(this,__db,3);
-        this.updateHelper = new r5.f_2(this,__db,4);
+        this.updateHelper = new EntityDeleteAdapter(this,__db,4);
     }
 
     @Override

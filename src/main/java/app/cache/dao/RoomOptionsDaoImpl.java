@@ -15,17 +15,17 @@ import androidx.room.RoomSQLiteQuery;
 public final class RoomOptionsDaoImpl implements AddPropertyRoomOptionsDao {
     public final androidx.room.RoomDatabase database;
 
-    public final r5.b_2 insertHelper;
+    public final EntityInsertAdapter insertHelper;
 
-    public final r5.f_2 updateHelper;
+    public final EntityDeleteAdapter updateHelper;
 
     public RoomOptionsDaoImpl(final CribDatabaseImpl_Impl __db) {
         this.database = __db;
-        this.insertHelper = new r5.b_2(this,__db,11);
+        this.insertHelper = new EntityInsertAdapter(this,__db,11);
         // Index 4 selects the room-options update, keyed by c_room_option_created_at at positions
         // 1 and 9.
         new PropertyUpdateAdapter(this,__db,4);
-        this.updateHelper = new r5.f_2(this,__db,5);
+        this.updateHelper = new EntityDeleteAdapter(this,__db,5);
     }
 
     @Override

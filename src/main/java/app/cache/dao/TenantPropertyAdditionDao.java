@@ -4,8 +4,6 @@ import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabaseKt;
-import r5.b_2;
-import r5.f_2;
 import androidx.room.RoomSQLiteQuery;
 
 import com.quasaria.database.CribDatabaseImpl_Impl;
@@ -20,14 +18,14 @@ public final class TenantPropertyAdditionDao implements TenantDetailsDao {
 
     public final androidx.room.RoomDatabase database;
 
-    public final b_2 deleteHelper;
+    public final EntityInsertAdapter deleteHelper;
 
-    public final f_2 insertHelper;
+    public final EntityDeleteAdapter insertHelper;
 
     public TenantPropertyAdditionDao(CribDatabaseImpl_Impl cribDatabaseImpl_Impl) {
         this.database = cribDatabaseImpl_Impl;
-        this.deleteHelper = new b_2(this, cribDatabaseImpl_Impl, 12);
-        this.insertHelper = new f_2(this, cribDatabaseImpl_Impl, 6);
+        this.deleteHelper = new EntityInsertAdapter(this, cribDatabaseImpl_Impl, 12);
+        this.insertHelper = new EntityDeleteAdapter(this, cribDatabaseImpl_Impl, 6);
     }
 
     @Override // app.cache.dao.TenantDetailsDao

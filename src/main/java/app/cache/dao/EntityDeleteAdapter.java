@@ -1,5 +1,7 @@
-package r5;
+package app.cache.dao;
 
+
+import app.cache.dao.EntityInsertAdapter;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -18,11 +20,11 @@ import app.cache.model.UserModelDb;
  * The deletion adapters of the app's DAOs in one class (own code; the DAO passes itself, the
  * database and which table). Each deletes the row with the entity's primary key.
  */
-public final class f_2 extends EntityDeletionOrUpdateAdapter<Object> {
+public final class EntityDeleteAdapter extends EntityDeletionOrUpdateAdapter<Object> {
     public final Object dao;
     public final int which;
 
-    public f_2(Object dao, RoomDatabase database, int which) {
+    public EntityDeleteAdapter(Object dao, RoomDatabase database, int which) {
         super(database);
         this.dao = dao;
         this.which = which;
@@ -76,13 +78,13 @@ public final class f_2 extends EntityDeletionOrUpdateAdapter<Object> {
                 statement.bindLong(1, ((AddPropertyTenantDetailsModelDB) entity).id);
                 return;
             case 7:
-                b_2.bindAll(statement, ((SalesBankDetailModelDB) entity).accountNumber);
+                EntityInsertAdapter.bindAll(statement, ((SalesBankDetailModelDB) entity).accountNumber);
                 return;
             case 8:
-                b_2.bindAll(statement, ((SalesBusinessModelDb) entity).registeredName);
+                EntityInsertAdapter.bindAll(statement, ((SalesBusinessModelDb) entity).registeredName);
                 return;
             default:
-                b_2.bindAll(statement, ((UserModelDb) entity).token);
+                EntityInsertAdapter.bindAll(statement, ((UserModelDb) entity).token);
         }
     }
 }

@@ -1,4 +1,4 @@
-package r5;
+package app.cache.dao;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -22,11 +22,11 @@ import attendance.AttendanceModelDB;
  * a draft again overwrites it. Auto-generated ids go in as nullif(?, 0): an entity built with id 0
  * gets the next id.
  */
-public final class b_2 extends EntityInsertionAdapter<Object> {
+public final class EntityInsertAdapter extends EntityInsertionAdapter<Object> {
     public final Object dao;
     public final int which;
 
-    public b_2(Object dao, RoomDatabase database, int which) {
+    public EntityInsertAdapter(Object dao, RoomDatabase database, int which) {
         super(database);
         this.dao = dao;
         this.which = which;
