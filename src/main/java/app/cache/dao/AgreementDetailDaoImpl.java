@@ -17,14 +17,14 @@ public final class AgreementDetailDaoImpl implements AddPropertyAgreementDetailD
 
     public final EntityInsertAdapter insertHelper;
 
-    public final EntityDeleteAdapter updateHelper;
+    public final EntityDeleteAdapter deleteAdapter;
 
     public AgreementDetailDaoImpl(final CribDatabaseImpl_Impl __db) {
         this.database = __db;
         this.insertHelper = new EntityInsertAdapter(this,__db,7);
         // Index 0 selects the agreement-detail update, keyed by id at positions 1 and 6.
         new PropertyUpdateAdapter(this,__db,0);
-        this.updateHelper = new EntityDeleteAdapter(this,__db,1);
+        this.deleteAdapter = new EntityDeleteAdapter(this,__db,1);
     }
 
     @Override

@@ -17,14 +17,14 @@ public final class OtherChargesDaoImpl implements AddPropertyOtherChargesDao {
 
     public final EntityInsertAdapter insertHelper;
 
-    public final EntityDeleteAdapter updateHelper;
+    public final EntityDeleteAdapter deleteAdapter;
 
     public OtherChargesDaoImpl(final CribDatabaseImpl_Impl __db) {
         this.database = __db;
         this.insertHelper = new EntityInsertAdapter(this,__db,9);
         // Index 2 selects the other-charges update, keyed by id at positions 1 and 7.
         new PropertyUpdateAdapter(this,__db,2);
-        this.updateHelper = new EntityDeleteAdapter(this,__db,3);
+        this.deleteAdapter = new EntityDeleteAdapter(this,__db,3);
     }
 
     @Override

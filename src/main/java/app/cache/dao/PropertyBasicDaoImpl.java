@@ -17,7 +17,7 @@ public final class PropertyBasicDaoImpl implements AddPropertyBasicDetailDao {
 
     public final EntityInsertAdapter insertHelper;
 
-    public final EntityDeleteAdapter updateHelper;
+    public final EntityDeleteAdapter deleteAdapter;
 
     public PropertyBasicDaoImpl(final CribDatabaseImpl_Impl __db) {
         this.database = __db;
@@ -25,7 +25,7 @@ public final class PropertyBasicDaoImpl implements AddPropertyBasicDetailDao {
         // Index 1 selects the t_sales_property_basic_detail update, keyed by id at positions 1 and
         // 10.
         new PropertyUpdateAdapter(this,__db,1);
-        this.updateHelper = new EntityDeleteAdapter(this,__db,2);
+        this.deleteAdapter = new EntityDeleteAdapter(this,__db,2);
     }
 
     @Override

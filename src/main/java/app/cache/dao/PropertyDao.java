@@ -11,15 +11,15 @@ public final class PropertyDao implements SalesBusinessDao {
 
     public final androidx.room.RoomDatabase database;
 
-    public final EntityInsertAdapter deleteHelper;
+    public final EntityInsertAdapter insertAdapter;
 
-    public final EntityDeleteAdapter insertHelper;
+    public final EntityDeleteAdapter deleteAdapter;
 
     public PropertyDao(CribDatabaseImpl_Impl cribDatabaseImpl_Impl) {
         this.database = cribDatabaseImpl_Impl;
-        this.deleteHelper = new EntityInsertAdapter(this, cribDatabaseImpl_Impl, 14);
+        this.insertAdapter = new EntityInsertAdapter(this, cribDatabaseImpl_Impl, 14);
         new PropertyUpdateAdapter(this, cribDatabaseImpl_Impl, 6);
-        this.insertHelper = new EntityDeleteAdapter(this, cribDatabaseImpl_Impl, 8);
+        this.deleteAdapter = new EntityDeleteAdapter(this, cribDatabaseImpl_Impl, 8);
     }
 
 }

@@ -17,7 +17,7 @@ public final class RentDetailDaoImpl implements RentDetailQueries {
 
     public final EntityInsertAdapter insertHelper;
 
-    public final EntityDeleteAdapter updateHelper;
+    public final EntityDeleteAdapter deleteAdapter;
 
     public RentDetailDaoImpl(final CribDatabaseImpl_Impl __db) {
         this.database = __db;
@@ -25,7 +25,7 @@ public final class RentDetailDaoImpl implements RentDetailQueries {
         // Index 3 selects the rent-detail update. It binds FineDetailsModelDB fields to the chip
         // columns, keyed by id at 1 and 9.
         new PropertyUpdateAdapter(this,__db,3);
-        this.updateHelper = new EntityDeleteAdapter(this,__db,4);
+        this.deleteAdapter = new EntityDeleteAdapter(this,__db,4);
     }
 
     @Override

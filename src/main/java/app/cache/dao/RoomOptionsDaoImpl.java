@@ -17,7 +17,7 @@ public final class RoomOptionsDaoImpl implements AddPropertyRoomOptionsDao {
 
     public final EntityInsertAdapter insertHelper;
 
-    public final EntityDeleteAdapter updateHelper;
+    public final EntityDeleteAdapter deleteAdapter;
 
     public RoomOptionsDaoImpl(final CribDatabaseImpl_Impl __db) {
         this.database = __db;
@@ -25,7 +25,7 @@ public final class RoomOptionsDaoImpl implements AddPropertyRoomOptionsDao {
         // Index 4 selects the room-options update, keyed by c_room_option_created_at at positions
         // 1 and 9.
         new PropertyUpdateAdapter(this,__db,4);
-        this.updateHelper = new EntityDeleteAdapter(this,__db,5);
+        this.deleteAdapter = new EntityDeleteAdapter(this,__db,5);
     }
 
     @Override

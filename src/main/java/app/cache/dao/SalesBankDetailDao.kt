@@ -20,7 +20,7 @@ interface SalesBankDetailDao {
     /** Stores a draft row (INSERT OR REPLACE through the DAO's t_sales_bank_detail insert adapter). */
     suspend fun insertData(model: SalesBankDetailModelDB) {
         val dao = this as TenantDetailsDao2
-        withContext(Dispatchers.IO) { dao.database.runInTransaction { dao.deleteHelper.insert(model) } }
+        withContext(Dispatchers.IO) { dao.database.runInTransaction { dao.insertAdapter.insert(model) } }
     }
 
     /** Replaces the draft with the bank account the operator typed. */

@@ -29,7 +29,7 @@ interface TenantDetailsDao {
 
     /** Saves the tenant-details draft row (INSERT OR REPLACE; the newest row is the draft read back). */
     suspend fun add(model: AddPropertyTenantDetailsModelDB) {
-        (this as TenantPropertyAdditionDao).deleteHelper.insert(model)
+        (this as TenantPropertyAdditionDao).insertAdapter.insert(model)
     }
 
     suspend fun insertOrUpdatePropertyAddition(model: AddPropertyTenantDetailsModelDB) = add(model)

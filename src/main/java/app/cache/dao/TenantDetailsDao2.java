@@ -11,15 +11,15 @@ public final class TenantDetailsDao2 implements SalesBankDetailDao {
 
     public final androidx.room.RoomDatabase database;
 
-    public final EntityInsertAdapter deleteHelper;
+    public final EntityInsertAdapter insertAdapter;
 
-    public final EntityDeleteAdapter insertHelper;
+    public final EntityDeleteAdapter deleteAdapter;
 
     public TenantDetailsDao2(CribDatabaseImpl_Impl cribDatabaseImpl_Impl) {
         this.database = cribDatabaseImpl_Impl;
-        this.deleteHelper = new EntityInsertAdapter(this, cribDatabaseImpl_Impl, 13);
+        this.insertAdapter = new EntityInsertAdapter(this, cribDatabaseImpl_Impl, 13);
         new PropertyUpdateAdapter(this, cribDatabaseImpl_Impl, 5);
-        this.insertHelper = new EntityDeleteAdapter(this, cribDatabaseImpl_Impl, 7);
+        this.deleteAdapter = new EntityDeleteAdapter(this, cribDatabaseImpl_Impl, 7);
     }
 
 }

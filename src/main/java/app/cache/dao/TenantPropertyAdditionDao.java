@@ -18,14 +18,14 @@ public final class TenantPropertyAdditionDao implements TenantDetailsDao {
 
     public final androidx.room.RoomDatabase database;
 
-    public final EntityInsertAdapter deleteHelper;
+    public final EntityInsertAdapter insertAdapter;
 
-    public final EntityDeleteAdapter insertHelper;
+    public final EntityDeleteAdapter deleteAdapter;
 
     public TenantPropertyAdditionDao(CribDatabaseImpl_Impl cribDatabaseImpl_Impl) {
         this.database = cribDatabaseImpl_Impl;
-        this.deleteHelper = new EntityInsertAdapter(this, cribDatabaseImpl_Impl, 12);
-        this.insertHelper = new EntityDeleteAdapter(this, cribDatabaseImpl_Impl, 6);
+        this.insertAdapter = new EntityInsertAdapter(this, cribDatabaseImpl_Impl, 12);
+        this.deleteAdapter = new EntityDeleteAdapter(this, cribDatabaseImpl_Impl, 6);
     }
 
     @Override // app.cache.dao.TenantDetailsDao

@@ -33,6 +33,6 @@ fun SalesBusinessModelDb(
 suspend fun SalesBusinessDao.saveSalesBusinessDetails(model: SalesBusinessModelDb) {
     val dao = this as PropertyDao
     withContext(Dispatchers.IO) {
-        dao.database.runInTransaction { dao.deleteHelper.insert(model) }
+        dao.database.runInTransaction { dao.insertAdapter.insert(model) }
     }
 }
