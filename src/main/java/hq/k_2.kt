@@ -11,11 +11,4 @@ import org.koin.core.component.get
 class k_2 : KoinComponent {
 
     fun eventRouter(): EventRouter = get()
-
-    companion object {
-        /** OkHttp's RequestBody.create(String, MediaType) under its merged name; null text is sent empty. */
-        @JvmStatic
-        fun y(content: String?, contentType: okhttp3.MediaType?): okhttp3.RequestBody =
-            okhttp3.RequestBody.create(contentType, content ?: "")
-    }
 }

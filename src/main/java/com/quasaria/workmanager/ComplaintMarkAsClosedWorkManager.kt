@@ -9,9 +9,9 @@ import app.constants.AppConstants
 import app.download.DeleteCacheFile
 import app.events.EventSink
 import app.tenant.ApiRepository
-import hq.k_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.MultipartBody.Part as y_2
 
 /**
@@ -43,8 +43,8 @@ class ComplaintMarkAsClosedWorkManager (context: Context, params: WorkerParamete
                                       complaintId:String? , filePath1 : String? , filePath2 : String? , type: String?
     ) {
         val repos = complaintRepository.value
-        val resturl = k_2.y(complaintId, AppConstants.jsonMediaType)
-        val status1 = k_2.y(status, AppConstants.jsonMediaType)
+        val resturl = (complaintId ?: "").toRequestBody(AppConstants.jsonMediaType)
+        val status1 = (status ?: "").toRequestBody(AppConstants.jsonMediaType)
 
         // Only type "complaint_type_property" goes through fetchStatistics; every other type goes
         // through fetchReportData.
