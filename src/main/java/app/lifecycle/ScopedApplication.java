@@ -13,14 +13,13 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import hq.k_2;
 
 /**
  * Base application. It installs the lifecycle trackers and exposes the current activity through
  * navigatorHolder.
  */
 public abstract class ScopedApplication extends Application implements ActivityProvider {
-    public static final k_2 sharedLock = new k_2();
+    public static final EventRouterProvider sharedLock = new EventRouterProvider();
     public static ScopedApplication instance;
     public final WeakActivityProvider navigatorHolder = new WeakActivityProvider();
     /**

@@ -1,4 +1,4 @@
-package hq
+package app.lifecycle
 
 import app.events.EventRouter
 import org.koin.core.component.KoinComponent
@@ -8,7 +8,7 @@ import org.koin.core.component.get
  * ScopedApplication.sharedLock: the application's companion, which hands the base screens the
  * one EventRouter (EventRouter2) of the app from Koin, as the state machines get it.
  */
-class k_2 : KoinComponent {
+class EventRouterProvider : KoinComponent {
 
     fun eventRouter(): EventRouter = get()
 }
