@@ -156,7 +156,7 @@ public final class ErrorItemLambda extends Lambda implements Function3 {
                     // The key hash is written only on the M path or when J() differs from it, so
                     // an unchanged hash is not stored again.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                        app.ui.callbacks2.f2_2.r(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+                        app.ui.callbacks2.LayoutNodeSteps.setKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     com.cashfree.pg.network.f_2.z(0, materialized, ComposeCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
                     String retryText = com.bumptech.glide.c_2.i2(R.string.retry, composerImpl);
@@ -164,7 +164,7 @@ public final class ErrorItemLambda extends Lambda implements Function3 {
                             SizeKt.fillMaxWidth(modifier, 1f), false, null, 0f, composerImpl, 0, 56);
                     // This one call closes the groups opened above. It must come after the button
                     // so the button sits inside the box.
-                    app.ui.callbacks2.f2_2.t(composerImpl, false, true, false, false);
+                    app.ui.callbacks2.LayoutNodeSteps.endGroups(composerImpl, false, true, false, false);
                     showErrorToastOnce(composerImpl);
                     return;
                 }

@@ -153,7 +153,7 @@ public final class StaffSheetLambda extends Lambda implements Function3 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when M is set or J() differs from it.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        app.ui.callbacks2.f2_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                        app.ui.callbacks2.LayoutNodeSteps.setKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     com.cashfree.pg.network.f_2.z(0, materialized, ComposeCalls.skippableUpdater(composer), composer, 2058660585);
                     String title = com.bumptech.glide.c_2.i2(R.string.assign_warden, composer);
@@ -199,7 +199,7 @@ public final class StaffSheetLambda extends Lambda implements Function3 {
                     ComposeCalls.set(composer, boxPolicy, setMeasurePolicy);
                     ComposeCalls.set(composer, boxLocalScope, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        app.ui.callbacks2.f2_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        app.ui.callbacks2.LayoutNodeSteps.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     com.cashfree.pg.network.f_2.z(0, boxMaterialized, ComposeCalls.skippableUpdater(composer), composer, 2058660585);
                     String addStaffText = com.bumptech.glide.c_2.i2(R.string.add_staff, composer);
@@ -209,8 +209,8 @@ public final class StaffSheetLambda extends Lambda implements Function3 {
                             composer, 0, 0);
                     // Closes the box, then the column, then the group opened for the fetched
                     // branch. This order must mirror the opens above.
-                    app.ui.callbacks2.f2_2.t(composer, false, true, false, false);
-                    app.ui.callbacks2.f2_2.t(composer, false, true, false, false);
+                    app.ui.callbacks2.LayoutNodeSteps.endGroups(composer, false, true, false, false);
+                    app.ui.callbacks2.LayoutNodeSteps.endGroups(composer, false, true, false, false);
                     composer.endReplaceableGroup();
                     errorMessage = null;
                 } else if (!(states instanceof AssignStaffMeldazoStates.Loading)) {
@@ -247,11 +247,11 @@ public final class StaffSheetLambda extends Lambda implements Function3 {
                     ComposeCalls.set(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        app.ui.callbacks2.f2_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                        app.ui.callbacks2.LayoutNodeSteps.setKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     com.cashfree.pg.network.f_2.z(0, materialized, ComposeCalls.skippableUpdater(composer), composer, 2058660585);
                     ComposeCalls.circularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                    app.ui.callbacks2.f2_2.t(composer, false, true, false, false);
+                    app.ui.callbacks2.LayoutNodeSteps.endGroups(composer, false, true, false, false);
                     composer.endReplaceableGroup();
                     errorMessage = null;
                 }

@@ -34,7 +34,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import app.ui.callbacks2.f2_2;
+import app.ui.callbacks2.LayoutNodeSteps;
 
 import androidx.compose.animation.ExitTransition;
 
@@ -181,10 +181,10 @@ public abstract class LoginScreenKt2 {
             Function2 composeUiNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeCalls.set(composerImpl, slotTable, composeUiNodeSetter2);
             Function2 composeUiNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // f2_2.r runs when M is true or when J() no longer matches the current
+            // LayoutNodeSteps.setKeyHash runs when M is true or when J() no longer matches the current
             // compositeKeyHash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                f2_2.r(compositeKeyHash, composerImpl, compositeKeyHash, composeUiNodeSetter3);
+                LayoutNodeSteps.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, composeUiNodeSetter3);
             }
             boxContent.invoke(ComposeCalls.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
@@ -207,7 +207,7 @@ public abstract class LoginScreenKt2 {
             ComposeCalls.set(composerImpl, columnMeasurePolicy, composeUiNodeSetter);
             ComposeCalls.set(composerImpl, slotTable2, composeUiNodeSetter2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                f2_2.r(compositeKeyHash2, composerImpl, compositeKeyHash2, composeUiNodeSetter3);
+                LayoutNodeSteps.setKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, composeUiNodeSetter3);
             }
             com.cashfree.pg.network.f_2.z(0, columnContent, ComposeCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -251,7 +251,7 @@ public abstract class LoginScreenKt2 {
             ComposeCalls.set(composerImpl, rowMeasurePolicy, composeUiNodeSetter);
             ComposeCalls.set(composerImpl, slotTable3, composeUiNodeSetter2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
-                f2_2.r(compositeKeyHash3, composerImpl, compositeKeyHash3, composeUiNodeSetter3);
+                LayoutNodeSteps.setKeyHash(compositeKeyHash3, composerImpl, compositeKeyHash3, composeUiNodeSetter3);
             }
             rowContent.invoke(ComposeCalls.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
@@ -292,7 +292,7 @@ public abstract class LoginScreenKt2 {
             // (mask 458752). That is slot 5 of this call, where onInputTextChanged is passed. 6 is
             // fixed for the modifier slot.
             ComposeFunctions.inputField(phoneFieldModifier, phoneNumber, hasError, false, null, onInputTextChanged, (Function0) inputSubmitAction, active.isEmailFlow(), composerImpl, ((changedFlags << 12) & 458752) | 6, 24);
-            f2_2.t(composerImpl, false, true, false, false);
+            LayoutNodeSteps.endGroups(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -312,7 +312,7 @@ public abstract class LoginScreenKt2 {
             ComposeCalls.set(composerImpl, columnMeasurePolicy2, composeUiNodeSetter);
             ComposeCalls.set(composerImpl, slotTable4, composeUiNodeSetter2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
-                f2_2.r(compositeKeyHash4, composerImpl, compositeKeyHash4, composeUiNodeSetter3);
+                LayoutNodeSteps.setKeyHash(compositeKeyHash4, composerImpl, compositeKeyHash4, composeUiNodeSetter3);
             }
             columnContent2.invoke(ComposeCalls.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
@@ -320,7 +320,7 @@ public abstract class LoginScreenKt2 {
             // string chosen above.
             boolean showError = !(error.length() == 0);
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, showError, null, EnterExitTransitionKt.slideInVertically(AnimationSpecKt.spring(0.2f, 1500.0f, null), NegativeSixthMapper.INSTANCE), ExitTransition.Companion.getNone(), null, (Function3) com.bumptech.glide.c_2.Q(composerImpl, -2060604268, new AnimatedFooterText(error)), composerImpl, 1575942, 18);
-            f2_2.t(composerImpl, false, true, false, false);
+            LayoutNodeSteps.endGroups(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(639949096);
             Moshi apiClient = tj.n0_2.a;
             composerImpl.endReplaceableGroup();
@@ -364,8 +364,8 @@ public abstract class LoginScreenKt2 {
             // Each of these two calls is paired with one of the still-open containers, the inner
             // column and the outer column inside the box. Removing either one unbalances the
             // nesting.
-            f2_2.t(composerImpl, false, true, false, false);
-            f2_2.t(composerImpl, false, true, false, false);
+            LayoutNodeSteps.endGroups(composerImpl, false, true, false, false);
+            LayoutNodeSteps.endGroups(composerImpl, false, true, false, false);
         }
         // When x() returns non-null, it is given a LoginScreenActiveComposable holding all seven
         // arguments and the original changed value, not changedFlags.

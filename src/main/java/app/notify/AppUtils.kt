@@ -546,14 +546,14 @@ object JsonHolder {
  * parameter, set where the caller left the parameter out), as Kotlin's default-argument bridge does.
  */
 object AppUtils {
-    /** The compiled layout node's key-hash step under the name the attendance settings call ([app.ui.callbacks2.f2_2.r]). */
+    /** The compiled layout node's key-hash step under the name the attendance settings call ([app.ui.callbacks2.LayoutNodeSteps.setKeyHash]). */
     @JvmStatic
     fun configureView(hash: Int, composer: androidx.compose.runtime.Composer, key: Int, setter: Function2<Any?, Any?, Any?>) =
-        app.ui.callbacks2.f2_2.r(hash, composer, key, setter)
+        app.ui.callbacks2.LayoutNodeSteps.setKeyHash(hash, composer, key, setter)
 
-    /** The compiled layout node's closing ends under that name ([app.ui.callbacks2.f2_2.t]). */
+    /** The compiled layout node's closing ends under that name ([app.ui.callbacks2.LayoutNodeSteps.endGroups]). */
     @JvmStatic
-    fun setFlags(composer: androidx.compose.runtime.Composer, vararg ends: Boolean) = app.ui.callbacks2.f2_2.t(composer, *ends)
+    fun setFlags(composer: androidx.compose.runtime.Composer, vararg ends: Boolean) = app.ui.callbacks2.LayoutNodeSteps.endGroups(composer, *ends)
 
     /** The app's Moshi adapter for [type] (MyPropertyDetailsFsm's navigation args). */
     @JvmStatic

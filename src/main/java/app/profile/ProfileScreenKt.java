@@ -44,7 +44,7 @@ import app.state.UiState;
 import app.events.EventDispatcher;
 import app.events.ErrorReporter;
 
-import app.ui.callbacks2.f2_2;
+import app.ui.callbacks2.LayoutNodeSteps;
 
 
 import app.notify.AppUtils;
@@ -110,7 +110,7 @@ public abstract class ProfileScreenKt {
         // The key hash is written only when M is set or bp.a_2.q rejects the stored value against
         // columnKeyHash. The row and text column follow the same rule.
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-            f2_2.r(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+            LayoutNodeSteps.setKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
         }
         columnContent.invoke(ComposeCalls.skippableUpdater(composer2), composer2, zero);
         composer2.startReplaceableGroup(2058660585);
@@ -148,7 +148,7 @@ public abstract class ProfileScreenKt {
         ComposeCalls.set(composer2, rowPolicy, setMeasurePolicy);
         ComposeCalls.set(composer2, rowLocals, setLocals);
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
-            f2_2.r(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+            LayoutNodeSteps.setKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
         }
         rowContent.invoke(ComposeCalls.skippableUpdater(composer2), composer2, zero);
         composer2.startReplaceableGroup(2058660585);
@@ -184,7 +184,7 @@ public abstract class ProfileScreenKt {
         ComposeCalls.set(composer2, textPolicy, setMeasurePolicy);
         ComposeCalls.set(composer2, textLocals, setLocals);
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), textKeyHash)) {
-            f2_2.r(textKeyHash, composer2, textKeyHash, setKeyHash);
+            LayoutNodeSteps.setKeyHash(textKeyHash, composer2, textKeyHash, setKeyHash);
         }
         textContent.invoke(ComposeCalls.skippableUpdater(composer2), composer2, zero);
         composer2.startReplaceableGroup(2058660585);
@@ -209,14 +209,14 @@ public abstract class ProfileScreenKt {
         TextStyle detailsStyle = ((AppTypography) ResultKt.currentTypography(composer2)).labelStyle;
         ComposeCalls.text(details, null, ResultKt.currentColors(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, detailsStyle, composer2,
                 0, 3120, 55290);
-        f2_2.t(composer2, false, true, false, false);
+        LayoutNodeSteps.endGroups(composer2, false, true, false, false);
 
         // Chevron
         float iconSize = 24;
         // The chevron is fixed at 24 by 24 and comes after the text column in the row.
         Modifier iconModifier = ComposeCalls.height(ComposeCalls.width(modifier, iconSize), iconSize);
         ErrorReporter.Icon(R.drawable.ic_chevron, iconModifier, null, 0.0F, null, null, null, composer2, 196656, 92);
-        f2_2.t(composer2, false, true, false, false);
+        LayoutNodeSteps.endGroups(composer2, false, true, false, false);
         SpacerKt.Spacer(ComposeCalls.height(SizeKt.fillMaxWidth(modifier, 1.0F),
                 small), composer2, 6);
         composer2.endReplaceableGroup();

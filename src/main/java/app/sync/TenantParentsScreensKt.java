@@ -44,7 +44,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-import app.ui.callbacks2.f2_2;
+import app.ui.callbacks2.LayoutNodeSteps;
 
 import kotlin.jvm.functions.Function0;
 
@@ -117,7 +117,7 @@ public abstract class TenantParentsScreensKt {
             ComposeCalls.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashSum)) {
-                f2_2.r(hashSum, composerImpl, hashSum, setCompositeKeyHash);
+                LayoutNodeSteps.setKeyHash(hashSum, composerImpl, hashSum, setCompositeKeyHash);
             }
             com.cashfree.pg.network.f_2.z(0, materializer, ComposeCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
             int tintBlendMode = 5;
@@ -140,7 +140,7 @@ public abstract class TenantParentsScreensKt {
                     65016);
             // This must close the groups opened above. Every g0 in this file is paired with a
             // t(false), so adding or removing a group means changing both sides.
-            f2_2.t(composerImpl, false, true, false, false);
+            LayoutNodeSteps.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
@@ -232,7 +232,7 @@ public abstract class TenantParentsScreensKt {
         ComposeCalls.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashSum)) {
-            f2_2.r(hashSum, composerImpl, hashSum, setCompositeKeyHash);
+            LayoutNodeSteps.setKeyHash(hashSum, composerImpl, hashSum, setCompositeKeyHash);
         }
         com.cashfree.pg.network.f_2.z(0, materializer, ComposeCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
         String stringRes = com.bumptech.glide.c_2.i2(R.string.phone_number, composerImpl);
@@ -351,12 +351,12 @@ public abstract class TenantParentsScreensKt {
                     ComposeCalls.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashSum)) {
-                        f2_2.r(hashSum, composerImpl, hashSum, setCompositeKeyHash);
+                        LayoutNodeSteps.setKeyHash(hashSum, composerImpl, hashSum, setCompositeKeyHash);
                     }
                     materializer.invoke(ComposeCalls.skippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new UiCallback(6, dataState, tenantParentsPhoneNumberListingViewModel), composerImpl, 0, 255);
-                    f2_2.t(composerImpl, false, true, false, false);
+                    LayoutNodeSteps.endGroups(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();
                 }
                 composerImpl.endReplaceableGroup();

@@ -44,7 +44,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 
-import app.ui.callbacks2.f2_2;
+import app.ui.callbacks2.LayoutNodeSteps;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -99,7 +99,7 @@ public abstract class MeldazoScreenKt {
             ComposeCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                f2_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                LayoutNodeSteps.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             com.cashfree.pg.network.f_2.z(0, content, ComposeCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
             int tintBlendMode = 5;
@@ -122,7 +122,7 @@ public abstract class MeldazoScreenKt {
             TextStyle messageStyle = ((AppTypography) theme.ResultKt.currentTypography(composerImpl)).body2;
             ComposeCalls.text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, ComposeCalls.textAlign(3), 0L, 0,
                     false, 0, null, null, messageStyle, composerImpl, 48, 0, 65016);
-            f2_2.t(composerImpl, false, true, false, false);
+            LayoutNodeSteps.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -185,13 +185,13 @@ public abstract class MeldazoScreenKt {
                     ComposeCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        f2_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        LayoutNodeSteps.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     content.invoke(ComposeCalls.skippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
                             new UiCallback(5, pagingItems, eventDispatcher), composerImpl, 0, 255);
-                    f2_2.t(composerImpl, false, true, false, false);
+                    LayoutNodeSteps.endGroups(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();
                 }
                 composerImpl.endReplaceableGroup();
@@ -349,7 +349,7 @@ public abstract class MeldazoScreenKt {
         ComposeCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            f2_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            LayoutNodeSteps.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         com.cashfree.pg.network.f_2.z(0, content, ComposeCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
         ListItem.ListItem(null, com.bumptech.glide.c_2.i2(R.string.meldazo, composerImpl), null, null, 0L, 0L,

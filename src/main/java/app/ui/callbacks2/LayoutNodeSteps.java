@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Node-building steps the compiled composables share (the app's R8-outlined sequences of Composer
  * calls around a layout node, as in an inlined Column/Row/Box).
  */
-public final class f2_2 {
+public final class LayoutNodeSteps {
 
-    private f2_2() {
+    private LayoutNodeSteps() {
     }
 
     /** Remembers the composite key hash and sets it on the node being built (setter = ComposeUiNode.SetCompositeKeyHash). */
-    public static void r(int hash, Composer composer, int key, Function2 setter) {
+    public static void setKeyHash(int hash, Composer composer, int key, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(key), setter);
     }
@@ -23,7 +23,7 @@ public final class f2_2 {
      * Closes what a layout node opened: each flag is one Composer end, true for the node itself
      * (endNode) and false for a group (endReplaceableGroup), in call order.
      */
-    public static void t(Composer composer, boolean... ends) {
+    public static void endGroups(Composer composer, boolean... ends) {
         for (boolean node : ends) {
             if (node) {
                 composer.endNode();
