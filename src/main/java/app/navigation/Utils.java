@@ -504,7 +504,7 @@ public abstract class Utils {
     }
 
     public static int[] _values() {
-        return s.j_2.i(18);
+        return IntEnumCodes.values(18);
     }
 
     /**
