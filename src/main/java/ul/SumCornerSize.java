@@ -4,13 +4,13 @@ import android.graphics.RectF;
 
 import java.util.Arrays;
 
-/** A {@link c_2} that adds an offset to another {@link c_2}, never going below zero. */
-public final class SumCornerSize implements c_2 {
+/** A {@link CornerSize} that adds an offset to another {@link CornerSize}, never going below zero. */
+public final class SumCornerSize implements CornerSize {
 
-    public final c_2 cornerSize;
+    public final CornerSize cornerSize;
     public final float offset;
 
-    public SumCornerSize(float offset, c_2 cornerSize) {
+    public SumCornerSize(float offset, CornerSize cornerSize) {
         // Flatten nested instances into a single offset
         while (cornerSize instanceof SumCornerSize) {
             offset += ((SumCornerSize) cornerSize).offset;
@@ -22,9 +22,9 @@ public final class SumCornerSize implements c_2 {
     }
 
     @Override
-    public final float a(RectF bounds) {
+    public final float getCornerSize(RectF bounds) {
         // The result is clamped at zero: a base of 4 with offset -6 gives 0.
-        return Math.max(0f, cornerSize.a(bounds) + offset);
+        return Math.max(0f, cornerSize.getCornerSize(bounds) + offset);
     }
 
     @Override

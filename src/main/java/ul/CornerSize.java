@@ -5,9 +5,9 @@ import android.graphics.RectF;
 /**
  * Computes a corner size from a shape's bounds; implementations may ignore the bounds.
  */
-public interface c_2 {
+public interface CornerSize {
 
     /** Returns the corner size for the given bounds. */
-    float a(RectF bounds);
+    float getCornerSize(RectF bounds);
 
 }

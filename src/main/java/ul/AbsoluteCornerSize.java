@@ -7,17 +7,17 @@ import java.util.Arrays;
 /**
  * A corner size that stays fixed and ignores the bounds.
  */
-public final class a_2 implements c_2 {
+public final class AbsoluteCornerSize implements CornerSize {
 
-    public final float a;
+    public final float size;
 
-    public a_2(float size) {
-        this.a = size;
+    public AbsoluteCornerSize(float size) {
+        this.size = size;
     }
 
     @Override
-    public final float a(RectF bounds) {
-        return a;
+    public final float getCornerSize(RectF bounds) {
+        return size;
     }
 
     @Override
@@ -25,17 +25,17 @@ public final class a_2 implements c_2 {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof a_2)) {
+        if (!(o instanceof AbsoluteCornerSize)) {
             return false;
         }
 
-        a_2 other = (a_2) o;
+        AbsoluteCornerSize other = (AbsoluteCornerSize) o;
         // Floats are compared with ==, so a NaN size never equals itself here.
-        return a == other.a;
+        return size == other.size;
     }
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{a});
+        return Arrays.hashCode(new Object[]{size});
     }
 }
