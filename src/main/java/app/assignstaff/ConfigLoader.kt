@@ -1,11 +1,11 @@
 package app.assignstaff
 
-import androidx.compose.material.ModalBottomSheetState as c2_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Suspending task whose only step is calling c() on source.
  */
-class ConfigLoader(private val source: c2_2) : suspend () -> Unit {
+class ConfigLoader(private val source: ModalBottomSheetState) : suspend () -> Unit {
     override suspend fun invoke() {
         source.hide()
     }

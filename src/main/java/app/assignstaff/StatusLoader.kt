@@ -1,11 +1,11 @@
 package app.assignstaff
 
-import androidx.compose.material.ModalBottomSheetState as c2_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Suspending task whose only step is hiding the sheet (source).
  */
-class StatusLoader(private val source: c2_2) : suspend () -> Unit {
+class StatusLoader(private val source: ModalBottomSheetState) : suspend () -> Unit {
     override suspend fun invoke() {
         source.hide()
     }

@@ -38,7 +38,7 @@ import com.quasaria.entity.PermissionRequestArgs
 import com.quasaria.fsm.FileImagePickerFsm
 import com.quasaria.fsm.complaint.ComplaintDescribeProblemFsm
 import com.quasaria.operator.R
-import kotlinx.coroutines.Dispatchers as j0_2
+import kotlinx.coroutines.Dispatchers
 import androidx.activity.result.contract.ActivityResultContracts
 import kotlinx.coroutines.launch
 
@@ -256,7 +256,7 @@ class ComplaintDescribeProblemFragment :
         binding?.run {
             dispatch(Signal.ShowProgressBar)
             context?.let {
-                lifecycleScope.launch(j0_2.b) {
+                lifecycleScope.launch(Dispatchers.b) {
                     // URIs that give no file are dropped, so the complaint can carry fewer images
                     // than the previews showed.
                     val imageFiles = selectedImageUris.mapNotNull { uriStr ->

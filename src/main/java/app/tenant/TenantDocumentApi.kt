@@ -10,7 +10,7 @@ import app.query.toQuery
 import com.quasaria.api.Request.DeleteTenantDocumentRequest
 import com.quasaria.api.response.TenantDetailsResponse
 import com.quasaria.core.entity.ResourceError
-import okhttp3.MultipartBody.Part as y_2
+import okhttp3.MultipartBody
 
 import java.util.HashMap
 import java.util.concurrent.CancellationException
@@ -95,7 +95,7 @@ class TenantDocumentApi(val api: TenantDocumentService)
      suspend fun uploadTenantDocument(
          tenantId: Long?,
          fields: HashMap<String, Any>,
-         file: y_2?
+         file: MultipartBody.Part?
      ): Resource<Map<String, String>> {
         return try {
             // A null tenantId becomes the string "null", because toString on a nullable Long

@@ -1,9 +1,9 @@
 package com.quasaria.entity
 
 import app.mapping.Keyed
-import com.squareup.moshi.JsonClass as u_2
+import com.squareup.moshi.JsonClass
 
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class BankRecordedTransactionDetailsListingArgs(
     val amount: Double, val toolbartitleText: String,
     val id: Long, val type: String,

@@ -1,12 +1,12 @@
 package com.quasaria.entity
 
-import com.squareup.moshi.JsonClass as u_2
+import com.squareup.moshi.JsonClass
 import app.mapping.Keyed
 
 /**
  * Both fields may be null, so neither an expense id nor a complaint link is guaranteed.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class EditExpenseArgs(
     val expenseId: Long?,
     val addExpenseLinkedToComplaintArgs: AddExpenseLinkedToComplaintArgs? = null

@@ -12,7 +12,7 @@ import app.tenant.ApiRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.RequestBody.Companion.toRequestBody
-import okhttp3.MultipartBody.Part as y_2
+import okhttp3.MultipartBody
 
 /**
  * Sends a complaint close request, removes the cached attachment files and hands the request
@@ -38,8 +38,8 @@ class ComplaintMarkAsClosedWorkManager (context: Context, params: WorkerParamete
         }
     }
 
-    suspend fun markComplaintAsClosed(branchId : String ,tenantId : y_2? ,
-                                      reason :y_2? ,status:String? ,
+    suspend fun markComplaintAsClosed(branchId : String ,tenantId : MultipartBody.Part? ,
+                                      reason :MultipartBody.Part? ,status:String? ,
                                       complaintId:String? , filePath1 : String? , filePath2 : String? , type: String?
     ) {
         val repos = complaintRepository.value

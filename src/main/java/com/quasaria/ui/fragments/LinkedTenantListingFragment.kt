@@ -21,7 +21,7 @@ import app.analytics2.FsmState
 import app.ui.callbacks2.BaseBindingFragment
 import app.notify.removePaginationLoader
 import app.notify.showToast
-import androidx.core.content.ContextCompat as k_2
+import androidx.core.content.ContextCompat
 
 class LinkedTenantListingFragment :
     BaseBindingFragment<RecyclerPanelBinding>(R.layout.fragment_linked_tenant_listing) {
@@ -113,7 +113,7 @@ class LinkedTenantListingFragment :
                         // Reassigning layoutParams is what makes the new margins take effect on
                         // the next layout.
                         this.layoutParams = layoutParams
-                        this.setBackgroundColor(k_2.getColor(context, R.color.white))
+                        this.setBackgroundColor(ContextCompat.getColor(context, R.color.white))
                     }
                 }
                 dispatch(Signal.HideProgressBar)

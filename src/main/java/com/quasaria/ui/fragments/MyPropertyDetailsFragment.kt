@@ -27,7 +27,7 @@ import kotlin.math.ceil
 import kotlin.math.roundToInt
 import app.notify.AppUtils
 import app.events.FsmViewModel
-import androidx.core.content.ContextCompat as k_2
+import androidx.core.content.ContextCompat
 
 class MyPropertyDetailsFragment :
     BaseBindingFragment<ListingDetailBinding2>(R.layout.fragment_my_property_details) {
@@ -156,14 +156,14 @@ class MyPropertyDetailsFragment :
                         binding?.apply {
                             actionSection?.root?.let { c_2.c2(it) }
                             actionSection?.titleText?.setTextColor(
-                                k_2.getColor(requireContext(), R.color.secondary_5)
+                                ContextCompat.getColor(requireContext(), R.color.secondary_5)
                             )
                         }
                         binding?.actionSection?.iconView?.backgroundTintList = ColorStateList.valueOf(
-                                k_2.getColor(requireContext(), R.color.secondary_1)
+                                ContextCompat.getColor(requireContext(), R.color.secondary_1)
                             )
                         binding?.actionSection?.iconView?.imageTintList = ColorStateList.valueOf(
-                                k_2.getColor(requireContext(), R.color.secondary_5)
+                                ContextCompat.getColor(requireContext(), R.color.secondary_5)
                             )
                         binding?.actionSection?.titleText?.setText(
                             getString(R.string.view_sales_setttings)
@@ -174,14 +174,14 @@ class MyPropertyDetailsFragment :
                         binding?.apply {
                             actionSection?.root?.let { c_2.c2(it) }
                             actionSection?.titleText?.setTextColor(
-                                k_2.getColor(requireContext(), R.color.red_4)
+                                ContextCompat.getColor(requireContext(), R.color.red_4)
                             )
                         }
                         binding?.actionSection?.iconView?.backgroundTintList = ColorStateList.valueOf(
-                                k_2.getColor(requireContext(), R.color.red_1)
+                                ContextCompat.getColor(requireContext(), R.color.red_1)
                             )
                         binding?.actionSection?.iconView?.imageTintList = ColorStateList.valueOf(
-                                k_2.getColor(requireContext(), R.color.red_4)
+                                ContextCompat.getColor(requireContext(), R.color.red_4)
                             )
                         binding?.actionSection?.titleText?.setText(
                             getString(R.string.update_sales_settings)
@@ -325,12 +325,12 @@ class MyPropertyDetailsFragment :
                         cardSectionSecond.apply {
                             if (bankAccount == false) {
                                 c_2.c2(root)
-                                val icon = k_2.getDrawable(
+                                val icon = ContextCompat.getDrawable(
                                     requireContext(), R.drawable.ic_bank_account
                                 )
                                 ivInfo.setImageDrawable(icon)
                                 TextViewCompat.setTextAppearance(tvAlertDetails, R.style.TextStyles_Heading2)
-                                tvAlertDetails.setTextColor(k_2.getColor(requireContext(), R.color.red_4))
+                                tvAlertDetails.setTextColor(ContextCompat.getColor(requireContext(), R.color.red_4))
                                 c_2.S1(ivInfo, R.color.red_4)
                                 tvAlertDetails.text = getString(R.string.link_bank_account)
                                 root.setOnClickListener {

@@ -26,7 +26,7 @@ import com.quasaria.fsm.SearchTenantRecordPaymentSignal
 import com.quasaria.fsm.SearchTenantRecordPaymentState
 import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.SearchTenantRecordPaymentViewHolder.TenantListItem
-import androidx.core.content.ContextCompat as k_2
+import androidx.core.content.ContextCompat
 
 /**
  * Lists tenants matching a search. The add button asks for the full listing while searchPending is
@@ -73,7 +73,7 @@ class SearchTenantRecordPaymentFragment :
             }
             brataNiaEt.bindScope(lifecycleScope)
             btnAdd.k0(R.color.primary_1)
-            btnAdd.setTextColor(k_2.getColor(requireContext(), R.color.white))
+            btnAdd.setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
             btnAdd.setOnClickListener {
                 // Both branches need a non-empty list. With no pending search and no selection, a
                 // click dispatches nothing.

@@ -11,7 +11,7 @@ import app.constants.AppConstants
 import app.databinding2.ContactRowBaseBinding
 import org.koin.java.KoinJavaComponent as Injection
 import app.events.loadImage
-import androidx.navigation.NavController as o_2
+import androidx.navigation.NavController
 import app.preferences.AuthPreferences
 
 /**
@@ -54,7 +54,7 @@ class CountryFlagSelectionWidget @JvmOverloads constructor(
         }
     }
 
-    fun setNavController(navController: o_2) {
+    fun setNavController(navController: NavController) {
         setOnClickListener { }
     }
 

@@ -21,12 +21,11 @@ import app.databinding2.ChipListBinding
 import app.events.DispatcherAware
 import app.events.EventDispatcher
 import app.notify.AppUtils
-import com.google.android.material.shape.ShapeAppearanceModel.Builder as h_2
 import app.norvato.VerticalRoomsItemDecoration
 import extensions.applyChipStyle as applyTextAppearance
-import com.google.android.material.shape.AbsoluteCornerSize as a_2
-import com.google.android.material.shape.ShapeAppearanceModel as j_2
-import androidx.core.content.ContextCompat as k_2
+import com.google.android.material.shape.AbsoluteCornerSize
+import com.google.android.material.shape.ShapeAppearanceModel
+import androidx.core.content.ContextCompat
 
 /**
  * Lists the rooms of one room type. The type is chosen by four chips: Single, Double, Triple and
@@ -226,7 +225,7 @@ class NorvaToVerticalListWidget @JvmOverloads constructor(
         } else {
             chip.applyTextAppearance(R.style.PropertyDetail_ChipUnSelected)
             chip.setChipStrokeWidth(c_2.m0(context.resources, 1).toFloat())
-            chip.setChipStrokeColor(k_2.getColorStateList(context, R.color.neutral_1))
+            chip.setChipStrokeColor(ContextCompat.getColorStateList(context, R.color.neutral_1))
         }
     }
 
@@ -238,15 +237,15 @@ class NorvaToVerticalListWidget @JvmOverloads constructor(
         // keep their default shape.
         when (position) {
             1 -> {
-                val shapeAppearanceModel = h_2(j_2())
-                shapeAppearanceModel.setTopLeftCornerSize(a_2(8.0f))
-                shapeAppearanceModel.setBottomLeftCornerSize(a_2(8.0f))
+                val shapeAppearanceModel = ShapeAppearanceModel.Builder(ShapeAppearanceModel())
+                shapeAppearanceModel.setTopLeftCornerSize(AbsoluteCornerSize(8.0f))
+                shapeAppearanceModel.setBottomLeftCornerSize(AbsoluteCornerSize(8.0f))
                 chip.setShapeAppearanceModel(shapeAppearanceModel.build())
             }
             4 -> {
-                val shapeAppearanceModel = h_2(j_2())
-                shapeAppearanceModel.setTopRightCornerSize(a_2(8.0f))
-                shapeAppearanceModel.setBottomRightCornerSize(a_2(8.0f))
+                val shapeAppearanceModel = ShapeAppearanceModel.Builder(ShapeAppearanceModel())
+                shapeAppearanceModel.setTopRightCornerSize(AbsoluteCornerSize(8.0f))
+                shapeAppearanceModel.setBottomRightCornerSize(AbsoluteCornerSize(8.0f))
                 chip.setShapeAppearanceModel(shapeAppearanceModel.build())
             }
         }

@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.PagerSnapHelper as f0_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.databinding2.ChipListBinding
 import com.bumptech.glide.c_2
 import com.quasaria.entity.PropertyRoomTypes
@@ -54,7 +54,7 @@ class NorvaToWidget constructor(context: Context, attrs: AttributeSet?) :
     init {
         val layoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         binding = DataBindingUtil.inflate(layoutInflater,R.layout.widget_property_rooms,this,true)
-        val snapHelper = f0_2()
+        val snapHelper = PagerSnapHelper()
         snapHelper.attachToRecyclerView(binding?.recyclerView)
         // Added only here, so repeated bindRooms calls never add another decoration.
         binding?.recyclerView?.addItemDecoration(itemDecorator)

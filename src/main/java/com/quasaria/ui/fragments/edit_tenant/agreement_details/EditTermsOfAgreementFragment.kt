@@ -34,7 +34,7 @@ import app.crib.clicks.ViewClickListener as ViewActionListener
 import app.sheets.EditTermsAgreementFailureBottomSheet
 import app.notify.AppUtils
 import app.events.FsmViewModel
-import androidx.core.content.ContextCompat as k_2
+import androidx.core.content.ContextCompat
 
 /**
  * This fragment edits a tenant's terms of agreement. It binds one of three layouts by stay type
@@ -206,13 +206,13 @@ class EditTermsOfAgreementFragment : BaseBindingFragment<TenancyFormBinding>(R.l
                             c_2.p0(noticeLayout, 0)
                             c_2.p0(chargeLayout, 0)
                             c_2.p0(depositLayout, 0)
-                            monthlyRentInput.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
-                            maintenanceInput.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
-                            depositInput.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
-                            durationView.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
-                            noticeView.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
-                            lockInView.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
-                            startDateView.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
+                            monthlyRentInput.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_6))
+                            maintenanceInput.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_6))
+                            depositInput.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_6))
+                            durationView.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_6))
+                            noticeView.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_6))
+                            lockInView.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_6))
+                            startDateView.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_6))
                             depositInput.setText(securityDeposit.toString())
                             lockInView.setText(c_2.A0(lockInPeriodValue))
                             noticeView.setText(c_2.A0(noticePeriodValue))
@@ -222,12 +222,12 @@ class EditTermsOfAgreementFragment : BaseBindingFragment<TenancyFormBinding>(R.l
                             c_2.p0(noticeLayout, 0)
                             c_2.p0(chargeLayout, 0)
                             c_2.p0(depositLayout, 0)
-                            monthlyRentInput.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
-                            maintenanceInput.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
-                            depositInput.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
-                            durationView.setTextColor(k_2.getColor(requireContext(), R.color.neutral_3))
-                            noticeView.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
-                            lockInView.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
+                            monthlyRentInput.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_6))
+                            maintenanceInput.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_6))
+                            depositInput.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_6))
+                            durationView.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_3))
+                            noticeView.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_6))
+                            lockInView.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_6))
                             if (tenantTermsOfAgreement.termsOfAgreementDetail.academicSessionDetails != null) {
                                 c_2.c2(formBinding.inputLayoutFirst)
                                 val session = terms.academicSessionDetails
@@ -281,7 +281,7 @@ class EditTermsOfAgreementFragment : BaseBindingFragment<TenancyFormBinding>(R.l
                             rentalTypeGroup.chipRentalTypeMonth.isChecked = true
                             c_2.M1(rentalTypeGroup.chipRentalTypeMonth, R.color.neutral_4, R.color.neutral_2)
                             c_2.p0(startDateLayout, 0)
-                            startDateView.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
+                            startDateView.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_6))
                             rentLayout.hint = getString(R.string.monthly_rent)
                             monthlyRentInput.hint = getString(R.string.one_month_rent)
                             monthlyRentInput.setText(rent.toString())
@@ -305,12 +305,12 @@ class EditTermsOfAgreementFragment : BaseBindingFragment<TenancyFormBinding>(R.l
                                 c_2.p0(noticeLayout, 0)
                                 c_2.p0(chargeLayout, 0)
                                 c_2.p0(depositLayout, 0)
-                                monthlyRentInput.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
-                                maintenanceInput.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
-                                depositInput.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
-                                durationView.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
-                                noticeView.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
-                                lockInView.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
+                                monthlyRentInput.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_6))
+                                maintenanceInput.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_6))
+                                depositInput.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_6))
+                                durationView.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_6))
+                                noticeView.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_6))
+                                lockInView.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_6))
                             } else {
                                 c_2.k0(rentLayout, 0)
                                 c_2.k0(depositLayout, 0)
@@ -318,12 +318,12 @@ class EditTermsOfAgreementFragment : BaseBindingFragment<TenancyFormBinding>(R.l
                                 c_2.k0(lockInLayout, 0)
                                 c_2.k0(noticeLayout, 0)
                                 c_2.k0(chargeLayout, 0)
-                                monthlyRentInput.setTextColor(k_2.getColor(requireContext(), R.color.neutral_3))
-                                maintenanceInput.setTextColor(k_2.getColor(requireContext(), R.color.neutral_3))
-                                depositInput.setTextColor(k_2.getColor(requireContext(), R.color.neutral_3))
-                                durationView.setTextColor(k_2.getColor(requireContext(), R.color.neutral_3))
-                                noticeView.setTextColor(k_2.getColor(requireContext(), R.color.neutral_3))
-                                lockInView.setTextColor(k_2.getColor(requireContext(), R.color.neutral_3))
+                                monthlyRentInput.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_3))
+                                maintenanceInput.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_3))
+                                depositInput.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_3))
+                                durationView.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_3))
+                                noticeView.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_3))
+                                lockInView.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_3))
                             }
                             // Rent cycle: 1st of the month, 15th of the month or the agreement date
                             when (rentCycle) {

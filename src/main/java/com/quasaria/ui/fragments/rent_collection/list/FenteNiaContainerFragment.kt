@@ -32,8 +32,8 @@ import logging.LoggerFactory
 import app.notify.AppUtils
 import reminder.SendReminderBottomSheet
 import app.analytics2.FsmState
-import com.google.android.material.tabs.TabLayoutMediator as n_2
-import androidx.core.content.ContextCompat as k_2
+import com.google.android.material.tabs.TabLayoutMediator
+import androidx.core.content.ContextCompat
 
 class FenteNiaContainerFragment :
     BaseBindingFragment<ViewPagerTabsBinding>(R.layout.fragment_rent_collection_container) {
@@ -92,12 +92,12 @@ class FenteNiaContainerFragment :
                         c_2.c2(binding.toolbar.iconCenter)
                         c_2.c2(binding.toolbar.titleText)
                         binding.toolbar.iconCenter.setImageResource(R.drawable.ic_redirection_arrow)
-                        binding.toolbar.iconCenter.imageTintList = ColorStateList.valueOf(k_2.getColor(
+                        binding.toolbar.iconCenter.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(
                             requireContext(),
                             R.color.red_5
                         ))
                         binding.toolbar.titleText.text = moveOutValue
-                        binding.toolbar.titleText.setTextColor(k_2.getColor(requireContext(), R.color.red_5))
+                        binding.toolbar.titleText.setTextColor(ContextCompat.getColor(requireContext(), R.color.red_5))
 
 
                     }
@@ -109,11 +109,11 @@ class FenteNiaContainerFragment :
                         c_2.a1(binding.panelOne)
                         c_2.c2(binding.footerText)
                         binding.footerText.backgroundTintList = ColorStateList.valueOf(
-                            k_2.getColor(
+                            ContextCompat.getColor(
                                 requireContext(), R.color.red_1
                             )
                         )
-                        binding.footerText.setTextColor(ColorStateList.valueOf(k_2.getColor(requireContext(), R.color.red_4)))
+                        binding.footerText.setTextColor(ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.red_4)))
                         binding.footerText.text = getString(
                             R.string.total_due_from_tenants, c_2.Y(
                                 c_2.q2(
@@ -140,11 +140,11 @@ class FenteNiaContainerFragment :
                         binding.subtitleText.text = formattedAmountReceived
                     } else {
                         binding.footerText.backgroundTintList = ColorStateList.valueOf(
-                            k_2.getColor(
+                            ContextCompat.getColor(
                                 requireContext(), R.color.red_1
                             )
                         )
-                        binding.footerText.setTextColor(ColorStateList.valueOf(k_2.getColor(requireContext(), R.color.red_4)))
+                        binding.footerText.setTextColor(ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.red_4)))
                         binding.footerText.text = getString(
                             R.string.total_due_from_tenants, c_2.Y(
                                 c_2.q2(
@@ -186,7 +186,7 @@ class FenteNiaContainerFragment :
                         binding.pager.adapter = adapter
                         binding.pager.offscreenPageLimit = 4
 
-                        n_2(
+                        TabLayoutMediator(
                             binding.tabs, binding.pager
                         ) { tab, position -> tab.text = TABS[position] }.a()
 
