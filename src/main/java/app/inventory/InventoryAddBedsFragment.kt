@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.inventory.FloorSyncScrollListener as o_2
 import com.bumptech.glide.c_2
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.core.entity.Signal
@@ -34,7 +33,7 @@ class InventoryAddBedsFragment : BaseBindingFragment<app.databinding2.DualListBi
 
     private val floorAdapter by lazy { FloorNameAdapter(this) }
     private val flatAdapter by lazy { InventoryFlatAdapter(this) }
-    private val scrollListener = o_2(this, 1)
+    private val scrollListener = FloorSyncScrollListener(this, 1)
     @JvmField val coachMarkHost: Lazy<CoachMarkEventHost> = inject<CoachMarkEventHost>()
     /**
      * The form comes from a Koin scope with a fixed id, created on first use and reused

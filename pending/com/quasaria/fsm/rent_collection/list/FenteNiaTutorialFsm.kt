@@ -2,10 +2,10 @@ package com.quasaria.fsm.rent_collection.list
 
 import b9.h_2
 import im.e_2
-import app.analytics2.FsmState as d_2
+import app.analytics2.FsmState
 import v8.f_2
 
-class FenteNiaTutorialFsm(viewModel: h_2, initialState: d_2? = null) :
+class FenteNiaTutorialFsm(viewModel: h_2, initialState: FsmState? = null) :
     f_2(viewModel = viewModel, initialState = initialState) {
     /**
      * The transition table comes from g0_2, which is handed this machine.

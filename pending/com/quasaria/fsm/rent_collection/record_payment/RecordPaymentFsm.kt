@@ -16,8 +16,8 @@ import im.e_2
 import java.io.File
 import java.util.HashMap
 
-import app.analytics2.SideEffect as c_2
-import app.analytics2.FsmState as d_2
+import app.analytics2.SideEffect
+import app.analytics2.FsmState
 
 import v8.f_2
 
@@ -27,7 +27,7 @@ import wl.e_2.SYNCHRONIZED
 
 import xg.j0_2
 
-class RecordPaymentFsm(viewModel: h_2, initialState: d_2? = null) :
+class RecordPaymentFsm(viewModel: h_2, initialState: FsmState? = null) :
     f_2(viewModel = viewModel, initialState = initialState) {
 
     override val stateMachineConfig: e_2 = y_2(this)
@@ -91,7 +91,7 @@ class RecordPaymentFsm(viewModel: h_2, initialState: d_2? = null) :
         )))
     }
 
-    override suspend fun onSideEffect(sideEffect: c_2) {
+    override suspend fun onSideEffect(sideEffect: SideEffect) {
         // Base handling runs first, then this machine's own side effects.
         super.onSideEffect(sideEffect)
         when (sideEffect) {

@@ -1,13 +1,13 @@
 package com.quasaria.fsm.rent_collection.list
 
-import app.analytics2.AnalyticsEvent as a_2
-import app.analytics2.HasAnalyticsEvent as b_2
+import app.analytics2.AnalyticsEvent
+import app.analytics2.HasAnalyticsEvent
 
 /**
  * No tutorial event reports analytics; all inherit this null default.
  */
-sealed class FenteNiaTutorialEvent : b_2 {
-    override val eventAnalytics: a_2?
+sealed class FenteNiaTutorialEvent : HasAnalyticsEvent {
+    override val eventAnalytics: AnalyticsEvent?
         get() = null
 
     class InitiateRentListCoachMark(

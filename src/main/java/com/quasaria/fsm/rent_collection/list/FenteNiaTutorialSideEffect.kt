@@ -1,8 +1,8 @@
 package com.quasaria.fsm.rent_collection.list
 
-import app.analytics2.SideEffect as c_2
+import app.analytics2.SideEffect
 
 /**
  * Sealed with no subclasses declared alongside it, so it carries no data.
  */
-sealed class FenteNiaTutorialSideEffect : c_2
+sealed class FenteNiaTutorialSideEffect : SideEffect

@@ -1,11 +1,11 @@
 package com.quasaria.fsm.rent_collection.list
 
-import app.analytics2.FsmState as d_2
+import app.analytics2.FsmState
 
 /**
  * List and bottom-sheet coach marks carry the same sequence map and bypass flag.
  */
-sealed class FenteNiaTutorialState : d_2 {
+sealed class FenteNiaTutorialState : FsmState {
     class InitiateRentListCoachMark(
         val sequence: Map<String, String>,
         val byPassCoachMarkCount: Boolean,

@@ -2,15 +2,15 @@ package com.quasaria.fsm.rent_collection.record_payment
 
 import android.os.Bundle
 
-import app.analytics2.AnalyticsEvent as a_2
-import app.analytics2.HasAnalyticsEvent as b_2
-import app.analytics2.StableHolder as h_2
+import app.analytics2.AnalyticsEvent
+import app.analytics2.HasAnalyticsEvent
+import app.analytics2.StableHolder
 
-sealed class RecordPaymentEvent : b_2 {
+sealed class RecordPaymentEvent : HasAnalyticsEvent {
     /**
      * Events stay out of analytics unless they override this; only SubmitRecordedPayment does.
      */
-    override val eventAnalytics: a_2?
+    override val eventAnalytics: AnalyticsEvent?
         get() = null
 
     class UpdateAmount(val amount: Int) : RecordPaymentEvent()
@@ -27,18 +27,18 @@ sealed class RecordPaymentEvent : b_2 {
         /**
          * Rebuilt on every read, so each access yields a fresh Bundle tagged with paymentModeType.
          */
-        override val eventAnalytics: a_2?
+        override val eventAnalytics: AnalyticsEvent?
             get() = Bundle().run {
                 putString("paymentModeType", paymentMode)
-                a_2("Payment recorded", this)
+                AnalyticsEvent("Payment recorded", this)
             }
     }
 
     class UploadImageDocument(val path: String) : RecordPaymentEvent()
 
-    class UploadedImageDocument(val resource: h_2) : RecordPaymentEvent()
+    class UploadedImageDocument(val resource: StableHolder) : RecordPaymentEvent()
 
     class PaymentModeSelected(val paymentMode: String, val paymentModeId: Int) : RecordPaymentEvent()
 
-    class SubmittedRecordedPayment(val resource: h_2) : RecordPaymentEvent()
+    class SubmittedRecordedPayment(val resource: StableHolder) : RecordPaymentEvent()
 }

@@ -1,8 +1,8 @@
 package com.quasaria.fsm.rent_collection.record_payment
 
-import app.analytics2.SideEffect as c_2
+import app.analytics2.SideEffect
 
-sealed class RecordPaymentSideEffect : c_2 {
+sealed class RecordPaymentSideEffect : SideEffect {
     class UploadImageDocument(val path: String) : RecordPaymentSideEffect()
 
     /**

@@ -2,9 +2,9 @@ package com.quasaria.fsm.rent_collection.record_payment
 
 import com.quasaria.entity.RecordPaymentArgs
 
-import app.analytics2.FsmState as d_2
+import app.analytics2.FsmState
 
-sealed class RecordPaymentState : d_2 {
+sealed class RecordPaymentState : FsmState {
     class UploadingImageDocument(val args: RecordPaymentArgs) : RecordPaymentState()
 
     class UploadedImageDocument(val uploadedImageUrl: String) : RecordPaymentState()

@@ -40,8 +40,6 @@ import app.events.loadIcon
 import app.events.loadImage
 import app.events.loadImageUrl
 import app.events.requiredPermissions
-import com.quasaria.ui.fragments.expense_managment.expenseImageContract as b_2
-import com.quasaria.ui.fragments.expense_managment.expenseDocumentContract as e_2
 import app.databinding2.AddExpenseBinding as FragmentAddExpenseBinding
 import app.expense.coroutine.CreateImageUriCoroutine
 import app.expense.coroutine.ExpenseActivityResultHandler
@@ -108,13 +106,13 @@ class AddExpenseFragment : BaseBindingFragment<FragmentAddExpenseBinding>(
      * called before the fragment reaches STARTED.
      */
     @JvmField val cameraLauncher =
-        registerForActivityResult(b_2(2), ExpenseActivityResultHandler(this, 0))
+        registerForActivityResult(expenseImageContract(2), ExpenseActivityResultHandler(this, 0))
 
     val galleryLauncher =
-        registerForActivityResult(b_2(0), ExpenseActivityResultHandler(this, 1))
+        registerForActivityResult(expenseImageContract(0), ExpenseActivityResultHandler(this, 1))
 
     val fileChooserLauncher =
-        registerForActivityResult(e_2(), ExpenseActivityResultHandler(this, 2))
+        registerForActivityResult(expenseDocumentContract(), ExpenseActivityResultHandler(this, 2))
 
     suspend fun validateAndCacheImage(data: Uri) {
         val model = getFileSizeInMb(requireContext(), data)

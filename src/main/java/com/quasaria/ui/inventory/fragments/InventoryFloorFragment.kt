@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.inventory.FloorSyncScrollListener as o_2
+import app.inventory.FloorSyncScrollListener
 import app.ui.callbacks2.BaseBindingFragment
 import inventory2.InventoryBedDetailsBottomSheet
 import com.bumptech.glide.c_2
@@ -76,7 +76,7 @@ class InventoryFloorFragment : BaseBindingFragment<DualListBinding>(R.layout.fra
 
     private val inventoryViewModel by viewModels<InventoryViewModel>({ requireParentFragment() })
 
-    private val scrollListener = o_2(this, 2)
+    private val scrollListener = FloorSyncScrollListener(this, 2)
 
     /**
      * In-progress states only show the progress bar. Every outcome state hides it before acting,
