@@ -29,7 +29,7 @@ import data.RentUseCase;
 import app.di.AppModules;
 import events.EventLogger;
 import app.events.EventRouter;
-import app.events.EventRouter2;
+import app.events.DefaultEventRouter;
 import app.events.EventSink;
 import events.EventStore;
 import app.events.KeyedEventDispatcher;
@@ -331,11 +331,11 @@ public final class n0_2 extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(mapping, "mapping");
                     module.d.put(mapping, dispatcherFactory);
                 }
-                InstanceFactory routerFactory = u_2.x(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EventRouter2.class), null, AppModules.EVENT_ROUTER, 1), module);
+                InstanceFactory routerFactory = u_2.x(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DefaultEventRouter.class), null, AppModules.EVENT_ROUTER, 1), module);
                 if (createdAtStart) {
                     definitions.add(routerFactory);
                 }
-                // EventRouter2 is also registered under EventRouter, sharing one factory.
+                // DefaultEventRouter is also registered under EventRouter, sharing one factory.
                 KClass[] routerTypes = {Reflection.getOrCreateKotlinClass(EventRouter.class)};
                 BeanDefinition routerDefinition = routerFactory.a;
                 Collection routerSecondaryTypes = routerDefinition.f;

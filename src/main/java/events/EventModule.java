@@ -2,7 +2,7 @@ package events;
 
 import app.di.AppModules;
 import app.events.EventRouter;
-import app.events.EventRouter2;
+import app.events.DefaultEventRouter;
 import app.events.EventDispatcher;
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
@@ -22,7 +22,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 /**
  * The event plumbing CribApp starts Koin with: one KeyedEventDispatcher, also found as EventSink
- * (ScopedApplication's stateLazy and CribApp cast the sink back to it), and one EventRouter2, also
+ * (ScopedApplication's stateLazy and CribApp cast the sink back to it), and one DefaultEventRouter, also
  * found as EventRouter. The bodies are AppModules' definitions 27 and 28.
  */
 public abstract class EventModule {
@@ -32,7 +32,7 @@ public abstract class EventModule {
         Module created = new Module(false);
         // Also found as EventDispatcher: the dashboard's coachMarkHost and the complaint search inject that type.
         single(created, KeyedEventDispatcher.class, AppModules.definition27, EventSink.class, EventDispatcher.class);
-        single(created, EventRouter2.class, AppModules.definition28, EventRouter.class);
+        single(created, DefaultEventRouter.class, AppModules.definition28, EventRouter.class);
         module = created;
     }
 

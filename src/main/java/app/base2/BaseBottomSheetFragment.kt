@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.events.EventDispatcher
 import app.events.EventHandler2
-import app.events.EventRouter2
+import app.events.DefaultEventRouter
 import app.events.FsmViewModel
 import app.events.StateMachineListener
 import app.events.nextScreenId
@@ -112,7 +112,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> @JvmOverloads constr
     }
 
     override fun dispatch(event: HasAnalyticsEvent) {
-        (ScopedApplication.sharedLock.eventRouter() as EventRouter2).publish(event, viewModel, state)
+        (ScopedApplication.sharedLock.eventRouter() as DefaultEventRouter).publish(event, viewModel, state)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

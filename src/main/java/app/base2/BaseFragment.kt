@@ -8,7 +8,7 @@ import com.quasaria.core.entity.GlobalEvent
 import app.events.EventDispatcher
 import app.events.EventHandler
 import app.events.EventHandler2
-import app.events.EventRouter2
+import app.events.DefaultEventRouter
 import app.events.FsmViewModel
 import app.events.StateMachineListener
 import app.events.nextScreenId
@@ -99,7 +99,7 @@ abstract class BaseFragment @JvmOverloads constructor(
         // Each handler joins the router before receiving OnBind; onDestroy removes the same list,
         // so it must return equal instances.
         getEventHandlers().forEach {
-            (ScopedApplication.sharedLock.eventRouter() as EventRouter2).listeners.add(it)
+            (ScopedApplication.sharedLock.eventRouter() as DefaultEventRouter).listeners.add(it)
             it.onEvent(GlobalEvent.OnBind(savedInstanceState, arguments))
         }
         // The screen's own machines get OnBind with the fragment's arguments too.
@@ -117,7 +117,7 @@ abstract class BaseFragment @JvmOverloads constructor(
     }
 
     override fun dispatch(event: HasAnalyticsEvent) {
-        (ScopedApplication.sharedLock.eventRouter() as EventRouter2).publish(event, viewModel, state)
+        (ScopedApplication.sharedLock.eventRouter() as DefaultEventRouter).publish(event, viewModel, state)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -151,7 +151,7 @@ abstract class BaseFragment @JvmOverloads constructor(
         viewModel.removeListener(this@BaseFragment)
 
         getEventHandlers().forEach {
-            (ScopedApplication.sharedLock.eventRouter() as EventRouter2).listeners.remove(it)
+            (ScopedApplication.sharedLock.eventRouter() as DefaultEventRouter).listeners.remove(it)
         }
     }
 

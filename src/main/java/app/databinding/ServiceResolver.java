@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import app.analytics.AnalyticsTracker;
 import app.messaging.ServiceHolder;
 import app.events.EventRouter;
-import app.events.EventRouter2;
+import app.events.DefaultEventRouter;
 import app.events.EventSink;
 import app.notify.PermissionStore;
 import app.preferences.AuthPreferences;
@@ -59,7 +59,7 @@ public final class ServiceResolver extends Lambda implements Function0 {
                 // default. Editing one case leaves the others unchanged.
                 return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 5:
-                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(EventRouter2.class), null, null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(DefaultEventRouter.class), null, null);
             case 6:
                 return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 7:

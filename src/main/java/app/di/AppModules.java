@@ -56,7 +56,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory;
 
 import app.events.ErrorReporter;
-import app.events.EventRouter2;
+import app.events.DefaultEventRouter;
 import app.events.KeyedEventDispatcher;
 
 import flow.resolve.FlowStepResolver;
@@ -522,7 +522,7 @@ public final class AppModules extends Lambda implements Function2 {
 
                 return keyedEventDispatcher;
             }
-            //single<EventRouter2>
+            //single<DefaultEventRouter>
             case 28: {
                 Scope scope = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
@@ -530,7 +530,7 @@ public final class AppModules extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
 
-                EventRouter2 eventRouter2 = new EventRouter2();
+                DefaultEventRouter eventRouter2 = new DefaultEventRouter();
 
                 return eventRouter2;
             }

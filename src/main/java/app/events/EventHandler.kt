@@ -9,7 +9,7 @@ import rm.identityKey
 /**
  * A screen view model that handles the screen's events itself instead of through a state
  * machine. What it dispatches goes to the lifecycle-aware EventSink, which reaches the activity
- * and the screens that are registered there, and to the screens' own handlers (EventRouter2).
+ * and the screens that are registered there, and to the screens' own handlers (DefaultEventRouter).
  */
 abstract class EventHandler : ViewModel(), EventHandler2, EventDispatcher, KoinComponent {
 
@@ -21,7 +21,7 @@ abstract class EventHandler : ViewModel(), EventHandler2, EventDispatcher, KoinC
     override fun dispatch(event: HasAnalyticsEvent) {
         get<EventSink>().dispatch(event)
         // The screens' own handlers (this view model among them) are the router's listeners.
-        (get<EventRouter>() as EventRouter2).notifyListeners(event)
+        (get<EventRouter>() as DefaultEventRouter).notifyListeners(event)
     }
 
     /**

@@ -25,7 +25,7 @@ import java.util.List;
 import app.events.EventDispatcher;
 import app.events.EventHandler;
 import app.events.EventHandler2;
-import app.events.EventRouter2;
+import app.events.DefaultEventRouter;
 import app.events.IdGenerator;
 
 import app.analytics2.HasAnalyticsEvent;
@@ -36,11 +36,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for screens drawn through a ComposeView that exchange events through one shared
- * EventRouter2. Subclasses supply the handlers and the screen state.
+ * DefaultEventRouter. Subclasses supply the handlers and the screen state.
  */
 public abstract class BaseEventFragment extends Fragment implements EventHandler2, EventDispatcher {
     /**
-     * Each use casts getValue() to EventRouter2, so whatever the resolver returns has to be one.
+     * Each use casts getValue() to DefaultEventRouter, so whatever the resolver returns has to be one.
      */
     public final Lazy eventBus = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 3));
     public Integer fragmentId = IdGenerator.nextId();
@@ -48,7 +48,7 @@ public abstract class BaseEventFragment extends Fragment implements EventHandler
     @Override
     public final void dispatch(HasAnalyticsEvent hasAnalyticsEvent) {
         Intrinsics.checkNotNullParameter(hasAnalyticsEvent, "event");
-        ((EventRouter2) this.eventBus.getValue()).notifyListeners(hasAnalyticsEvent);
+        ((DefaultEventRouter) this.eventBus.getValue()).notifyListeners(hasAnalyticsEvent);
     }
 
     public abstract ComposableLambda createScreenState(androidx.compose.runtime.Composer composer);
@@ -70,7 +70,7 @@ public abstract class BaseEventFragment extends Fragment implements EventHandler
         // handlers it gave in onViewCreated, or those stay registered.
         Iterator it = getEventHandlers().iterator();
         while (it.hasNext()) {
-            ((EventRouter2) this.eventBus.getValue()).listeners.remove((EventHandler) it.next());
+            ((DefaultEventRouter) this.eventBus.getValue()).listeners.remove((EventHandler) it.next());
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class BaseEventFragment extends Fragment implements EventHandler
         // first creation.
         Iterator it = getEventHandlers().iterator();
         while (it.hasNext()) {
-            ((EventRouter2) this.eventBus.getValue()).listeners.add((EventHandler) it.next());
+            ((DefaultEventRouter) this.eventBus.getValue()).listeners.add((EventHandler) it.next());
         }
         dispatch(new GlobalEvent.OnBind(bundle, getArguments()));
     }

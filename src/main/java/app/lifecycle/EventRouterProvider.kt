@@ -6,7 +6,7 @@ import org.koin.core.component.get
 
 /**
  * ScopedApplication.sharedLock: the application's companion, which hands the base screens the
- * one EventRouter (EventRouter2) of the app from Koin, as the state machines get it.
+ * one EventRouter (DefaultEventRouter) of the app from Koin, as the state machines get it.
  */
 class EventRouterProvider : KoinComponent {
 

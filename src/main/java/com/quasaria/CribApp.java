@@ -34,7 +34,7 @@ import app.di3.UiScopeHolder;
 import app.di3.WorkerScopeHolder;
 
 import events.EventModule;
-import app.events.EventRouter2;
+import app.events.DefaultEventRouter;
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
 
@@ -265,8 +265,8 @@ public final class CribApp extends ApplicationBase {
                 (scope, continuation) -> { new UserPhoneSyncJob(this).invoke(); return kotlin.Unit.INSTANCE; });
         // routerLazy, initLazy and sinkLazy are first read here, after the Koin start above has
         // completed.
-        EventRouter2 eventRouter =
-                (EventRouter2) serviceLazy.getValue();
+        DefaultEventRouter eventRouter =
+                (DefaultEventRouter) serviceLazy.getValue();
         AnalyticsTracker analyticsTracker =
                 (AnalyticsTracker) initLazy.getValue();
         // The tracker is added to the router's listeners before the "App start" event is

@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Looper
 import app.analytics2.Destination
 import app.events.EventRouter
-import app.events.EventRouter2
+import app.events.DefaultEventRouter
 import app.events.EventSink
 import app.events.FsmViewModel
 import app.events.KeyedEventDispatcher
@@ -42,7 +42,7 @@ class CoreFsmTest {
         startKoin {
             modules(module {
                 single { KeyedEventDispatcher() } bind EventSink::class
-                single { EventRouter2() } bind EventRouter::class
+                single { DefaultEventRouter() } bind EventRouter::class
             })
         }
     }

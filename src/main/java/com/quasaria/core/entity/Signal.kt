@@ -10,7 +10,7 @@ import app.analytics2.Resource
 /**
  * Events meant for the activity-wide machines (navigation, progress bar, web view, network,
  * feature results) rather than for the screen that sends them. A StateViewModel dispatches them
- * through the lifecycle-aware EventSink; EventRouter2 also passes them to the parent view model.
+ * through the lifecycle-aware EventSink; DefaultEventRouter also passes them to the parent view model.
  */
 sealed class Signal : HasAnalyticsEvent {
 

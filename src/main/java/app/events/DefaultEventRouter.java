@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
-public final class EventRouter2 implements EventRouter {
+public final class DefaultEventRouter implements EventRouter {
     /**
      * Keeps insertion order, and a listener already present is not added twice.
      */
