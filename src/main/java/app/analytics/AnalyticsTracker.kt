@@ -5,7 +5,7 @@ import android.os.Bundle
 import app.analytics2.HasAnalyticsEvent
 import app.coroutines.AppScope
 import app.events.ErrorReporter
-import app.events.EventHandler2
+import app.events.KeyedEventHandler
 import app.events.IdGenerator
 import app.logging.LoggerFactory
 import app.logging.debug
@@ -24,7 +24,7 @@ import org.koin.java.KoinJavaComponent.inject
 import kotlinx.coroutines.launch
 import rm.identityKey
 
-class AnalyticsTracker(context: Context) : EventHandler2 {
+class AnalyticsTracker(context: Context) : KeyedEventHandler {
     override var handlerId: Int? = IdGenerator.nextId()
 
     private val prefsLazy: Lazy<AuthPreferences> = inject(AuthPreferences::class.java)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent
-import app.events.EventHandler2
+import app.events.KeyedEventHandler
 import app.events.FsmViewModel
 import app.events.StateMachineListener
 import app.events.nextScreenId
@@ -20,10 +20,10 @@ import com.quasaria.core.fsm.NavigationFsm
  * of createFsms (after the NavigationFsm every activity has, whose NavigatingTo/NavigatingUp
  * states the activity carries out) on getViewModel, observes each for this activity's lifecycle
  * and sends them OnBind. Each state reaches handleState while the activity is started. Being an
- * EventHandler2, the activity is registered on the app's EventSink by ActivityLifecycleTracker,
+ * KeyedEventHandler, the activity is registered on the app's EventSink by ActivityLifecycleTracker,
  * so the Signals screens send reach its machines through onEvent.
  */
-abstract class BaseActivity : AppCompatActivity(), EventHandler2, StateMachineListener {
+abstract class BaseActivity : AppCompatActivity(), KeyedEventHandler, StateMachineListener {
 
     override var handlerId: Int? = nextScreenId()
 

@@ -13,7 +13,7 @@ import com.quasaria.core.entity.GlobalEvent
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.events.EventDispatcher
-import app.events.EventHandler2
+import app.events.KeyedEventHandler
 import app.events.DefaultEventRouter
 import app.events.FsmViewModel
 import app.events.StateMachineListener
@@ -31,7 +31,7 @@ import app.lifecycle.ScopedApplication
 abstract class BaseBottomSheetFragment<T : ViewDataBinding> @JvmOverloads constructor(@LayoutRes private val layoutId: Int) : BottomSheetDialogFragment(),
     EventDispatcher,
     ScreenHost,
-    EventHandler2,
+    KeyedEventHandler,
     StateMachineListener,
     StateMachineOwner {
     val subscriptions = app.base.ScreenSubscriptions()

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import com.quasaria.core.entity.GlobalEvent
 import app.events.EventDispatcher
 import app.events.EventHandler
-import app.events.EventHandler2
+import app.events.KeyedEventHandler
 import app.events.DefaultEventRouter
 import app.events.FsmViewModel
 import app.events.StateMachineListener
@@ -27,7 +27,7 @@ import app.ui.callbacks2.BaseBindingFragment
  */
 abstract class BaseFragment @JvmOverloads constructor(
     layoutId: Int
-) : Fragment(layoutId), ScreenHost, EventDispatcher, EventHandler2, StateMachineListener, StateMachineOwner {
+) : Fragment(layoutId), ScreenHost, EventDispatcher, KeyedEventHandler, StateMachineListener, StateMachineOwner {
 
     val subscriptions = app.base.ScreenSubscriptions()
 

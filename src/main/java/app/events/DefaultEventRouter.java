@@ -11,10 +11,10 @@ public final class DefaultEventRouter implements EventRouter {
     /**
      * Keeps insertion order, and a listener already present is not added twice.
      */
-    public final LinkedHashSet<EventHandler2> listeners = new LinkedHashSet<>();
+    public final LinkedHashSet<KeyedEventHandler> listeners = new LinkedHashSet<>();
 
     public final void notifyListeners(HasAnalyticsEvent event) {
-        Iterator<EventHandler2> it = this.listeners.iterator();
+        Iterator<KeyedEventHandler> it = this.listeners.iterator();
         while (it.hasNext()) {
             it.next().onEvent(event);
         }

@@ -11,7 +11,7 @@ import rm.identityKey
  * machine. What it dispatches goes to the lifecycle-aware EventSink, which reaches the activity
  * and the screens that are registered there, and to the screens' own handlers (DefaultEventRouter).
  */
-abstract class EventHandler : ViewModel(), EventHandler2, EventDispatcher, KoinComponent {
+abstract class EventHandler : ViewModel(), KeyedEventHandler, EventDispatcher, KoinComponent {
 
     override var handlerId: Int? = IdGenerator.nextId()
 
@@ -31,7 +31,7 @@ abstract class EventHandler : ViewModel(), EventHandler2, EventDispatcher, KoinC
      */
     val eventSink: EventSink
         get() = KeyedEventDispatcher().apply {
-            register(object : EventHandler2 {
+            register(object : KeyedEventHandler {
                 override var handlerId: Int? = this@EventHandler.handlerId
                 override val key: Int get() = this@EventHandler.key
                 override fun onEvent(event: HasAnalyticsEvent) = this@EventHandler.dispatch(event)

@@ -11,9 +11,9 @@ import java.util.LinkedHashMap;
  * Keeps at most one handler per key and forwards every event to all of them.
  */
 public final class KeyedEventDispatcher implements EventSink {
-    public final LinkedHashMap<Integer, EventHandler2> handlers = new LinkedHashMap<>();
+    public final LinkedHashMap<Integer, KeyedEventHandler> handlers = new LinkedHashMap<>();
 
-    public final void register(EventHandler2 eventHandler) {
+    public final void register(KeyedEventHandler eventHandler) {
         Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
         // Debug log under the "lifecycle_aware" tag.
         Logs.getLogger("lifecycle_aware");
@@ -24,7 +24,7 @@ public final class KeyedEventDispatcher implements EventSink {
         this.handlers.put(Integer.valueOf(eventHandler.getKey()), eventHandler);
     }
 
-    public final void unregister(EventHandler2 eventHandler) {
+    public final void unregister(KeyedEventHandler eventHandler) {
         Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
         // Debug log under the "lifecycle_aware" tag.
         Logs.getLogger("lifecycle_aware");
@@ -40,7 +40,7 @@ public final class KeyedEventDispatcher implements EventSink {
         Intrinsics.checkNotNullParameter(event, "event");
         // Calls handlers in registration order. Registering a new key or unregistering from inside
         // onEvent throws ConcurrentModificationException.
-        for (EventHandler2 handler : this.handlers.values()) {
+        for (KeyedEventHandler handler : this.handlers.values()) {
             handler.onEvent(event);
         }
     }

@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.events.EventDispatcher;
 import app.events.EventHandler;
-import app.events.EventHandler2;
+import app.events.KeyedEventHandler;
 import app.events.DefaultEventRouter;
 import app.events.IdGenerator;
 
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Base for screens drawn through a ComposeView that exchange events through one shared
  * DefaultEventRouter. Subclasses supply the handlers and the screen state.
  */
-public abstract class BaseEventFragment extends Fragment implements EventHandler2, EventDispatcher {
+public abstract class BaseEventFragment extends Fragment implements KeyedEventHandler, EventDispatcher {
     /**
      * Each use casts getValue() to DefaultEventRouter, so whatever the resolver returns has to be one.
      */

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.events.EventHandler2;
+import app.events.KeyedEventHandler;
 import app.events.KeyedEventDispatcher;
 import app.network.WeakActivityProvider;
 
@@ -42,9 +42,9 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             this.registry.navigatorHolder.activityRef = new WeakReference<>((AppCompatActivity) activity);
         }
 
-        if (activity instanceof EventHandler2) {
+        if (activity instanceof KeyedEventHandler) {
             KeyedEventDispatcher keyedEventDispatcher = (KeyedEventDispatcher) registry.stateLazy.getValue();
-            EventHandler2 eventHandler = (EventHandler2) activity;
+            KeyedEventHandler eventHandler = (KeyedEventHandler) activity;
             keyedEventDispatcher.register(eventHandler);
         }
     }
@@ -69,8 +69,8 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         }
         // Pairs with the register call in onActivityCreated, so the dispatcher drops the handler
         // once its activity is destroyed.
-        if (activity instanceof EventHandler2) {
-            ((KeyedEventDispatcher) registry.stateLazy.getValue()).unregister((EventHandler2) activity);
+        if (activity instanceof KeyedEventHandler) {
+            ((KeyedEventDispatcher) registry.stateLazy.getValue()).unregister((KeyedEventHandler) activity);
         }
     }
 

@@ -4,13 +4,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import android.os.Bundle;
 
-import app.events.EventHandler2;
+import app.events.KeyedEventHandler;
 import app.events.KeyedEventDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Does for fragments what the activity tracker does for activities: fragments that are
- * EventHandler2 are registered with the shared dispatcher and removed again.
+ * KeyedEventHandler are registered with the shared dispatcher and removed again.
  */
 public final class FragmentLifecycleTracker extends FragmentManager.FragmentLifecycleCallbacks {
     public final ScopedApplication host;
@@ -23,9 +23,9 @@ public final class FragmentLifecycleTracker extends FragmentManager.FragmentLife
     public final void onFragmentCreated(FragmentManager fragmentManager, Fragment fragment, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(fragmentManager, "fm");
         Intrinsics.checkNotNullParameter(fragment, "f");
-        if (fragment instanceof EventHandler2) {
+        if (fragment instanceof KeyedEventHandler) {
             KeyedEventDispatcher keyedEventDispatcher = (KeyedEventDispatcher) host.stateLazy.getValue();
-            EventHandler2 eventHandler = (EventHandler2) fragment;
+            KeyedEventHandler eventHandler = (KeyedEventHandler) fragment;
             keyedEventDispatcher.register(eventHandler);
         }
     }
@@ -38,8 +38,8 @@ public final class FragmentLifecycleTracker extends FragmentManager.FragmentLife
     public final void onFragmentDestroyed(FragmentManager fragmentManager, Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragmentManager, "fm");
         Intrinsics.checkNotNullParameter(fragment, "f");
-        if (fragment instanceof EventHandler2) {
-            ((KeyedEventDispatcher) host.stateLazy.getValue()).unregister((EventHandler2) fragment);
+        if (fragment instanceof KeyedEventHandler) {
+            ((KeyedEventDispatcher) host.stateLazy.getValue()).unregister((KeyedEventHandler) fragment);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.di3
 
 import android.content.Context
 import app.analytics2.HasAnalyticsEvent
-import app.events.EventHandler2
+import app.events.KeyedEventHandler
 import app.events.KeyedEventDispatcher
 import app.preferences.LocationPrefs
 import com.quasaria.backend.BackendStandIn
@@ -84,7 +84,7 @@ class AuthInterceptorsTest {
     fun unauthorizedAnswerRaisesHttpAuthErrorAndIsPassedOn() {
         val raised = CountDownLatch(1)
         var event: HasAnalyticsEvent? = null
-        dispatcher.register(object : EventHandler2 {
+        dispatcher.register(object : KeyedEventHandler {
             override var handlerId: Int? = null
             override val key = 1
             override fun onEvent(event2: HasAnalyticsEvent) { event = event2; raised.countDown() }

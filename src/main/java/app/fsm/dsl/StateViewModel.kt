@@ -4,7 +4,7 @@ import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent
 import app.analytics2.SideEffect
 import app.events.EventDispatcher
-import app.events.EventHandler2
+import app.events.KeyedEventHandler
 import app.events.EventRouter
 import app.events.EventSink
 import app.events.FsmViewModel
@@ -34,7 +34,7 @@ import kotlin.coroutines.CoroutineContext
 abstract class StateViewModel(
     viewModel: FsmViewModel,
     initialState: FsmState?
-) : CoroutineScope, EventDispatcher, KoinComponent, EventHandler2 {
+) : CoroutineScope, EventDispatcher, KoinComponent, KeyedEventHandler {
 
     override var handlerId: Int? = IdGenerator.nextId()
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import app.analytics2.FsmState
 import app.crib.api.OperatorApi
 import app.analytics2.HasAnalyticsEvent
-import app.events.EventHandler2
+import app.events.KeyedEventHandler
 import app.events.EventSink
 import app.events.FsmViewModel
 import app.events.KeyedEventDispatcher
@@ -104,7 +104,7 @@ class AddPropertyFsmsTest : JobTest() {
         val navigation = NavigationFsm(activity)
         activity.addStateMachines(listOf(navigation))
         navigation.state.observeForever { seen.add(it) }
-        (GlobalContext.get().get<EventSink>() as KeyedEventDispatcher).register(object : EventHandler2 {
+        (GlobalContext.get().get<EventSink>() as KeyedEventDispatcher).register(object : KeyedEventHandler {
             override var handlerId: Int? = null
             override val key = 1
             override fun onEvent(event: HasAnalyticsEvent) = activity.dispatch(event)

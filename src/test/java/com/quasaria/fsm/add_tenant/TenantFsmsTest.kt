@@ -21,7 +21,7 @@ import java.util.Date
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import app.analytics2.HasAnalyticsEvent
-import app.events.EventHandler2
+import app.events.KeyedEventHandler
 import app.events.EventSink
 import app.events.KeyedEventDispatcher
 import com.quasaria.fsm.offboard_tenant.OffboardedTenantListingEvent
@@ -158,7 +158,7 @@ class TenantFsmsTest : JobTest() {
     fun tenantListContainerRefreshRefetchesTheInactiveTabWithANewlyOffboardedTenant() {
         // The INACTIVE tab's machine, its screen registered on the app's EventSink as a BaseFragment is.
         val sink = GlobalContext.get().get<EventSink>() as KeyedEventDispatcher
-        sink.register(object : EventHandler2 {
+        sink.register(object : KeyedEventHandler {
             override var handlerId: Int? = null
             override val key = 1
             override fun onEvent(event: HasAnalyticsEvent) = viewModel.dispatch(event)

@@ -39,7 +39,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import app.analytics2.HasAnalyticsEvent
-import app.events.EventHandler2
+import app.events.KeyedEventHandler
 import app.events.EventSink
 import app.events.KeyedEventDispatcher
 import org.robolectric.RuntimeEnvironment
@@ -195,7 +195,7 @@ class ComplaintFsmsTest : JobTest() {
     private fun describing(form: ComplainFormState): ComplaintDescribeProblemFsm {
         // As the describe-problem screen (a BaseFragment) does: it is registered on the app's
         // EventSink and hands what it receives to its view model.
-        (GlobalContext.get().get<EventSink>() as KeyedEventDispatcher).register(object : EventHandler2 {
+        (GlobalContext.get().get<EventSink>() as KeyedEventDispatcher).register(object : KeyedEventHandler {
             override var handlerId: Int? = null
             override val key = 1
             override fun onEvent(event: HasAnalyticsEvent) = viewModel.dispatch(event)
