@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
 import kotlin.jvm.functions.Function1;
-import idle.IdleStateBuilder2;
+import idle.ActiveBankListingIdleStateBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
@@ -30,7 +30,7 @@ public final class ActiveBankListingFsmConfigurator extends Lambda implements Fu
         Intrinsics.checkNotNullParameter(stateGraph, "$this$null");
         // Idle and FetchedActiveBankList use shared singleton builders. Only the states whose
         // handlers need the FSM get a builder that holds it.
-        stateGraph.state(new EventMatcher(GlobalState.Idle.class), IdleStateBuilder2.INSTANCE);
+        stateGraph.state(new EventMatcher(GlobalState.Idle.class), ActiveBankListingIdleStateBuilder.INSTANCE);
         stateGraph.state(new EventMatcher(ActiveBankListingState.FetchingActiveBankList.class), new ActiveBankListingStateConfig(this.$activeBankAccountListingFsm));
         stateGraph.state(new EventMatcher(ActiveBankListingState.FetchedActiveBankList.class), ActiveBankListingStateBuilder.INSTANCE);
         stateGraph.state(new EventMatcher(ActiveBankListingState.ActiveBankList.class), new ActiveBankListingStateBuilder2(this.$activeBankAccountListingFsm));

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  * The active bank account list's Idle state (ActiveBankListingFsmConfigurator): on bind it starts
  * fetching page 1 through ActiveBankListingBindHandler, the only Idle handler that list has.
  */
-public final class IdleStateBuilder2 extends Lambda implements Function1 {
-    public static final IdleStateBuilder2 INSTANCE = new IdleStateBuilder2();
+public final class ActiveBankListingIdleStateBuilder extends Lambda implements Function1 {
+    public static final ActiveBankListingIdleStateBuilder INSTANCE = new ActiveBankListingIdleStateBuilder();
 
-    public IdleStateBuilder2() {
+    public ActiveBankListingIdleStateBuilder() {
         super(1);
     }
 
