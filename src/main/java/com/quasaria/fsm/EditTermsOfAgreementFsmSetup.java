@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import flows.EditTermsOfAgreementState2;
+import flows.EditTermsOfAgreementIdleStateBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +29,7 @@ public final class EditTermsOfAgreementFsmSetup extends Lambda implements Functi
         StateGraphBuilder $this$null = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
         $this$null.addState(new EventMatcher(GlobalState.Idle.class),
-                new EditTermsOfAgreementState2(this.fsm));
+                new EditTermsOfAgreementIdleStateBuilder(this.fsm));
         $this$null.addState(new EventMatcher(EditTermsOfAgreementState.EditTermsOfAgreementActive.class),
                 new EditTermsOfAgreementStateHandler(this.fsm));
         // States without event handlers

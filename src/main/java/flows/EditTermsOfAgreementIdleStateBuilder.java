@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
  * terms or shows the error state (EditTenantTermsHandler). No file of the first commit holds this
  * block; written from its caller and the two handlers that waited for it.
  */
-public final class EditTermsOfAgreementState2 extends Lambda implements Function1 {
+public final class EditTermsOfAgreementIdleStateBuilder extends Lambda implements Function1 {
     public final EditTermsOfAgreementFsm fsm;
 
-    public EditTermsOfAgreementState2(EditTermsOfAgreementFsm fsm) {
+    public EditTermsOfAgreementIdleStateBuilder(EditTermsOfAgreementFsm fsm) {
         super(1);
         this.fsm = fsm;
     }
