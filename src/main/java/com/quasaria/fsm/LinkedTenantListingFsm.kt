@@ -19,7 +19,7 @@ import json.JsonProvider
 import network.requestWithParamsAndKey
 import org.koin.core.component.inject
 import app.tenant.ApiRepository
-import repository.RequestDispatcherPro2
+import repository.TenantLinkedListingCall
 import app.mapping.SettingsCategory
 import app.events.FsmViewModel
 
@@ -45,7 +45,7 @@ class LinkedTenantListingFsm(
                 "offset" to offset.toString()
             ),
             bankId,
-            RequestDispatcherPro2(operatorRepo.api, 8)
+            TenantLinkedListingCall(operatorRepo.api, 8)
         ).let {
             dispatch(
                 LinkedTenantListingEvent.FetchedLinkedTenantListing(it, pageNumber)

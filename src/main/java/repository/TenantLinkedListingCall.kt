@@ -1,4 +1,4 @@
-@file:JvmName("RequestDispatcherPro2Calls")
+@file:JvmName("TenantLinkedListingCalls")
 
 package repository
 
@@ -7,12 +7,12 @@ import com.quasaria.api.response.TenantLinkedBankListingResponse
 import retrofit2.Response
 
 /**
- * LinkedTenantListingFsm: `RequestDispatcherPro2(operatorRepo.api, 8)` is the call reference to
+ * LinkedTenantListingFsm: `TenantLinkedListingCall(operatorRepo.api, 8)` is the call reference to
  * OperatorApi2.fetchTenantLinkedListing (bank id, query map); [which] names the reference (8, the
  * only one used).
  */
 @Suppress("UNUSED_PARAMETER")
-fun RequestDispatcherPro2(
+fun TenantLinkedListingCall(
     api: OperatorApi2,
     which: Int
 ): suspend (String, Map<String, String>) -> Response<TenantLinkedBankListingResponse> =
