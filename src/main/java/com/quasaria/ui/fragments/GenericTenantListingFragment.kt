@@ -13,7 +13,7 @@ import app.notify.compat.TaggedDispatcher
 import app.fsm.dsl.StateViewModel as StateMachineOwner
 import app.ui.callbacks2.BaseBindingFragment
 import app.ui.callbacks2.GenericTenantListingScrollListener
-import app.ui.callbacks2.TenantListingClickListener2
+import app.ui.callbacks2.GenericTenantListingClickListener
 import app.adapters3.ExtendAgreementAdapter
 import app.property.bottomsheet.FragmentObjectFactory
 import com.bumptech.glide.c_2
@@ -93,7 +93,7 @@ class GenericTenantListingFragment :
             }
 
             secondaryButton.setOnClickListener(
-                TenantListingClickListener2(this@GenericTenantListingFragment, this, 0)
+                GenericTenantListingClickListener(this@GenericTenantListingFragment, this, 0)
             )
 
             refreshLayout.setOnRefreshListener(
@@ -101,7 +101,7 @@ class GenericTenantListingFragment :
             )
 
             primaryButton.setOnClickListener(
-                TenantListingClickListener2(this@GenericTenantListingFragment, this, 1)
+                GenericTenantListingClickListener(this@GenericTenantListingFragment, this, 1)
             )
         }
         registerBackPressCallback()

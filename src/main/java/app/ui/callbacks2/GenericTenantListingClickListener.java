@@ -27,12 +27,12 @@ import com.squareup.moshi.JsonAdapter;
  * Both kinds need a selected tenant; with none, a "please select tenant" snackbar is shown on the
  * screen root. Kind 0 opens the tenant dashboard, and other kinds open the extended-terms screen.
  */
-public final class TenantListingClickListener2 implements View.OnClickListener {
+public final class GenericTenantListingClickListener implements View.OnClickListener {
     public final int $kind;
     public final ListScreenBinding2 binding;
     public final GenericTenantListingFragment fragment;
 
-    public TenantListingClickListener2(GenericTenantListingFragment genericTenantListingFragment, ListScreenBinding2 listScreenBinding, int kind) {
+    public GenericTenantListingClickListener(GenericTenantListingFragment genericTenantListingFragment, ListScreenBinding2 listScreenBinding, int kind) {
         this.$kind = kind;
         this.fragment = genericTenantListingFragment;
         this.binding = listScreenBinding;
