@@ -462,8 +462,8 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                         ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.red_1))
                 }
                 // The first commit's listener: the tenant list, filtered by the picked duration's move-ins (0) or move-outs (1).
-                layoutMoveIns.root.setOnClickListener(TenantListingClickListener3(this@DashboardFragment, selectedMoveInMoveOutFilterId, 0))
-                layoutMoveOuts.root.setOnClickListener(TenantListingClickListener3(this@DashboardFragment, selectedMoveInMoveOutFilterId, 1))
+                layoutMoveIns.root.setOnClickListener(DashboardMoveInOutClickListener(this@DashboardFragment, selectedMoveInMoveOutFilterId, 0))
+                layoutMoveOuts.root.setOnClickListener(DashboardMoveInOutClickListener(this@DashboardFragment, selectedMoveInMoveOutFilterId, 1))
                 layoutAgreementEnd.root.setOnClickListener(DashboardClickListener(this@DashboardFragment, 12))
                 layoutAgreementEnd.ivIcon.run {
                     setImageResource(R.drawable.ic_agreement)

@@ -21,12 +21,12 @@ import java.util.Map;
  * Opens the tenant listing filtered by the duration given at construction. Action 0 filters
  * move-ins, and any other value filters move-outs.
  */
-public final class TenantListingClickListener3 implements View.OnClickListener {
+public final class DashboardMoveInOutClickListener implements View.OnClickListener {
     public final int action;
     public final DashboardFragment fragment;
     public final String duration;
 
-    public TenantListingClickListener3(DashboardFragment dashboardFragment, String str, int i) {
+    public DashboardMoveInOutClickListener(DashboardFragment dashboardFragment, String str, int i) {
         this.action = i;
         this.fragment = dashboardFragment;
         this.duration = str;
