@@ -200,7 +200,7 @@ class TenantJobsTest : JobTest() {
     private fun tenantAdded(): Double {
         propertyAdded()
         addProperty("Hilltop PG")
-        // The list's add button (TenantListingClickListener4 1).
+        // The list's add button (TenantListingContainerClickListener 1).
         tenantList().firstImageButton.tap()
         settle { find<TenantDetailFragment>() != null }
         val page = find<TenantDetailFragment>()!!
@@ -273,7 +273,7 @@ class TenantJobsTest : JobTest() {
         settle { texts(find<TenantListingFragment>()?.view).contains("Meenal Joshi") }
         // Her row's due: the summary's total dues (the deposit and the rent), nothing paid.
         assertTrue(texts(find<TenantListingFragment>()!!.view).contains(app().getString(R.string.due_value, com.bumptech.glide.c_2.Y(18000.0 + rent))))
-        // The ACTIVE tab's search (TenantListingClickListener4 5): a name that matches lists its tenant and no empty message, one that doesn't the message alone.
+        // The ACTIVE tab's search (TenantListingContainerClickListener 5): a name that matches lists its tenant and no empty message, one that doesn't the message alone.
         list.thirdImageButton.tap()
         settle { destination() == R.id.brataNiaFragment }
         val search = { find<BrataNiaFragment>()!!.binding as app.databinding2.SearchResultsBinding2 }
@@ -534,7 +534,7 @@ class TenantJobsTest : JobTest() {
         // The offboarded list names a tenant by the tenant's own id; the stand-in numbers its records from one counter, so the row is given it.
         val id = { answer: Pair<Int, String> -> Regex("\"id\":(\\d+)").find(answer.second)!!.groupValues[1] }
         http("POST", "offboarding/api/v1/operator/tenant/offboard/${id(row)}", "{\"id\":${id(tenant)}}")
-        // The INACTIVE tab's search button (TenantListingClickListener4 4, set as the tab is shown).
+        // The INACTIVE tab's search button (TenantListingContainerClickListener 4, set as the tab is shown).
         val list = tenantList()
         list.tabLayout.getTabAt(1)!!.select()
         settle { texts(find<app.offboard.tenant.OffboardedTenantListingFragment>()?.view).contains("Asha Rao") } // the moved-out tenants listed

@@ -16,7 +16,7 @@ import com.quasaria.ui.fragments.attendance.MarkTenantAttnFragment;
  * store.</li>
  * <li>3, TenantListingContainerFragment (tabs ACTIVE, INACTIVE, INVITED): the search button (the
  * binding's third button, which onViewCreated leaves unwired) opens the search of the shown tab:
- * TenantListingClickListener4 kind 5 (active tenants), 4 (offboarded), 3 (invited).</li>
+ * TenantListingContainerClickListener kind 5 (active tenants), 4 (offboarded), 3 (invited).</li>
  * <li>6, StaffListingContainerFragment (tabs admin, service): the search button (imageButton2,
  * unwired by onViewCreated) opens the shown tab's search: StaffListingClickListener 2 / 3.</li>
  * </ul>
@@ -42,7 +42,7 @@ public final class ContainerPageChangeCallback extends ViewPager2.OnPageChangeCa
             if (binding == null) return;
             int searchKind = position == 1 ? 4 : position == 2 ? 3 : 5;
             binding.thirdImageButton.setOnClickListener(
-                    new app.ui.callbacks2.TenantListingClickListener4(fragment, searchKind));
+                    new app.ui.callbacks2.TenantListingContainerClickListener(fragment, searchKind));
             return;
         }
         if (kind == 6) {

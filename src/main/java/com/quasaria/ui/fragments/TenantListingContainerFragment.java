@@ -13,7 +13,7 @@ import app.databinding2.ToolbarLayoutBinding;
 import app.events.KeyedEventDispatcher;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.DependencyLookup;
-import app.ui.callbacks2.TenantListingClickListener4;
+import app.ui.callbacks2.TenantListingContainerClickListener;
 import app.analytics2.FsmState;
 import app.notify.AppUtils;
 
@@ -133,7 +133,7 @@ public final class TenantListingContainerFragment extends BaseBindingFragment {
 
         com.bumptech.glide.c_2.c2(backActionIcon);
         
-        backActionIcon.setOnClickListener(new TenantListingClickListener4(this, 0));
+        backActionIcon.setOnClickListener(new TenantListingContainerClickListener(this, 0));
 
         
         String toolbarTitle = getString(R.string.tenants);
@@ -186,10 +186,10 @@ public final class TenantListingContainerFragment extends BaseBindingFragment {
         tabMediator.attach();
 
         View firstButton = tabbedPagerBinding.firstImageButton;
-        firstButton.setOnClickListener(new TenantListingClickListener4(this,1));
+        firstButton.setOnClickListener(new TenantListingContainerClickListener(this,1));
 
         View secondButton = tabbedPagerBinding.secondImageButton;
-        secondButton.setOnClickListener(new TenantListingClickListener4(this,2));
+        secondButton.setOnClickListener(new TenantListingContainerClickListener(this,2));
 
 
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.fragment.FragmentKt;
 
 /** Click listeners for the tenant listing container's back, add, reminder and search actions. */
-public final class TenantListingClickListener4 implements View.OnClickListener {
+public final class TenantListingContainerClickListener implements View.OnClickListener {
     /**
      * kind: 0 back, 1 add tenant, 2 reminder sheet, 3 invited-tenant search, 4 offboarded-tenant
      * search, any other value tenant search.
@@ -25,7 +25,7 @@ public final class TenantListingClickListener4 implements View.OnClickListener {
     public final int kind;
     public final TenantListingContainerFragment fragment;
 
-    public TenantListingClickListener4(TenantListingContainerFragment tenantListingContainerFragment, int kind) {
+    public TenantListingContainerClickListener(TenantListingContainerFragment tenantListingContainerFragment, int kind) {
         this.kind = kind;
         this.fragment = tenantListingContainerFragment;
     }
