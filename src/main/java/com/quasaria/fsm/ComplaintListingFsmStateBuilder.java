@@ -16,7 +16,7 @@ public final class ComplaintListingFsmStateBuilder extends kotlin.jvm.internal.L
         // Registers the refresh and filter-selected handlers; both get the builder and this fsm.
         // The cast fails unless L gets an ha.l_2.
         StateBuilder state = (StateBuilder) builder;
-        state.on(new EventMatcher(ComplaintsListingEvent.RefreshComplainListing.class), new ComplaintListingRefreshHandler3(state, this.fsm));
+        state.on(new EventMatcher(ComplaintsListingEvent.RefreshComplainListing.class), new ComplaintListingErrorRefreshHandler(state, this.fsm));
         state.on(new EventMatcher(ComplaintsListingEvent.OnFilterSelected.class), new ComplaintListingFilterAction(state, this.fsm));
         return kotlin.Unit.INSTANCE;
     }

@@ -14,11 +14,11 @@ import java.util.Map;
 /**
  * Handles a refresh from the Error state. It rebuilds the filter map and restarts the listing.
  */
-public final class ComplaintListingRefreshHandler3 extends Lambda implements Function2 {
+public final class ComplaintListingErrorRefreshHandler extends Lambda implements Function2 {
     public final ComplaintListingFsm $complaintListingFsm;
     public final StateBuilder $this_null;
 
-    public ComplaintListingRefreshHandler3(StateBuilder stateBuilder, ComplaintListingFsm complaintListingFsm) {
+    public ComplaintListingErrorRefreshHandler(StateBuilder stateBuilder, ComplaintListingFsm complaintListingFsm) {
         super(2);
         this.$complaintListingFsm = complaintListingFsm;
         this.$this_null = stateBuilder;
