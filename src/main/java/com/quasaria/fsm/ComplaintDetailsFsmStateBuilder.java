@@ -20,7 +20,7 @@ public final class ComplaintDetailsFsmStateBuilder extends kotlin.jvm.internal.L
     @Override
     public final Object invoke(Object builder) {
         StateBuilder state = (StateBuilder) builder;
-        state.b(new EventMatcher(ComplaintDetailsFsm.ComplaintDetailsEvent.RefreshComplaintDetails.class), new ComplaintDetailsRefreshHandler3(state));
+        state.b(new EventMatcher(ComplaintDetailsFsm.ComplaintDetailsEvent.RefreshComplaintDetails.class), new ComplaintDetailsErrorRefreshHandler(state));
         return Unit.INSTANCE;
     }
 }

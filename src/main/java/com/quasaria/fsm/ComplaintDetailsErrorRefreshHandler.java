@@ -8,10 +8,10 @@ import app.fsm.dsl.StateBuilder;
 /**
  * Retry from the complaint error state: it goes back to fetching and starts the fetch again.
  */
-public final class ComplaintDetailsRefreshHandler3 extends Lambda implements Function2 {
+public final class ComplaintDetailsErrorRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder builder;
 
-    public ComplaintDetailsRefreshHandler3(StateBuilder builder) {
+    public ComplaintDetailsErrorRefreshHandler(StateBuilder builder) {
         super(2);
         this.builder = builder;
     }
