@@ -22,7 +22,7 @@ public final class DashboardRefreshStateConfig extends Lambda implements Functio
     public final Object invoke(Object $this$state) {
         StateBuilder stateBuilder = (StateBuilder) $this$state;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        DashboardRefreshHandler2 dashboardRefreshHandler2 = new DashboardRefreshHandler2(stateBuilder);
+        DashboardErrorRefreshHandler dashboardRefreshHandler2 = new DashboardErrorRefreshHandler(stateBuilder);
         EventMatcher eventMatcher = new EventMatcher(DashboardEvent.RefreshData.class);
         stateBuilder.on(eventMatcher, dashboardRefreshHandler2);
         return Unit.INSTANCE;

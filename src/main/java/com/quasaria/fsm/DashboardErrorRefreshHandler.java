@@ -9,10 +9,10 @@ import app.fsm.dsl.StateBuilder;
  * From Error, RefreshData restarts loading. It moves to the FetchingDashboardDetails singleton and
  * emits a fetch side effect.
  */
-public final class DashboardRefreshHandler2 extends Lambda implements Function2 {
+public final class DashboardErrorRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder builder;
 
-    public DashboardRefreshHandler2(StateBuilder builder) {
+    public DashboardErrorRefreshHandler(StateBuilder builder) {
         this.builder = builder;
         super(2);
     }
