@@ -37,7 +37,7 @@ public final class DashboardStateBinder extends Lambda implements Function1 {
         stateBuilder.b(new EventMatcher(DashboardEvent.InitiateCallbackFromCribRep.class), dashboardCallbackRequestTransition);
         DashboardCallbackHandler dashboardCallbackHandler = new DashboardCallbackHandler(stateBuilder, this.fsm);
         stateBuilder.b(new EventMatcher(DashboardEvent.MadeCallbackFromCribRep.class), dashboardCallbackHandler);
-        DashboardRefreshHandler3 dashboardRefreshHandler3 = new DashboardRefreshHandler3(stateBuilder);
+        DashboardActiveRefreshHandler dashboardRefreshHandler3 = new DashboardActiveRefreshHandler(stateBuilder);
         stateBuilder.b(new EventMatcher(DashboardEvent.RefreshData.class), dashboardRefreshHandler3);
         NavigateToUnLinkedPropertiesHandler navigateToUnLinkedPropertiesHandler = new NavigateToUnLinkedPropertiesHandler(stateBuilder);
         stateBuilder.b(new EventMatcher(DashboardEvent.NavigateToUnLinkedProperties.class), navigateToUnLinkedPropertiesHandler);

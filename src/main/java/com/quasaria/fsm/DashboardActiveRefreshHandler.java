@@ -4,7 +4,7 @@ import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class DashboardRefreshHandler3 extends Lambda implements Function2 {
+public final class DashboardActiveRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder machine;
 
     /**
@@ -30,7 +30,7 @@ public final class DashboardRefreshHandler3 extends Lambda implements Function2 
         );
     }
 
-    public DashboardRefreshHandler3(StateBuilder machine) {
+    public DashboardActiveRefreshHandler(StateBuilder machine) {
         super(2);
         this.machine = machine;
     }
