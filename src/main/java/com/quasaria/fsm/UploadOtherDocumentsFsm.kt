@@ -37,7 +37,7 @@ internal class UploadOtherDocumentsFsm(
     /**
      * Built once at construction and reused for the life of this machine.
      */
-    override val stateMachineConfig: StateMachineConfig = UploadOtherDocumentsStateConfig2(this)
+    override val stateMachineConfig: StateMachineConfig = UploadOtherDocumentsGraphConfig(this)
 
     /**
      * The tenant id comes in as a parameter because this machine stores none.

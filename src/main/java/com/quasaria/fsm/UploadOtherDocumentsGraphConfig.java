@@ -13,10 +13,10 @@ import kotlin.Unit;
 /**
  * Builds the state graph of the other-documents upload FSM.
  */
-public final class UploadOtherDocumentsStateConfig2 extends Lambda implements Function1 {
+public final class UploadOtherDocumentsGraphConfig extends Lambda implements Function1 {
     public final UploadOtherDocumentsFsm $uploadOtherDocumentsFsm;
 
-    public UploadOtherDocumentsStateConfig2(UploadOtherDocumentsFsm uploadOtherDocumentsFsm) {
+    public UploadOtherDocumentsGraphConfig(UploadOtherDocumentsFsm uploadOtherDocumentsFsm) {
         super(1);
         $uploadOtherDocumentsFsm = uploadOtherDocumentsFsm;
     }
