@@ -17,7 +17,7 @@ class PropertySearchFsm(
     private val operatorRepo: ApiRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
     @JvmField internal var hasNextPage = true
     private val propertySearchHistoryModel: PropertySearchHistory by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
-    override val stateMachineConfig: StateMachineConfig = PropertySearchStateConfig2(this)
+    override val stateMachineConfig: StateMachineConfig = PropertySearchGraphConfig(this)
 
     suspend fun fetchPropertyListByName(pageNumber: Int, searchedProperty: String) {
         // The term is saved to history before the request, so it stays recorded even if the fetch

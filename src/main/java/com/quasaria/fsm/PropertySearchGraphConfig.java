@@ -16,10 +16,10 @@ import java.util.LinkedHashMap;
  * Builds the property search graph. Idle, Active and Searching have handlers, and the remaining
  * states do not.
  */
-public final class PropertySearchStateConfig2 extends Lambda implements Function1 {
+public final class PropertySearchGraphConfig extends Lambda implements Function1 {
     public final PropertySearchFsm $fsm;
 
-    public PropertySearchStateConfig2(PropertySearchFsm propertySearchFsm) {
+    public PropertySearchGraphConfig(PropertySearchFsm propertySearchFsm) {
         super(1);
         this.$fsm = propertySearchFsm;
     }
