@@ -36,7 +36,7 @@ class TenantDashboardFsm(viewModel: FsmViewModel, initialState: FsmState? = null
     /**
      * The getter builds a new config object on every access.
      */
-    override val stateMachineConfig get() = TenantDashboardStateConfig2(this)
+    override val stateMachineConfig get() = TenantDashboardGraphConfig(this)
 
     /**
      * Every state carries tenantOnboardingId, status and tenantId, so the fetch parameters survive

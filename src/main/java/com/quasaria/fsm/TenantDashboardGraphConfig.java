@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * Registers each tenant dashboard state by its class. Idle, MarkingMoveIn and ChangingMoveInDate
  * get configs built with $fsm. The other states use shared singletons that hold no fsm reference.
  */
-public final class TenantDashboardStateConfig2 extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
+public final class TenantDashboardGraphConfig extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final TenantDashboardFsm $fsm;
 
-    public TenantDashboardStateConfig2(TenantDashboardFsm $receiver) {
+    public TenantDashboardGraphConfig(TenantDashboardFsm $receiver) {
         super(1);
         this.$fsm = $receiver;
     }
