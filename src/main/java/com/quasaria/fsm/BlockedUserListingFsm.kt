@@ -17,7 +17,7 @@ class BlockedUserListingFsm(
 ) : StateViewModel(eventProcessor, initialState) {
 
     override val stateMachineConfig: StateMachineConfig =
-        BlockedUserListingStateConfig4(this@BlockedUserListingFsm)
+        BlockedUserListingGraphConfig(this@BlockedUserListingFsm)
 
     private val operatorRepo: ApiRepository by inject()
 

@@ -12,10 +12,10 @@ import kotlin.Unit;
  * Builds the blocked-user listing graph. Each state class gets its own definition under its own
  * matcher.
  */
-public final class BlockedUserListingStateConfig4 extends Lambda implements Function1 {
+public final class BlockedUserListingGraphConfig extends Lambda implements Function1 {
 
     public final BlockedUserListingFsm blockedUserListingFsm;
-    public   BlockedUserListingStateConfig4(BlockedUserListingFsm blockedUserListingFsm) {
+    public   BlockedUserListingGraphConfig(BlockedUserListingFsm blockedUserListingFsm) {
         super(1);
        this.blockedUserListingFsm = blockedUserListingFsm;
     }
