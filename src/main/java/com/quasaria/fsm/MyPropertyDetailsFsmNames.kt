@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import app.fsm.dsl.StateMachineConfig
 
-/** The machine's state graph: MyPropertyDetailsStateConfig3 (Idle, FetchingMyPropertyDetails, ...). */
+/** The machine's state graph: MyPropertyDetailsGraphConfig (Idle, FetchingMyPropertyDetails, ...). */
 @Suppress("UNCHECKED_CAST")
 internal fun MyPropertyDetailsFsm.myPropertyDetailsStateMachineConfig(): StateMachineConfig =
-    MyPropertyDetailsStateConfig3(this) as StateMachineConfig
+    MyPropertyDetailsGraphConfig(this) as StateMachineConfig

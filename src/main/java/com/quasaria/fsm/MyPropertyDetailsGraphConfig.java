@@ -10,11 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class MyPropertyDetailsStateConfig3 extends Lambda implements Function1 {
+public final class MyPropertyDetailsGraphConfig extends Lambda implements Function1 {
 
    public final MyPropertyDetailsFsm fsm;
 
-   public MyPropertyDetailsStateConfig3(MyPropertyDetailsFsm myPropertyDetailsFsm) {
+   public MyPropertyDetailsGraphConfig(MyPropertyDetailsFsm myPropertyDetailsFsm) {
       super(1);
       fsm = myPropertyDetailsFsm;
    }
