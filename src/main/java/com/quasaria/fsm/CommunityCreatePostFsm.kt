@@ -16,7 +16,7 @@ import org.koin.core.component.get
 /**
  * State machine of the create-post screen: reads the preselected channel from its
  * CommunityCreatePostArgs, fetches the channels and post categories, keeps the channels the user
- * picks and hands the post to the screen to upload. Its graph is CommunityCreatePostStateConfig3.
+ * picks and hands the post to the screen to upload. Its graph is CommunityCreatePostGraphConfig.
  */
 class CommunityCreatePostFsm(
     viewModel: FsmViewModel,
@@ -29,7 +29,7 @@ class CommunityCreatePostFsm(
 
     val communityRepo: ChannelRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
 
-    override val stateMachineConfig: StateMachineConfig = CommunityCreatePostStateConfig3(this)
+    override val stateMachineConfig: StateMachineConfig = CommunityCreatePostGraphConfig(this)
 
     /** Fetches the channels and post categories and dispatches the result. */
     suspend fun fetchCommunityPostCategory() {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * State configuration for CommunityCreatePostFsm.
  * Defines the StateGraph with states and transitions.
  */
-public final class CommunityCreatePostStateConfig3 extends Lambda
+public final class CommunityCreatePostGraphConfig extends Lambda
         implements Function1 {
 
     /**
@@ -25,7 +25,7 @@ public final class CommunityCreatePostStateConfig3 extends Lambda
      */
     public final CommunityCreatePostFsm communityCreatePostFsm;
 
-    public CommunityCreatePostStateConfig3(CommunityCreatePostFsm communityCreatePostFsm) {
+    public CommunityCreatePostGraphConfig(CommunityCreatePostFsm communityCreatePostFsm) {
         super(1);
         this.communityCreatePostFsm = communityCreatePostFsm;
     }
