@@ -23,7 +23,7 @@ class AddComplaintContainerFsm(
   /**
    * Built once, at construction, and reused on every read.
    */
-  override val stateMachineConfig = AddComplaintContainerStateConfig2(this)
+  override val stateMachineConfig = AddComplaintContainerGraphConfig(this)
 
 
   override suspend fun onSideEffect(sideEffect: SideEffect) {

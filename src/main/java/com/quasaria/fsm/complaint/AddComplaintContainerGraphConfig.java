@@ -14,10 +14,10 @@ import app.complaint.AddComplaintStateDefinition;
  * Builds the add-complaint container graph, with one config per navigation state matched by state
  * class.
  */
-public final class AddComplaintContainerStateConfig2 extends Lambda implements Function1 {
+public final class AddComplaintContainerGraphConfig extends Lambda implements Function1 {
     public final AddComplaintContainerFsm fsm;
 
-    public AddComplaintContainerStateConfig2(AddComplaintContainerFsm addComplaintContainerFsm) {
+    public AddComplaintContainerGraphConfig(AddComplaintContainerFsm addComplaintContainerFsm) {
         super(1);
         this.fsm = addComplaintContainerFsm;
     }
