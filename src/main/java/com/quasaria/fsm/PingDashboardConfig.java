@@ -25,7 +25,7 @@ public final class PingDashboardConfig extends Lambda implements Function1 {
     public final Object invoke(Object builder) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) builder;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
-        stateGraphBuilder.addTransition(new EventMatcher(GlobalState.Idle.class), OperatorOnBoardingDashboardStateConfig3.INSTANCE);
+        stateGraphBuilder.addTransition(new EventMatcher(GlobalState.Idle.class), OperatorOnBoardingDashboardIdleStateConfig.INSTANCE);
         stateGraphBuilder.addTransition(new EventMatcher(OperatorOnboardingDashboardPingStates.PingActive.class), DashboardLifecycleStateSetup.INSTANCE);
         stateGraphBuilder.states.put(new EventMatcher(OperatorOnboardingDashboardPingStates.OnboardingCompleted.class), new StateBuilder().definition);
         return Unit.INSTANCE;

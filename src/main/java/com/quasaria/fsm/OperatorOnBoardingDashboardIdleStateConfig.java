@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds no fields, so a shared INSTANCE serves every build.
  */
-public final class OperatorOnBoardingDashboardStateConfig3 extends Lambda implements Function1 {
-   public static final OperatorOnBoardingDashboardStateConfig3 INSTANCE = new OperatorOnBoardingDashboardStateConfig3();
+public final class OperatorOnBoardingDashboardIdleStateConfig extends Lambda implements Function1 {
+   public static final OperatorOnBoardingDashboardIdleStateConfig INSTANCE = new OperatorOnBoardingDashboardIdleStateConfig();
 
-   public OperatorOnBoardingDashboardStateConfig3() {
+   public OperatorOnBoardingDashboardIdleStateConfig() {
       super(1);
    }
 
