@@ -31,7 +31,7 @@ public final class OperatorOnBoardingDashboardStateSetup extends Lambda<Unit> im
         // Only the active state's config holds a reference to this machine.
         stateGraphBuilder.state(new EventMatcher(OperatorOnBoardingDashBordState.DashBoardDetailsActive.class), new OperatorOnBoardingDashboardStateConfig(this.this$0));
         // ErrorResponse is configured by a shared singleton, so it needs no machine reference.
-        stateGraphBuilder.state(new EventMatcher(OperatorOnBoardingDashBordState.ErrorResponse.class), OperatorOnBoardingDashboardStateConfig2.INSTANCE);
+        stateGraphBuilder.state(new EventMatcher(OperatorOnBoardingDashBordState.ErrorResponse.class), OperatorOnBoardingDashboardErrorStateConfig.INSTANCE);
         stateGraphBuilder.stateDefinitions.put(com.cashfree.pg.network.f_2.o(stateGraphBuilder.stateDefinitions, new EventMatcher(OperatorOnBoardingDashBordState.DismissLoader.class), new StateBuilder().definition, OperatorOnBoardingDashBordState.ShowReferralCodeVerificationBottomSheet.class), new StateBuilder().definition);
         return Unit.INSTANCE;
     }

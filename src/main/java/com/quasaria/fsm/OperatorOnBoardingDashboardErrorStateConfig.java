@@ -11,10 +11,10 @@ import app.fsm.dsl.StateBuilder;
  * Holds no fsm, so a single shared INSTANCE is used. It registers only the RefreshDashboardDetails
  * handler.
  */
-public final class OperatorOnBoardingDashboardStateConfig2 extends Lambda implements Function1 {
-    public static final OperatorOnBoardingDashboardStateConfig2 INSTANCE = new OperatorOnBoardingDashboardStateConfig2();
+public final class OperatorOnBoardingDashboardErrorStateConfig extends Lambda implements Function1 {
+    public static final OperatorOnBoardingDashboardErrorStateConfig INSTANCE = new OperatorOnBoardingDashboardErrorStateConfig();
 
-    public OperatorOnBoardingDashboardStateConfig2() {
+    public OperatorOnBoardingDashboardErrorStateConfig() {
         super(1);
     }
 
