@@ -24,7 +24,7 @@ public final class OperatorOnBoardingDashboardErrorStateConfig extends Lambda im
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         EventMatcher eventMatcher = new EventMatcher(OperatorOnBoardingDashBordEvent.RefreshDashboardDetails.class);
         // A new handler is created for each builder this block is applied to.
-        OperatorOnBoardingDashboardRefreshHandler2 operatorOnBoardingDashboardRefreshHandler2 = new OperatorOnBoardingDashboardRefreshHandler2(stateBuilder);
+        OperatorOnBoardingDashboardErrorRefreshHandler operatorOnBoardingDashboardRefreshHandler2 = new OperatorOnBoardingDashboardErrorRefreshHandler(stateBuilder);
         stateBuilder.addHandler(eventMatcher, operatorOnBoardingDashboardRefreshHandler2);
         return Unit.INSTANCE;
     }

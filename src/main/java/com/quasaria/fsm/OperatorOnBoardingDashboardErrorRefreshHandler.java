@@ -7,10 +7,10 @@ import logging.LoggerFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class OperatorOnBoardingDashboardRefreshHandler2 extends Lambda implements Function2 {
+public final class OperatorOnBoardingDashboardErrorRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
-    public OperatorOnBoardingDashboardRefreshHandler2(StateBuilder stateBuilder) {
+    public OperatorOnBoardingDashboardErrorRefreshHandler(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
