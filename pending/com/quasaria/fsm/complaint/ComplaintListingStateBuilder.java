@@ -29,7 +29,7 @@ public final class ComplaintListingStateBuilder extends Lambda implements Functi
         // this fsm, so only they hold a reference to it.
         ComplaintListingStateConfig complaintListingStateConfig = ComplaintListingStateConfig.INSTANCE;
         stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), complaintListingStateConfig);
-        ComplaintListingStateConfig2 complaintListingStateConfig2 = new ComplaintListingStateConfig2(this.fsm);
+        ComplaintListingFetchedStateConfig complaintListingStateConfig2 = new ComplaintListingFetchedStateConfig(this.fsm);
         stateGraphBuilder.state(new EventMatcher(ComplaintsListingState.FetchingComplaintsList.class), complaintListingStateConfig2);
         ComplaintListingFsmRegistrar complaintListingFsmRegistrar = new ComplaintListingFsmRegistrar(this.fsm);
         stateGraphBuilder.state(new EventMatcher(ComplaintsListingState.ComplaintListingActive.class), complaintListingFsmRegistrar);

@@ -26,7 +26,7 @@ public final class ComplaintListingGraphConfig extends Lambda implements Functio
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) o;
         stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), new ComplaintListingStateConfigurer(this.fsm));
         stateGraphBuilder.state(new EventMatcher(ComplaintsListingState.FetchingComplaintsList.class), new ComplaintListingStateConfig(this.fsm));
-        stateGraphBuilder.state(new EventMatcher(ComplaintsListingState.FetchedComplaintsList.class), new ComplaintListingStateConfig2(this.fsm));
+        stateGraphBuilder.state(new EventMatcher(ComplaintsListingState.FetchedComplaintsList.class), new ComplaintListingFetchedStateConfig(this.fsm));
         stateGraphBuilder.state(new EventMatcher(ComplaintsListingState.ComplaintListingActive.class), new ComplaintListingFsmConfig(this.fsm));
         // end of page has no transitions of its own
         stateGraphBuilder.stateDefinitions.put(new EventMatcher(ComplaintsListingState.EndOfPageComplaintsList.class), new StateBuilder().definition);

@@ -11,10 +11,10 @@ import kotlin.Unit;
 /**
  * Registers the complaint listing refresh handlers.
  */
-public final class ComplaintListingStateConfig2 extends Lambda implements Function1 {
+public final class ComplaintListingFetchedStateConfig extends Lambda implements Function1 {
     public final ComplaintListingFsm $complaintListingFsm;
 
-    public ComplaintListingStateConfig2(ComplaintListingFsm complaintListingFsm) {
+    public ComplaintListingFetchedStateConfig(ComplaintListingFsm complaintListingFsm) {
         super(1);
         $complaintListingFsm = complaintListingFsm;
     }
