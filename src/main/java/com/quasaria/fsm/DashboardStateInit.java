@@ -27,7 +27,7 @@ public final class DashboardStateInit extends Lambda implements Function1 {
         $this$state.on(new EventMatcher(DashboardState.DashboardActive.class), new DashboardStateBinder(this.$fsm));
         $this$state.on(new EventMatcher(DashboardState.UpdatingDashboardWithDateFilter.class), (kotlin.jvm.functions.Function1) new DashboardStateConfigurer(this.$fsm));
         $this$state.on(new EventMatcher(DashboardState.SubmittingLanguage.class), new DashboardStateConfig(this.$fsm));
-        $this$state.on(new EventMatcher(DashboardState.SubmittedPreferredLanguage.class), DashboardStateConfigurer2.INSTANCE);
+        $this$state.on(new EventMatcher(DashboardState.SubmittedPreferredLanguage.class), DashboardLanguageSubmittedStateConfig.INSTANCE);
         // state registered with an empty definition, no transitions
         $this$state.stateDefinitions.put(new EventMatcher(DashboardState.MadeCallbackFromCribRep.class), new StateBuilder().stateDefinition);
         $this$state.on(new EventMatcher(DashboardState.Error.class), DashboardRefreshStateConfig.INSTANCE);

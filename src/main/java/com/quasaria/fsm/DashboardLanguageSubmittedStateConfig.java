@@ -11,10 +11,10 @@ import app.fsm.dsl.StateBuilder;
  * Shared stateless instance that registers DashboardRefreshHandler for RefreshData on the builder
  * it is applied to. It takes no fsm, so the handler gets only the builder.
  */
-public final class DashboardStateConfigurer2 extends Lambda implements Function1 {
-    public static final DashboardStateConfigurer2 INSTANCE = new DashboardStateConfigurer2();
+public final class DashboardLanguageSubmittedStateConfig extends Lambda implements Function1 {
+    public static final DashboardLanguageSubmittedStateConfig INSTANCE = new DashboardLanguageSubmittedStateConfig();
 
-    public DashboardStateConfigurer2() {
+    public DashboardLanguageSubmittedStateConfig() {
         super(1);
     }
 
