@@ -31,9 +31,9 @@ public final class InventoryFilterStateInit extends Lambda implements Function1 
         InventoryFilterFsm inventoryFilterFsm = this.$inventoryFilterFsm;
         InventoryFilterStateConfig inventoryFilterStateConfig = new InventoryFilterStateConfig(inventoryFilterFsm);
         stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), inventoryFilterStateConfig);
-        // InventoryFilterStateConfig2 is a shared INSTANCE and takes no fsm. The other configs are
+        // InventoryFilterFetchingStateConfig is a shared INSTANCE and takes no fsm. The other configs are
         // built with the fsm.
-        InventoryFilterStateConfig2 inventoryFilterStateConfig2 = InventoryFilterStateConfig2.INSTANCE;
+        InventoryFilterFetchingStateConfig inventoryFilterStateConfig2 = InventoryFilterFetchingStateConfig.INSTANCE;
         stateGraphBuilder.state(new EventMatcher(InventoryFilterState.FetchingFiltersList.class), inventoryFilterStateConfig2);
         InventoryFilterStateConfig3 inventoryFilterStateConfig3 = new InventoryFilterStateConfig3(inventoryFilterFsm);
         stateGraphBuilder.state(new EventMatcher(InventoryFilterState.ActiveFetchedFilters.class), inventoryFilterStateConfig3);

@@ -11,10 +11,10 @@ import kotlin.Unit;
  * Configuration for the filter-loading state. It holds no fields, so the single shared INSTANCE is
  * enough.
  */
-public final class InventoryFilterStateConfig2 extends Lambda implements Function1 {
-   public static final InventoryFilterStateConfig2 INSTANCE = new InventoryFilterStateConfig2();
+public final class InventoryFilterFetchingStateConfig extends Lambda implements Function1 {
+   public static final InventoryFilterFetchingStateConfig INSTANCE = new InventoryFilterFetchingStateConfig();
 
-   public InventoryFilterStateConfig2() {
+   public InventoryFilterFetchingStateConfig() {
       super(1);
    }
 
