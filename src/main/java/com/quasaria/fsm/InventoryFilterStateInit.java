@@ -35,7 +35,7 @@ public final class InventoryFilterStateInit extends Lambda implements Function1 
         // built with the fsm.
         InventoryFilterFetchingStateConfig inventoryFilterStateConfig2 = InventoryFilterFetchingStateConfig.INSTANCE;
         stateGraphBuilder.state(new EventMatcher(InventoryFilterState.FetchingFiltersList.class), inventoryFilterStateConfig2);
-        InventoryFilterStateConfig3 inventoryFilterStateConfig3 = new InventoryFilterStateConfig3(inventoryFilterFsm);
+        InventoryFilterActiveStateConfig inventoryFilterStateConfig3 = new InventoryFilterActiveStateConfig(inventoryFilterFsm);
         stateGraphBuilder.state(new EventMatcher(InventoryFilterState.ActiveFetchedFilters.class), inventoryFilterStateConfig3);
         InventoryFilterSetup inventoryFilterSetup = new InventoryFilterSetup(inventoryFilterFsm);
         stateGraphBuilder.state(new EventMatcher(InventoryFilterState.FiltersSelected.class), inventoryFilterSetup);

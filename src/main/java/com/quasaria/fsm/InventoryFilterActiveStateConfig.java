@@ -11,10 +11,10 @@ import app.fsm.dsl.StateBuilder;
  * Inventory filter state body. Multi-select, single-select, clearing and submitting each get their
  * own handler, all sharing this builder and the filter machine.
  */
-public final class InventoryFilterStateConfig3 extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
+public final class InventoryFilterActiveStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final InventoryFilterFsm inventoryFilterFsm;
 
-    public InventoryFilterStateConfig3(InventoryFilterFsm inventoryFilterFsm) {
+    public InventoryFilterActiveStateConfig(InventoryFilterFsm inventoryFilterFsm) {
         super(1);
         this.inventoryFilterFsm = inventoryFilterFsm;
     }
