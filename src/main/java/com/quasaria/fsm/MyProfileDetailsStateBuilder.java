@@ -35,7 +35,7 @@ public final class MyProfileDetailsStateBuilder extends Lambda implements Functi
         MyProfileDetailsFsm myProfileDetailsFsm = this.fsm;
         MyProfileDetailsStateSetup myProfileDetailsStateSetup = new MyProfileDetailsStateSetup(myProfileDetailsFsm);
         stateGraphBuilder.state(new EventMatcher(MyProfileDetailsFsm.MyProfileDetailsState.MyProfileActive.class), myProfileDetailsStateSetup);
-        MyProfileDetailsStateSetup2 myProfileDetailsStateSetup2 = new MyProfileDetailsStateSetup2(myProfileDetailsFsm);
+        MyProfileDetailsUpdatingPhotoStateSetup myProfileDetailsStateSetup2 = new MyProfileDetailsUpdatingPhotoStateSetup(myProfileDetailsFsm);
         stateGraphBuilder.state(new EventMatcher(MyProfileDetailsFsm.MyProfileDetailsState.UpdatingProfilePhoto.class), myProfileDetailsStateSetup2);
         MyProfileDetailsStateBlock myProfileDetailsStateBlock = MyProfileDetailsStateBlock.instance;
         stateGraphBuilder.state(new EventMatcher(MyProfileDetailsFsm.MyProfileDetailsState.UpdateProfileCompleted.class), myProfileDetailsStateBlock);

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds one handler: UpdateProfileImageCompleted in this state goes to
  * MyProfileDetailsPhotoUpdateTransition, which also receives the fsm.
  */
-public final class MyProfileDetailsStateSetup2 extends Lambda implements Function1 {
+public final class MyProfileDetailsUpdatingPhotoStateSetup extends Lambda implements Function1 {
     public final MyProfileDetailsFsm $fsm;
 
-    public MyProfileDetailsStateSetup2(MyProfileDetailsFsm myProfileDetailsFsm) {
+    public MyProfileDetailsUpdatingPhotoStateSetup(MyProfileDetailsFsm myProfileDetailsFsm) {
         super(1);
         this.$fsm = myProfileDetailsFsm;
     }
