@@ -30,7 +30,7 @@ public final class MyTransactionDashboardConfig extends Lambda implements Functi
       $this$null.addHandler(new EventMatcher(MyTransactionDashboardStates.FetchingTransactionDashboard.class), new MyTransactionDashboardStateSetup(this.fsm));
       $this$null.addHandler(new EventMatcher(MyTransactionDashboardStates.MyTransactionDashboardActive.class), new MyTransactionDashboardStateConfig(this.fsm));
       $this$null.addHandler(new EventMatcher(MyTransactionDashboardStates.RefreshTransactionWithFilterData.class), new MyTransactionDashboardStateConfig2(this.fsm));
-      $this$null.addHandler(new EventMatcher(MyTransactionDashboardStates.ErrorTransactionDashboard.class), new MyTransactionDashboardStateSetup2(this.fsm));
+      $this$null.addHandler(new EventMatcher(MyTransactionDashboardStates.ErrorTransactionDashboard.class), new MyTransactionDashboardErrorStateSetup(this.fsm));
       return Unit.INSTANCE;
    }
 }

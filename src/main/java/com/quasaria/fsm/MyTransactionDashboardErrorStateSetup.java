@@ -11,10 +11,10 @@ import app.fsm.dsl.StateBuilder;
  * Setup whose state reacts only to RefreshTransaction. Its reducer receives the machine as well as
  * the builder.
  */
-public final class MyTransactionDashboardStateSetup2 extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
+public final class MyTransactionDashboardErrorStateSetup extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final MyTransactionDashboardFsm this$0;
 
-    public MyTransactionDashboardStateSetup2(MyTransactionDashboardFsm myTransactionDashboardFsm) {
+    public MyTransactionDashboardErrorStateSetup(MyTransactionDashboardFsm myTransactionDashboardFsm) {
         super(1);
         this.this$0 = myTransactionDashboardFsm;
     }
