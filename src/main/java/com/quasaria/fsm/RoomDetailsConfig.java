@@ -35,7 +35,7 @@ public final class RoomDetailsConfig extends Lambda implements Function1 {
       $this$null.addHandler(new EventMatcher(RoomDetailsStates.FetchingRoomDetails.class), RoomDetailsFsmStates.INSTANCE);
       handlers.put(new EventMatcher(RoomDetailsStates.RoomDetailsActive.class), new StateBuilder().handler);
       $this$null.addHandler(new EventMatcher(RoomDetailsStates.DeActivatedInventoryRoomActive.class), RoomDetailsStateConfig.instance);
-      $this$null.addHandler(new EventMatcher(RoomDetailsStates.ActivatingInventoryRoom.class), new RoomDetailsStateConfig2(this.fsm));
+      $this$null.addHandler(new EventMatcher(RoomDetailsStates.ActivatingInventoryRoom.class), new RoomDetailsActivatingRoomStateConfig(this.fsm));
       // The activated and error states are registered the same way. Because handlers is a
       // LinkedHashMap, entries keep their insertion order.
       handlers.put(f_2.o(handlers, new EventMatcher(RoomDetailsStates.ActivatedInventoryRoom.class), new StateBuilder().handler, RoomDetailsStates.RoomDetailsError.class), new StateBuilder().handler);

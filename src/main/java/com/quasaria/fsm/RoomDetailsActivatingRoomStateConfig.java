@@ -11,10 +11,10 @@ import app.fsm.dsl.StateBuilder;
  * Per-state setup for room details. ActivatedInventoryRoomResponse is the only event handled, and
  * its handler gets both this builder and the fsm.
  */
-public final class RoomDetailsStateConfig2 extends Lambda implements Function1 {
+public final class RoomDetailsActivatingRoomStateConfig extends Lambda implements Function1 {
     public final RoomDetailsFsm fsm;
 
-    public RoomDetailsStateConfig2(RoomDetailsFsm roomDetailsFsm) {
+    public RoomDetailsActivatingRoomStateConfig(RoomDetailsFsm roomDetailsFsm) {
         super(1);
         this.fsm = roomDetailsFsm;
     }
