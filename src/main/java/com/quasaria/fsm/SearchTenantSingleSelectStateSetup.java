@@ -32,7 +32,7 @@ public final class SearchTenantSingleSelectStateSetup extends Lambda<Unit> imple
         // the fsm.
         stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), new SearchTenantSingleSelectStateInit(searchTenantSingleSelectFsm));
         stateGraphBuilder.state(new EventMatcher(InventorySearchLinkTenantListingState.BrataNiaActive.class), new SearchTenantSingleSelectStateConfig(searchTenantSingleSelectFsm));
-        stateGraphBuilder.state(new EventMatcher(InventorySearchLinkTenantListingState.TenantSearching.class), new SearchTenantSingleSelectStateConfig2(searchTenantSingleSelectFsm));
+        stateGraphBuilder.state(new EventMatcher(InventorySearchLinkTenantListingState.TenantSearching.class), new SearchTenantSingleSelectSearchingStateConfig(searchTenantSingleSelectFsm));
         EventMatcher brataNiaSuccess = new EventMatcher(InventorySearchLinkTenantListingState.BrataNiaSuccess.class);
         // the remaining states get empty definitions
         LinkedHashMap stateDefinitions = stateGraphBuilder.stateDefinitions;

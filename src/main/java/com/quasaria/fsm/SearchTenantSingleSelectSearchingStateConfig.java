@@ -11,10 +11,10 @@ import app.fsm.dsl.StateBuilder;
  * Per-state setup for single tenant selection. FetchedSearchedTenant is the only event handled,
  * through SearchedTenantResponseHandler with the fsm.
  */
-public final class SearchTenantSingleSelectStateConfig2 extends Lambda implements Function1 {
+public final class SearchTenantSingleSelectSearchingStateConfig extends Lambda implements Function1 {
     public final SearchTenantSingleSelectFsm fsm;
 
-    public SearchTenantSingleSelectStateConfig2(SearchTenantSingleSelectFsm searchTenantSingleSelectFsm) {
+    public SearchTenantSingleSelectSearchingStateConfig(SearchTenantSingleSelectFsm searchTenantSingleSelectFsm) {
         super(1);
         this.fsm = searchTenantSingleSelectFsm;
     }
