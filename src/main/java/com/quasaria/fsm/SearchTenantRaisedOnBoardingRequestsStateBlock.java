@@ -31,7 +31,7 @@ public final class SearchTenantRaisedOnBoardingRequestsStateBlock extends Lambda
         SearchTenantRaisedOnBoardingRequestsFsm searchTenantRaisedOnBoardingRequestsFsm = $fsm;
         $this$null.addState(new EventMatcher(GlobalState.Idle.class), new SearchTenantRaisedOnBoardingRequestsStateBuilder(searchTenantRaisedOnBoardingRequestsFsm));
         $this$null.addState(new EventMatcher(SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive.class), new SearchTenantRaisedOnBoardingStateConfig(searchTenantRaisedOnBoardingRequestsFsm));
-        $this$null.addState(new EventMatcher(SearchTenantRaisedOnBoardingRequestsState.TenantSearching.class), new SearchTenantRaisedOnBoardingStateConfig2(searchTenantRaisedOnBoardingRequestsFsm));
+        $this$null.addState(new EventMatcher(SearchTenantRaisedOnBoardingRequestsState.TenantSearching.class), new SearchTenantRaisedOnBoardingSearchingStateConfig(searchTenantRaisedOnBoardingRequestsFsm));
         // Success, end-of-pages and error states are registered without transitions
         LinkedHashMap stateDefinitions = $this$null.stateDefinitions;
         // Evaluation runs innermost first: BrataNiaSuccess, then EndOfPagesTenantList.

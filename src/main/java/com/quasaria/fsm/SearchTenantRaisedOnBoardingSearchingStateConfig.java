@@ -11,11 +11,11 @@ import app.fsm.dsl.StateBuilder;
  * Configures one state to react to a single event, FetchedSearchedTenant. No other event gets a
  * transition from this block.
  */
-public final class SearchTenantRaisedOnBoardingStateConfig2 extends Lambda implements Function1 {
+public final class SearchTenantRaisedOnBoardingSearchingStateConfig extends Lambda implements Function1 {
 
     public final SearchTenantRaisedOnBoardingRequestsFsm fsm;
 
-    public SearchTenantRaisedOnBoardingStateConfig2(SearchTenantRaisedOnBoardingRequestsFsm searchTenantRaisedOnBoardingRequestsFsm) {
+    public SearchTenantRaisedOnBoardingSearchingStateConfig(SearchTenantRaisedOnBoardingRequestsFsm searchTenantRaisedOnBoardingRequestsFsm) {
         super(1);
         this.fsm = searchTenantRaisedOnBoardingRequestsFsm;
     }
