@@ -35,7 +35,7 @@ public final class  TenantLinkingFailureStateConfigHandler extends Lambda implem
     // A shared config instance, registered for the tenant-has-bed state.
     TenantLinkingFailureFsmConfig hasBedConfig = TenantLinkingFailureFsmConfig.INSTANCE;
     $this$null.state(new EventMatcher(TenantLinkingFailureBottomSheetState.ActiveTenantLinkingFailureForTenantHasBed.class), hasBedConfig);
-    $this$null.state(new EventMatcher(TenantLinkingFailureBottomSheetState.AddingNewBedToTenant.class), new TenantLinkingFailureStateConfig2(this.fsm));
+    $this$null.state(new EventMatcher(TenantLinkingFailureBottomSheetState.AddingNewBedToTenant.class), new TenantLinkingFailureAddingBedStateConfig(this.fsm));
     $this$null.state(new EventMatcher(TenantLinkingFailureBottomSheetState.EditingCurrentBedToTenant.class), new TenantLinkingFailureStateSetup(this.fsm));
     // AddedNewBedForTenant and EditedCurrentBedForTenant are both registered with the handlers of
     // fresh StateBuilders.

@@ -12,10 +12,10 @@ import kotlin.Unit;
  * Registers the handler for the add-new-bed response of the tenant linking failure sheet. The
  * handler gets this fsm as well as the builder.
  */
-public final class TenantLinkingFailureStateConfig2 extends Lambda implements Function1 {
+public final class TenantLinkingFailureAddingBedStateConfig extends Lambda implements Function1 {
     public final TenantLinkingFailureBottomSheetFsm tenantLinkingFailureBottomSheetFsm;
 
-    public TenantLinkingFailureStateConfig2(TenantLinkingFailureBottomSheetFsm fsm) {
+    public TenantLinkingFailureAddingBedStateConfig(TenantLinkingFailureBottomSheetFsm fsm) {
         super(1);
         this.tenantLinkingFailureBottomSheetFsm = fsm;
 
