@@ -25,7 +25,7 @@ public final class InventoryPropertySearchTransitions extends Lambda implements 
         StateBuilder $this$state = (StateBuilder) stateBuilder;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         $this$state.on( new EventMatcher(InventoryPropertyListingEvent.NavigateToLinkTenantList.class), new InventoryPropertyListingNavigateHandler($this$state));
-        $this$state.on( new EventMatcher(InventoryPropertyListingEvent.NavigateToInventory.class), new InventoryPropertyNavigateHandler2($this$state));
+        $this$state.on( new EventMatcher(InventoryPropertyListingEvent.NavigateToInventory.class), new InventoryPropertyNavigateToInventoryHandler($this$state));
         // TextChanged comes from the searchable edit text widget, so typed search text is reduced
         // in this state.
         $this$state.on( new EventMatcher(SearchableEdittextEvents.TextChanged.class), new InventoryPropertySearchTextReducer($this$state));

@@ -9,10 +9,10 @@ import app.fsm.dsl.StateBuilder;
  * Navigates from property search to inventory. Unlike most handlers in this package, nothing is
  * logged.
  */
-public final class InventoryPropertyNavigateHandler2 extends Lambda implements Function2 {
+public final class InventoryPropertyNavigateToInventoryHandler extends Lambda implements Function2 {
     public final StateBuilder context;
 
-    public InventoryPropertyNavigateHandler2(StateBuilder stateBuilder) {
+    public InventoryPropertyNavigateToInventoryHandler(StateBuilder stateBuilder) {
         super(2);
         this.context = stateBuilder;
     }
