@@ -31,7 +31,7 @@ public final class TransactionsContainerStateConfig extends Lambda implements Fu
         logger.getClass();
         NotificationParams.log(new Object[0]);
         state.on(new EventMatcher(TransactionsContainerFsm.TransactionContainerEvent.RefreshCollectionFragmentAndClearFilter.class), new TransactionsContainerRefreshHandler(state, this.$fsm));
-        state.on(new EventMatcher(TransactionsContainerFsm.TransactionContainerEvent.RefreshSettlementFragmentAndClearFilter.class), new TransactionsContainerRefreshHandler2(state, this.$fsm));
+        state.on(new EventMatcher(TransactionsContainerFsm.TransactionContainerEvent.RefreshSettlementFragmentAndClearFilter.class), new TransactionsContainerSettlementRefreshHandler(state, this.$fsm));
         state.on(new EventMatcher(TransactionsContainerFsm.TransactionContainerEvent.RefreshTransactionCollectionSettlement.class), new TransactionSettlementRefreshTransition(state));
         return Unit.INSTANCE;
     }

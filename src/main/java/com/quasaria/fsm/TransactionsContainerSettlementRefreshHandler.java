@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
-public final class TransactionsContainerRefreshHandler2 extends Lambda implements Function2 {
+public final class TransactionsContainerSettlementRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder scope;
     public final TransactionsContainerFsm fsm;
 
-    public TransactionsContainerRefreshHandler2(StateBuilder stateBuilder, TransactionsContainerFsm transactionsContainerFsm) {
+    public TransactionsContainerSettlementRefreshHandler(StateBuilder stateBuilder, TransactionsContainerFsm transactionsContainerFsm) {
         super(2);
         this.scope = stateBuilder;
         this.fsm = transactionsContainerFsm;
