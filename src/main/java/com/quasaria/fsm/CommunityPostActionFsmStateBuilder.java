@@ -28,7 +28,7 @@ public final class CommunityPostActionFsmStateBuilder extends Lambda implements 
         state.b(new app.fsm.dsl.EventMatcher(CommunityPostActionEvents.NavigateToEditPost.class), new NavigateToEditPostHandler(state, this.fsm));
         state.b(new app.fsm.dsl.EventMatcher(CommunityPostActionEvents.DeletePostClickAction.class), new CommunityPostActionDeleteClickTransition(state, this.fsm));
         state.b(new app.fsm.dsl.EventMatcher(CommunityPostActionEvents.NavigateToChannelListing.class), new CommunityPostActionNavigationHandler(state, this.fsm));
-        state.b(new app.fsm.dsl.EventMatcher(CommunityPostActionEvents.NavigateToChannelFeed.class), new CommunityPostActionNavigateHandler2(state, this.fsm));
+        state.b(new app.fsm.dsl.EventMatcher(CommunityPostActionEvents.NavigateToChannelFeed.class), new CommunityPostActionChannelFeedHandler(state, this.fsm));
         state.b(new app.fsm.dsl.EventMatcher(CommunityPostActionEvents.PostCreatedSuccessfully.class), new CommunityPostCreatedHandler(state, this.fsm));
         state.b(new app.fsm.dsl.EventMatcher(CommunityPostActionEvents.PostActionFailure.class), new CommunityPostActionFailureHandler(state, this.fsm));
         state.b(new app.fsm.dsl.EventMatcher(CommunityPostActionEvents.RefreshFeed.class), new CommunityPostActionRefreshHandler(state, this.fsm));

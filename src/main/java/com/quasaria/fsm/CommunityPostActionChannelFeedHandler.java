@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CommunityPostActionNavigateHandler2 extends Lambda implements Function2 {
+public final class CommunityPostActionChannelFeedHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final CommunityPostActionFsm fsm;
 
-    public CommunityPostActionNavigateHandler2(StateBuilder stateBuilder, CommunityPostActionFsm communityPostActionFsm) {
+    public CommunityPostActionChannelFeedHandler(StateBuilder stateBuilder, CommunityPostActionFsm communityPostActionFsm) {
         super(2);
         this.stateBuilder = stateBuilder;
         this.fsm = communityPostActionFsm;
