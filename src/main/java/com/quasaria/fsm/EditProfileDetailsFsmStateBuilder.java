@@ -25,7 +25,7 @@ public final class EditProfileDetailsFsmStateBuilder extends Lambda implements F
         Intrinsics.checkNotNullParameter(state, "$this$state");
         state.on(new EventMatcher(SelectCityFromBottomEvent.CitySelected.class),new EditProfileCitySelectedHandler(state,this.fsm));
         state.on(new EventMatcher(EditProfileDetailsFsm.EditProfileDetailsEvent.UpdateProfileDetails.class),new EditProfileDetailsUpdateHandler(state));
-        state.on(new EventMatcher(EditProfileDetailsFsm.EditProfileDetailsEvent.UpdateProfileCompleted.class),new EditProfileDetailsUpdateHandler2(state));
+        state.on(new EventMatcher(EditProfileDetailsFsm.EditProfileDetailsEvent.UpdateProfileCompleted.class),new EditProfileDetailsUpdateCompletedHandler(state));
         return Unit.INSTANCE;
     }
 

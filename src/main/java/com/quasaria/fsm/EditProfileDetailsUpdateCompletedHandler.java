@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Both outcomes of UpdateProfileCompleted leave the active state with no side effect.
  */
-public final class EditProfileDetailsUpdateHandler2 extends Lambda implements Function2 {
+public final class EditProfileDetailsUpdateCompletedHandler extends Lambda implements Function2 {
     public final StateBuilder $this_explicitState;
 
     @Override
@@ -31,7 +31,7 @@ public final class EditProfileDetailsUpdateHandler2 extends Lambda implements Fu
         return $this$transition$iv2.transition($this$on, error, null);
     }
 
-    public EditProfileDetailsUpdateHandler2(StateBuilder $receiver) {
+    public EditProfileDetailsUpdateCompletedHandler(StateBuilder $receiver) {
         super(2);
         this.$this_explicitState = $receiver;
     }
