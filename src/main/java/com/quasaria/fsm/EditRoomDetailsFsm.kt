@@ -26,7 +26,7 @@ class EditRoomDetailsFsm(
      */
     private val propertyRepo: RoomTypeRemoteSource by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { KoinServiceLocator() }
     private val operatorTenantRepo: TenantRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { KoinServiceLocator() }
-    override val stateMachineConfig: StateMachineConfig = EditRoomDetailsStateConfig2(this)
+    override val stateMachineConfig: StateMachineConfig = EditRoomDetailsGraphConfig(this)
 
     suspend fun fetchPropertyDetail(propertyId: Long) {
         val response = propertyRepo.getRoomTypeForRoom(propertyId)

@@ -16,10 +16,10 @@ import java.util.LinkedHashMap;
  * Builds the room-editing state graph. It mixes states with fsm-backed handlers and states that
  * get only a default handler.
  */
-public final class EditRoomDetailsStateConfig2 extends Lambda implements Function1 {
+public final class EditRoomDetailsGraphConfig extends Lambda implements Function1 {
     public final EditRoomDetailsFsm fsm;
 
-    public EditRoomDetailsStateConfig2(EditRoomDetailsFsm editRoomDetailsFsm) {
+    public EditRoomDetailsGraphConfig(EditRoomDetailsFsm editRoomDetailsFsm) {
         super(1);
         this.fsm = editRoomDetailsFsm;
     }
