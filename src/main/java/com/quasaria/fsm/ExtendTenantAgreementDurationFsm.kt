@@ -21,7 +21,7 @@ class ExtendTenantAgreementDurationFsm(
      * A getter, so a new config is built on every read rather than once per instance.
      */
     override val stateMachineConfig
-        get() = ExtendTenantAgreementDurationStateConfig2(this)
+        get() = ExtendTenantAgreementDurationGraphConfig(this)
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         super.onSideEffect(sideEffect)

@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
  * Builds the extend-agreement graph. Idle and the submitting state get configs bound to the FSM.
  * The active state uses the shared submit handler. Three further states get empty definitions.
  */
-public final class ExtendTenantAgreementDurationStateConfig2 extends Lambda implements Function1 {
+public final class ExtendTenantAgreementDurationGraphConfig extends Lambda implements Function1 {
     public final ExtendTenantAgreementDurationFsm extendTenantAgreementDurationFsm;
 
     @Override
@@ -47,7 +47,7 @@ public final class ExtendTenantAgreementDurationStateConfig2 extends Lambda impl
         return Unit.INSTANCE;
     }
 
-    public ExtendTenantAgreementDurationStateConfig2(ExtendTenantAgreementDurationFsm extendTenantAgreementDurationFsm2) {
+    public ExtendTenantAgreementDurationGraphConfig(ExtendTenantAgreementDurationFsm extendTenantAgreementDurationFsm2) {
         super(1);
         this.extendTenantAgreementDurationFsm = extendTenantAgreementDurationFsm2;
     }
