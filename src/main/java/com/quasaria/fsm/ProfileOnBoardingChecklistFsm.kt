@@ -90,7 +90,7 @@ class ProfileOnBoardingChecklistFsm(
     }
 
 
-    override val stateMachineConfig = ProfileOnBoardingChecklistStateConfig2(this)
+    override val stateMachineConfig = ProfileOnBoardingChecklistGraphConfig(this)
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         super.onSideEffect(sideEffect)

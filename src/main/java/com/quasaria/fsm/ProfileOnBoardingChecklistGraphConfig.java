@@ -11,11 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProfileOnBoardingChecklistStateConfig2 extends Lambda implements Function1 {
+public final class ProfileOnBoardingChecklistGraphConfig extends Lambda implements Function1 {
 
    public final ProfileOnBoardingChecklistFsm fsm;
 
-   public ProfileOnBoardingChecklistStateConfig2(ProfileOnBoardingChecklistFsm profileOnBoardingChecklistFsm) {
+   public ProfileOnBoardingChecklistGraphConfig(ProfileOnBoardingChecklistFsm profileOnBoardingChecklistFsm) {
       super(1);
       fsm = profileOnBoardingChecklistFsm;
    }
