@@ -22,7 +22,7 @@ class SearchCalviTia(viewModel: FsmViewModel, initialState: FsmState? = null): S
     @JvmField var hasNextPage = true
     @JvmField val selectedProperties: MutableList<MyProperty> = mutableListOf()
 
-    override val stateMachineConfig: StateMachineConfig = SearchPropertyStateConfig2(this)
+    override val stateMachineConfig: StateMachineConfig = SearchPropertyGraphConfig(this)
 
     suspend fun fetchPropertyListByName(page: Int, propertyName: String) {
         // The term is saved to history before the request, so it stays saved even if the fetch

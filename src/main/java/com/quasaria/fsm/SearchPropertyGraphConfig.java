@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
  * Builds the search-property state graph. Only Idle, PropertySearchActive and PropertySearching
  * get handler blocks here.
  */
-public final class SearchPropertyStateConfig2 extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
+public final class SearchPropertyGraphConfig extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final SearchCalviTia $fsm;
 
-    public SearchPropertyStateConfig2(SearchCalviTia $receiver) {
+    public SearchPropertyGraphConfig(SearchCalviTia $receiver) {
         super(1);
         this.$fsm = $receiver;
     }
