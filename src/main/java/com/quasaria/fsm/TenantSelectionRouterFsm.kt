@@ -19,7 +19,7 @@ class TenantSelectionRouterFsm(
     viewModel: FsmViewModel,
     initialState: FsmState? = null
 ) : StateViewModel(viewModel,initialState) {
-    override val stateMachineConfig: StateMachineConfig = TenantSelectionRouterStateConfig2(this)
+    override val stateMachineConfig: StateMachineConfig = TenantSelectionRouterGraphConfig(this)
 
     private val operatorRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ApiRepository>() }
 

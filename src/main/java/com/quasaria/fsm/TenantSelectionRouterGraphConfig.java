@@ -14,11 +14,11 @@ import java.util.LinkedHashMap;
 /**
  * Builds the tenant selection router graph: Idle, active, submitting, submitted and error.
  */
-public final class TenantSelectionRouterStateConfig2 extends Lambda implements Function1 {
+public final class TenantSelectionRouterGraphConfig extends Lambda implements Function1 {
 
     public final TenantSelectionRouterFsm tenantSelectionRouterFsm;
 
-    public TenantSelectionRouterStateConfig2(TenantSelectionRouterFsm tenantSelectionRouterFsm) {
+    public TenantSelectionRouterGraphConfig(TenantSelectionRouterFsm tenantSelectionRouterFsm) {
         super(1);
         this.tenantSelectionRouterFsm = tenantSelectionRouterFsm;
     }
