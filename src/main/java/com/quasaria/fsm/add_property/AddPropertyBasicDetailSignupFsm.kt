@@ -39,7 +39,7 @@ class AddPropertyBasicDetailSignupFsm(
     private val operatorRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { viewModel.provideRepo() }
     public val addPropertyBasicDetailDao by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { viewModel.provideDao() }
     @SuppressLint("TimberTagLength")
-    override val stateMachineConfig: StateMachineConfig = BasicDetailStateConfig3(this)
+    override val stateMachineConfig: StateMachineConfig = BasicDetailGraphConfig(this)
     /**
      * The result goes out as an event rather than a return value, so the state config picks the
      * next state.

@@ -14,10 +14,10 @@ import java.util.LinkedHashMap;
 /**
  * Builds the basic-detail graph. Each state class is mapped to the config that handles its events.
  */
-public final class BasicDetailStateConfig3 extends Lambda implements Function1 {
+public final class BasicDetailGraphConfig extends Lambda implements Function1 {
     public final AddPropertyBasicDetailSignupFsm basicFsm;
 
-    public BasicDetailStateConfig3(AddPropertyBasicDetailSignupFsm addPropertyBasicDetailSignupFsm) {
+    public BasicDetailGraphConfig(AddPropertyBasicDetailSignupFsm addPropertyBasicDetailSignupFsm) {
         super(1);
         this.basicFsm = addPropertyBasicDetailSignupFsm;
     }
