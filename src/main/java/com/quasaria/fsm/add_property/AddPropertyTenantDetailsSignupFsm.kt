@@ -29,7 +29,7 @@ class AddPropertyTenantDetailsSignupFsm(
     private val tenantDetailsForPropertyAdditionDao: TenantDetailsDao by inject()
 
     override val stateMachineConfig: StateMachineConfig =
-        TenantDetailsSignupStateRegistrar2(this)
+        TenantDetailsSignupGraphConfig(this)
 
     //construct tenant
     suspend fun constructTenantDetails() {

@@ -15,10 +15,10 @@ import java.util.LinkedHashMap;
  * Builds the whole tenant-details signup graph. The fsm is passed only to the edit,
  * saving-as-draft and submitting state configs.
  */
-public final class TenantDetailsSignupStateRegistrar2 extends Lambda implements Function1 {
+public final class TenantDetailsSignupGraphConfig extends Lambda implements Function1 {
    public final AddPropertyTenantDetailsSignupFsm tenantDetailsSignupFsm;
 
-   public TenantDetailsSignupStateRegistrar2(AddPropertyTenantDetailsSignupFsm fsm) {
+   public TenantDetailsSignupGraphConfig(AddPropertyTenantDetailsSignupFsm fsm) {
       super(1);
       this.tenantDetailsSignupFsm = fsm;
    }
