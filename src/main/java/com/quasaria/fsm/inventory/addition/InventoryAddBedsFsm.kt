@@ -24,7 +24,7 @@ class InventoryAddBedsFsm(
     @JvmField val dataManager: InventoryAdditionForm,
     source: FsmState? = null,
 ) : StateViewModel(viewModel, source) {
-    override val stateMachineConfig: StateMachineConfig = InventoryAddBedsStateConfigurator2(this)
+    override val stateMachineConfig: StateMachineConfig = InventoryAddBedsGraphConfig(this)
 
     fun constructInventoryBedData(
         propertyId: Long,

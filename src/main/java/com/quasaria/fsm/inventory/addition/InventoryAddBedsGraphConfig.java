@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Builds the add-beds state graph by binding each state class to the object that defines its
  * handlers.
  */
-public final class InventoryAddBedsStateConfigurator2 extends Lambda implements Function1 {
+public final class InventoryAddBedsGraphConfig extends Lambda implements Function1 {
     public final InventoryAddBedsFsm fsm;
 
     @Override
@@ -48,7 +48,7 @@ public final class InventoryAddBedsStateConfigurator2 extends Lambda implements 
         return Unit.INSTANCE;
     }
 
-    public InventoryAddBedsStateConfigurator2(InventoryAddBedsFsm inventoryAddBedsFsm) {
+    public InventoryAddBedsGraphConfig(InventoryAddBedsFsm inventoryAddBedsFsm) {
         super(1);
         this.fsm = inventoryAddBedsFsm;
     }
