@@ -30,7 +30,7 @@ class InventoryRoomBedAdditionFsm(
 
     @JvmField internal val removedElementList = ArrayList<InventoryRoom>()
 
-    override val stateMachineConfig: StateMachineConfig = RoomBedAdditionStateConfig2(this)
+    override val stateMachineConfig: StateMachineConfig = RoomBedAdditionGraphConfig(this)
 
     /**
      * Updates the room details for the given rooms.

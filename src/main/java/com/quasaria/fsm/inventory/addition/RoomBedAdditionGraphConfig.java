@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Lambda;
  * Builds the room-bed addition state graph. It registers four states with their configurations,
  * then the remaining states with no event handlers.
  */
-public final class RoomBedAdditionStateConfig2 extends Lambda implements Function1 {
+public final class RoomBedAdditionGraphConfig extends Lambda implements Function1 {
     public final InventoryRoomBedAdditionFsm fsm;
 
-    public RoomBedAdditionStateConfig2(InventoryRoomBedAdditionFsm fsm) {
+    public RoomBedAdditionGraphConfig(InventoryRoomBedAdditionFsm fsm) {
         super(1);
         this.fsm = fsm;
     }
