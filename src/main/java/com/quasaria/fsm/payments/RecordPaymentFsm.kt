@@ -28,7 +28,7 @@ import java.io.File
 
 class RecordPaymentFsm(viewModel: FsmViewModel, d: FsmState? = null) : StateViewModel(viewModel, d) {
 
-    override val stateMachineConfig: StateMachineConfig = RecordPaymentStateConfig2(this)
+    override val stateMachineConfig: StateMachineConfig = RecordPaymentGraphConfig(this)
 
     /**
      * Each dependency is resolved from Koin on first use. The lock means concurrent side effects

@@ -7,7 +7,7 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
 /**
- * RecordPaymentStateConfig2 registers this for UploadingImageDocument. It reacts only to
+ * RecordPaymentGraphConfig registers this for UploadingImageDocument. It reacts only to
  * UploadedImageDocument events and passes fsm on so the handler can continue the machine.
  */
 public final class RecordPaymentUploadedImageStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {

@@ -16,10 +16,10 @@ import java.util.LinkedHashMap;
  * Builds the record-payment state graph by mapping each state class to the config of events it
  * handles.
  */
-public final class RecordPaymentStateConfig2 extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
+public final class RecordPaymentGraphConfig extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final RecordPaymentFsm fsm;
 
-    public RecordPaymentStateConfig2(RecordPaymentFsm recordPaymentFsm) {
+    public RecordPaymentGraphConfig(RecordPaymentFsm recordPaymentFsm) {
         super(1);
         this.fsm = recordPaymentFsm;
     }
