@@ -13,7 +13,7 @@ class ChangeRentalTypeTermsOfAgreementFsm(
     viewModel: FsmViewModel,
     state: FsmState? = null
 ): StateViewModel(viewModel, state) {
-    override val stateMachineConfig = ChangeRentalTypeTermsStateConfig2(this)
+    override val stateMachineConfig = ChangeRentalTypeTermsGraphConfig(this)
 
     /**
      * Base handling runs first. Argument extraction then follows the container machine's pattern,

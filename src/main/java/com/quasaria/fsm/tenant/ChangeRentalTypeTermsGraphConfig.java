@@ -14,10 +14,10 @@ import app.fsm.dsl.StateGraphBuilder;
  * Builds the terms-of-agreement graph. Idle, fetched, active and UpdateGstPercent each get a
  * config, and Error gets an empty definition.
  */
-public final class ChangeRentalTypeTermsStateConfig2 extends Lambda implements Function1 {
+public final class ChangeRentalTypeTermsGraphConfig extends Lambda implements Function1 {
     public final ChangeRentalTypeTermsOfAgreementFsm termsFsm;
 
-    public ChangeRentalTypeTermsStateConfig2(ChangeRentalTypeTermsOfAgreementFsm changeRentalTypeTermsOfAgreementFsm) {
+    public ChangeRentalTypeTermsGraphConfig(ChangeRentalTypeTermsOfAgreementFsm changeRentalTypeTermsOfAgreementFsm) {
         super(1);
         this.termsFsm = changeRentalTypeTermsOfAgreementFsm;
     }
