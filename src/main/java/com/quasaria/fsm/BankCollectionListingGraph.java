@@ -37,7 +37,7 @@ public final class BankCollectionListingGraph extends Lambda implements Function
         // EndOfBankCollectionListing also handles no events.
         stateGraphBuilder.transitions.put(eventMatcher2, stateBuilder2.transitionBuilder);
         // The error state uses a stateless singleton config.
-        stateGraphBuilder.state(new EventMatcher(BankCollectionListingStates.BankCollectionError.class), BankCollectionListingStateConfig2.INSTANCE);
+        stateGraphBuilder.state(new EventMatcher(BankCollectionListingStates.BankCollectionError.class), BankCollectionListingErrorStateConfig.INSTANCE);
         return Unit.INSTANCE;
     }
 }

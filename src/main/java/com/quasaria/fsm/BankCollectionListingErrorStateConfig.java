@@ -8,18 +8,18 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import kotlin.Unit;
 
-public final class BankCollectionListingStateConfig2 extends Lambda
+public final class BankCollectionListingErrorStateConfig extends Lambda
         implements Function1
 {
     /**
      * There are no fields, so one shared instance serves every registration of this state.
      */
     public static final
-    BankCollectionListingStateConfig2 INSTANCE
-            = new BankCollectionListingStateConfig2();
+    BankCollectionListingErrorStateConfig INSTANCE
+            = new BankCollectionListingErrorStateConfig();
 
     public
-    BankCollectionListingStateConfig2()
+    BankCollectionListingErrorStateConfig()
     {
         super(1);
     }
