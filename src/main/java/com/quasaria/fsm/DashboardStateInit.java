@@ -23,7 +23,7 @@ public final class DashboardStateInit extends Lambda implements Function1 {
         // Idle uses the shared ObservedStateBuilder instance. SubmittedPreferredLanguage and Error
         // use singleton configs; the rest are built with the FSM.
         $this$state.on(new EventMatcher(GlobalState.Idle.class), instance);
-        $this$state.on(new EventMatcher(DashboardState.FetchingDashboardDetails.class), new DashboardStateConfig2(this.$fsm));
+        $this$state.on(new EventMatcher(DashboardState.FetchingDashboardDetails.class), new DashboardFetchingStateConfig(this.$fsm));
         $this$state.on(new EventMatcher(DashboardState.DashboardActive.class), new DashboardStateBinder(this.$fsm));
         $this$state.on(new EventMatcher(DashboardState.UpdatingDashboardWithDateFilter.class), (kotlin.jvm.functions.Function1) new DashboardStateConfigurer(this.$fsm));
         $this$state.on(new EventMatcher(DashboardState.SubmittingLanguage.class), new DashboardStateConfig(this.$fsm));

@@ -11,10 +11,10 @@ import app.fsm.dsl.StateBuilder;
  * Dashboard state body. It registers a single handler, for DashboardDetailFetched, and gives it
  * this builder and the dashboard machine.
  */
-public final class DashboardStateConfig2 extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
+public final class DashboardFetchingStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final DashboardFsm dashboardFsm;
 
-    public DashboardStateConfig2(DashboardFsm dashboardFsm) {
+    public DashboardFetchingStateConfig(DashboardFsm dashboardFsm) {
         super(1);
         this.dashboardFsm = dashboardFsm;
     }
