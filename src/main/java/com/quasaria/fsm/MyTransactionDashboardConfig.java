@@ -29,7 +29,7 @@ public final class MyTransactionDashboardConfig extends Lambda implements Functi
       // classes, while the active and filtered-refresh states use the config classes.
       $this$null.addHandler(new EventMatcher(MyTransactionDashboardStates.FetchingTransactionDashboard.class), new MyTransactionDashboardStateSetup(this.fsm));
       $this$null.addHandler(new EventMatcher(MyTransactionDashboardStates.MyTransactionDashboardActive.class), new MyTransactionDashboardStateConfig(this.fsm));
-      $this$null.addHandler(new EventMatcher(MyTransactionDashboardStates.RefreshTransactionWithFilterData.class), new MyTransactionDashboardStateConfig2(this.fsm));
+      $this$null.addHandler(new EventMatcher(MyTransactionDashboardStates.RefreshTransactionWithFilterData.class), new MyTransactionDashboardFilterDataStateConfig(this.fsm));
       $this$null.addHandler(new EventMatcher(MyTransactionDashboardStates.ErrorTransactionDashboard.class), new MyTransactionDashboardErrorStateSetup(this.fsm));
       return Unit.INSTANCE;
    }

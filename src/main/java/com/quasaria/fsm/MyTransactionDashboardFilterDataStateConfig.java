@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Registers only the filter handler for this dashboard state. The handler gets the FSM as well as
  * the builder.
  */
-public final class MyTransactionDashboardStateConfig2 extends Lambda implements Function1 {
+public final class MyTransactionDashboardFilterDataStateConfig extends Lambda implements Function1 {
     public final MyTransactionDashboardFsm $fsm;
 
     @Override
@@ -22,7 +22,7 @@ public final class MyTransactionDashboardStateConfig2 extends Lambda implements 
         return Unit.INSTANCE;
     }
 
-    public MyTransactionDashboardStateConfig2(MyTransactionDashboardFsm myTransactionDashboardFsm) {
+    public MyTransactionDashboardFilterDataStateConfig(MyTransactionDashboardFsm myTransactionDashboardFsm) {
         super(1);
         this.$fsm = myTransactionDashboardFsm;
     }
