@@ -37,7 +37,7 @@ public final class EditProfileEmergencyDetailsFsmSetup extends Lambda implements
         // FetchedEmergencyDetailsData uses a shared singleton config, so its handlers hold no
         // reference to this fsm.
         $this$null.addState(new EventMatcher(EditProfileEmergencyDetailsState.FetchedEmergencyDetailsData.class),
-                EditProfileEmergencyDetailsStateConfig2.INSTANCE);
+                EditProfileEmergencyDetailsFetchedStateConfig.INSTANCE);
         $this$null.addState(new EventMatcher(EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsActive.class),
                 new EditProfileEmergencyDetailsStateRegistrar(this.fsm));
         $this$null.addState(new EventMatcher(EditProfileEmergencyDetailsState.SendingUpdateProfileEmergencyDetailsRequest.class),

@@ -11,11 +11,11 @@ import app.fsm.dsl.StateBuilder;
  * Holds no fields, so one shared INSTANCE serves every use. Registers a single handler, for the
  * switch-to-active event.
  */
-public final class EditProfileEmergencyDetailsStateConfig2 extends Lambda implements Function1 {
+public final class EditProfileEmergencyDetailsFetchedStateConfig extends Lambda implements Function1 {
 
-    public static final EditProfileEmergencyDetailsStateConfig2 INSTANCE = new EditProfileEmergencyDetailsStateConfig2();
+    public static final EditProfileEmergencyDetailsFetchedStateConfig INSTANCE = new EditProfileEmergencyDetailsFetchedStateConfig();
 
-    public EditProfileEmergencyDetailsStateConfig2() {
+    public EditProfileEmergencyDetailsFetchedStateConfig() {
         super(1);
     }
 
