@@ -30,7 +30,7 @@ public final class SelectCityBottomSheetStateSetup extends Lambda implements Fun
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         stateGraphBuilder.b(new EventMatcher(GlobalState.Idle.class), new SelectCityBottomSheetStateConfigurer(this.$fsm));
         stateGraphBuilder.b(new EventMatcher(SelectCityFromBottomState.FetchCityList.class), new SelectCityBottomSheetStateConfig(this.$fsm));
-        stateGraphBuilder.b(new EventMatcher(SelectCityFromBottomState.FetchedCityList.class), SelectCityBottomSheetStateConfig2.INSTANCE);
+        stateGraphBuilder.b(new EventMatcher(SelectCityFromBottomState.FetchedCityList.class), SelectCityBottomSheetFetchedStateConfig.INSTANCE);
         // The remaining states are registered with empty definitions
         EventMatcher citySelectedMatcher = new EventMatcher(SelectCityFromBottomState.CitySelected.class);
         // stateDefinitions is a LinkedHashMap, so CitySelected is registered before

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
  * This configurator handles:
  * - CitySelected: When user selects a city from the list
  */
-public final class SelectCityBottomSheetStateConfig2 extends Lambda implements Function1 {
+public final class SelectCityBottomSheetFetchedStateConfig extends Lambda implements Function1 {
 
     /**
      * One shared instance is enough because the class holds no fields.
      */
-    public static final SelectCityBottomSheetStateConfig2 INSTANCE = new SelectCityBottomSheetStateConfig2();
+    public static final SelectCityBottomSheetFetchedStateConfig INSTANCE = new SelectCityBottomSheetFetchedStateConfig();
 
-    public SelectCityBottomSheetStateConfig2() {
+    public SelectCityBottomSheetFetchedStateConfig() {
         super(1);
     }
 
