@@ -29,7 +29,7 @@ public final class TransactionDetailStateConfig extends Lambda implements Functi
         // deleted-successful states reuse shared instances.
         TransactionDetailState2 transactionDetailState2 = new TransactionDetailState2(this.fsm);
         graphBuilder.state(new EventMatcher(GlobalState.Idle.class), transactionDetailState2);
-        graphBuilder.state(new EventMatcher(TransactionDetailState.FetchingTransactionDetail.class), TransactionDetailStateConfig2.INSTANCE);
+        graphBuilder.state(new EventMatcher(TransactionDetailState.FetchingTransactionDetail.class), TransactionDetailFetchingStateConfig.INSTANCE);
         graphBuilder.state(new EventMatcher(TransactionDetailState.TransactionDetailActive.class), TransactionDeleteStateConfig.instance);
         graphBuilder.state(new EventMatcher(TransactionDetailState.DeletingTransaction.class), new DeletedTransactionResponseHandler(this.fsm));
         graphBuilder.state(new EventMatcher(TransactionDetailState.DeletedTransactionSuccessful.class), TransactionDetailStateSetup.instance);

@@ -10,10 +10,10 @@ import kotlin.Unit;
 /**
  * The config holds no state, so one shared INSTANCE serves every builder.
  */
-public final class TransactionDetailStateConfig2 extends Lambda implements Function1 {
-    public static final TransactionDetailStateConfig2 INSTANCE = new TransactionDetailStateConfig2();
+public final class TransactionDetailFetchingStateConfig extends Lambda implements Function1 {
+    public static final TransactionDetailFetchingStateConfig INSTANCE = new TransactionDetailFetchingStateConfig();
 
-    public TransactionDetailStateConfig2() {
+    public TransactionDetailFetchingStateConfig() {
         super(1);
     }
 
