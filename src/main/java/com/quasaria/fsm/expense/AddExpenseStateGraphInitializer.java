@@ -34,7 +34,7 @@ public final class AddExpenseStateGraphInitializer extends Lambda implements Fun
 
         $this$null.on(new EventMatcher(AddExpenseState.FetchingDataFromAuthModel.class), new AddExpenseStateConfig2());
 
-        $this$null.on(new EventMatcher(AddExpenseState.AddExpenseActive.class), new AddExpenseStateConfig3(fsm));
+        $this$null.on(new EventMatcher(AddExpenseState.AddExpenseActive.class), new AddExpenseActiveStateConfig(fsm));
 
         $this$null.on(new EventMatcher(AddExpenseState.SubmittingExpenseData.class), new com.quasaria.fsm.expense.AddExpenseStateConfig(fsm));
 

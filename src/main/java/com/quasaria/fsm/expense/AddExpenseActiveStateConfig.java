@@ -15,10 +15,10 @@ import kotlin.Unit;
 /**
  * Configures the add-expense form state with every event that can change it.
  */
-public final class AddExpenseStateConfig3 extends Lambda implements Function1 {
+public final class AddExpenseActiveStateConfig extends Lambda implements Function1 {
     public final AddExpenseFsm fsm;
 
-    public AddExpenseStateConfig3(AddExpenseFsm addExpenseFsm) {
+    public AddExpenseActiveStateConfig(AddExpenseFsm addExpenseFsm) {
         super(1);
         this.fsm = addExpenseFsm;
     }
