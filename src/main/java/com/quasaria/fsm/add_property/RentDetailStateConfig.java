@@ -30,7 +30,7 @@ public final class RentDetailStateConfig extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // Every registrar receives this same fsm instance.
         AddPropertyRentDetailSignupFsm addPropertyRentDetailSignupFsm = this.fsm;
-        $this$null.state(new EventMatcher(GlobalState.Idle.class), new RentDetailStateConfig2(addPropertyRentDetailSignupFsm));
+        $this$null.state(new EventMatcher(GlobalState.Idle.class), new RentDetailIdleStateConfig(addPropertyRentDetailSignupFsm));
         $this$null.state(new EventMatcher(AddPropertyRentDetailSignupState.FetchingAddPropertyRentDetail.class), new RentDetailRegistrar(addPropertyRentDetailSignupFsm));
         $this$null.state(new EventMatcher(AddPropertyRentDetailSignupState.AddPropertyRentDetailActive.class), new RentDetailSignupStateRegistrar(addPropertyRentDetailSignupFsm));
         // FetchedAddPropertyRentDetailFromRoomDB, FetchedPropertyRentDetailFromServer and

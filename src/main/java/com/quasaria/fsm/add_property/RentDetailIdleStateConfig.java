@@ -11,10 +11,10 @@ import app.fsm.dsl.EventMatcher;
  * Attaches the rent detail begin event. The fsm is passed so RentDetailBeginHandler can store the
  * steps args on it.
  */
-public final class RentDetailStateConfig2 extends Lambda implements Function1 {
+public final class RentDetailIdleStateConfig extends Lambda implements Function1 {
     public final AddPropertyRentDetailSignupFsm rentDetailFsm;
 
-    public RentDetailStateConfig2(AddPropertyRentDetailSignupFsm addPropertyRentDetailSignupFsm) {
+    public RentDetailIdleStateConfig(AddPropertyRentDetailSignupFsm addPropertyRentDetailSignupFsm) {
         super(1);
         this.rentDetailFsm = addPropertyRentDetailSignupFsm;
     }
