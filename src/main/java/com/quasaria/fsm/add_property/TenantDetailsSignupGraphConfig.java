@@ -36,7 +36,7 @@ public final class TenantDetailsSignupGraphConfig extends Lambda implements Func
       Intrinsics.checkNotNullParameter($this$null, "$this$null");
       // Idle and the two constructing states use shared singleton configs because they need no
       // fsm.
-      $this$null.state(new EventMatcher(GlobalState.Idle.class), TenantDetailsStateConfig3.INSTANCE);
+      $this$null.state(new EventMatcher(GlobalState.Idle.class), TenantDetailsIdleStateConfig.INSTANCE);
       $this$null.state(new EventMatcher(AddPropertyTenantDetailsSignupState.ConstructingTenantsDetailsData.class), TenantDetailsRegistrar.INSTANCE);
       $this$null.state(new EventMatcher(AddPropertyTenantDetailsSignupState.ConstructingTenantsDetailsDataAndFetchingSavedTenantDetails.class), TenantDetailsSignupStateRegistrar.INSTANCE);
       $this$null.state(new EventMatcher(AddPropertyTenantDetailsSignupState.TenantDetailsEditActive.class), new TenantDetailsStateConfig(this.tenantDetailsSignupFsm));

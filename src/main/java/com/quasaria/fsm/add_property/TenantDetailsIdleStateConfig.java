@@ -11,14 +11,14 @@ import kotlin.Unit;
  * Registers the BeginSignupAddPropertyTenantDetails handler on the state this config is attached
  * to.
  */
-public final class TenantDetailsStateConfig3 extends Lambda implements Function1 {
+public final class TenantDetailsIdleStateConfig extends Lambda implements Function1 {
     /**
      * The class has no fields, so this one shared instance serves every use.
      */
-    public static final TenantDetailsStateConfig3 instance = new TenantDetailsStateConfig3();
-    public static final TenantDetailsStateConfig3 INSTANCE = instance;
+    public static final TenantDetailsIdleStateConfig instance = new TenantDetailsIdleStateConfig();
+    public static final TenantDetailsIdleStateConfig INSTANCE = instance;
 
-    public TenantDetailsStateConfig3() {
+    public TenantDetailsIdleStateConfig() {
         super(1);
     }
 
