@@ -30,7 +30,7 @@ public final class RoomOptionMainStateConfig extends Lambda implements Function1
         graphBuilder.b(new EventMatcher(GlobalState.Idle.class), new RoomOptionRegistrar(this.fsm));
         // Registrars that take no fsm are shared instances. The others are built with this fsm.
         graphBuilder.b(new EventMatcher(AddPropertyRoomOptionMainState.FetchingPropertyRoomOptions.class), RoomOptionMainStateRegistrar.instance);
-        graphBuilder.b(new EventMatcher(AddPropertyRoomOptionMainState.PropertyRoomOptionsActive.class), new RoomOptionMainSignupStateRegistrar2(this.fsm));
+        graphBuilder.b(new EventMatcher(AddPropertyRoomOptionMainState.PropertyRoomOptionsActive.class), new RoomOptionMainActiveStateRegistrar(this.fsm));
         graphBuilder.b(new EventMatcher(AddPropertyRoomOptionMainState.ClearingDb.class), RoomOptionMainClearedDbRegistrar.INSTANCE);
         // ShowExitDialog and Exit get empty definitions without transitions
         EventMatcher showExitDialogMatcher = new EventMatcher(AddPropertyRoomOptionMainState.ShowExitDialog.class);

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * Registers seven room-option events on one state. The fsm reference is kept only for the
  * exit-dialog handler.
  */
-public final class RoomOptionMainSignupStateRegistrar2 extends Lambda implements Function1 {
+public final class RoomOptionMainActiveStateRegistrar extends Lambda implements Function1 {
    public final AddPropertyRoomOptionMainFsm roomOptionMainFsm;
 
-   public RoomOptionMainSignupStateRegistrar2(AddPropertyRoomOptionMainFsm fsm) {
+   public RoomOptionMainActiveStateRegistrar(AddPropertyRoomOptionMainFsm fsm) {
       super(1);
       this.roomOptionMainFsm = fsm;
    }
