@@ -31,8 +31,8 @@ extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
         AgreementDetailStateBinder fetchingHandler =
                 new AgreementDetailStateBinder(fsm);
         $this$null.on(new EventMatcher(AddPropertyAgreementDetailSignupState.FetchingAddPropertyAgreementDetail.class), fetchingHandler);
-        AgreementDetailStateConfig2 activeHandler =
-                new AgreementDetailStateConfig2(fsm);
+        AgreementDetailActiveStateConfig activeHandler =
+                new AgreementDetailActiveStateConfig(fsm);
         $this$null.on(new EventMatcher(AddPropertyAgreementDetailSignupState.AddPropertyAgreementDetailActive.class), activeHandler);
         EventMatcher eventMatcher = new EventMatcher(AddPropertyAgreementDetailSignupState.FetchedAddPropertyAgreementDetailFromRoomDB.class);
         // FetchedAddPropertyAgreementDetailFromRoomDB, FetchedPropertyAgreementDetailFromServer

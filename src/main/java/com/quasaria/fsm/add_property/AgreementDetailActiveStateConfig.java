@@ -11,10 +11,10 @@ import kotlin.Unit;
  * Registers the agreement-detail events handled in the state this config is attached to: submit,
  * save draft and draft saved.
  */
-public final class AgreementDetailStateConfig2 extends Lambda implements Function1 {
+public final class AgreementDetailActiveStateConfig extends Lambda implements Function1 {
     public final AddPropertyAgreementDetailSignupFsm agreementFsm;
 
-    public AgreementDetailStateConfig2(AddPropertyAgreementDetailSignupFsm addPropertyAgreementDetailSignupFsm) {
+    public AgreementDetailActiveStateConfig(AddPropertyAgreementDetailSignupFsm addPropertyAgreementDetailSignupFsm) {
         super(1);
         this.agreementFsm = addPropertyAgreementDetailSignupFsm;
     }
