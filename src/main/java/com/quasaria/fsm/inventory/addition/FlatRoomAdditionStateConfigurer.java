@@ -34,7 +34,7 @@ public final class FlatRoomAdditionStateConfigurer extends Lambda implements Fun
         stateGraphBuilder.b(new EventMatcher(GlobalState.Idle.class), new FlatRoomStateInit(this.this$0));
         stateGraphBuilder.b(new EventMatcher(InventoryFlatRoomAdditionState.ConstructingFloorData.class), new FlatRoomAdditionStateConfig(this.this$0));
         stateGraphBuilder.b(new EventMatcher(InventoryFlatRoomAdditionState.FetchedInventoryFlatRoomAddition.class), FlatRoomListingStateConfig.INSTANCE);
-        stateGraphBuilder.b(new EventMatcher(InventoryFlatRoomAdditionState.InventoryFlatRoomListingActive.class), new FlatRoomAdditionStateConfig2(this.this$0));
+        stateGraphBuilder.b(new EventMatcher(InventoryFlatRoomAdditionState.InventoryFlatRoomListingActive.class), new FlatRoomAdditionActiveStateConfig(this.this$0));
         Map handlers = stateGraphBuilder.b;
         // NoRoomCountEntered and SavedCollectedConvertedData go straight into the handler map with
         // empty specs, so neither takes any event.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Sets up the flat-room addition state for four events: apply-to-all, resume, collect-convert and
  * no room count. Only the resume and no-room-count handlers receive the room-addition FSM.
  */
-public final class FlatRoomAdditionStateConfig2 extends Lambda implements Function1 {
+public final class FlatRoomAdditionActiveStateConfig extends Lambda implements Function1 {
     public final InventoryFlatRoomAdditionFsm roomAdditionFsm;
 
     @Override
@@ -32,7 +32,7 @@ public final class FlatRoomAdditionStateConfig2 extends Lambda implements Functi
         return Unit.INSTANCE;
     }
 
-    public FlatRoomAdditionStateConfig2(InventoryFlatRoomAdditionFsm inventoryFlatRoomAdditionFsm) {
+    public FlatRoomAdditionActiveStateConfig(InventoryFlatRoomAdditionFsm inventoryFlatRoomAdditionFsm) {
         super(1);
         this.roomAdditionFsm = inventoryFlatRoomAdditionFsm;
     }
