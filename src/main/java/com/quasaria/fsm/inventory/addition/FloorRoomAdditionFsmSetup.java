@@ -38,7 +38,7 @@ public final class FloorRoomAdditionFsmSetup extends Lambda<Unit> implements Fun
         stateDefinitions.put(constructedMatcher, new StateBuilder().definition);
         // The active state uses a shared singleton configurator, so nothing from this FSM reaches
         // it.
-        stateGraphBuilder.state(new EventMatcher(InventoryFloorRoomAdditionStates.InventoryFloorRoomAdditionActive.class), FloorRoomAdditionStateConfig2.INSTANCE);
+        stateGraphBuilder.state(new EventMatcher(InventoryFloorRoomAdditionStates.InventoryFloorRoomAdditionActive.class), FloorRoomAdditionActiveStateConfig.INSTANCE);
         stateGraphBuilder.state(new EventMatcher(InventoryFloorRoomAdditionStates.CheckingIfThereIsChangeInFloorCount.class), new InventoryFloorRoomInfoConfigurator(this.$floorRoomFsm));
         stateGraphBuilder.state(new EventMatcher(InventoryFloorRoomAdditionStates.ApplyingToAllClicked.class), new InventoryFloorListStateConfig(this.$floorRoomFsm));
         // UpdatedInventoryFloorList is registered the same way, with an empty definition and no

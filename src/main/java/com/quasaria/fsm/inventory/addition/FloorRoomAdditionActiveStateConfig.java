@@ -14,9 +14,9 @@ import app.fsm.dsl.StateBuilder;
  * Wires three events on one state: resume, the apply-to-all click and form validation. Each
  * handler gets this state's builder, and each event class maps to exactly one handler.
  */
-public final class FloorRoomAdditionStateConfig2 extends Lambda implements Function1 {
+public final class FloorRoomAdditionActiveStateConfig extends Lambda implements Function1 {
 
-    public static final FloorRoomAdditionStateConfig2 INSTANCE = new FloorRoomAdditionStateConfig2();
+    public static final FloorRoomAdditionActiveStateConfig INSTANCE = new FloorRoomAdditionActiveStateConfig();
 
     @Override
     public final Object invoke(Object object) {
@@ -31,7 +31,7 @@ public final class FloorRoomAdditionStateConfig2 extends Lambda implements Funct
         return Unit.INSTANCE;
     }
 
-    public FloorRoomAdditionStateConfig2() {
+    public FloorRoomAdditionActiveStateConfig() {
         super(1);
     }
 }
