@@ -30,7 +30,7 @@ public final class InventoryAddBedsGraphConfig extends Lambda implements Functio
         stateGraphBuilder.on(new EventMatcher(InventoryAddBedsStates.InventoryAddBedsActive.class), configurator);
         AddBedsStateConfig addBedsStateConfig = new AddBedsStateConfig(this.fsm);
         stateGraphBuilder.on(new EventMatcher(InventoryAddBedsStates.UpdatingFloorData.class), addBedsStateConfig);
-        AddBedsStateConfig2 addBedsStateConfig2 = new AddBedsStateConfig2(this.fsm);
+        AddBedsLoadingStateConfig addBedsStateConfig2 = new AddBedsLoadingStateConfig(this.fsm);
         stateGraphBuilder.on(new EventMatcher(InventoryAddBedsStates.Loading.class), addBedsStateConfig2);
         // the remaining states are registered with fresh, empty definitions
         EventMatcher showCoachMarkMatcher = new EventMatcher(InventoryAddBedsStates.ShowCoachMarkAnimation.class);

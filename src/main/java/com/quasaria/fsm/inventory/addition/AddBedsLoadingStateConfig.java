@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Sets up the add-beds Loading state. Its only event, UpdatedFloorData, moves it to
  * InventoryAddBedsActive through AddBedsLoadingToActiveHandler.
  */
-public final class AddBedsStateConfig2 extends Lambda implements Function1 {
+public final class AddBedsLoadingStateConfig extends Lambda implements Function1 {
     public final InventoryAddBedsFsm addBedsFsm;
 
     @Override
@@ -23,7 +23,7 @@ public final class AddBedsStateConfig2 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public AddBedsStateConfig2(InventoryAddBedsFsm inventoryAddBedsFsm) {
+    public AddBedsLoadingStateConfig(InventoryAddBedsFsm inventoryAddBedsFsm) {
         super(1);
         this.addBedsFsm = inventoryAddBedsFsm;
     }
