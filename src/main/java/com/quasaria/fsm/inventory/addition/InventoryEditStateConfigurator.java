@@ -74,7 +74,7 @@ public final class InventoryEditStateConfigurator extends Lambda implements Func
         /* ----------------------------------------------------------*
          * STATE: InventoryEditState.ActivatingInventoryRoom
          * ----------------------------------------------------------*/
-        InventoryEditStateConfig2 activatingInventoryRoomState = new InventoryEditStateConfig2(editFsm);
+        InventoryEditActivatingRoomStateConfig activatingInventoryRoomState = new InventoryEditActivatingRoomStateConfig(editFsm);
         // ActivatingInventoryRoom has its own config class, separate from the one used for
         // InventoryDetailsActive.
         $this$null.on(new EventMatcher(InventoryEditState.ActivatingInventoryRoom.class), activatingInventoryRoomState);

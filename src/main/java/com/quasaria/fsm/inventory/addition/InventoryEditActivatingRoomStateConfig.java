@@ -12,10 +12,10 @@ import app.fsm.dsl.StateBuilder;
  * Registers InventoryEditActivatedHandler for ActivatedInventoryRoomResponse. It holds the fsm
  * because the failure path continues to a state on it.
  */
-public final class InventoryEditStateConfig2 extends Lambda implements Function1 {
+public final class InventoryEditActivatingRoomStateConfig extends Lambda implements Function1 {
     public final InventoryEditFsm fsm;
 
-    public InventoryEditStateConfig2(InventoryEditFsm inventoryEditFsm) {
+    public InventoryEditActivatingRoomStateConfig(InventoryEditFsm inventoryEditFsm) {
         super(1);
         this.fsm = inventoryEditFsm;
     }
