@@ -23,9 +23,9 @@ public final class ServiceStaffSearchTransitions extends Lambda implements Funct
         StateGraphBuilder $this$null = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // Idle uses ServiceStaffSearchStateConfig, a separate class from
-        // ServiceStaffSearchStateConfig2, which is used for the active state.
+        // ServiceStaffSearchActiveStateConfig, which is used for the active state.
         $this$null.on(new EventMatcher(GlobalState.Idle.class), new ServiceStaffSearchStateConfig(this.$fsm));
-        $this$null.on(new EventMatcher(ServiceStaffSearchState.ServiceStaffSearchActive.class), new ServiceStaffSearchStateConfig2(this.$fsm));
+        $this$null.on(new EventMatcher(ServiceStaffSearchState.ServiceStaffSearchActive.class), new ServiceStaffSearchActiveStateConfig(this.$fsm));
         $this$null.on(new EventMatcher(ServiceStaffSearchState.ServiceStaffSearching.class), new ServiceStaffSearchingStateConfig(this.$fsm));
         // This matcher starts the chain of handler-less state entries below.
         EventMatcher endOfListMatcher = new EventMatcher(ServiceStaffSearchState.EndOfServiceStaffSearchList.class);

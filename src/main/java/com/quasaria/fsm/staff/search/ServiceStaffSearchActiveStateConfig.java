@@ -14,7 +14,7 @@ import app.fsm.dsl.StateBuilder;
  * fetched results, profile navigation, selection toggles and submission. Only the profile handler
  * gets no FSM, because it touches neither paging nor selection.
  */
-public final class ServiceStaffSearchStateConfig2 extends Lambda implements Function1 {
+public final class ServiceStaffSearchActiveStateConfig extends Lambda implements Function1 {
     public final SearchServiceStaffListingFsm $fsm;
 
     @Override
@@ -35,7 +35,7 @@ public final class ServiceStaffSearchStateConfig2 extends Lambda implements Func
         return Unit.INSTANCE;
     }
 
-    public ServiceStaffSearchStateConfig2(SearchServiceStaffListingFsm searchServiceStaffListingFsm) {
+    public ServiceStaffSearchActiveStateConfig(SearchServiceStaffListingFsm searchServiceStaffListingFsm) {
         super(1);
         this.$fsm = searchServiceStaffListingFsm;
     }
