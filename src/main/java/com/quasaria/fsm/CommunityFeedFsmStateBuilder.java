@@ -37,7 +37,7 @@ public final class CommunityFeedFsmStateBuilder extends Lambda implements Functi
         LinkedHashMap transitions = graph.transitions;
         // States without transitions of their own are registered directly
         transitions.put(fetchedFeedAndChannels, new StateBuilder().defaultTransition);
-        graph.on(new EventMatcher(CommunityFeedStates.CommunityFeedActive.class), new CommunityFeedStateBuilder2(this.fsm));
+        graph.on(new EventMatcher(CommunityFeedStates.CommunityFeedActive.class), new CommunityFeedActiveStateBuilder(this.fsm));
         // FetchedCommunityFeed and EndOfFeedPageReached are each paired with a fresh
         // StateBuilder's defaultTransition and have no event handlers of their own.
         transitions.put(

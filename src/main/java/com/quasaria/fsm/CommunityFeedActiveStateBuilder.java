@@ -11,10 +11,10 @@ import app.fsm.dsl.StateBuilder;
  * Registers the feed state's handlers for load-more, fetched-feed and refresh events on the
  * StateBuilder receiver. Each handler is keyed by its event class.
  */
-public final class CommunityFeedStateBuilder2 extends Lambda implements Function1 {
+public final class CommunityFeedActiveStateBuilder extends Lambda implements Function1 {
 	public final CommunityFeedFsm feedFsm;
 
-	public CommunityFeedStateBuilder2(final CommunityFeedFsm fsm) {
+	public CommunityFeedActiveStateBuilder(final CommunityFeedFsm fsm) {
 		feedFsm = fsm;
 		super(1);
 	}
