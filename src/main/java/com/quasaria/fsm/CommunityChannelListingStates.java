@@ -36,7 +36,7 @@ public final class CommunityChannelListingStates extends Lambda implements Funct
         CommunityChannelListingStateConfig fetchingConfig = new CommunityChannelListingStateConfig(fsm);
         StateGraphBuilder stateGraph = this.stateGraph;
         stateGraph.on(new EventMatcher(CommunityChannelListingState.FetchingChannelList.class), fetchingConfig);
-        CommunityChannelListingStateConfig2 activeConfig = new CommunityChannelListingStateConfig2(fsm);
+        CommunityChannelListingActiveStateConfig activeConfig = new CommunityChannelListingActiveStateConfig(fsm);
         stateGraph.on(new EventMatcher(CommunityChannelListingState.ChannelListActive.class), activeConfig);
         EventMatcher fetchedMatcher = new EventMatcher(CommunityChannelListingState.FetchedChannelList.class);
         // These states are registered with definitions that have no transitions

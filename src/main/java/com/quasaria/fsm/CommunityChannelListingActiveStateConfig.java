@@ -11,10 +11,10 @@ import kotlin.Unit;
  * Registers the events the channel listing state reacts to. Which state that is depends on the
  * StateBuilder passed in.
  */
-public final class CommunityChannelListingStateConfig2 extends Lambda implements Function1 {
+public final class CommunityChannelListingActiveStateConfig extends Lambda implements Function1 {
     public final CommunityChannelListingFsm $communityChannelListingFsm;
 
-    public CommunityChannelListingStateConfig2(CommunityChannelListingFsm communityChannelListingFsm) {
+    public CommunityChannelListingActiveStateConfig(CommunityChannelListingFsm communityChannelListingFsm) {
         super(1);
         $communityChannelListingFsm = communityChannelListingFsm;
     }
