@@ -59,7 +59,7 @@ public final class CommunityCreatePostGraphConfig extends Lambda
         stateDefinitions.put(fetchedCategoryMatcher, new StateBuilder().definition);
 
         // CommunityCreatePostActive handlers
-        CommunityCreatePostStateConfig2 activeConfig = new CommunityCreatePostStateConfig2(communityCreatePostFsm);
+        CommunityCreatePostActiveStateConfig activeConfig = new CommunityCreatePostActiveStateConfig(communityCreatePostFsm);
         stateBuilder.on(
             new EventMatcher(CommunityCreatePostState.CommunityCreatePostActive.class),
             activeConfig

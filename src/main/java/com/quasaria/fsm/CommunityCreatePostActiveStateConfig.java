@@ -12,9 +12,9 @@ import kotlin.Unit;
  * Configures the create-post state for three events: the permission result, the channel selection
  * submit and the post submit.
  */
-public final class CommunityCreatePostStateConfig2 extends Lambda implements Function1 {
+public final class CommunityCreatePostActiveStateConfig extends Lambda implements Function1 {
     public final CommunityCreatePostFsm communityCreatePostFsm;
-    public CommunityCreatePostStateConfig2(CommunityCreatePostFsm fsm) {
+    public CommunityCreatePostActiveStateConfig(CommunityCreatePostFsm fsm) {
         super(1);
         this.communityCreatePostFsm = fsm;
     }
