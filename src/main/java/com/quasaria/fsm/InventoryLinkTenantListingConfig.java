@@ -35,7 +35,7 @@ public final class InventoryLinkTenantListingConfig extends Lambda implements Fu
         // FetchedInventoryLinkTenantList is registered so the graph knows it, but no transitions
         // are added for it here.
         states.put(fetchedMatcher, new StateBuilder().definition);
-        stateGraphBuilder.addTransition(new EventMatcher(InventoryLinkTenantListingState.InventoryLinkTenantListActive.class), new InventoryLinkTenantListingStateConfig2(this.fsm));
+        stateGraphBuilder.addTransition(new EventMatcher(InventoryLinkTenantListingState.InventoryLinkTenantListActive.class), new InventoryLinkTenantListActiveStateConfig(this.fsm));
         stateGraphBuilder.addTransition(new EventMatcher(InventoryLinkTenantListingState.LinkingTenantToBed.class), new InventoryLinkTenantListingFsmStateBuilder(this.fsm));
         // LinkedTenantToBedResponse, TenantLinkingAndUnLinkErrorBottomSheet, EndOfTenantList and
         // TenantSelected are each passed with their own fresh, empty definition. No transitions

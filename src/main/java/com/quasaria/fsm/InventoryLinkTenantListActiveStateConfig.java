@@ -10,10 +10,10 @@ import app.fsm.dsl.StateBuilder;
  * Registers the event handlers of one link-tenant listing state. Each handler gets this state's
  * builder, and all but the refresh handler also get the FSM.
  */
-public final class InventoryLinkTenantListingStateConfig2 extends Lambda implements Function1 {
+public final class InventoryLinkTenantListActiveStateConfig extends Lambda implements Function1 {
     public final InventoryLinkTenantListingFsm $fsm;
 
-    public InventoryLinkTenantListingStateConfig2(InventoryLinkTenantListingFsm inventoryLinkTenantListingFsm) {
+    public InventoryLinkTenantListActiveStateConfig(InventoryLinkTenantListingFsm inventoryLinkTenantListingFsm) {
         super(1);
         this.$fsm = inventoryLinkTenantListingFsm;
     }
