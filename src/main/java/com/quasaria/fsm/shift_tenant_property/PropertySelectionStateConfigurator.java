@@ -41,7 +41,7 @@ public final class PropertySelectionStateConfigurator extends Lambda implements 
         // FetchedOperatorProperties has no transitions of its own. The search handler enters it
         // with a continuation to TenantPropertySelectionsActive.
         stateDefinitions.put(fetchedOperatorProperties, new StateBuilder().transitions);
-        GalreRioPropertySelectionConfigurer2 tenantPropertySelectionsActiveConfigurer = new GalreRioPropertySelectionConfigurer2(this.selectionFsm);
+        GalreRioPropertySelectionActiveConfigurer tenantPropertySelectionsActiveConfigurer = new GalreRioPropertySelectionActiveConfigurer(this.selectionFsm);
         stateGraphBuilder.state(new EventMatcher(GalreRioPropertySelectionState.TenantPropertySelectionsActive.class), tenantPropertySelectionsActiveConfigurer);
         // The same selectionFsm instance goes to every configurer that takes one.
         SearchPropertyStateConfigurator searchPropertyStateConfigurator = new SearchPropertyStateConfigurator(this.selectionFsm);

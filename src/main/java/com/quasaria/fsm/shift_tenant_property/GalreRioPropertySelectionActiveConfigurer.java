@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * registers the event handlers for the active property-selection state
  */
-public final class GalreRioPropertySelectionConfigurer2 extends Lambda implements Function1 {
+public final class GalreRioPropertySelectionActiveConfigurer extends Lambda implements Function1 {
     public final GalreRioPropertySelectionFsm fsm;
 
-    public GalreRioPropertySelectionConfigurer2(GalreRioPropertySelectionFsm galreRioPropertySelectionFsm) {
+    public GalreRioPropertySelectionActiveConfigurer(GalreRioPropertySelectionFsm galreRioPropertySelectionFsm) {
         super(1);
         this.fsm = galreRioPropertySelectionFsm;
     }
