@@ -33,7 +33,7 @@ public final class BlockedUserListingGraphConfig extends Lambda implements Funct
         // and active get new configs bound to this fsm.
         BlockedUserListingStateConfig handler2 = BlockedUserListingStateConfig.INSTANCE;
         receiver.state(new EventMatcher(BlockedUserListingState.FetchedBlockedUserList.class), handler2);
-        BlockedUserListingStateConfig2 handler3 = new BlockedUserListingStateConfig2(this.blockedUserListingFsm);
+        BlockedUserListActiveStateConfig handler3 = new BlockedUserListActiveStateConfig(this.blockedUserListingFsm);
         receiver.state(new EventMatcher(BlockedUserListingState.BlockedUserListActive.class), handler3);
         BlockedUserListingRefreshStateConfig handler4 = BlockedUserListingRefreshStateConfig.INSTANCE;
         receiver.state(new EventMatcher(BlockedUserListingState.Error.class), handler4);

@@ -10,11 +10,11 @@ import app.fsm.dsl.StateBuilder;
 /**
  * Registers three handlers on one blocked-user listing state: load more, fetched page and refresh.
  */
-public final class BlockedUserListingStateConfig2 extends Lambda implements Function1 {
+public final class BlockedUserListActiveStateConfig extends Lambda implements Function1 {
 
     public final BlockedUserListingFsm fsm;
 
-    public BlockedUserListingStateConfig2(BlockedUserListingFsm blockedUserListingFsm) {
+    public BlockedUserListActiveStateConfig(BlockedUserListingFsm blockedUserListingFsm) {
         super(1);
         this.fsm = blockedUserListingFsm;
     }
