@@ -22,7 +22,7 @@ public final class MyTransactionDashboardErrorStateSetup extends Lambda<Unit> im
     @Override
     public final Unit invoke(StateBuilder stateBuilder) {
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        stateBuilder.on(new EventMatcher(MyTransactionDashboardEvents.RefreshTransaction.class), new MyTransactionDashboardRefreshHandler2(stateBuilder, this.this$0));
+        stateBuilder.on(new EventMatcher(MyTransactionDashboardEvents.RefreshTransaction.class), new MyTransactionDashboardErrorRefreshHandler(stateBuilder, this.this$0));
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import app.fsm.dsl.StateBuilder;
  * Handles a retry while the transaction dashboard is in its error state. It is matched only from
  * ErrorTransactionDashboard.
  */
-public final class MyTransactionDashboardRefreshHandler2 extends Lambda implements Function2 {
+public final class MyTransactionDashboardErrorRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder context;
     public final MyTransactionDashboardFsm fsm;
 
-    public MyTransactionDashboardRefreshHandler2(StateBuilder stateBuilder, MyTransactionDashboardFsm myTransactionDashboardFsm) {
+    public MyTransactionDashboardErrorRefreshHandler(StateBuilder stateBuilder, MyTransactionDashboardFsm myTransactionDashboardFsm) {
         super(2);
         this.context = stateBuilder;
         this.fsm = myTransactionDashboardFsm;
