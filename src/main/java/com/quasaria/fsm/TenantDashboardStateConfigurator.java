@@ -34,7 +34,7 @@ public final class TenantDashboardStateConfigurator extends Lambda implements Fu
         // Offboarding details can be reached through two events, V2 here and V3 below, and each
         // has its own handler.
         state.on(new EventMatcher(TenantDashboardFsm.TenantDashboardEvent.NavigateToOffoardingDetailsV2.class), offboardingHandler);
-        TenantDashboardRefreshHandler2 refreshScreenHandler = new TenantDashboardRefreshHandler2(state);
+        TenantDashboardActiveRefreshHandler refreshScreenHandler = new TenantDashboardActiveRefreshHandler(state);
         // A RefreshScreen from OperationSuccessEvent is handled separately from
         // RefreshTenantDashboard.
         state.on(new EventMatcher(OperationSuccessEvent.RefreshScreen.class), refreshScreenHandler);

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * A refresh while the dashboard is active fetches it again with the same onboarding id, status and
  * tenant id.
  */
-public final class TenantDashboardRefreshHandler2 extends Lambda implements Function2 {
+public final class TenantDashboardActiveRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder transitionBuilder;
 
-    public TenantDashboardRefreshHandler2(StateBuilder stateBuilder) {
+    public TenantDashboardActiveRefreshHandler(StateBuilder stateBuilder) {
         super(2);
         this.transitionBuilder = stateBuilder;
     }
