@@ -19,7 +19,7 @@ public final class RefreshTenantDashboardHandler extends Lambda implements Funct
         // Any argument other than a StateBuilder fails this cast.
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        TenantDashboardRefreshHandler3 tenantDashboardRefreshHandler3 = new TenantDashboardRefreshHandler3(stateBuilder);
+        TenantDashboardErrorRefreshHandler tenantDashboardRefreshHandler3 = new TenantDashboardErrorRefreshHandler(stateBuilder);
         stateBuilder.on(new EventMatcher(TenantDashboardFsm.TenantDashboardEvent.RefreshTenantDashboard.class), tenantDashboardRefreshHandler3);
         return Unit.INSTANCE;
     }

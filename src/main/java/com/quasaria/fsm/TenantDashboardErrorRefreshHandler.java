@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * Handler for RefreshTenantDashboard event from TenantDashboardError state.
  * Transitions to FetchingTenantDashboard state and fires FetchTenantDashboard side effect.
  */
-public final class TenantDashboardRefreshHandler3 extends Lambda
+public final class TenantDashboardErrorRefreshHandler extends Lambda
         implements Function2 {
 
     public final StateBuilder stateBuilder;
 
-    public TenantDashboardRefreshHandler3(StateBuilder stateBuilder) {
+    public TenantDashboardErrorRefreshHandler(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
