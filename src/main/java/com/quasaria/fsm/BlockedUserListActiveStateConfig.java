@@ -29,7 +29,7 @@ public final class BlockedUserListActiveStateConfig extends Lambda implements Fu
         stateBuilder.on(new EventMatcher(BlockedUserListingEvent.FetchedBlockedUserList.class), new BlockedUserListingFetchHandler2(stateBuilder, blockedUserListingFsm));
         // The refresh handler gets only the builder and not the fsm, so it has no access to
         // fsm-level fields.
-        stateBuilder.on(new EventMatcher(BlockedUserListingEvent.RefreshBlockedUserListing.class), new BlockedUserListRefreshHandler2(stateBuilder));
+        stateBuilder.on(new EventMatcher(BlockedUserListingEvent.RefreshBlockedUserListing.class), new BlockedUserListActiveRefreshHandler(stateBuilder));
         return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import app.fsm.dsl.StateBuilder;
 /**
  * A refresh from the active blocked-user list always restarts from the first page.
  */
-public final class BlockedUserListRefreshHandler2 extends Lambda<Object> implements Function2<BlockedUserListingState.BlockedUserListActive, BlockedUserListingEvent.RefreshBlockedUserListing, Object> {
+public final class BlockedUserListActiveRefreshHandler extends Lambda<Object> implements Function2<BlockedUserListingState.BlockedUserListActive, BlockedUserListingEvent.RefreshBlockedUserListing, Object> {
     public final StateBuilder $this_stateGraph;
 
-    public BlockedUserListRefreshHandler2(StateBuilder stateBuilder) {
+    public BlockedUserListActiveRefreshHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_stateGraph = stateBuilder;
     }
