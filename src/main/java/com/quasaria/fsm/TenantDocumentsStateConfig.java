@@ -24,7 +24,7 @@ public final class TenantDocumentsStateConfig extends Lambda implements Function
         state.b(new app.fsm.dsl.EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.LoadMoreOtherDocument.class), new LoadMoreOtherDocumentTransition(state, tenantDocumentsDetailFsm));
         state.b(new app.fsm.dsl.EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.RefreshDocumentDetails.class), new TenantDocumentsDetailRefreshHandler(state));
         state.b(new app.fsm.dsl.EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UpdateData.class), new TenantDocumentDetailsUpdateHandler(state));
-        state.b(new app.fsm.dsl.EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.FetchedOtherDocumentList.class), new TenantDocumentsDetailFetchedHandler3(state, tenantDocumentsDetailFsm));
+        state.b(new app.fsm.dsl.EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.FetchedOtherDocumentList.class), new TenantDocumentsOtherDocumentsFetchedHandler(state, tenantDocumentsDetailFsm));
         state.b(new app.fsm.dsl.EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DownloadDocument.class), new TenantDocumentDownloadTransition(state, tenantDocumentsDetailFsm));
         state.b(new app.fsm.dsl.EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.OpenViewDeleteDocumentBottomSheet.class), new TenantDocumentDeleteSheetHandler(state, tenantDocumentsDetailFsm));
         // DeleteDocument belongs to the shared DocumentViewDeleteBottomSheetEvent set, not the

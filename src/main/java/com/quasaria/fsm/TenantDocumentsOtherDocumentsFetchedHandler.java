@@ -15,13 +15,13 @@ import logging.NotificationLogger;
  * Handler for FetchedOtherDocumentList event from TenantDocumentDetailsActive state.
  * Transitions to FetchedTenantDocumentsDetail or TenantDocumentsDetailError based on result.
  */
-public final class TenantDocumentsDetailFetchedHandler3 extends Lambda
+public final class TenantDocumentsOtherDocumentsFetchedHandler extends Lambda
         implements Function2 {
 
     public final TenantDocumentsDetailFsm tenantDocumentsDetailFsm;
     public final StateBuilder stateBuilder;
 
-    public TenantDocumentsDetailFetchedHandler3(StateBuilder stateBuilder, TenantDocumentsDetailFsm tenantDocumentsDetailFsm) {
+    public TenantDocumentsOtherDocumentsFetchedHandler(StateBuilder stateBuilder, TenantDocumentsDetailFsm tenantDocumentsDetailFsm) {
         super(2);
         this.tenantDocumentsDetailFsm = tenantDocumentsDetailFsm;
         this.stateBuilder = stateBuilder;
