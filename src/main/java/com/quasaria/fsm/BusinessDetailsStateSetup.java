@@ -22,7 +22,7 @@ public final class BusinessDetailsStateSetup extends Lambda<Unit> implements Fun
     @Override
     public final Unit invoke(StateBuilder stateBuilder) {
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        stateBuilder.on(new EventMatcher(BusinessDetailsEvent.UpdateBrandIconRequestComplete.class), new BusinessDetailsUpdateBrandIconHandler2(stateBuilder, this.$fsm));
+        stateBuilder.on(new EventMatcher(BusinessDetailsEvent.UpdateBrandIconRequestComplete.class), new BusinessDetailsBrandIconUpdatedHandler(stateBuilder, this.$fsm));
         return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ import app.fsm.dsl.StateBuilder;
  * Handles the result of the brand icon update request while SendingUpdateBrandIconRequest is
  * current.
  */
-public final class BusinessDetailsUpdateBrandIconHandler2 extends Lambda implements Function2 {
+public final class BusinessDetailsBrandIconUpdatedHandler extends Lambda implements Function2 {
     public final StateBuilder transitionBuilder;
     public final BusinessDetailsFsm fsm;
 
-    public BusinessDetailsUpdateBrandIconHandler2(StateBuilder stateBuilder, BusinessDetailsFsm businessDetailsFsm) {
+    public BusinessDetailsBrandIconUpdatedHandler(StateBuilder stateBuilder, BusinessDetailsFsm businessDetailsFsm) {
         super(2);
         this.transitionBuilder = stateBuilder;
         this.fsm = businessDetailsFsm;
