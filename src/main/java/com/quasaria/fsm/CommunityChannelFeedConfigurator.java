@@ -24,7 +24,7 @@ public final class CommunityChannelFeedConfigurator extends Lambda implements Fu
         $this$state.on(new EventMatcher(CommunityChannelFeedEvents.FetchedCommunityChannelsFeed.class), new FetchedCommunityChannelFeedTransition($this$state, communityChannelFeedFsm));
         // The refresh handler receives only the builder. The other two handlers also receive the
         // FSM.
-        $this$state.on(new EventMatcher(CommunityChannelFeedEvents.RefreshChannelFeed.class), new CommunityFeedRefreshHandler2($this$state));
+        $this$state.on(new EventMatcher(CommunityChannelFeedEvents.RefreshChannelFeed.class), new CommunityChannelFeedActiveRefreshHandler($this$state));
         return Unit.INSTANCE;
     }
 

@@ -10,10 +10,10 @@ import logging.LoggerFactory;
 /**
  * Refreshes the channel feed from its active state.
  */
-public final class CommunityFeedRefreshHandler2 extends Lambda<TransitionResult> implements Function2<CommunityChannelFeedStates.CommunityChannelFeedActive, CommunityChannelFeedEvents.RefreshChannelFeed, TransitionResult> {
+public final class CommunityChannelFeedActiveRefreshHandler extends Lambda<TransitionResult> implements Function2<CommunityChannelFeedStates.CommunityChannelFeedActive, CommunityChannelFeedEvents.RefreshChannelFeed, TransitionResult> {
     public final StateBuilder $this_registerFsmCommunityChannelFeedState;
 
-    public CommunityFeedRefreshHandler2(StateBuilder stateBuilder) {
+    public CommunityChannelFeedActiveRefreshHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_registerFsmCommunityChannelFeedState = stateBuilder;
     }
