@@ -25,7 +25,7 @@ public final class InventoryLinkTenantListActiveStateConfig extends Lambda imple
         $this$state.on(new EventMatcher(InventoryLinkTenantListingEvent.LoadMoreTenantList.class), new InventoryLinkTenantLoadMoreHandler($this$state, inventoryLinkTenantListingFsm));
         $this$state.on(new EventMatcher(InventoryLinkTenantListingEvent.FetchedMoreInventoryLinkTenantList.class), new InventoryLinkTenantMoreReducer($this$state, inventoryLinkTenantListingFsm));
         $this$state.on(new EventMatcher(InventoryLinkTenantListingEvent.TenantSelected.class), new InventoryLinkTenantSelectedTransition($this$state, inventoryLinkTenantListingFsm));
-        $this$state.on(new EventMatcher(InventoryLinkTenantListingEvent.RefreshInventoryLinkTenantListing.class), new InventoryLinkTenantRefreshHandler2($this$state));
+        $this$state.on(new EventMatcher(InventoryLinkTenantListingEvent.RefreshInventoryLinkTenantListing.class), new InventoryLinkTenantActiveRefreshHandler($this$state));
         $this$state.on(new EventMatcher(InventoryLinkTenantListingEvent.LinkTenantToBed.class), new InventoryLinkTenantListHandler($this$state, inventoryLinkTenantListingFsm));
         // Linking from search has its own event and handler, separate from LinkTenantToBed.
         $this$state.on(new EventMatcher(InventoryLinkTenantListingEvent.LinkTenantToBedFromSearch.class), new LinkTenantToBedReducer($this$state, inventoryLinkTenantListingFsm));

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Synthetic lambda for: 'on<InventoryLinkTenantListingState.InventoryLinkTenantListActive, RefreshInventoryLinkTenantListing>'
-public final class InventoryLinkTenantRefreshHandler2 extends Lambda implements Function2 {
+public final class InventoryLinkTenantActiveRefreshHandler extends Lambda implements Function2 {
 
    public final StateBuilder $receiver;
 
-   public InventoryLinkTenantRefreshHandler2(StateBuilder stateBuilder) {
+   public InventoryLinkTenantActiveRefreshHandler(StateBuilder stateBuilder) {
       super(2);
       $receiver = stateBuilder;
    }
