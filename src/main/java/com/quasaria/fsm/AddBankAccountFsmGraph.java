@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import app.flow2.AddBankAccountState2;
+import app.flow2.AddBankAccountIdleState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ public final class AddBankAccountFsmGraph extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         StateGraphBuilder stateGraph = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraph, "$this$null");
-        AddBankAccountState2 addBankAccountIdleHandler = new AddBankAccountState2(this.fsm);
+        AddBankAccountIdleState addBankAccountIdleHandler = new AddBankAccountIdleState(this.fsm);
         stateGraph.addTransition(new EventMatcher(GlobalState.Idle.class), addBankAccountIdleHandler);
         EventMatcher matcher2 = new EventMatcher(AddBankAccountState.AddBankAccountActive.class);
         LinkedHashMap linkedHashMap = stateGraph.transitions;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wires the handlers for one state. OnBind goes to a handler holding the fsm, and ArgsExtracted
  * goes to a result handler holding only the builder.
  */
-public final class AddBankAccountState2 extends Lambda implements Function1 {
+public final class AddBankAccountIdleState extends Lambda implements Function1 {
     public final AddBankAccountFsm fsm;
 
     @Override
@@ -33,7 +33,7 @@ public final class AddBankAccountState2 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public AddBankAccountState2(AddBankAccountFsm fsm) {
+    public AddBankAccountIdleState(AddBankAccountFsm fsm) {
         super(1);
         this.fsm = fsm;
     }
