@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import com.cashfree.pg.network.f_2;
 import com.quasaria.core.entity.GlobalState;
-import app.flow2.AdvanceMonthBottomSheetState2;
+import app.flow2.AdvanceMonthBottomSheetIdleState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import app.fsm.dsl.StateGraphBuilder;
 import java.util.LinkedHashMap;
 
 /**
- * Builds the state graph for the advance-month bottom sheet. AdvanceMonthBottomSheetState2
+ * Builds the state graph for the advance-month bottom sheet. AdvanceMonthBottomSheetIdleState
  * supplies the Idle handlers, and the Active and Error entries go straight into the transitions
  * map.
  */
@@ -32,7 +32,7 @@ public final class AdvanceMonthBottomSheetStateConfig extends Lambda implements 
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         // "$this$null" is the name reported if the builder argument is null.
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
-        AdvanceMonthBottomSheetState2 advanceMonthBottomSheetState2 = new AdvanceMonthBottomSheetState2(this.fsm);
+        AdvanceMonthBottomSheetIdleState advanceMonthBottomSheetState2 = new AdvanceMonthBottomSheetIdleState(this.fsm);
         stateGraphBuilder.on(new EventMatcher(GlobalState.Idle.class), advanceMonthBottomSheetState2);
         EventMatcher eventMatcher = new EventMatcher(AdvanceMonthBottomSheetState.AdvanceMonthBottomSheetActive.class);
         // The transitions map is a LinkedHashMap, so entries keep the order in which they are put

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the advance-month bottom sheet state. OnBind goes to the fsm-backed bind handler, and
  * ArgsExtracted to AdvanceMonthDateArgsHandler, which receives only the builder.
  */
-public final class AdvanceMonthBottomSheetState2 extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
+public final class AdvanceMonthBottomSheetIdleState extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final AdvanceMonthBottomSheetFsm fsm;
 
     @Override
@@ -26,7 +26,7 @@ public final class AdvanceMonthBottomSheetState2 extends Lambda<Unit> implements
         return Unit.INSTANCE;
     }
 
-    public AdvanceMonthBottomSheetState2(AdvanceMonthBottomSheetFsm fsm) {
+    public AdvanceMonthBottomSheetIdleState(AdvanceMonthBottomSheetFsm fsm) {
         // Arity 1 matches Function1 with the builder as its argument.
         super(1);
         this.fsm = fsm;
