@@ -4,7 +4,7 @@ import app.analytics2.Destination
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel
-import app.flow2.CommunityChannelListingState2
+import app.flow2.CommunityChannelListingGraphConfig
 import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.network.NetworkModule
@@ -18,7 +18,7 @@ import org.koin.core.component.get
 
 /**
  * State machine of the community channel listing screen: pages the operator's channels (15 a page)
- * and opens a channel's feed. Its graph is CommunityChannelListingState2; the handlers set
+ * and opens a channel's feed. Its graph is CommunityChannelListingGraphConfig; the handlers set
  * [hasNextPage] from each page's "next" link.
  */
 class CommunityChannelListingFsm(
@@ -32,7 +32,7 @@ class CommunityChannelListingFsm(
 
     val communityRepo: ChannelRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
 
-    override val stateMachineConfig: StateMachineConfig = CommunityChannelListingState2(this)
+    override val stateMachineConfig: StateMachineConfig = CommunityChannelListingGraphConfig(this)
 
     /** Whether the last fetched page named a next one (read by the load-more handler). */
     @JvmField

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Registers the block for the Idle state on a graph builder. The block holds both the builder and
  * the fsm.
  */
-public final class CommunityChannelListingState2 extends Lambda implements Function1 {
+public final class CommunityChannelListingGraphConfig extends Lambda implements Function1 {
     public final CommunityChannelListingFsm fsm;
 
     @Override
@@ -32,7 +32,7 @@ public final class CommunityChannelListingState2 extends Lambda implements Funct
     /**
      * The 1 matches the single argument that L takes.
      */
-    public CommunityChannelListingState2(CommunityChannelListingFsm fsm) {
+    public CommunityChannelListingGraphConfig(CommunityChannelListingFsm fsm) {
         super(1);
         this.fsm = fsm;
     }
