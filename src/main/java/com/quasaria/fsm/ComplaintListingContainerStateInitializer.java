@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
-import app.flow2.DefaultStateInit2;
+import app.flow2.ComplaintListingContainerIdleState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class ComplaintListingContainerStateInitializer extends Lambda impl
         StateGraphBuilder $this$null = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
 
-        $this$null.addHandler(new EventMatcher(GlobalState.Idle.class), DefaultStateInit2.INSTANCE);
+        $this$null.addHandler(new EventMatcher(GlobalState.Idle.class), ComplaintListingContainerIdleState.INSTANCE);
         $this$null.addHandler(new EventMatcher(ComplaintListingContainerState.ComplaintListingContainerActive.class), ComplaintListingStateConfig4.instance);
         // ShowEmptyList has its own handler, so it is not a dead end.
         $this$null.addHandler(new EventMatcher(ComplaintListingContainerState.ShowEmptyList.class), SwitchToActiveStateHandler.INSTANCE);

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * Stateless, so one shared INSTANCE serves every use. Only OnBind is routed, to
  * ComplaintListingOnBindHandler; other events get no handler here.
  */
-public final class DefaultStateInit2 extends Lambda implements Function1 {
-   public static final DefaultStateInit2 INSTANCE = new DefaultStateInit2();
+public final class ComplaintListingContainerIdleState extends Lambda implements Function1 {
+   public static final ComplaintListingContainerIdleState INSTANCE = new ComplaintListingContainerIdleState();
 
-   public DefaultStateInit2() {
+   public ComplaintListingContainerIdleState() {
       super(1);
    }
 
