@@ -7,7 +7,7 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import kotlin.jvm.functions.Function1;
-import app.flow2.EditBrandDetailsState2;
+import app.flow2.EditBrandDetailsIdleState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class EditBrandDetailsStateBlock extends Lambda implements Function
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // Handlers that read or update FSM data are given the FSM; the active-state block is a
         // shared singleton and needs none.
-        EditBrandDetailsState2 bindHandler = new EditBrandDetailsState2(this.editBrandFsm);
+        EditBrandDetailsIdleState bindHandler = new EditBrandDetailsIdleState(this.editBrandFsm);
         $this$null.on(new EventMatcher(GlobalState.Idle.class), bindHandler);
         EditBrandDetailsFsmConfigurator configBlock = EditBrandDetailsFsmConfigurator.INSTANCE;
         $this$null.on(new EventMatcher(EditBrandDetailsState.EditBrandDetailsActive.class), configBlock);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wires the handlers for one state. OnBind goes to a handler holding the fsm, and ArgsExtracted
  * goes to one holding only the builder.
  */
-public final class EditBrandDetailsState2 extends Lambda implements Function1 {
+public final class EditBrandDetailsIdleState extends Lambda implements Function1 {
     public final EditBrandDetailsFsm fsm;
 
     @Override
@@ -33,7 +33,7 @@ public final class EditBrandDetailsState2 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public EditBrandDetailsState2(EditBrandDetailsFsm fsm) {
+    public EditBrandDetailsIdleState(EditBrandDetailsFsm fsm) {
         super(1);
         this.fsm = fsm;
     }
