@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * The address editor's Idle state (EditProfileAddressDetailsStateConfigurer registers it): OnBind
  * hands the screen's arguments to HandleArgs, and the extracted args open the form (first-commit
  * EditTenantProfileAddressArgsHandler). No file of the first commit holds this block; written from
- * its caller, as EditProfileEmergencyDetailsState2 is for the emergency editor.
+ * its caller, as EditProfileEmergencyDetailsIdleState is for the emergency editor.
  */
 public final class EditProfileAddressIdleHandler extends Lambda implements Function1 {
     public final EditProfileAddressDetailsFsm fsm;

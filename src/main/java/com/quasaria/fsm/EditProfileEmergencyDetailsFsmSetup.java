@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import app.flow2.EditProfileEmergencyDetailsState2;
+import app.flow2.EditProfileEmergencyDetailsIdleState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,10 +28,10 @@ public final class EditProfileEmergencyDetailsFsmSetup extends Lambda implements
     public final Object invoke(Object o) {
         StateGraphBuilder $this$null = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
-        // Idle is the entry state. Its handlers come from EditProfileEmergencyDetailsState2, which
+        // Idle is the entry state. Its handlers come from EditProfileEmergencyDetailsIdleState, which
         // is bound to this fsm.
         $this$null.addState(new EventMatcher(GlobalState.Idle.class),
-                new EditProfileEmergencyDetailsState2(this.fsm));
+                new EditProfileEmergencyDetailsIdleState(this.fsm));
         $this$null.addState(new EventMatcher(EditProfileEmergencyDetailsState.FetchingEmergencyDetailData.class),
                 new EditProfileEmergencyDetailsStateConfig(this.fsm));
         // FetchedEmergencyDetailsData uses a shared singleton config, so its handlers hold no

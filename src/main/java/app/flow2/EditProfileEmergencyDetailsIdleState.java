@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the state block for EditProfileEmergencyDetailsFsm by registering one handler per event
  * class.
  */
-public final class EditProfileEmergencyDetailsState2 extends Lambda implements Function1 {
+public final class EditProfileEmergencyDetailsIdleState extends Lambda implements Function1 {
     public final EditProfileEmergencyDetailsFsm $fsm;
 
-    public EditProfileEmergencyDetailsState2(EditProfileEmergencyDetailsFsm editProfileEmergencyDetailsFsm) {
+    public EditProfileEmergencyDetailsIdleState(EditProfileEmergencyDetailsFsm editProfileEmergencyDetailsFsm) {
         super(1);
         this.$fsm = editProfileEmergencyDetailsFsm;
     }
