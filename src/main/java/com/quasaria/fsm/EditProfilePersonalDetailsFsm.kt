@@ -4,7 +4,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.crib.api.TenantProfileApi
 import app.events.FsmViewModel
-import app.flow2.EditProfilePersonalDetailsState2
+import app.flow2.EditProfilePersonalDetailsGraphConfig
 import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.network.NetworkModule
@@ -16,7 +16,7 @@ import okhttp3.RequestBody
 
 /**
  * State machine of the tenant profile's personal-details editor. Written from its graph
- * (EditProfilePersonalDetailsState2), handlers and continuations; no file of the first commit holds
+ * (EditProfilePersonalDetailsGraphConfig), handlers and continuations; no file of the first commit holds
  * it. The args come from the bundle under EditTenantProfilePersonalDetailsArgs.KEY; the form is
  * saved as one multipart details update.
  */
@@ -32,7 +32,7 @@ class EditProfilePersonalDetailsFsm(
 
     private val tenantProfileApi: TenantProfileApi by inject()
 
-    override val stateMachineConfig: StateMachineConfig = EditProfilePersonalDetailsState2(this)
+    override val stateMachineConfig: StateMachineConfig = EditProfilePersonalDetailsGraphConfig(this)
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         super.onSideEffect(sideEffect)

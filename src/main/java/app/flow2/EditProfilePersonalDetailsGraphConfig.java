@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Registers the block for the Idle state on a graph builder. The block holds both the builder and
  * the fsm.
  */
-public final class EditProfilePersonalDetailsState2 extends Lambda implements Function1 {
+public final class EditProfilePersonalDetailsGraphConfig extends Lambda implements Function1 {
     public final EditProfilePersonalDetailsFsm fsm;
 
     @Override
@@ -31,7 +31,7 @@ public final class EditProfilePersonalDetailsState2 extends Lambda implements Fu
         return Unit.INSTANCE;
     }
 
-    public EditProfilePersonalDetailsState2(EditProfilePersonalDetailsFsm fsm) {
+    public EditProfilePersonalDetailsGraphConfig(EditProfilePersonalDetailsFsm fsm) {
         super(1);
         this.fsm = fsm;
     }
