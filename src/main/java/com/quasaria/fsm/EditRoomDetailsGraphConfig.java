@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import app.flow2.EditRoomDetailsState2;
+import app.flow2.EditRoomDetailsIdleState;
 
 import java.util.LinkedHashMap;
 
@@ -29,7 +29,7 @@ public final class EditRoomDetailsGraphConfig extends Lambda implements Function
         StateGraphBuilder $receiver = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter($receiver, "$this$null");
         EditRoomDetailsFsm editRoomDetailsFsm = this.fsm;
-        $receiver.on(new EventMatcher(GlobalState.Idle.class), new EditRoomDetailsState2(editRoomDetailsFsm));
+        $receiver.on(new EventMatcher(GlobalState.Idle.class), new EditRoomDetailsIdleState(editRoomDetailsFsm));
         $receiver.on(new EventMatcher(EditRoomDetailsState.FetchingPropertyDetail.class), new EditRoomDetailsFetchedHandler(editRoomDetailsFsm));
         EventMatcher fetchedMatcher = new EventMatcher(EditRoomDetailsState.FetchedPropertyDetail.class);
         // States without transitions get empty definitions

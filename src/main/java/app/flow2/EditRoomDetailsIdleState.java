@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the room-details edit state. OnBind goes to a handler holding the fsm, and ArgsExtracted
  * to EditTenantRoomDetailArgsHandler, which gets only the builder.
  */
-public final class EditRoomDetailsState2 extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
+public final class EditRoomDetailsIdleState extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final EditRoomDetailsFsm fsm;
 
     @Override
@@ -26,7 +26,7 @@ public final class EditRoomDetailsState2 extends Lambda<Unit> implements Functio
         return Unit.INSTANCE;
     }
 
-    public EditRoomDetailsState2(EditRoomDetailsFsm fsm) {
+    public EditRoomDetailsIdleState(EditRoomDetailsFsm fsm) {
         // Arity 1, the builder.
         super(1);
         this.fsm = fsm;
