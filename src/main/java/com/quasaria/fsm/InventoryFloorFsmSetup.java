@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
-import app.flow2.InventoryFloorState2;
+import app.flow2.InventoryFloorIdleState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class InventoryFloorFsmSetup extends Lambda implements Function1 {
         StateGraphBuilder $this$null = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
         $this$null.addState(new EventMatcher(GlobalState.Idle.class),
-                new InventoryFloorState2(this.fsm));
+                new InventoryFloorIdleState(this.fsm));
         // Registered on the graph with addHandler rather than inside one state's on(...). It
         // receives both the graph builder and the fsm.
         $this$null.addHandler(new EventMatcher(GlobalEvent.ArgsExtracted.class),

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Configures the inventory floor state. Only OnBind is registered, so ArgsExtracted gets no
  * handler here.
  */
-public final class InventoryFloorState2 extends Lambda implements Function1 {
+public final class InventoryFloorIdleState extends Lambda implements Function1 {
     public final InventoryFloorFsm fsm;
     
     @Override
@@ -26,7 +26,7 @@ public final class InventoryFloorState2 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
     
-    public InventoryFloorState2(InventoryFloorFsm fsm) {
+    public InventoryFloorIdleState(InventoryFloorFsm fsm) {
         super(1);
         this.fsm = fsm;
     }
