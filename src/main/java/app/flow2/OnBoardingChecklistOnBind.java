@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * OnBind handler of the onboarding checklist's Idle state (OnBoardingChecklistState2): stays in Idle
+ * OnBind handler of the onboarding checklist's Idle state (OnBoardingChecklistIdleState): stays in Idle
  * and emits HandleArgs for the bind args, so ArgsExtracted (OnBoardingChecklistArgsTransition)
  * follows, as the profile checklist's OnBind handler does.
  */

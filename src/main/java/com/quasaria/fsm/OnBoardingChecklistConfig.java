@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import app.flow2.OnBoardingChecklistState2;
+import app.flow2.OnBoardingChecklistIdleState;
 import kotlin.Unit;
 
 /**
@@ -26,7 +26,7 @@ public final class OnBoardingChecklistConfig extends Lambda implements Function1
     public final Object invoke(Object builder) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) builder;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
-        stateGraphBuilder.addTransition(new EventMatcher(GlobalState.Idle.class), new OnBoardingChecklistState2(this.fsm));
+        stateGraphBuilder.addTransition(new EventMatcher(GlobalState.Idle.class), new OnBoardingChecklistIdleState(this.fsm));
         stateGraphBuilder.states.put(new EventMatcher(OnBoardingChecklistState.OnBoardingChecklistActive.class), new StateBuilder().definition);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Configures the onboarding checklist state. It registers one handler each for OnBind and
  * ArgsExtracted on the given builder.
  */
-public final class OnBoardingChecklistState2 extends Lambda implements Function1 {
+public final class OnBoardingChecklistIdleState extends Lambda implements Function1 {
     public final OnBoardingChecklistFsm fsm;
     
     @Override
@@ -30,7 +30,7 @@ public final class OnBoardingChecklistState2 extends Lambda implements Function1
         return Unit.INSTANCE;
     }
     
-    public OnBoardingChecklistState2(OnBoardingChecklistFsm fsm) {
+    public OnBoardingChecklistIdleState(OnBoardingChecklistFsm fsm) {
         super(1);
         this.fsm = fsm;
     }
