@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import app.flow2.OtherChargesState2;
+import app.flow2.OtherChargesIdleState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Graph for other charges. Idle uses an OtherChargesState2 bound to this FSM.
+ * Graph for other charges. Idle uses an OtherChargesIdleState bound to this FSM.
  * SetOtherChargesSelection uses the shared OtherChargesActiveStateSetup, and ActiveState gets an
  * FSM-bound OtherChargesStateHandler.
  */
@@ -30,7 +30,7 @@ public final class OtherChargesGraphConfig extends Lambda implements Function1 {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         EventMatcher eventMatcher = new EventMatcher(GlobalState.Idle.class);
-        OtherChargesState2 otherChargesState2 = new OtherChargesState2(this.fsm);
+        OtherChargesIdleState otherChargesState2 = new OtherChargesIdleState(this.fsm);
         stateGraphBuilder.add(eventMatcher, otherChargesState2);
         EventMatcher eventMatcher2 = new EventMatcher(OtherChargesState.SetOtherChargesSelection.class);
         OtherChargesActiveStateSetup otherChargesActiveStateSetup = OtherChargesActiveStateSetup.INSTANCE;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the other-charges state. Unlike several sibling states, the ArgsExtracted handler also
  * receives the fsm, so both handlers act on the same instance.
  */
-public final class OtherChargesState2 extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
+public final class OtherChargesIdleState extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final OtherChargesFsm fsm;
 
     @Override
@@ -26,7 +26,7 @@ public final class OtherChargesState2 extends Lambda<Unit> implements Function1<
         return Unit.INSTANCE;
     }
 
-    public OtherChargesState2(OtherChargesFsm fsm) {
+    public OtherChargesIdleState(OtherChargesFsm fsm) {
         // Arity 1 matches Function1, which takes just the builder.
         super(1);
         this.fsm = fsm;
