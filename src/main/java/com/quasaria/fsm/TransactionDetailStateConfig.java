@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
 import kotlin.Unit;
-import app.flow2.TransactionDetailState2;
+import app.flow2.TransactionDetailIdleState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
@@ -27,7 +27,7 @@ public final class TransactionDetailStateConfig extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
         // Idle and DeletingTransaction get new objects bound to this FSM. The fetching, active and
         // deleted-successful states reuse shared instances.
-        TransactionDetailState2 transactionDetailState2 = new TransactionDetailState2(this.fsm);
+        TransactionDetailIdleState transactionDetailState2 = new TransactionDetailIdleState(this.fsm);
         graphBuilder.state(new EventMatcher(GlobalState.Idle.class), transactionDetailState2);
         graphBuilder.state(new EventMatcher(TransactionDetailState.FetchingTransactionDetail.class), TransactionDetailFetchingStateConfig.INSTANCE);
         graphBuilder.state(new EventMatcher(TransactionDetailState.TransactionDetailActive.class), TransactionDeleteStateConfig.instance);

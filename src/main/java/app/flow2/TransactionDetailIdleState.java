@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wires the handlers for one state. OnBind goes to a handler holding the fsm, and ArgsExtracted
  * goes to one holding only the builder.
  */
-public final class TransactionDetailState2 extends Lambda implements Function1 {
+public final class TransactionDetailIdleState extends Lambda implements Function1 {
     public final TransactionDetailFsm fsm;
 
     @Override
@@ -33,7 +33,7 @@ public final class TransactionDetailState2 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public TransactionDetailState2(TransactionDetailFsm fsm) {
+    public TransactionDetailIdleState(TransactionDetailFsm fsm) {
         super(1);
         this.fsm = fsm;
     }
