@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import app.flow2.UploadRentalAgreementDetailState2;
+import app.flow2.UploadRentalAgreementDetailIdleState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
@@ -28,7 +28,7 @@ Lambda implements Function1 {
     public final Object invoke(Object arg) {
         StateGraphBuilder graph = (StateGraphBuilder) arg;
         Intrinsics.checkNotNullParameter(graph, "$this$null");
-        graph.on(new EventMatcher(GlobalState.Idle.class), new UploadRentalAgreementDetailState2(this.fsm));
+        graph.on(new EventMatcher(GlobalState.Idle.class), new UploadRentalAgreementDetailIdleState(this.fsm));
         graph.on(new EventMatcher(UploadRentalAgreementDetailState.UploadRentalAgreementDetailActive.class), new UploadRentalAgreementStateInit(this.fsm));
         // SubmittingRentalAgreement, SubmittedRentalAgreement, HardwarePermissionGranted,
         // HardwarePermissionDenied and Error are each paired with a fresh default transition

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wires the handlers for one state. Unlike its siblings, the ArgsExtracted handler here also
  * receives the fsm, not just the builder.
  */
-public final class UploadRentalAgreementDetailState2 extends Lambda implements Function1 {
+public final class UploadRentalAgreementDetailIdleState extends Lambda implements Function1 {
     public final UploadRentalAgreementDetailFsm fsm;
 
     @Override
@@ -33,7 +33,7 @@ public final class UploadRentalAgreementDetailState2 extends Lambda implements F
         return Unit.INSTANCE;
     }
 
-    public UploadRentalAgreementDetailState2(UploadRentalAgreementDetailFsm fsm) {
+    public UploadRentalAgreementDetailIdleState(UploadRentalAgreementDetailFsm fsm) {
         super(1);
         this.fsm = fsm;
     }
