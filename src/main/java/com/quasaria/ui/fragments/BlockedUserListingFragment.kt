@@ -14,7 +14,7 @@ import app.inventory.FragmentClickListener
 import app.notify.AppUtils
 import app.property.bottomsheet.FragmentObjectFactory
 import app.ui.callbacks2.BaseBindingFragment
-import app.ui.callbacks2.LoadMoreScrollListener3
+import app.ui.callbacks2.BlockedUserListScrollListener
 import com.bumptech.glide.c_2
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.core.entity.Signal
@@ -39,7 +39,7 @@ class BlockedUserListingFragment : BaseBindingFragment<RefreshListBinding4?>(R.l
     var hasUnblocked: Boolean = false
     @JvmField var isLoading: Boolean = false
     private val adapterLazy = lazy(FragmentObjectFactory(this, 7))
-    private val scrollListener = LoadMoreScrollListener3(this)
+    private val scrollListener = BlockedUserListScrollListener(this)
 
 
     public override fun getStateMachines(viewModel: FsmViewModel): List<StateMachineOwner> {

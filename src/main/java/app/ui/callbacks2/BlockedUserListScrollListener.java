@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quasaria.fsm.BlockedUserListingEvent;
 import com.quasaria.ui.fragments.BlockedUserListingFragment;
 
-public final class LoadMoreScrollListener3 extends RecyclerView.OnScrollListener {
+public final class BlockedUserListScrollListener extends RecyclerView.OnScrollListener {
     public final BlockedUserListingFragment fragment;
 
-    public LoadMoreScrollListener3(BlockedUserListingFragment blockedUserListingFragment) {
+    public BlockedUserListScrollListener(BlockedUserListingFragment blockedUserListingFragment) {
         this.fragment = blockedUserListingFragment;
     }
 
