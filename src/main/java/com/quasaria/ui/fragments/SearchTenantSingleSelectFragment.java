@@ -17,7 +17,7 @@ import app.databinding2.SearchBaseBinding;
 import app.notify.AppUtils;
 import app.recycler.ItemAdapter;
 import app.ui.callbacks2.BaseBindingFragment;
-import app.ui.callbacks2.LoadMoreScrollListener4;
+import app.ui.callbacks2.SearchTenantSingleSelectScrollListener;
 import app.ui.callbacks2.SearchTenantAdapterProvider2;
 import app.ui.callbacks2.SearchTenantClickListener2;
 
@@ -74,7 +74,7 @@ public final class SearchTenantSingleSelectFragment extends BaseBindingFragment 
      * Index of the selected result row, or -1 when no row is selected.
      */
     public int selectedPosition;
-    public final LoadMoreScrollListener4 scrollListener;
+    public final SearchTenantSingleSelectScrollListener scrollListener;
 
     public SearchTenantSingleSelectFragment() {
         super(R.layout.fragment_search_tenant_single_select);
@@ -84,7 +84,7 @@ public final class SearchTenantSingleSelectFragment extends BaseBindingFragment 
         this.historyAdapterLazy = LazyKt.lazy(historyAdapterProvider);
         // Starting at -1 means the first TenantSelected passes -1 as the previous position.
         this.selectedPosition = -1;
-        this.scrollListener = new LoadMoreScrollListener4(this);
+        this.scrollListener = new SearchTenantSingleSelectScrollListener(this);
     }
 
     @Override

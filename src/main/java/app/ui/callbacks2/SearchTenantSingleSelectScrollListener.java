@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Scroll listener for SearchTenantSingleSelectFragment that adds a pagination loader row and
  * dispatches LoadMoreSearchedTenantList.
  */
-public final class LoadMoreScrollListener4 extends OnScrollListener {
+public final class SearchTenantSingleSelectScrollListener extends OnScrollListener {
     public final SearchTenantSingleSelectFragment fragment;
 
-    public LoadMoreScrollListener4(SearchTenantSingleSelectFragment fragment) {
+    public SearchTenantSingleSelectScrollListener(SearchTenantSingleSelectFragment fragment) {
         this.fragment = fragment;
     }
 
