@@ -18,7 +18,7 @@ import app.notify.AppUtils;
 import app.recycler.ItemAdapter;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.SearchTenantSingleSelectScrollListener;
-import app.ui.callbacks2.SearchTenantAdapterProvider2;
+import app.ui.callbacks2.SearchTenantSingleSelectAdapterProvider;
 import app.ui.callbacks2.SearchTenantClickListener2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -78,9 +78,9 @@ public final class SearchTenantSingleSelectFragment extends BaseBindingFragment 
 
     public SearchTenantSingleSelectFragment() {
         super(R.layout.fragment_search_tenant_single_select);
-        final SearchTenantAdapterProvider2 tenantAdapterProvider = new SearchTenantAdapterProvider2(this, 0);
+        final SearchTenantSingleSelectAdapterProvider tenantAdapterProvider = new SearchTenantSingleSelectAdapterProvider(this, 0);
         this.tenantAdapterLazy = LazyKt.lazy(tenantAdapterProvider);
-        final SearchTenantAdapterProvider2 historyAdapterProvider = new SearchTenantAdapterProvider2(this, 1);
+        final SearchTenantSingleSelectAdapterProvider historyAdapterProvider = new SearchTenantSingleSelectAdapterProvider(this, 1);
         this.historyAdapterLazy = LazyKt.lazy(historyAdapterProvider);
         // Starting at -1 means the first TenantSelected passes -1 as the previous position.
         this.selectedPosition = -1;

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Supplies adapters for the tenant search screen. Id 0 gives the result adapter, and any other id
  * gives the search-history adapter.
  */
-public final class SearchTenantAdapterProvider2 extends Lambda implements Function0 {
+public final class SearchTenantSingleSelectAdapterProvider extends Lambda implements Function0 {
 
     public final int id;
     public final SearchTenantSingleSelectFragment fragment;
 
-    public SearchTenantAdapterProvider2(SearchTenantSingleSelectFragment searchTenantSingleSelectFragment, int i) {
+    public SearchTenantSingleSelectAdapterProvider(SearchTenantSingleSelectFragment searchTenantSingleSelectFragment, int i) {
         super(0);
         this.id = i;
         this.fragment = searchTenantSingleSelectFragment;
