@@ -19,7 +19,7 @@ import app.recycler.ItemAdapter;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.SearchTenantSingleSelectScrollListener;
 import app.ui.callbacks2.SearchTenantSingleSelectAdapterProvider;
-import app.ui.callbacks2.SearchTenantClickListener2;
+import app.ui.callbacks2.SearchTenantSingleSelectClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -347,7 +347,7 @@ public final class SearchTenantSingleSelectFragment extends BaseBindingFragment 
      * to be set already.
      */
     private final void initView(final SearchBaseBinding searchBaseBinding) {
-        searchBaseBinding.inputLayout.setStartIconOnClickListener(new SearchTenantClickListener2(this, 0));
+        searchBaseBinding.inputLayout.setStartIconOnClickListener(new SearchTenantSingleSelectClickListener(this, 0));
         final LinearLayoutManager layoutManager = this.layoutManager;
         if (layoutManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
@@ -372,7 +372,7 @@ public final class SearchTenantSingleSelectFragment extends BaseBindingFragment 
         final View sendButton = searchBaseBinding.btnLinkTenant;
         Intrinsics.checkNotNullExpressionValue(sendButton, "btnLinkTenant");
         c_2.k0(sendButton, R.color.primary_1);
-        sendButton.setOnClickListener(new SearchTenantClickListener2(this, 1));
+        sendButton.setOnClickListener(new SearchTenantSingleSelectClickListener(this, 1));
     }
 
     /**

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler shared by two views of the tenant search screen. Id 0 goes back, and any other id
  * dispatches navigation to the link-tenant listing.
  */
-public final class SearchTenantClickListener2 implements View.OnClickListener {
+public final class SearchTenantSingleSelectClickListener implements View.OnClickListener {
 
     public final int id;
     public final SearchTenantSingleSelectFragment fragment;
 
-    public SearchTenantClickListener2(SearchTenantSingleSelectFragment searchTenantSingleSelectFragment, int i) {
+    public SearchTenantSingleSelectClickListener(SearchTenantSingleSelectFragment searchTenantSingleSelectFragment, int i) {
         this.id = i;
         this.fragment = searchTenantSingleSelectFragment;
     }
