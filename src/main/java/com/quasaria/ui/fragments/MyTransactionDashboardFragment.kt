@@ -1,6 +1,6 @@
 package com.quasaria.ui.fragments
 
-import app.ui.callbacks2.DashboardClickListener3
+import app.ui.callbacks2.MyTransactionDashboardClickListener
 import app.ui.adapters.DashboardPagerAdapter
 import android.os.Bundle
 import android.view.View
@@ -161,9 +161,9 @@ class MyTransactionDashboardFragment : BaseBindingFragment<ViewPagerRefreshBindi
                             c_2.a1(clTenantNotLinked)
                         }
 
-                        rowLayout2.setOnClickListener(DashboardClickListener3(this@MyTransactionDashboardFragment, 0))
+                        rowLayout2.setOnClickListener(MyTransactionDashboardClickListener(this@MyTransactionDashboardFragment, 0))
 
-                        rowLayout3.setOnClickListener(DashboardClickListener3(this@MyTransactionDashboardFragment, 1))
+                        rowLayout3.setOnClickListener(MyTransactionDashboardClickListener(this@MyTransactionDashboardFragment, 1))
 
                     }
                     c_2.a1(progressBar)

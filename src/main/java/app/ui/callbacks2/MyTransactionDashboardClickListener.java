@@ -23,11 +23,11 @@ import androidx.navigation.fragment.FragmentKt;
  * names both the destination and its action. 5 goes back. Any other value, including negatives,
  * opens the filter screen.
  */
-public final class DashboardClickListener3 implements View.OnClickListener {
+public final class MyTransactionDashboardClickListener implements View.OnClickListener {
     public final int index;
     public final MyTransactionDashboardFragment fragment;
 
-    public DashboardClickListener3(MyTransactionDashboardFragment myTransactionDashboardFragment, int i) {
+    public MyTransactionDashboardClickListener(MyTransactionDashboardFragment myTransactionDashboardFragment, int i) {
         this.index = i;
         this.fragment = myTransactionDashboardFragment;
     }
