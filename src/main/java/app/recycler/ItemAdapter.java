@@ -100,7 +100,7 @@ public abstract class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         notifyDataSetChanged();
     }
 
-    /** Redraws every row after the adapter's state changed in place (TransactionFilterClickListener3: once, after all
+    /** Redraws every row after the adapter's state changed in place (TransactionFilterTicketTypeClickListener: once, after all
      * selected ids are in); the listing screens call it right after dispatching their refresh event. */
     public final void refresh() {
         notifyDataSetChanged();

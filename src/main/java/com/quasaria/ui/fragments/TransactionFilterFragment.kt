@@ -13,7 +13,7 @@ import app.ui.callbacks2.TransactionFilterChipClickListener
 import app.ui.callbacks2.TransactionFilterClickListener
 import app.ui.callbacks2.FilterCheckedChangeListener
 import app.ui.callbacks2.TransactionFilterClickListener2
-import app.ui.callbacks2.TransactionFilterClickListener3
+import app.ui.callbacks2.TransactionFilterTicketTypeClickListener
 import app.ui.callbacks.ActionDispatcher
 import app.analytics2.FsmState
 import app.events.FsmViewModel
@@ -436,10 +436,10 @@ class TransactionFilterFragment : BaseBindingFragment<ContentFilterBinding>(R.la
                             // The button and the label share one listener class, told apart by
                             // index 0 or 1.
                             binding.viewAllButton.setOnClickListener(
-                                TransactionFilterClickListener3(this, filterDataResponse, 0)
+                                TransactionFilterTicketTypeClickListener(this, filterDataResponse, 0)
                             )
                             binding.viewAllLabel.setOnClickListener(
-                                TransactionFilterClickListener3(this, filterDataResponse, 1)
+                                TransactionFilterTicketTypeClickListener(this, filterDataResponse, 1)
                             )
                         } else {
                             // With no ticket types, the ticket type group gets the same call used

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Ticket-type section listeners: toggle its expansion, or select every filter of the response. */
-public final class TransactionFilterClickListener3 implements View.OnClickListener {
+public final class TransactionFilterTicketTypeClickListener implements View.OnClickListener {
     /**
      * kind 0 toggles the ticket-type section; any other value selects every filter in the
      * response.
@@ -20,7 +20,7 @@ public final class TransactionFilterClickListener3 implements View.OnClickListen
     public final TransactionFilterFragment fragment;
     public final TransactionFilterResponse response;
 
-    public TransactionFilterClickListener3(TransactionFilterFragment transactionFilterFragment, TransactionFilterResponse transactionFilterResponse, int kind) {
+    public TransactionFilterTicketTypeClickListener(TransactionFilterFragment transactionFilterFragment, TransactionFilterResponse transactionFilterResponse, int kind) {
         this.kind = kind;
         this.fragment = transactionFilterFragment;
         this.response = transactionFilterResponse;
