@@ -17,7 +17,7 @@ import ui.tenant.adapters.TenantProfileDetailsAdapter
 import app.ui.callbacks2.BaseBindingFragment
 import app.ui.callbacks2.EditEmergencyDetailsClickListener
 import app.ui.callbacks2.TenantProfileClickListener
-import app.ui.callbacks2.TenantProfileClickListener2
+import app.ui.callbacks2.TenantProfileDetailsClickListener
 import app.ui.callbacks2.TenantProfileEditClickListener
 import app.ui.callbacks2.TenantProfileImageCoroutine
 import app.ui.callbacks2.TenantProfilePhotoCacheJob
@@ -529,12 +529,12 @@ class TenantProfileDetailsFragment :
             toolbar.apply {
                 c_2.a1(ivCross)
                 c_2.c2(ivBack)
-                ivBack.setOnClickListener(TenantProfileClickListener2(this@TenantProfileDetailsFragment, 0))
+                ivBack.setOnClickListener(TenantProfileDetailsClickListener(this@TenantProfileDetailsFragment, 0))
                 c_2.c2(divider)
                 tvTitle.text = getString(R.string.profile)
             }
 
-            ivUploadProfilePic.setOnClickListener(TenantProfileClickListener2(this@TenantProfileDetailsFragment, 1))
+            ivUploadProfilePic.setOnClickListener(TenantProfileDetailsClickListener(this@TenantProfileDetailsFragment, 1))
 
             layoutViewProfileDetails.apply {
                 rvAdditionalInformation.apply {

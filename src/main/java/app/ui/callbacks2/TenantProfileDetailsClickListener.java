@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Action 0 goes back. Any other value opens the image picker, or asks for permissions first.
  */
-public final class TenantProfileClickListener2 implements View.OnClickListener {
+public final class TenantProfileDetailsClickListener implements View.OnClickListener {
     public final int action;
     public final TenantProfileDetailsFragment fragment;
 
-    public TenantProfileClickListener2(TenantProfileDetailsFragment tenantProfileDetailsFragment, int i) {
+    public TenantProfileDetailsClickListener(TenantProfileDetailsFragment tenantProfileDetailsFragment, int i) {
         this.action = i;
         this.fragment = tenantProfileDetailsFragment;
     }
