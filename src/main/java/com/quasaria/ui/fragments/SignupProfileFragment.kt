@@ -10,7 +10,7 @@ import com.quasaria.operator.R
 import app.databinding2.InputFormBinding
 import app.analytics2.FsmState
 import app.ui.callbacks2.BaseBindingFragment
-import app.ui.callbacks2.ErrorClearingTextWatcher3
+import app.ui.callbacks2.SignupProfileErrorClearingTextWatcher
 import app.ui.callbacks2.SignupProfileClickListener
 import app.events.EventSink
 import org.koin.android.ext.android.inject
@@ -61,12 +61,12 @@ class SignupProfileFragment : BaseBindingFragment<InputFormBinding>(R.layout.fra
                 fourthInput.setText(getString(R.string.english))
             }
             // Each watcher gets a distinct index, 0 to 5, one per input field.
-            thirdInput.addTextChangedListener(ErrorClearingTextWatcher3(this, 0))
-            secondInput.addTextChangedListener(ErrorClearingTextWatcher3(this, 1))
-            firstInput.addTextChangedListener(ErrorClearingTextWatcher3(this, 2))
-            sixthInput.addTextChangedListener(ErrorClearingTextWatcher3(this, 3))
-            fifthInput.addTextChangedListener(ErrorClearingTextWatcher3(this, 4))
-            fourthInput.addTextChangedListener(ErrorClearingTextWatcher3(this, 5))
+            thirdInput.addTextChangedListener(SignupProfileErrorClearingTextWatcher(this, 0))
+            secondInput.addTextChangedListener(SignupProfileErrorClearingTextWatcher(this, 1))
+            firstInput.addTextChangedListener(SignupProfileErrorClearingTextWatcher(this, 2))
+            sixthInput.addTextChangedListener(SignupProfileErrorClearingTextWatcher(this, 3))
+            fifthInput.addTextChangedListener(SignupProfileErrorClearingTextWatcher(this, 4))
+            fourthInput.addTextChangedListener(SignupProfileErrorClearingTextWatcher(this, 5))
             submitButton.setOnClickListener(SignupProfileClickListener(this@SignupProfileFragment, this, 0))
             secondInput.setOnClickListener(SignupProfileClickListener(this, this@SignupProfileFragment))
             fourthInput.setOnClickListener(SignupProfileClickListener(this@SignupProfileFragment, this, 2))

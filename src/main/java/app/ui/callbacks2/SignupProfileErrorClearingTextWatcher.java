@@ -9,12 +9,12 @@ import app.databinding2.InputFormBinding;
  * Clears the error on one input layout once its text changes. The index picks the layout, and the
  * index-to-layout pairing does not follow the layout names.
  */
-public final class ErrorClearingTextWatcher3 implements TextWatcher {
+public final class SignupProfileErrorClearingTextWatcher implements TextWatcher {
 
     public final int index;
     public final InputFormBinding binding;
 
-    public ErrorClearingTextWatcher3(InputFormBinding binding, int index) {
+    public SignupProfileErrorClearingTextWatcher(InputFormBinding binding, int index) {
         this.index = index;
         this.binding = binding;
     }
