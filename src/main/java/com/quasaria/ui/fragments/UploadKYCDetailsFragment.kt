@@ -19,7 +19,7 @@ import app.remoteconfig.RentalConfig.INSTANCE as RentalConfig
 import app.sheets.FileImagePickerBottomSheet
 import app.sheets.PermissionRequestSheet
 import app.ui.callbacks2.BaseBindingFragment
-import app.ui.callbacks2.ErrorClearingTextWatcher4
+import app.ui.callbacks2.UploadKycErrorClearingTextWatcher
 import app.ui.callbacks2.UploadKycClickListener
 import com.bumptech.glide.CommonUtils
 import com.quasaria.core.entity.ResourceSuccess
@@ -252,14 +252,14 @@ class UploadKYCDetailsFragment : BaseBindingFragment<PropertyFormBinding3>(R.lay
                 AppConstants.idProofTypes,
                 actvTypeOfProof
             )
-            actvTypeOfProof.addTextChangedListener(ErrorClearingTextWatcher4(this, 0))
+            actvTypeOfProof.addTextChangedListener(UploadKycErrorClearingTextWatcher(this, 0))
             // Picking from the dropdown may not fire the text watcher's clearing, so the error is
             // cleared here directly.
             actvTypeOfProof.setOnItemClickListener { _, _, _, _ ->
                 typeLayout.isErrorEnabled = false
             }
-            etNameOnCard.addTextChangedListener(ErrorClearingTextWatcher4(this, 1))
-            etCardNo.addTextChangedListener(ErrorClearingTextWatcher4(this, 2))
+            etNameOnCard.addTextChangedListener(UploadKycErrorClearingTextWatcher(this, 1))
+            etCardNo.addTextChangedListener(UploadKycErrorClearingTextWatcher(this, 2))
             detailsLayout.setOnClickListener(UploadKycClickListener(this@UploadKYCDetailsFragment, 2))
             photoLayout.setOnClickListener(UploadKycClickListener(this@UploadKYCDetailsFragment, 1))
             submitButton.setOnClickListener {

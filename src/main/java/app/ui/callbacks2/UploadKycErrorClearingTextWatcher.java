@@ -9,11 +9,11 @@ import app.databinding2.PropertyFormBinding3;
  * Clears a form field's error as soon as its text changes. Action 0 is price, 1 is address and any
  * other value is name.
  */
-public final class ErrorClearingTextWatcher4 implements TextWatcher {
+public final class UploadKycErrorClearingTextWatcher implements TextWatcher {
     public final int action;
     public final PropertyFormBinding3 binding;
 
-    public ErrorClearingTextWatcher4(PropertyFormBinding3 propertyFormBinding3, int i) {
+    public UploadKycErrorClearingTextWatcher(PropertyFormBinding3 propertyFormBinding3, int i) {
         this.action = i;
         this.binding = propertyFormBinding3;
     }
