@@ -10,7 +10,7 @@ import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.holders.ProgressBarHolder;
-import app.ui.holders.BrataNiaViewHolder2;
+import app.ui.holders.BrataNiaSearchViewHolder;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,10 +28,10 @@ public final class BrataNiaAdapter extends BindingAdapter {
     @Override
     public ItemViewHolder createViewHolder(View view, int viewType) {
         ItemViewHolder holder;
-        // Search rows use BrataNiaViewHolder2, not the BrataNiaViewHolder of
+        // Search rows use BrataNiaSearchViewHolder, not the BrataNiaViewHolder of
         // TenantTransactionAdapter; other types throw.
         if (viewType == R.layout.item_tenant_search)
-            holder = new BrataNiaViewHolder2(view, eventDispatcher);
+            holder = new BrataNiaSearchViewHolder(view, eventDispatcher);
         else if(viewType == R.layout.pagination_loader)
             holder = new ProgressBarHolder(view);
         else

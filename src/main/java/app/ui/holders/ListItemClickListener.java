@@ -185,7 +185,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 break;
             }
             case 10 : {
-                BrataNiaViewHolder2 holder = (BrataNiaViewHolder2) target;
+                BrataNiaSearchViewHolder holder = (BrataNiaSearchViewHolder) target;
                 TenantDetails tenantDetails = holder.getItem2().getTenantDetails();
                 holder.eventDispatcher.dispatch(new BrataNiaEvent.TenantSelected(tenantDetails));
                 break;

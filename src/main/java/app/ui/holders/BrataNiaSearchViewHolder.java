@@ -18,11 +18,11 @@ import java.util.Objects;
 /**
  * Tenant search result row. The row click, code 10, is attached once, in the constructor.
  */
-public final class BrataNiaViewHolder2 extends ItemViewHolder {
+public final class BrataNiaSearchViewHolder extends ItemViewHolder {
     public static final int viewType = 0;
     public final EventDispatcher eventDispatcher;
 
-    public BrataNiaViewHolder2(View itemView, final EventDispatcher eventDispatcher) {
+    public BrataNiaSearchViewHolder(View itemView, final EventDispatcher eventDispatcher) {
         super(itemView);
         this.eventDispatcher = eventDispatcher;
         ListItemClickListener li = new ListItemClickListener(this, 10);
