@@ -43,7 +43,7 @@ public final class TenantListingStateConfig extends Lambda implements Function1 
 
     // Handles RefreshListing by merging the event's filters into the stored ones before
     // refetching.
-    RefreshListingHandler2 refreshListing = new RefreshListingHandler2(this.$fsm, reducer2);
+    TenantListingActiveRefreshHandler refreshListing = new TenantListingActiveRefreshHandler(this.$fsm, reducer2);
     reducer.on(new EventMatcher(TenantListingEvent.RefreshListing.class), refreshListing);
 
     // RemoveFilter drops keys from the stored filters and always refetches from page 1.

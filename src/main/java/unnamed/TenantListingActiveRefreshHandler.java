@@ -14,7 +14,7 @@ import java.util.Map;
  * Handles RefreshListing while the list is active. The event's filters are merged over the stored
  * ones and the fetch restarts at page 1.
  */
-public final class RefreshListingHandler2 extends Lambda implements Function2 {
+public final class TenantListingActiveRefreshHandler extends Lambda implements Function2 {
 
   public final TenantListingFsm $fsm;
 
@@ -47,7 +47,7 @@ public final class RefreshListingHandler2 extends Lambda implements Function2 {
     return StateBuilder.transition(tenantListActive, new TenantListingState.FetchingTenantList(tenantListActive.getType()), new TenantListingSideEffect.FetchTenantList(1, tenantListActive.getType()));
   }
 
-  public RefreshListingHandler2(TenantListingFsm fsm, StateBuilder reducer) {
+  public TenantListingActiveRefreshHandler(TenantListingFsm fsm, StateBuilder reducer) {
     super(2);
     $fsm = fsm;
     $this_state = reducer;
