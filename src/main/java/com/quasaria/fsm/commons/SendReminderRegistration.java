@@ -23,7 +23,7 @@ public final class SendReminderRegistration extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(state, "$this$state");
-        SendReminderHandler2 sendReminderHandler2 = new SendReminderHandler2(state);
+        SendReminderHandler sendReminderHandler2 = new SendReminderHandler(state);
         state.on(new EventMatcher(SendReminderToTenantEvent.SendReminder.class), sendReminderHandler2);
         return Unit.INSTANCE;
     }

@@ -11,10 +11,10 @@ import app.fsm.dsl.StateBuilder;
  * On SendReminder in the active state, moves to SendingReminder and emits the effect that sends
  * the reminder.
  */
-public final class SendReminderHandler2 extends Lambda implements Function2 {
+public final class SendReminderHandler extends Lambda implements Function2 {
     public final StateBuilder $builder;
 
-    public SendReminderHandler2(StateBuilder stateBuilder) {
+    public SendReminderHandler(StateBuilder stateBuilder) {
         super(2);
         this.$builder = stateBuilder;
     }
