@@ -23,7 +23,7 @@ public final class AddBankUpiAccountStateConfigurer extends Lambda implements Fu
         // also gets the FSM so it can continue to another state.
         state.on(new EventMatcher(AddBankUpiAccountEvent.SubmitAddUpiAccount.class), new AddBankUpiAccountSubmitHandler(state));
         state.on(new EventMatcher(AddBankUpiAccountEvent.SubmitAddBankAccount.class), new SubmitBankUpiAccountTransition(state));
-        state.on(new EventMatcher(AddBankUpiAccountEvent.SubmittedAddBankUpiAccount.class), new AddBankUpiAccountSubmitHandler2(state, this.fsm));
+        state.on(new EventMatcher(AddBankUpiAccountEvent.SubmittedAddBankUpiAccount.class), new AddBankUpiAccountSubmittedHandler(state, this.fsm));
         return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * Handles the submit result when adding a bank or UPI account. It ends in SubmittedBankUpiAccount
  * or in Error.
  */
-public final class AddBankUpiAccountSubmitHandler2 extends Lambda implements Function2 {
+public final class AddBankUpiAccountSubmittedHandler extends Lambda implements Function2 {
     public final StateBuilder $this$state;
     public final AddBankUpiAccountBottomSheetFsm fsm;
 
-    public AddBankUpiAccountSubmitHandler2(StateBuilder $this$state, AddBankUpiAccountBottomSheetFsm fsm) {
+    public AddBankUpiAccountSubmittedHandler(StateBuilder $this$state, AddBankUpiAccountBottomSheetFsm fsm) {
         super(2);
         this.$this$state = $this$state;
         this.fsm = fsm;
