@@ -18,7 +18,7 @@ public final class UploadRentalAgreementStateInit extends Lambda implements Func
         StateBuilder state = (StateBuilder) p1;
         state.on(new EventMatcher(PermissionRequestEvents.RequestPermissionResult.class), new UploadRentalAgreementPermissionHandler(state, this.$fsm));
         state.on(new EventMatcher(UploadRentalAgreementDetailEvent.SubmitRentalAgreement.class), new UploadRentalAgreementSubmitHandler(state, this.$fsm));
-        state.on(new EventMatcher(UploadRentalAgreementDetailEvent.SubmittedRentalAgreement.class), new UploadRentalAgreementSubmitHandler2(state, this.$fsm));
+        state.on(new EventMatcher(UploadRentalAgreementDetailEvent.SubmittedRentalAgreement.class), new UploadRentalAgreementSubmittedHandler(state, this.$fsm));
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles the submit result in the active upload state. Success moves to SubmittedRentalAgreement;
  * any other resource moves to Error.
  */
-public final class UploadRentalAgreementSubmitHandler2 extends Lambda implements Function2 {
+public final class UploadRentalAgreementSubmittedHandler extends Lambda implements Function2 {
     public final StateBuilder stateScope;
     public final UploadRentalAgreementDetailFsm uploadRentalAgreementDetailFsm;
 
@@ -41,7 +41,7 @@ public final class UploadRentalAgreementSubmitHandler2 extends Lambda implements
         return StateBuilder.transitionTo(uploadRentalAgreementDetailActive, error, a3);
     }
 
-    public UploadRentalAgreementSubmitHandler2(StateBuilder stateBuilder, UploadRentalAgreementDetailFsm uploadRentalAgreementDetailFsm2) {
+    public UploadRentalAgreementSubmittedHandler(StateBuilder stateBuilder, UploadRentalAgreementDetailFsm uploadRentalAgreementDetailFsm2) {
         super(2);
         this.stateScope = stateBuilder;
         this.uploadRentalAgreementDetailFsm = uploadRentalAgreementDetailFsm2;
