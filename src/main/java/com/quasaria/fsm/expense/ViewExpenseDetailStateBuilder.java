@@ -21,7 +21,7 @@ super(1);
 
 @Override
 public final Unit invoke(StateBuilder state) {
-state.on(new EventMatcher(ViewExpenseDetailEvent.FetchedExpenseDetail.class), new ExpenseDetailFetchedHandler2(state));
+state.on(new EventMatcher(ViewExpenseDetailEvent.FetchedExpenseDetail.class), new ViewExpenseDetailFetchedHandler(state));
 return Unit.INSTANCE;
 }
 }

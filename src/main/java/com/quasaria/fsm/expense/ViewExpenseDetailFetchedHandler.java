@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 // Shows the fetched expense detail, or an error built from the failed resource.
-public final class ExpenseDetailFetchedHandler2 extends Lambda implements Function2 {
+public final class ViewExpenseDetailFetchedHandler extends Lambda implements Function2 {
 
     public final StateBuilder builder;
 
-    public ExpenseDetailFetchedHandler2(StateBuilder builder) {
+    public ViewExpenseDetailFetchedHandler(StateBuilder builder) {
         super(2);
         this.builder = builder;
     }
