@@ -29,9 +29,9 @@ public final class DashboardStateBinder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         DashboardCoachMarkHandler dashboardCoachMarkHandler = new DashboardCoachMarkHandler(stateBuilder);
         stateBuilder.b(new EventMatcher(DashboardEvent.ShowCoachMark.class), dashboardCoachMarkHandler);
-        // DashboardDateFilterHandler2 takes the SelectedDate event. DashboardDateFilterHandler
+        // DashboardSelectedDateHandler takes the SelectedDate event. DashboardDateFilterHandler
         // below takes the move-out filter confirmation instead.
-        DashboardDateFilterHandler2 dashboardDateFilterHandler2 = new DashboardDateFilterHandler2(stateBuilder);
+        DashboardSelectedDateHandler dashboardDateFilterHandler2 = new DashboardSelectedDateHandler(stateBuilder);
         stateBuilder.b(new EventMatcher(DashBoardDateEvents.SelectedDate.class), dashboardDateFilterHandler2);
         DashboardCribRepCallbackTransition dashboardCallbackRequestTransition = new DashboardCribRepCallbackTransition(stateBuilder);
         stateBuilder.b(new EventMatcher(DashboardEvent.InitiateCallbackFromCribRep.class), dashboardCallbackRequestTransition);

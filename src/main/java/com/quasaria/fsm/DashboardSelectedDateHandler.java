@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
-public final class DashboardDateFilterHandler2 extends Lambda implements Function2 {
+public final class DashboardSelectedDateHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
-    public DashboardDateFilterHandler2(StateBuilder stateBuilder) {
+    public DashboardSelectedDateHandler(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
