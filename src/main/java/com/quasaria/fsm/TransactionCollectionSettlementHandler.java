@@ -23,7 +23,7 @@ public final class TransactionCollectionSettlementHandler extends Lambda impleme
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // A new transition is made per builder because it keeps the builder it was created with.
-        TransactionSettlementRefreshTransition2 transactionSettlementRefreshTransition2 = new TransactionSettlementRefreshTransition2(stateBuilder);
+        TransactionsContainerSettlementRefreshedTransition transactionSettlementRefreshTransition2 = new TransactionsContainerSettlementRefreshedTransition(stateBuilder);
         stateBuilder.on(new EventMatcher(TransactionsContainerFsm.TransactionContainerEvent.RefreshedTransactionCollectionSettlement.class), transactionSettlementRefreshTransition2);
         return Unit.INSTANCE;
     }

@@ -9,10 +9,10 @@ import app.fsm.dsl.StateBuilder;
  * Runs when the settlement refresh finishes. It returns to TransactionsContainerActive and sends
  * no side effect.
  */
-public final class TransactionSettlementRefreshTransition2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class TransactionsContainerSettlementRefreshedTransition extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final StateBuilder transitionScope;
 
-    public TransactionSettlementRefreshTransition2(StateBuilder stateBuilderOn) {
+    public TransactionsContainerSettlementRefreshedTransition(StateBuilder stateBuilderOn) {
         super(2);
         this.transitionScope = stateBuilderOn;
     }
