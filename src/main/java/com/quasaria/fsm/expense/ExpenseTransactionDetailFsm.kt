@@ -1,7 +1,6 @@
 package com.quasaria.fsm.expense
 
 import app.notify.AppUtils
-import concurrency.stableAsync
 import app.fsm.dsl.StateViewModel
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
@@ -29,7 +28,7 @@ class ExpenseTransactionDetailFsm(
     suspend fun fetchExpenseDetail(expensePrimitiveTransactionId: Long) {
         // The wrapped result is dispatched as an event rather than applied here, so the state
         // config decides the transition.
-        val resource = stableAsync {
+        val resource = run {
             expenseRepo.fetchExpenseDetail(expensePrimitiveTransactionId)
         }
         dispatch(ExpenseTransactionDetailEvent.FetchedExpenseDetail(resource))
