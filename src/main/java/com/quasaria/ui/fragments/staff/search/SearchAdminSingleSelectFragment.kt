@@ -15,7 +15,7 @@ import com.quasaria.fsm.staff.search.SearchAdminSingleSelectFsm
 import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.SearchHistoryViewHolder.SearchHistoryItem
 import com.quasaria.ui.viewholders.staff.AdminSingleSelectViewHolder.AdminSingleSelectItem
-import concurrency.CoroutineScopes
+import kotlinx.coroutines.MainScope
 import app.databinding2.SearchResultsBinding as FragmentSearchAdminSingleSelectBinding
 import app.analytics2.FsmState
 import app.propertynotification.ComponentInjectionProvider
@@ -202,7 +202,7 @@ class SearchAdminSingleSelectFragment :
                         put("operator_staff_phone_number", admin.phone.toString())
                     }
                 }
-                c_2.l1(CoroutineScopes.newScope(), null, SearchListingRefresher(this, refreshMap, null), 3)
+                c_2.l1(MainScope(), null, SearchListingRefresher(this, refreshMap, null), 3)
                 // popBackStack returns false when that destination is not on the back stack. In
                 // that case a plain back press closes this screen instead.
                 if (findNavController().popBackStack(R.id.complaintListingContainerFragment, false).not()) {
