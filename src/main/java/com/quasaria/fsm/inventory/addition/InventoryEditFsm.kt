@@ -18,7 +18,6 @@ import app.analytics2.Destination
 import app.analytics2.FsmState as FsmDelegate
 import app.analytics2.SideEffect
 import json.JsonProvider
-import listutil.addAllFlats
 import network.fetchData
 import org.koin.core.component.get
 import app.tenant.ApiRepository
@@ -134,7 +133,7 @@ class InventoryEditFsm(
     private fun getFlatList(floorList: MutableList<InventoryFloor>) : MutableList<InventoryFlat>{
         val flatList = mutableListOf<InventoryFlat>()
         floorList.forEach {
-            it.flatList.addAllFlats(flatList)
+            it.flatList.toCollection(flatList)
         }
         return flatList
     }
