@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.quasaria.ui.fragments.expense_managment.AddExpenseFragment;
 
-import scopes.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 // Activity result callbacks of AddExpenseFragment, the launcher is chosen by kind
 public final class ExpenseActivityResultHandler implements ActivityResultCallback {
@@ -35,7 +35,7 @@ public final class ExpenseActivityResultHandler implements ActivityResultCallbac
                 if (saved) {
                     Uri uri = fragment.imageUri;
                     if (uri != null) {
-                        com.bumptech.glide.c_2.l1(LifecycleScopes.of(fragment), null, new CapturedImageJob(fragment, uri, null), 3);
+                        com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(fragment), null, new CapturedImageJob(fragment, uri, null), 3);
                     }
                 }
                 return;
@@ -46,7 +46,7 @@ public final class ExpenseActivityResultHandler implements ActivityResultCallbac
                     // imageUri is replaced before the job starts. A null Uri leaves the current
                     // selection untouched.
                     fragment.imageUri = uri;
-                    com.bumptech.glide.c_2.l1(LifecycleScopes.of(fragment), null, new PickedFileJob(fragment, uri, null), 3);
+                    com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(fragment), null, new PickedFileJob(fragment, uri, null), 3);
                 }
                 return;
             }
@@ -59,7 +59,7 @@ public final class ExpenseActivityResultHandler implements ActivityResultCallbac
                     if (intent != null) {
                         Uri data = intent.getData();
                         if (data != null) {
-                            com.bumptech.glide.c_2.l1(LifecycleScopes.of(fragment), null, new PickedImageJob(fragment, data, null), 3);
+                            com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(fragment), null, new PickedImageJob(fragment, data, null), 3);
                         }
                     }
                 }
