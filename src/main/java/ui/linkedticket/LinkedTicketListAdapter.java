@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.bank.LinkedTicketListingFragment;
 
-import errors.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.events.EventDispatcher;
 
@@ -33,7 +33,7 @@ public final class LinkedTicketListAdapter extends BindingAdapter {
             if (i == R.layout.pagination_loader) {
                 return new ProgressBarHolder(view);
             }
-            throw new NoMatchingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return new LinkedTicketViewHolder(view, this.eventDispatcher);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.TenantDocumentsDetailFragment;
 
-import errors.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.events.EventDispatcher;
 
@@ -34,6 +34,6 @@ public final class TenantDocumentsDetailAdapter extends BindingAdapter {
         if (i == R.layout.item_upload_view_tenant_additional_detail) {
             return new TenantAddDocumentViewHolder(view, this.fragmentManager, this.eventDispatcher);
         }
-        throw new NoMatchingBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.TenantProfileDetailsFragment;
 
-import errors.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.events.EventDispatcher;
 
@@ -30,6 +30,6 @@ public final class TenantProfileDetailsAdapter extends BindingAdapter {
         if (i == R.layout.item_view_additional_information) {
             return new ViewAdditionalInformationViewHolder(view, this.eventDispatcher);
         }
-        throw new NoMatchingBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }
