@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.operator.R;
 
-import errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.events.EventDispatcher;
 
@@ -37,7 +37,7 @@ public final class StaffListingAdapter extends BindingAdapter {
             holder = new ServiceStaffListViewHolder(view, this.listener);
         } else {
             if (i != R.layout.pagination_loader) {
-                throw new UnmatchedCaseException();
+                throw new NoWhenBranchMatchedException();
             }
             holder = new ProgressBarHolder(view);
         }

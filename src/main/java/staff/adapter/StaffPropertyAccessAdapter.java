@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quasaria.operator.R;
 
-import errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
@@ -16,7 +16,7 @@ public final class StaffPropertyAccessAdapter extends BindingAdapter {
     @Override
     public ItemViewHolder createViewHolder(View view, int i) {
         if (i != R.layout.staff_property_access_item) {
-            throw new UnmatchedCaseException();
+            throw new NoWhenBranchMatchedException();
         }
         return new StaffPropertyAccessViewHolder(view);
     }

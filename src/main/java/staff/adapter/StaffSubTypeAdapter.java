@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.staff.add_staff.StaffRoleSelectionFragment;
 
-import errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.events.EventDispatcher;
 
@@ -29,7 +29,7 @@ public final class StaffSubTypeAdapter extends BindingAdapter {
     @Override
     public ItemViewHolder createViewHolder(View view, int i) {
         if (i != R.layout.item_service_staff_sub_type) {
-            throw new UnmatchedCaseException();
+            throw new NoWhenBranchMatchedException();
         }
         return new ServiceStaffSubTypeViewHolder(view, this.listener);
     }

@@ -13,7 +13,7 @@ import app.ui.holders.ProgressBarHolder;
 
 import com.quasaria.operator.R;
 
-import errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.events.EventDispatcher;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ public final class CollegeCourseAdapter extends BindingAdapter {
             if (viewType == loaderLayout) {
                 return new ProgressBarHolder(view);
             }
-            throw new UnmatchedCaseException();
+            throw new NoWhenBranchMatchedException();
         }
      
         return new CollegeCourseViewHolder(view, eventDispatcher);
