@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quasaria.operator.R;
 
-import errors.IllegalViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.events.EventDispatcher;
 
@@ -44,6 +44,6 @@ public final class OffboardingListAdapter extends BindingAdapter {
         }
         // Any other view type throws, so a new row layout must be handled here before the adapter
         // can show it.
-        throw new IllegalViewTypeException();
+        throw new NoWhenBranchMatchedException();
     }
 }
