@@ -5,7 +5,7 @@ import android.view.View;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 import app.events.EventDispatcher;
-import exceptions.UnhandledCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.ui.holders.BankAccountViewHolder;
 
 import com.quasaria.operator.R;
@@ -25,11 +25,11 @@ public final class BankAccountAdapter extends BindingAdapter {
 
     @Override
     public ItemViewHolder createViewHolder(final View view, int viewType) {
-        // The view type is a layout resource id. Any other id throws UnhandledCaseException.
+        // The view type is a layout resource id. Any other id throws NoWhenBranchMatchedException.
         if (viewType == R.layout.item_bank_account) {
             return new BankAccountViewHolder(view, this.dispatcher);
         } else {
-            throw new UnhandledCaseException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

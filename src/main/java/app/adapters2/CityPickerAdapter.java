@@ -5,7 +5,7 @@ import android.widget.Filter;
 import android.widget.Filterable;
 
 import app.events.EventDispatcher;
-import exceptions.UnhandledCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 import app.search.CitySearchFilter;
@@ -42,7 +42,7 @@ public final class CityPickerAdapter extends BindingAdapter implements Filterabl
         if (viewType == R.layout.item_city) {
             return new CityViewHolder(view, dispatcher);
         } else {
-            throw new UnhandledCaseException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -3,7 +3,7 @@ package app.adapters2;
 import android.view.View;
 
 import app.events.EventDispatcher;
-import exceptions.UnhandledCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 import app.ui.holders.CommunityChannelListingHolder;
@@ -31,8 +31,8 @@ public final class CommunityChannelAdapter extends BindingAdapter {
             // The pagination loader holder takes only the view and is never given the dispatcher.
             return new ProgressBarHolder(view);
         } else {
-            // Any other layout id throws UnhandledCaseException.
-            throw new UnhandledCaseException();
+            // Any other layout id throws NoWhenBranchMatchedException.
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

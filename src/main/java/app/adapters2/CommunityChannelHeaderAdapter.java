@@ -3,7 +3,7 @@ package app.adapters2;
 import android.view.View;
 
 import app.events.EventDispatcher;
-import exceptions.UnhandledCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 import app.ui.holders.CommunityChannelHeaderViewHolder;
@@ -24,11 +24,11 @@ public final class CommunityChannelHeaderAdapter extends BindingAdapter {
 
     @Override
     public ItemViewHolder createViewHolder(final View view, int viewType) {
-        // Any view type other than the header layout id throws UnhandledCaseException.
+        // Any view type other than the header layout id throws NoWhenBranchMatchedException.
         if (viewType == R.layout.item_community_channel_header) {
             return new CommunityChannelHeaderViewHolder(view, dispatcher);
         } else {
-            throw new UnhandledCaseException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

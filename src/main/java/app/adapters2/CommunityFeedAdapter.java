@@ -12,7 +12,7 @@ import com.quasaria.ui.viewholders.CommunityTextFeedViewHolder$TextFeedItem;
 
 import app.analytics2.HasLayoutRes;
 import app.events.EventDispatcher;
-import exceptions.UnhandledCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 import app.ui.callbacks2.BaseBindingFragment;
@@ -47,7 +47,7 @@ public final class CommunityFeedAdapter extends BindingAdapter {
         } else if (viewType == R.layout.pagination_loader) {
             return new ProgressBarHolder(view);
         } else {
-            throw new UnhandledCaseException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

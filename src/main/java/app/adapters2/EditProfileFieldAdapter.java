@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import app.events.EventDispatcher;
-import exceptions.UnhandledCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.rallevex.InputDatePickerViewHolder;
 import app.rallevex.InputDropDownViewHolder;
 import rallevex.InputMultiLineViewHolder;
@@ -53,8 +53,8 @@ public final class EditProfileFieldAdapter extends BindingAdapter {
             // The date picker holder is the only one that is passed fragmentManager.
             return new InputDatePickerViewHolder(view, this.fragmentManager, this.dispatcher);
         } else {
-            // A layout id outside the six above throws UnhandledCaseException.
-            throw new UnhandledCaseException();
+            // A layout id outside the six above throws NoWhenBranchMatchedException.
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

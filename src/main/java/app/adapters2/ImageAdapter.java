@@ -3,7 +3,7 @@ package app.adapters2;
 import android.view.View;
 
 import app.events.EventDispatcher;
-import exceptions.UnhandledCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 import app.ui.holders.GenericComplaintImageViewHolder;
@@ -31,7 +31,7 @@ public final class ImageAdapter extends BindingAdapter {
             // dispatcher.
             return new GenericComplaintImageViewHolder(view, dispatcher, this.items);
         } else {
-            throw new UnhandledCaseException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

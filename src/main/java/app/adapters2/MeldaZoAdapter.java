@@ -3,7 +3,7 @@ package app.adapters2;
 import android.view.View;
 
 import app.events.EventDispatcher;
-import exceptions.UnhandledCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 import app.ui.holders.MeldaZoApprovedViewHolder;
@@ -44,8 +44,8 @@ public final class MeldaZoAdapter extends BindingAdapter {
         } else if (viewType == R.layout.item_meldazo_completed) {
             return new MeldaZoCompletedViewHolder(view, dispatcher);
         } else {
-            // Layout ids not listed above throw UnhandledCaseException.
-            throw new UnhandledCaseException();
+            // Layout ids not listed above throw NoWhenBranchMatchedException.
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.adapters2;
 
 import android.view.View;
 
-import exceptions.UnhandledCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 import app.ui.holders.PropertyImageViewHolder;
@@ -19,7 +19,7 @@ public final class PropertyImagesAdapter extends BindingAdapter {
         if (viewType == R.layout.item_property_images) {
             return new PropertyImageViewHolder(view);
         } else {
-            throw new UnhandledCaseException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

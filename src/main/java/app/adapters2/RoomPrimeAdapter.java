@@ -2,7 +2,7 @@ package app.adapters2;
 
 import android.view.View;
 
-import exceptions.UnhandledCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 import app.ui.holders.PrimeFeatureHolder;
@@ -19,7 +19,7 @@ public final class RoomPrimeAdapter extends BindingAdapter {
         if (viewType == R.layout.item_room_prime) {
             return new PrimeFeatureHolder(view);
         } else {
-            throw new UnhandledCaseException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -3,7 +3,7 @@ package app.adapters2;
 import android.view.View;
 
 import app.events.EventDispatcher;
-import exceptions.UnhandledCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 import app.ui.callbacks2.BaseBindingFragment;
@@ -24,11 +24,11 @@ public final class SearchHistoryAdapter extends BindingAdapter {
 
     @Override
     public ItemViewHolder createViewHolder(final View view, int viewType) {
-        // Any other layout id throws UnhandledCaseException.
+        // Any other layout id throws NoWhenBranchMatchedException.
         if (viewType == R.layout.item_search_history) {
             return new SearchHistoryViewHolder(view, dispatcher);
         } else {
-            throw new UnhandledCaseException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.adapters2;
 
 import android.view.View;
 
-import exceptions.UnhandledCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 import app.ui.holders.PropertyServicesViewHolder;
@@ -20,7 +20,7 @@ public final class ServicesFeaturesAdapter extends BindingAdapter {
         if (viewType == R.layout.item_services_features) {
             return new PropertyServicesViewHolder(view);
         } else {
-            throw new UnhandledCaseException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

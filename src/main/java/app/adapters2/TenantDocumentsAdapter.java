@@ -3,7 +3,7 @@ package app.adapters2;
 import android.view.View;
 
 import app.events.EventDispatcher;
-import exceptions.UnhandledCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 import app.ui.holders.OtherDocumentViewHolder;
@@ -32,8 +32,8 @@ public final class TenantDocumentsAdapter extends BindingAdapter {
             // The loader holder takes only the view and gets no dispatcher.
             return new ProgressBarHolder(view);
         } else {
-            // Any other layout id throws UnhandledCaseException.
-            throw new UnhandledCaseException();
+            // Any other layout id throws NoWhenBranchMatchedException.
+            throw new NoWhenBranchMatchedException();
         }
     }
 }
