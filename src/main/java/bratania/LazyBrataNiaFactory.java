@@ -2,7 +2,7 @@ package bratania;
 
 import com.quasaria.ui.fragments.tenant.search.SearchInvitedTenantFragment;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import app.adapters2.SearchHistoryAdapter;
 
@@ -12,14 +12,14 @@ import app.adapters3.BrataNiaAdapter;
 
 /**
  * Produces one of two adapters for the invited tenant search screen, chosen by type. Each call to
- * create builds a new adapter and shares none.
+ * invoke builds a new adapter and shares none.
  */
-public final class LazyBrataNiaFactory extends Lambda implements Producer {
+public final class LazyBrataNiaFactory extends Lambda implements Function0 {
     public final int type;
     public final SearchInvitedTenantFragment fragment;
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int i = this.type;
 
         SearchInvitedTenantFragment fragment = this.fragment;
