@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import text.StringAppender;
 
 /**
  * Handles an error reported by the payment SDK after the order was created.
@@ -52,7 +51,7 @@ public final class OrderGeneratedPaymentErrorHandler extends Lambda<TransitionRe
         // Otherwise the failure is reported as one space-joined text. For order id "A1", message
         // "m", code "c", status "s" and type "t" it ends "received: A1 m c s t".
         StringBuilder message = new StringBuilder("can't verify Payment failed event as invalid order id received: ").append(it.getOrderId()).append(" ").append(it.getErrorResponse().getMessage()).append(" ");
-        StringAppender.appendAll(message, it.getErrorResponse().getCode(), " ", it.getErrorResponse().getStatus(), " ");
+        message.append(it.getErrorResponse().getCode()).append(" ").append(it.getErrorResponse().getStatus()).append(" ");
         ErrorReporter.report(new Exception(message.append(it.getErrorResponse().getType()).toString()));
         // The state moves to PaymentsError with a continuation built from fsm, as on the other
         // error paths.
