@@ -17,7 +17,7 @@ import com.quasaria.entity.MultipleSelectCityBottomSheetArgs;
 import com.quasaria.entity.SelectMultipleTenantBottomSheetArgs;
 import com.quasaria.ui.widgets.CribChip;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public final class SelectionBottomSheetClickListener implements View.OnClickList
                 if (cities != null) {
                     // Only city IDs go to the sheet, in selection order. For example, cities with
                     // IDs 3 and 7 become [3, 7]. The list is presized to the selection size.
-                    ArrayList cityIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(cities));
+                    ArrayList cityIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(cities, 10));
                     items = cityIds;
                     Iterator it = selected.iterator();
                     while (it.hasNext()) {

@@ -37,7 +37,6 @@ import app.staff.add.StaffProfileClickListener;
 import app.staff.add.StaffProfileNavClickListener;
 import app.staff.add.StaffPropertyListClickListener;
 
-import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 
 import app.analytics2.FsmState;
@@ -183,7 +182,7 @@ public final class StaffProfileFragment extends BaseBindingFragment {
                 // This is the same lazy instance attached to the RecyclerView in onViewCreated, so
                 // replaceItems updates the visible list.
                 StaffPropertyAccessAdapter staffPropertyAccessAdapter = (StaffPropertyAccessAdapter) this.adapterLazy.getValue();
-                ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (ServiceStaffProperties serviceStaffProperties2 : list) {
                     String str2 = serviceStaffProperties2.name;
                     String str3 = serviceStaffProperties2.locality;
@@ -254,7 +253,7 @@ public final class StaffProfileFragment extends BaseBindingFragment {
                 recyclerListBinding22.statusText.setOnClickListener(new StaffPropertyListClickListener(this, serviceStaffProfile, arrayList5, 1));
                 recyclerListBinding22.backButton.setOnClickListener(new StaffProfileClickListener(this, serviceStaffProfile, 1));
                 StaffPropertyAccessAdapter staffPropertyAccessAdapter2 = (StaffPropertyAccessAdapter) this.adapterLazy.getValue();
-                ArrayList arrayList7 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list3));
+                ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 for (ServiceStaffProperties serviceStaffProperties4 : list3) {
                     String str6 = serviceStaffProperties4.name;
                     String str7 = serviceStaffProperties4.locality;
