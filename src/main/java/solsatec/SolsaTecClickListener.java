@@ -14,7 +14,7 @@ import com.quasaria.ui.fragments.complaint.filter.SolsaTecFragmentV2;
 import com.google.android.material.chip.Chip;
 
 import collections.CollectionConstants;
-import collections.JoinUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.databinding2.ContentBinding2;
 
@@ -114,9 +114,9 @@ public final class SolsaTecClickListener implements View.OnClickListener {
 
                   // search_query and assigned_to_id_list hold the same comma joined ids, e.g. ids
                   // 12 and 15 give "12,15"
-                  filters.put("search_query", JoinUtils.joinToString(assigneeIds, ",", null, null, null, 62));
-                  filters.put("assignee_name", JoinUtils.joinToString(assigneeNames, ",", null, null, null, 62));
-                  filters.put("assigned_to_id_list", JoinUtils.joinToString(assigneeIds, ",", null, null, null, 62));
+                  filters.put("search_query", CollectionsKt.joinToString(assigneeIds, ",", "", "", -1, "...", null));
+                  filters.put("assignee_name", CollectionsKt.joinToString(assigneeNames, ",", "", "", -1, "...", null));
+                  filters.put("assigned_to_id_list", CollectionsKt.joinToString(assigneeIds, ",", "", "", -1, "...", null));
                } else {
                   filters.remove("assigned_to_id_list");
                   filters.remove("assignee_name");

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
-import collections.JoinUtils;
+import kotlin.collections.CollectionsKt;
 import app.databinding2.ChipFilterBinding4;
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
@@ -114,9 +114,9 @@ public final class ExpenseFilterApplyListener implements View.OnClickListener {
                             }
                         }
                     }
-                    String recordIds = JoinUtils.joinToString(arrayList2, ",", null, null, null, 62);
+                    String recordIds = CollectionsKt.joinToString(arrayList2, ",", "", "", -1, "...", null);
                     filterArgs.put("expense_record_ids", recordIds);
-                    String complaintIds = JoinUtils.joinToString(arrayList, ",", null, null, null, 62);
+                    String complaintIds = CollectionsKt.joinToString(arrayList, ",", "", "", -1, "...", null);
                     filterArgs.put("complaint_ids", complaintIds);
                 }
                 int searchBy = fragmentT.searchByType;
