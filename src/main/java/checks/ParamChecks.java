@@ -1,30 +1,16 @@
 package checks;
 
 import com.quasaria.core.entity.GlobalEvent;
-import kotlin.jvm.internal.Intrinsics;
 import logger.TaggedLogger;
 import unnamed.CommonUtils;
 
 /**
- * The app's own parameter-check helpers under the name some Fsm handlers import: Kotlin's
- * Intrinsics checks (null parameter, equality) merged with the handler preambles of
- * unnamed.CommonUtils (check the receiver and the event, then tag the logger or read the args).
+ * The app's own parameter-check helpers under the name some Fsm handlers import: the handler
+ * preambles of unnamed.CommonUtils (check the receiver and the event, then tag the logger or read
+ * the args).
  */
 public final class ParamChecks {
     private ParamChecks() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Kotlin's `==` on two Double? values: equal when both are null or hold the same number. */
-    public static boolean areEqualDouble(Double first, Double second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     public static TaggedLogger checkAndTag(Object state, String stateName, GlobalEvent.OnBind onBind, String eventName, String eventKey) {

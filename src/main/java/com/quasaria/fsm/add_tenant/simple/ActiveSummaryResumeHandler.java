@@ -3,7 +3,7 @@ package com.quasaria.fsm.add_tenant.simple;
 import android.text.format.DateFormat;
 
 import kotlin.jvm.functions.Function2;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import logger.NotificationParams;
@@ -34,8 +34,8 @@ public final class ActiveSummaryResumeHandler extends Lambda implements Function
     public final Object invoke(Object rawState, Object rawEvent) {
         TenantRentAccountSummaryStates.RentAccountSummaryActive active = (TenantRentAccountSummaryStates.RentAccountSummaryActive) rawState;
         GlobalEvent.OnResume resume = (GlobalEvent.OnResume) rawEvent;
-        ParamChecks.checkNotNullParameter(active, "$this$on");
-        ParamChecks.checkNotNullParameter(resume, "it");
+        Intrinsics.checkNotNullParameter(active, "$this$on");
+        Intrinsics.checkNotNullParameter(resume, "it");
 
         NotificationParams logger = LoggerFactory.getLogger("add_tenant_acc_summary");
         TenantAccountSummaryFsm fsm = this.summaryFsm;
@@ -83,7 +83,7 @@ public final class ActiveSummaryResumeHandler extends Lambda implements Function
             Double currentTotalRentAmount = active.getAgreementDetails().getGstMonthlyRentAmount();
             if (currentTotalRentAmount == null) currentTotalRentAmount = active.getAgreementDetails().getMonthlyRent();
             if (sameRentCycle
-                    && ParamChecks.areEqualDouble(currentTotalRentAmount, newTotalRentAmount)) {
+                    && Intrinsics.areEqual(currentTotalRentAmount, newTotalRentAmount)) {
                 double securityDeposit = active.getAgreementDetails().getSecurityDeposit();
                 TenantAccountSummaryArgs depositArgs = fsm.addTenantDataManager.accountSummaryArgs;
                 TenantTermsAgreementDetails depositAgreement;
@@ -93,7 +93,7 @@ public final class ActiveSummaryResumeHandler extends Lambda implements Function
                 } else {
                     newSecurityDeposit = null;
                 }
-                if (ParamChecks.areEqualDouble(securityDeposit, newSecurityDeposit)) {
+                if (Intrinsics.areEqual(securityDeposit, newSecurityDeposit)) {
                     double maintenanceAmount = active.getAgreementDetails().getMaintenanceAmount();
                     TenantAccountSummaryArgs maintenanceArgs = fsm.addTenantDataManager.accountSummaryArgs;
                     TenantTermsAgreementDetails maintenanceAgreement;
@@ -103,7 +103,7 @@ public final class ActiveSummaryResumeHandler extends Lambda implements Function
                     } else {
                         newMaintenanceAmount = null;
                     }
-                    if (ParamChecks.areEqualDouble(maintenanceAmount, newMaintenanceAmount)) {
+                    if (Intrinsics.areEqual(maintenanceAmount, newMaintenanceAmount)) {
                         // Dates are compared as "dd-MM-yyyy" strings in the device time zone, so
                         // two times on the same day count as unchanged.
                         String currentStartDate = DateFormat.format("dd-MM-yyyy",
@@ -121,11 +121,11 @@ public final class ActiveSummaryResumeHandler extends Lambda implements Function
                             // date.
                             newStartTime = 0L;
                         }
-                        if (ParamChecks.areEqual(currentStartDate, DateFormat.format("dd-MM-yyyy", newStartTime).toString())
-                                && ParamChecks.areEqual(
+                        if (Intrinsics.areEqual(currentStartDate, DateFormat.format("dd-MM-yyyy", newStartTime).toString())
+                                && Intrinsics.areEqual(
                                 DateFormat.format("dd-MM-yyyy", active.getAgreementEndDate().getTime()).toString(),
                                 DateFormat.format("dd-MM-yyyy", newEndDate.getTime()).toString())
-                                && ParamChecks.areEqual(active.getStayType(), newStayType)) {
+                                && Intrinsics.areEqual(active.getStayType(), newStayType)) {
                             Double currentGstPercentage = active.getAgreementDetails().getGstPercentage();
                             Double newGstPercentage = null;
                             TenantAccountSummaryArgs gstArgs = fsm.addTenantDataManager.accountSummaryArgs;
