@@ -20,7 +20,7 @@ import java.util.Calendar
 import java.util.HashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import mediatype.MultipartConstants
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody.Part as MultipartPart
 import org.koin.core.component.inject
 import app.tenant.CountryRepository
@@ -366,7 +366,7 @@ class TenantDocumentsDetailFsm(viewModel: FsmViewModel, initialState: FsmState? 
             uploadImage = MultipartPartFactory.createFormData(
                 "image",
                 uploadFile.name,
-                MultipartPartFactory.createFileRequestBody(uploadFile, MultipartConstants.parseMediaType("*/*"))
+                MultipartPartFactory.createFileRequestBody(uploadFile, "*/*".toMediaTypeOrNull())
             )
         }
         val resource: StableHolder = resourceRepo.uploadResource(uploadImage)
