@@ -9,7 +9,7 @@ import app.constants.AppConstants
 import app.fsm.dsl.StateViewModel
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
-import multipart.MediaTypeParser
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import multipart.MultipartPartFactory
 import org.koin.core.component.inject
 import app.rent.RentListingRemoteSource
@@ -51,7 +51,7 @@ class BottomSheetPaymentProofFsm(
                 if (c_2.f1(firstImagePath)) {
                     val file = File(firstImagePath)
                     val requestBody =
-                            MultipartPartFactory.createFileBody(file, MediaTypeParser.parse("*/*"))
+                            MultipartPartFactory.createFileBody(file, "*/*".toMediaTypeOrNull())
                     MultipartPartFactory.createFormPart(
                             "image_front",
                             file.name,
@@ -66,7 +66,7 @@ class BottomSheetPaymentProofFsm(
                 if (c_2.f1(secondImagePath)) {
                     val file = File(secondImagePath)
                     val requestBody =
-                            MultipartPartFactory.createFileBody(file, MediaTypeParser.parse("*/*"))
+                            MultipartPartFactory.createFileBody(file, "*/*".toMediaTypeOrNull())
                     MultipartPartFactory.createFormPart(
                             if (firstImagePath.isEmpty()) "image_front"
                             else "image_back",

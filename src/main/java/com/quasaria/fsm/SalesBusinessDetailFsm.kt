@@ -17,7 +17,7 @@ import java.io.File
 import java.util.HashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import multipart.MediaTypeParser
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import multipart.MultipartPartFactory
 import org.koin.core.component.inject
 
@@ -76,14 +76,14 @@ class SalesBusinessDetailFsm(
         val registrationProofFrontImageFile =
             if (c_2.f1(registrationProofFrontImage)) {
                 val imagePhoto = File(registrationProofFrontImage)
-                MultipartPartFactory.createFilePart("registration_proof_front_image",imagePhoto.name,MultipartPartFactory.createFileBody(imagePhoto, MediaTypeParser.parse("*/*")))
+                MultipartPartFactory.createFilePart("registration_proof_front_image",imagePhoto.name,MultipartPartFactory.createFileBody(imagePhoto, "*/*".toMediaTypeOrNull()))
             } else null
 
         // The back image follows the same rule, independently of the front image.
         val registrationProofBackImageFile =
             if (c_2.f1(registrationProofBackImage)) {
                 val imagePhoto = File(registrationProofBackImage)
-                MultipartPartFactory.createFilePart("registration_proof_back_image",imagePhoto.name,MultipartPartFactory.createFileBody(imagePhoto, MediaTypeParser.parse("*/*")))
+                MultipartPartFactory.createFilePart("registration_proof_back_image",imagePhoto.name,MultipartPartFactory.createFileBody(imagePhoto, "*/*".toMediaTypeOrNull()))
             } else null
 
         val response = operatorRepo.fetchPairedData(map, registrationProofFrontImageFile, registrationProofBackImageFile)

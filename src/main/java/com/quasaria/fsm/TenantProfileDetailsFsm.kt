@@ -16,7 +16,7 @@ import app.analytics2.SideEffect
 import json.JsonProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import multipart.MediaTypeParser as MediaTypes
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import multipart.MultipartPartFactory
 import org.koin.core.component.inject
 import app.tenant.ApiRepository
@@ -66,7 +66,7 @@ class TenantProfileDetailsFsm(
      * as a single multipart part named "image" under its own file name.
      */
     suspend fun uploadTenantProfilePhoto(id: Long, tenantProfilePhoto: File) {
-        val stringMediaType = MediaTypes.parse("image/*")
+        val stringMediaType = "image/*".toMediaTypeOrNull()
         val pdfRequestBody = MultipartPartFactory.createRequestBody(tenantProfilePhoto, stringMediaType)
         val tenatProfileMultipartBody=MultipartPartFactory.createFormData("image",tenantProfilePhoto.name, pdfRequestBody)
         // The empty map means no extra form fields are sent with the part.

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import multipart.MediaTypeParser as MediaTypes
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import app.analytics2.SideEffect
 import multipart.MultipartPartFactory
@@ -17,7 +17,7 @@ class UpdateBrandIconCoroutine(
         // An empty path sends the request with no file part instead of failing.
         val part = if (brandIconImagePath.isNotEmpty()) {
             val imageFile = File(brandIconImagePath)
-            val requestFile = MultipartPartFactory.createFileBody(imageFile, MediaTypes.parse("image/*"))
+            val requestFile = MultipartPartFactory.createFileBody(imageFile, "image/*".toMediaTypeOrNull())
             MultipartPartFactory
                 .createPart("brand_icon", imageFile.name, requestFile)
         } else null
