@@ -2,6 +2,7 @@ package app.zenmeza
 
 import com.quasaria.fsm.rent_qr.DorbeTecUploadKycFsm
 import app.constants.AppConstants
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Same call as the photo upload; only the "ADDRESSPROOF" label differs.
@@ -9,5 +10,5 @@ import app.constants.AppConstants
 suspend fun DorbeTecAddressProofUploadCoroutine(fsm: DorbeTecUploadKycFsm, request: DorbeTecUploadRequest) =
         fsm.dorbeTecRepo.performOperation(
                 request.part,
-                MultipartPartFactory.createBody("ADDRESSPROOF", AppConstants.jsonMediaType)
+                "ADDRESSPROOF".toRequestBody(AppConstants.jsonMediaType)
         )

@@ -2,6 +2,7 @@ package app.zenmeza
 
 import com.quasaria.fsm.rent_qr.DorbeTecUploadKycFsm
 import app.constants.AppConstants
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Same call as the address-proof upload; only the "PHOTOGRAPH" label differs.
@@ -9,5 +10,5 @@ import app.constants.AppConstants
 suspend fun DorbeTecPhotoUploadCoroutine(fsm: DorbeTecUploadKycFsm, request: DorbeTecUploadRequest) =
         fsm.dorbeTecRepo.performOperation(
                 request.part,
-                MultipartPartFactory.createBody("PHOTOGRAPH", AppConstants.jsonMediaType)
+                "PHOTOGRAPH".toRequestBody(AppConstants.jsonMediaType)
         )

@@ -10,7 +10,9 @@ import app.fsm.dsl.StateViewModel
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import multipart.MultipartPartFactory
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.MultipartBody
 import org.koin.core.component.inject
 import app.rent.RentListingRemoteSource
 import app.fsm.dsl.StateMachineConfig
@@ -51,8 +53,8 @@ class BottomSheetPaymentProofFsm(
                 if (c_2.f1(firstImagePath)) {
                     val file = File(firstImagePath)
                     val requestBody =
-                            MultipartPartFactory.createFileBody(file, "*/*".toMediaTypeOrNull())
-                    MultipartPartFactory.createFormPart(
+                            file.asRequestBody("*/*".toMediaTypeOrNull())
+                    MultipartBody.Part.createFormData(
                             "image_front",
                             file.name,
                             requestBody
@@ -66,8 +68,8 @@ class BottomSheetPaymentProofFsm(
                 if (c_2.f1(secondImagePath)) {
                     val file = File(secondImagePath)
                     val requestBody =
-                            MultipartPartFactory.createFileBody(file, "*/*".toMediaTypeOrNull())
-                    MultipartPartFactory.createFormPart(
+                            file.asRequestBody("*/*".toMediaTypeOrNull())
+                    MultipartBody.Part.createFormData(
                             if (firstImagePath.isEmpty()) "image_front"
                             else "image_back",
                             file.name,
@@ -79,30 +81,30 @@ class BottomSheetPaymentProofFsm(
 
         val partRequestDescription =
                 if (c_2.f1(description) && description != null) {
-                    MultipartPartFactory.createTextBody(description, AppConstants.jsonMediaType)
+                    description.toRequestBody(AppConstants.jsonMediaType)
                 } else {
                     null
                 }
 
         val partRequestTransactionId =
                 if (c_2.f1(transactionId) && transactionId != null) {
-                    MultipartPartFactory.createTextBody(transactionId, AppConstants.jsonMediaType)
+                    transactionId.toRequestBody(AppConstants.jsonMediaType)
                 } else {
                     null
                 }
 
         val partRequestAmount =
-                MultipartPartFactory.createTextBody(c_2.E1(amount).toString(), AppConstants.jsonMediaType)
+                c_2.E1(amount).toString().toRequestBody(AppConstants.jsonMediaType)
 
         val partRequestPaymentMode =
                 if (c_2.f1(paymentMode) && paymentMode != null) {
-                    MultipartPartFactory.createTextBody(paymentMode, AppConstants.jsonMediaType)
+                    paymentMode.toRequestBody(AppConstants.jsonMediaType)
                 } else {
                     null
                 }
 
         val partRequestPaymentDate =
-                MultipartPartFactory.createTextBody(paymentDate, AppConstants.jsonMediaType)
+                paymentDate.toRequestBody(AppConstants.jsonMediaType)
 
         // Arguments are positional, and amount comes before transactionId; keep this order in step
         // with the uploadTenantFiles parameters.

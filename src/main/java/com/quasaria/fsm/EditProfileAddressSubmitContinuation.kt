@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import app.analytics2.SideEffect
 import app.constants.AppConstants
-import multipart.MultipartPartFactory
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Starter hop → submitTenantProfileAddressDetails(tenantId, params).
@@ -12,10 +12,10 @@ internal suspend fun EditProfileAddressDetailsFsm.EditProfileAddressSubmitContin
     // Every field becomes a JSON-typed multipart part. A null second address line is sent empty,
     // so address2 is always present.
     val params: HashMap<String, Any> = hashMapOf(
-        "city_id" to MultipartPartFactory.create(fx.cityId, AppConstants.jsonMediaType),
-        "pin_code" to MultipartPartFactory.create(fx.pincode, AppConstants.jsonMediaType),
-        "address1" to MultipartPartFactory.create(fx.addressLineFirst, AppConstants.jsonMediaType),
-        "address2" to MultipartPartFactory.create(fx.addressLineSecond ?: "", AppConstants.jsonMediaType)
+        "city_id" to fx.cityId.toRequestBody(AppConstants.jsonMediaType),
+        "pin_code" to fx.pincode.toRequestBody(AppConstants.jsonMediaType),
+        "address1" to fx.addressLineFirst.toRequestBody(AppConstants.jsonMediaType),
+        "address2" to (fx.addressLineSecond ?: "").toRequestBody(AppConstants.jsonMediaType)
     )
     submitTenantProfileAddressDetails(fx.tenantId, params)
 }

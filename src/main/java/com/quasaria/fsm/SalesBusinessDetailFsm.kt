@@ -18,7 +18,8 @@ import java.util.HashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import multipart.MultipartPartFactory
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import org.koin.core.component.inject
 
 class SalesBusinessDetailFsm(
@@ -64,11 +65,11 @@ class SalesBusinessDetailFsm(
         // Keys must match the field names in the companion object.
         val map = HashMap<String, okhttp3.RequestBody>()
         // Booleans are sent as text, so true becomes "true".
-        map["is_business_registered"] = MultipartPartFactory.createTextPart(isBusinessRegistered.toString(), AppConstants.jsonMediaType)
-        map["business_type"] = MultipartPartFactory.createTextPart(businessType, AppConstants.jsonMediaType)
-        map["registered_name"] = MultipartPartFactory.createTextPart(registeredName, AppConstants.jsonMediaType)
-        map["registered_address"] = MultipartPartFactory.createTextPart(registeredAddress, AppConstants.jsonMediaType)
-        map["pan_number"] = MultipartPartFactory.createTextPart(panNumber, AppConstants.jsonMediaType)
+        map["is_business_registered"] = isBusinessRegistered.toString().toRequestBody(AppConstants.jsonMediaType)
+        map["business_type"] = businessType.toRequestBody(AppConstants.jsonMediaType)
+        map["registered_name"] = registeredName.toRequestBody(AppConstants.jsonMediaType)
+        map["registered_address"] = registeredAddress.toRequestBody(AppConstants.jsonMediaType)
+        map["pan_number"] = panNumber.toRequestBody(AppConstants.jsonMediaType)
 
 
         // The front image is attached only when c_2.f1 accepts its path. Otherwise null is passed
@@ -76,14 +77,14 @@ class SalesBusinessDetailFsm(
         val registrationProofFrontImageFile =
             if (c_2.f1(registrationProofFrontImage)) {
                 val imagePhoto = File(registrationProofFrontImage)
-                MultipartPartFactory.createFilePart("registration_proof_front_image",imagePhoto.name,MultipartPartFactory.createFileBody(imagePhoto, "*/*".toMediaTypeOrNull()))
+                MultipartPart.createFormData("registration_proof_front_image",imagePhoto.name,imagePhoto.asRequestBody("*/*".toMediaTypeOrNull()))
             } else null
 
         // The back image follows the same rule, independently of the front image.
         val registrationProofBackImageFile =
             if (c_2.f1(registrationProofBackImage)) {
                 val imagePhoto = File(registrationProofBackImage)
-                MultipartPartFactory.createFilePart("registration_proof_back_image",imagePhoto.name,MultipartPartFactory.createFileBody(imagePhoto, "*/*".toMediaTypeOrNull()))
+                MultipartPart.createFormData("registration_proof_back_image",imagePhoto.name,imagePhoto.asRequestBody("*/*".toMediaTypeOrNull()))
             } else null
 
         val response = operatorRepo.fetchPairedData(map, registrationProofFrontImageFile, registrationProofBackImageFile)

@@ -26,7 +26,8 @@ import org.koin.core.component.inject
 import app.tenant.CountryRepository
 import app.tenant.KycRepository
 import app.tenant.TenantDocumentApi
-import multipart.MultipartPartFactory
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import app.fsm.dsl.StateViewModel
 import com.squareup.moshi.JsonAdapter
 import app.notify.AppUtils
@@ -351,7 +352,7 @@ class TenantDocumentsDetailFsm(viewModel: FsmViewModel, initialState: FsmState? 
                 )
             )
         val jsonW: String = adapter.toJson(listOf(TenantAdditionalInformation(additionalDocId, url)))
-        val body = MultipartPartFactory.createRequestBody(jsonW, AppConstants.jsonMediaType)
+        val body = jsonW.toRequestBody(AppConstants.jsonMediaType)
 
         params["answers"] = body
         val resource: StableHolder = kycRepo.submitAnswers(tenantId, params, null, null)
@@ -363,10 +364,10 @@ class TenantDocumentsDetailFsm(viewModel: FsmViewModel, initialState: FsmState? 
         // An empty url leaves the part null, and uploadResource is still called with it.
         if (url.length > 0) {
             val uploadFile = File(url)
-            uploadImage = MultipartPartFactory.createFormData(
+            uploadImage = MultipartPart.createFormData(
                 "image",
                 uploadFile.name,
-                MultipartPartFactory.createFileRequestBody(uploadFile, "*/*".toMediaTypeOrNull())
+                uploadFile.asRequestBody("*/*".toMediaTypeOrNull())
             )
         }
         val resource: StableHolder = resourceRepo.uploadResource(uploadImage)
@@ -467,7 +468,7 @@ class TenantDocumentsDetailFsm(viewModel: FsmViewModel, initialState: FsmState? 
                         )
                     )
                 )
-            val body = MultipartPartFactory.createRequestBody(jsonW, AppConstants.jsonMediaType)
+            val body = jsonW.toRequestBody(AppConstants.jsonMediaType)
 
             params["answers"] = body
             // The extra arguments are passed as null here, exactly as in the submit path.

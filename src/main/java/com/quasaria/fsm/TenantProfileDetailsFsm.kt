@@ -17,7 +17,8 @@ import json.JsonProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import multipart.MultipartPartFactory
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.MultipartBody
 import org.koin.core.component.inject
 import app.tenant.ApiRepository
 import app.tenant.TenantDocumentApi
@@ -67,8 +68,8 @@ class TenantProfileDetailsFsm(
      */
     suspend fun uploadTenantProfilePhoto(id: Long, tenantProfilePhoto: File) {
         val stringMediaType = "image/*".toMediaTypeOrNull()
-        val pdfRequestBody = MultipartPartFactory.createRequestBody(tenantProfilePhoto, stringMediaType)
-        val tenatProfileMultipartBody=MultipartPartFactory.createFormData("image",tenantProfilePhoto.name, pdfRequestBody)
+        val pdfRequestBody = tenantProfilePhoto.asRequestBody(stringMediaType)
+        val tenatProfileMultipartBody=MultipartBody.Part.createFormData("image",tenantProfilePhoto.name, pdfRequestBody)
         // The empty map means no extra form fields are sent with the part.
         val instruction=tenantDetailRepo.uploadTenantDocument(id,HashMap(),tenatProfileMultipartBody)
         dispatch(TenantProfileDetailsEvent.UpdatedTenantProfilePhotoResponse(instruction))

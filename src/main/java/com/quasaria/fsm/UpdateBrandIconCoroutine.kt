@@ -3,7 +3,8 @@ package com.quasaria.fsm
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import app.analytics2.SideEffect
-import multipart.MultipartPartFactory
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.MultipartBody
 import java.io.File
 
 class UpdateBrandIconCoroutine(
@@ -17,9 +18,9 @@ class UpdateBrandIconCoroutine(
         // An empty path sends the request with no file part instead of failing.
         val part = if (brandIconImagePath.isNotEmpty()) {
             val imageFile = File(brandIconImagePath)
-            val requestFile = MultipartPartFactory.createFileBody(imageFile, "image/*".toMediaTypeOrNull())
-            MultipartPartFactory
-                .createPart("brand_icon", imageFile.name, requestFile)
+            val requestFile = imageFile.asRequestBody("image/*".toMediaTypeOrNull())
+            MultipartBody.Part
+                .createFormData("brand_icon", imageFile.name, requestFile)
         } else null
         val map = HashMap<String, RequestBody>()
         val operatorRepo= fsm.operatorRepo

@@ -5,7 +5,7 @@ import com.quasaria.fsm.EditProfileDetailsFsm.EditProfileDetailsSideEffects.Upda
 import app.constants.AppConstants
 import okhttp3.RequestBody
 import app.analytics2.SideEffect
-import multipart.MultipartPartFactory
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.HashMap
 
 class UpdateProfileDetailsCoroutine(
@@ -16,11 +16,11 @@ class UpdateProfileDetailsCoroutine(
         // Each field becomes a text part keyed by its form name: name, gender and city_id.
         val map = HashMap<String, RequestBody>()
         val name = (sideEffect as UpdateProfileDetails).name
-        map["name"] = MultipartPartFactory.createTextBody(name, AppConstants.jsonMediaType)
+        map["name"] = name.toRequestBody(AppConstants.jsonMediaType)
         val gender = (sideEffect as UpdateProfileDetails).gender
-        map["gender"] = MultipartPartFactory.createTextBody(gender, AppConstants.jsonMediaType)
+        map["gender"] = gender.toRequestBody(AppConstants.jsonMediaType)
         val cityId = (sideEffect as UpdateProfileDetails).cityId
-        map["city_id"] = MultipartPartFactory.createTextBody(cityId, AppConstants.jsonMediaType)
+        map["city_id"] = cityId.toRequestBody(AppConstants.jsonMediaType)
         // API call to upload profile details
         val operatorRepo = fsm.operatorRepo
         // No file is attached, so only the three text fields go out; the result is dispatched as
