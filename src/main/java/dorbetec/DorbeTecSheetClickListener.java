@@ -8,7 +8,7 @@ import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.fsm.MyTransactionDashboardEvents;
 import com.quasaria.operator.R;
 
-import collections.CollectionConstants;
+import kotlin.collections.MapsKt;
 
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
@@ -47,7 +47,7 @@ public final class DorbeTecSheetClickListener implements View.OnClickListener {
          // the cast assumes the sheet's view model dispatches keyed events
          EventSink eventSink = (EventSink)bottomSheet.viewModel.getValue();
          // an empty filter map, so the transaction list reloads with no filters applied
-         FilterDataArgs filterData = new FilterDataArgs(CollectionConstants.EMPTY_MAP);
+         FilterDataArgs filterData = new FilterDataArgs(MapsKt.emptyMap());
          MyTransactionDashboardEvents.RefreshTransactionWithFilterData event = new MyTransactionDashboardEvents.RefreshTransactionWithFilterData(filterData);
          ((KeyedEventDispatcher)eventSink).dispatch(event);
       } else {

@@ -13,7 +13,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.complaint.filter.SolsaTecFragmentV2;
 import com.google.android.material.chip.Chip;
 
-import collections.CollectionConstants;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 import app.databinding2.ContentBinding2;
@@ -130,7 +130,7 @@ public final class SolsaTecClickListener implements View.OnClickListener {
             filterFragment.filterArgs = new FilterDataArgs(filters);
             NavController navController = NavHostFragment.findNavController(filterFragment);
             // the staff screen gets empty filter args, not the current filters
-            Keyed navigationArgs = new FilterDataArgs(CollectionConstants.EMPTY_MAP);
+            Keyed navigationArgs = new FilterDataArgs(MapsKt.emptyMap());
             Bundle bundle = new Bundle();
             JsonAdapter converter = AppUtils.json.adapter(FilterDataArgs.class);
             // the args travel as a JSON string stored under the args' own key

@@ -2,7 +2,7 @@ package unnamed;
 
 import logger.NotificationParams;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionConstants;
+import kotlin.collections.MapsKt;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.FilterDataArgs;
@@ -46,7 +46,7 @@ public final class ArgsExtractedHandler extends Lambda implements Function2 {
           Map<String, String> collector = new LinkedHashMap<>();
           FilterDataArgs filterDataArgs = this.$fsm.filterDataArgs;
           if (filterDataArgs == null || (map = filterDataArgs.getFilterMap()) == null) {
-            map = CollectionConstants.EMPTY_MAP;
+            map = MapsKt.emptyMap();
           }
           collector.putAll(map);
           collector.remove("move_in_duration");

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionConstants;
+import kotlin.collections.MapsKt;
 import com.quasaria.entity.FilterDataArgs;
 import kotlin.jvm.functions.Function2;
 import logging.LoggerFactory;
@@ -31,12 +31,12 @@ public final class DueFilterRefreshHandler extends Lambda implements Function2 {
     Map collector = HandlerUtils.logAndNewMap(LoggerFactory.getLogger("operator_tenant_listing"), new Object[0]);
     FilterDataArgs filterDataArgs = this.$fsm.filterDataArgs;
     if (filterDataArgs == null || (map = filterDataArgs.getFilterMap()) == null) {
-      map = CollectionConstants.EMPTY_MAP;
+      map = MapsKt.emptyMap();
     }
     collector.putAll(map);
     FilterDataArgs filterDataArgs2 = refreshListing.getFilterDataArgs();
     if (filterDataArgs2 == null || (map2 = filterDataArgs2.getFilterMap()) == null) {
-      map2 = CollectionConstants.EMPTY_MAP;
+      map2 = MapsKt.emptyMap();
     }
     // The event's filters go in last and win on a shared key. For example, stored {a=1} plus event
     // {a=9} gives {a=9}.

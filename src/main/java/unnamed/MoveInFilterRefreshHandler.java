@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionConstants;
+import kotlin.collections.MapsKt;
 import com.quasaria.entity.FilterDataArgs;
 import kotlin.jvm.functions.Function2;
 import logging.LoggerFactory;
@@ -32,12 +32,12 @@ public final class MoveInFilterRefreshHandler extends Lambda implements Function
     FilterDataArgs filterDataArgs = this.$fsm.filterDataArgs;
     // No stored args, or no map, is treated as empty.
     if (filterDataArgs == null || (map = filterDataArgs.getFilterMap()) == null) {
-      map = CollectionConstants.EMPTY_MAP;
+      map = MapsKt.emptyMap();
     }
     collector.putAll(map);
     FilterDataArgs filterDataArgs2 = refreshListing.getFilterDataArgs();
     if (filterDataArgs2 == null || (map2 = filterDataArgs2.getFilterMap()) == null) {
-      map2 = CollectionConstants.EMPTY_MAP;
+      map2 = MapsKt.emptyMap();
     }
     // Last write wins: stored {a=1, b=2} plus event {b=5} gives {a=1, b=5}. Keys can be added or
     // overwritten here but never removed.

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionConstants;
+import kotlin.collections.MapsKt;
 import com.quasaria.entity.FilterDataArgs;
 import kotlin.jvm.functions.Function2;
 import logging.LoggerFactory;
@@ -31,7 +31,7 @@ public final class RemoveFilterHandler extends Lambda implements Function2 {
     Map collector = HandlerUtils.logAndNewMap(LoggerFactory.getLogger("operator_tenant_listing"), new Object[0]);
     FilterDataArgs filterDataArgs = this.$fsm.filterDataArgs;
     if (filterDataArgs == null || (map = filterDataArgs.getFilterMap()) == null) {
-      map = CollectionConstants.EMPTY_MAP;
+      map = MapsKt.emptyMap();
     }
     collector.putAll(map);
     // Map.remove ignores keys that are absent, so unknown or repeated names have no effect.

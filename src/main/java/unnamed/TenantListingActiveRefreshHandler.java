@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionConstants;
+import kotlin.collections.MapsKt;
 import com.quasaria.entity.FilterDataArgs;
 import kotlin.jvm.functions.Function2;
 import logging.LoggerFactory;
@@ -33,12 +33,12 @@ public final class TenantListingActiveRefreshHandler extends Lambda implements F
     // A missing args object or a missing filter map counts as no filters, so putAll never receives
     // null.
     if (filterDataArgs == null || (map = filterDataArgs.getFilterMap()) == null) {
-      map = CollectionConstants.EMPTY_MAP;
+      map = MapsKt.emptyMap();
     }
     collector.putAll(map);
     FilterDataArgs filterDataArgs2 = refreshListing.getFilterDataArgs();
     if (filterDataArgs2 == null || (map2 = filterDataArgs2.getFilterMap()) == null) {
-      map2 = CollectionConstants.EMPTY_MAP;
+      map2 = MapsKt.emptyMap();
     }
     // The event's filters are applied second, so they win on a shared key. For example, stored
     // {a=1} plus event {a=2, b=3} gives {a=2, b=3}.

@@ -19,7 +19,7 @@ import app.tenant.TenantDetailsBundle;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.KoinInjectLambda;
 
-import collections.CollectionConstants;
+import kotlin.collections.MapsKt;
 
 import com.quasaria.api.response.DateRangeAndAmount;
 import com.quasaria.core.entity.Signal;
@@ -129,7 +129,7 @@ public final class TenantAccountSummaryFragment extends BaseBindingFragment {
             // Only the payment mode, date, description, transaction id and proof URL come from the
             // state. The other fields are fixed: id -1, empty strings, zeros and an empty
             // collection.
-            final RecordPaymentArgs recordPaymentArgs = new RecordPaymentArgs(-1L, "", "", 0.0d, "", "", CollectionConstants.EMPTY, "RECORD_PAYMENT_SOURCE_TENANT_ADDITION", openTransactionDetailBottomSheet.getPaymentMode(), openTransactionDetailBottomSheet.getPaymentDate(), openTransactionDetailBottomSheet.getDescription(), openTransactionDetailBottomSheet.getTransactionId(), 0, 0.0d, openTransactionDetailBottomSheet.getPaymentProofUrl(), 0, null, null, null, null);
+            final RecordPaymentArgs recordPaymentArgs = new RecordPaymentArgs(-1L, "", "", 0.0d, "", "", MapsKt.emptyMap(), "RECORD_PAYMENT_SOURCE_TENANT_ADDITION", openTransactionDetailBottomSheet.getPaymentMode(), openTransactionDetailBottomSheet.getPaymentDate(), openTransactionDetailBottomSheet.getDescription(), openTransactionDetailBottomSheet.getTransactionId(), 0, 0.0d, openTransactionDetailBottomSheet.getPaymentProofUrl(), 0, null, null, null, null);
             Bundle bundle = new Bundle();
             final JsonAdapter<RecordPaymentArgs> moshiAdapter = AppUtils.moshi.adapter(RecordPaymentArgs.class);
             // The args travel as a Moshi JSON string under getKey(), so the sheet must decode them

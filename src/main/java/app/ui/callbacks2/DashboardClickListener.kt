@@ -3,7 +3,6 @@ package app.ui.callbacks2
 import android.os.Bundle
 import android.view.View
 import app.analytics2.AnalyticsEvent
-import collections.CollectionConstants
 import app.mapping.generateFenteNiaArgsBundle
 import androidx.navigation.fragment.findNavController
 import app.notify.isMasterStaffUser
@@ -72,7 +71,7 @@ class DashboardClickListener(
             }
             6 -> {
                 val navController = fragment.findNavController()
-                val args = FilterDataArgs(CollectionConstants.WAITING_FOR_APPROVAL)
+                val args = FilterDataArgs(emptyMap())
                 val bundle = Bundle()
                 val adapter = moshi.adapter(FilterDataArgs::class.java)
                 // The receiving screen reads this JSON string under args.key, so the key and the

@@ -11,7 +11,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.TransactionCollectionFragment;
 
 import app.events.EventSink;
-import collections.CollectionConstants;
+import kotlin.collections.MapsKt;
 import app.notify.AppUtils;
 
 /**
@@ -53,7 +53,7 @@ public final class TransactionCollectionClickListener implements View.OnClickLis
                 // The filter is reset before either dispatch, so the container refresh and the
                 // filter event both follow the empty args. The filter event carries the same
                 // object that is stored on the fragment.
-                transactionCollectionFragment.filterArgs = new FilterDataArgs(CollectionConstants.EMPTY);
+                transactionCollectionFragment.filterArgs = new FilterDataArgs(MapsKt.emptyMap());
                 ((EventSink) transactionCollectionFragment.lazyAdapterHolder.getValue()).dispatch(TransactionsContainerFsm.TransactionContainerEvent.RefreshSettlementFragmentAndClearFilter.INSTANCE);
                 transactionCollectionFragment.dispatch(new TransactionCollectionFsm.TransactionCollectionEvent.FilterTransactionData(transactionCollectionFragment.filterArgs));
                 return;

@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import collections.CollectionConstants;
+import kotlin.collections.MapsKt;
 import com.quasaria.entity.FilterDataArgs;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class ComplaintListingErrorRefreshHandler extends Lambda implements
         FilterDataArgs filterDataArgs = this.$complaintListingFsm.filterDataArgs;
         // If there are no saved filter args, or the args hold no map, it starts from an empty map.
         if (filterDataArgs == null || (filterMap = filterDataArgs.getFilterMap()) == null) {
-            filterMap = CollectionConstants.EMPTY_MAP;
+            filterMap = MapsKt.emptyMap();
         }
         // putAll overwrites existing keys, so saved filter values win over trace entries with the
         // same key.

@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import analytics.LoggerFactory;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionConstants;
+import kotlin.collections.MapsKt;
 import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.fsm.staff.search.SearchAdminListingEvent;
 import app.fsm.dsl.StateGraphBuilder;
@@ -39,7 +39,7 @@ public final class ComplaintListingGraphRefreshHandler extends Lambda implements
         Map filterMap;
         // With no stored args or no filter map, merging starts from an empty map.
         if (filterDataArgs == null || (filterMap = filterDataArgs.getFilterMap()) == null) {
-            filterMap = CollectionConstants.EMPTY_MAP;
+            filterMap = MapsKt.emptyMap();
         }
         params.putAll(filterMap);
         // Only the tenant and staff keys are dropped; every other stored filter survives the

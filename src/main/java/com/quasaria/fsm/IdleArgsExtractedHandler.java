@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.FilterDataArgs;
-import collections.CollectionConstants;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,6 +29,6 @@ public final class IdleArgsExtractedHandler extends Lambda implements Function2 
       // Only FilterDataArgs leads to InventoryBedStatusActive; any other args, including null,
       // keep the machine in Idle. A null filter map becomes an empty map, so the new state never
       // holds null.
-      return args instanceof FilterDataArgs ? $receiver.transition($this$on, new InventoryBedStatusState.InventoryBedStatusActive(((FilterDataArgs) args).getFilterMap() != null ? ((FilterDataArgs) args).getFilterMap() : CollectionConstants.EMPTY_MAP), null) : StateBuilder.stay($receiver, $this$on);
+      return args instanceof FilterDataArgs ? $receiver.transition($this$on, new InventoryBedStatusState.InventoryBedStatusActive(((FilterDataArgs) args).getFilterMap() != null ? ((FilterDataArgs) args).getFilterMap() : MapsKt.emptyMap()), null) : StateBuilder.stay($receiver, $this$on);
    }
 }

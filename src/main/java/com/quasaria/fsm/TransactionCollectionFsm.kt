@@ -1,7 +1,6 @@
 package com.quasaria.fsm
 
 import app.fsm.dsl.StateViewModel
-import collections.CollectionConstants
 import com.quasaria.api.response.TransactionCollection
 import com.quasaria.entity.FilterDataArgs
 import app.fsm.dsl.StateMachineConfig
@@ -36,7 +35,7 @@ class TransactionCollectionFsm (
     /**
      * Starts from the default filter; var so it can be replaced later.
      */
-    @JvmField var filterDataArgs = FilterDataArgs(CollectionConstants.defaultFilter)
+    @JvmField var filterDataArgs = FilterDataArgs(emptyMap())
 
     private suspend fun fetchCollectionData(pageNumber: Int) {
         // The third argument to the fetch coroutine is null on every fetch made from here.

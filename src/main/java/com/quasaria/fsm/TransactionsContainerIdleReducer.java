@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import collections.CollectionConstants;
+import kotlin.collections.MapsKt;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.FilterDataArgs;
@@ -31,7 +31,7 @@ public final class TransactionsContainerIdleReducer extends Lambda implements Fu
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) o1;
         LoggerFactory.getLogger("transaction_container").objectsF();
 
-        FilterDataArgs filterDataArgs = new FilterDataArgs(CollectionConstants.defaultFilter);
+        FilterDataArgs filterDataArgs = new FilterDataArgs(MapsKt.emptyMap());
         return scope.transition(idle, new TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive(filterDataArgs), null);
     }
 }

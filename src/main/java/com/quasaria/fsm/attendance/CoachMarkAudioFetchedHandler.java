@@ -7,7 +7,7 @@ import com.quasaria.fsm.commons.CoachMarkAudioEvent;
 
 import java.util.Objects;
 
-import constants.CollectionConstants;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +38,7 @@ public final class CoachMarkAudioFetchedHandler extends Lambda implements Functi
         Objects.requireNonNull(logger);
         NotificationParams.info(objArr);
         // Only a success result supplies the audio URL. Any other resource falls back to
-        // DEFAULT_AUDIO_URL, so a failed fetch still shows the coach mark.
+        // an empty map, so a failed fetch still shows the coach mark.
         if (fetchedCoachMarkAudio.getResource() instanceof ResourceSuccess && ((CoachMarkResponse) ((ResourceSuccess) fetchedCoachMarkAudio.getResource()).getData()).audio != null) {
             // A success without audio falls back like a failure.
             MarkAttendanceTenantListingStates.RenderCoachMarkUi renderCoachMarkUi = new MarkAttendanceTenantListingStates.RenderCoachMarkUi(markAttendanceActive.getDate(),
@@ -54,7 +54,7 @@ public final class CoachMarkAudioFetchedHandler extends Lambda implements Functi
         // state fields change.
         MarkAttendanceTenantListingStates.RenderCoachMarkUi renderCoachMarkUi = new MarkAttendanceTenantListingStates.RenderCoachMarkUi(markAttendanceActive.getDate(),
                 markAttendanceActive.getFloorId(), markAttendanceActive.getPropertyId(), markAttendanceActive.getPageNo(), markAttendanceActive.getStatus(),
-                markAttendanceActive.getTenantListForAttendanceResponse(), markAttendanceActive.getViewPagePosition(), CollectionConstants.DEFAULT_AUDIO_URL);
+                markAttendanceActive.getTenantListForAttendanceResponse(), markAttendanceActive.getViewPagePosition(), MapsKt.emptyMap());
         GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.$fsm, markAttendanceActive);
         return StateBuilder.transitionWith(markAttendanceActive, renderCoachMarkUi, continueToState);
     }

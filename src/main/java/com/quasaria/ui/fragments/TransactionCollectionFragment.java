@@ -17,7 +17,7 @@ import com.quasaria.fsm.TransactionCollectionFsm;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.TransactionCollectionListViewHolder;
 
-import collections.CollectionConstants;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 import app.property.bottomsheet.FragmentObjectFactory;
@@ -56,7 +56,7 @@ public final class TransactionCollectionFragment extends BaseBindingFragment {
      * Replaced on every FilterTransactionData state. updateVisibility reads its filter map to
      * choose between the filter-empty and no-data layouts.
      */
-    public FilterDataArgs filterArgs = new FilterDataArgs(CollectionConstants.EMPTY);
+    public FilterDataArgs filterArgs = new FilterDataArgs(MapsKt.emptyMap());
     public final Lazy lazyAdapterHolder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 27));
     public final Lazy adapterLazy;
     public TransactionCollectionDashBoard dashBoard;

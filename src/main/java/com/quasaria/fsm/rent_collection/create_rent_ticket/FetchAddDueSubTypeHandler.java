@@ -1,6 +1,6 @@
 package com.quasaria.fsm.rent_collection.create_rent_ticket;
 
-import collections.CollectionConstants;
+import kotlin.collections.MapsKt;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.FilterDataArgs;
 import app.fsm.dsl.StateBuilder;
@@ -34,8 +34,8 @@ public final class FetchAddDueSubTypeHandler extends Lambda implements Function2
         forTag.getClass();
         NotificationParams.logObjectsF(objArr);
         // These match what ArgsExtractedIdleHandler uses when the filter map is null. Here the
-        // filter args come from CollectionConstants.DEFAULT_FILTERS instead of the extracted args.
-        AddDueSubTypeState.FetchingAddDueSubType fetchingAddDueSubType = new AddDueSubTypeState.FetchingAddDueSubType(false, null, null, null, 0.0d, 0.0d, false, null, -1L, new FilterDataArgs(CollectionConstants.DEFAULT_FILTERS));
+        // filter args come from MapsKt.emptyMap() instead of the extracted args.
+        AddDueSubTypeState.FetchingAddDueSubType fetchingAddDueSubType = new AddDueSubTypeState.FetchingAddDueSubType(false, null, null, null, 0.0d, 0.0d, false, null, -1L, new FilterDataArgs(MapsKt.emptyMap()));
         StateBuilder stateBuilder = this.stateBuilder;
         AddDueSubTypeSideEffect.FetchAddDueSubType fetchAddDueSubType = AddDueSubTypeSideEffect.FetchAddDueSubType.INSTANCE;
         stateBuilder.getClass();

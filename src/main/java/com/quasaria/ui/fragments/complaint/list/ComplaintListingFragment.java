@@ -30,7 +30,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
 import kotlin.collections.CollectionsKt;
-import collections.CollectionConstants;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +85,7 @@ public final class ComplaintListingFragment extends BaseBindingFragment {
         // from several threads.
         this.containerEvents = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceProvider(this, 3));
         // filterArgs starts non-null, so the first empty-state check has args to read.
-        this.filterArgs = new FilterDataArgs(CollectionConstants.EMPTY);
+        this.filterArgs = new FilterDataArgs(MapsKt.emptyMap());
         // Before any fetch, status is "all", so an early empty state dispatches
         // ShowEmptyComplaintMessage.
         this.status = "all";
