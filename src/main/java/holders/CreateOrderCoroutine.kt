@@ -1,5 +1,6 @@
 package holders
 
+import org.json.JSONObject
 import app.constants.PaymentRequestType
 
 class CreateOrderCoroutine(
@@ -12,7 +13,7 @@ class CreateOrderCoroutine(
     /**
      * This sends id, model and order_amount; flag maps to "true", or null when false.
      */
-    suspend fun create() = service.wrapped.createOrder(toJsonObject(mapOf(
+    suspend fun create() = service.wrapped.createOrder(JSONObject(mapOf(
         "id" to orderId,
         "model" to model,
         "order_amount" to orderAmount

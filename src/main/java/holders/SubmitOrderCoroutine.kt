@@ -1,5 +1,6 @@
 package holders
 
+import org.json.JSONObject
 import app.constants.PaymentRequestType
 
 class SubmitOrderCoroutine(
@@ -13,7 +14,7 @@ class SubmitOrderCoroutine(
      * The second argument is the string "true" when flag is set, otherwise null.
      */
     suspend fun submit() =
-        service.wrapped.submitOrder(toJsonObject(mapOf(
+        service.wrapped.submitOrder(JSONObject(mapOf(
             "id" to orderId,
             "model" to model,
             "order_amount" to orderAmount

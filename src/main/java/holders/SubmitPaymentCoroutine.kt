@@ -1,5 +1,6 @@
 package holders
 
+import org.json.JSONObject
 import com.bumptech.glide.c_2
 
 class SubmitPaymentCoroutine(
@@ -12,7 +13,7 @@ class SubmitPaymentCoroutine(
 ) {
     suspend fun submit() = run {
         // Only paid_to_user_id passes through c_2.r2; the other values go as the given strings.
-        val jsonPayload = toJsonObject(
+        val jsonPayload = JSONObject(
             mapOf(
                 "amount" to amount,
                 "paid_to_user_id" to c_2.r2(paidToUserId), // Convert to Int type

@@ -1,5 +1,6 @@
 package holders
 
+import org.json.JSONObject
 import app.payment.args.RecordPaymentOtpBottomsheetArgs
 
 class VerifyOtpCoroutine(
@@ -22,7 +23,7 @@ class VerifyOtpCoroutine(
         // This key is camelCase, unlike the others; keep it as written.
         request.paymentProofUrl?.let { paramMap["paymentProofUrl"] = it }
 
-        val jsonPayload = toJsonObject(paramMap)
+        val jsonPayload = JSONObject(paramMap)
         client.wrapped.verifyOtp(jsonPayload, request.ticketId)
     }
 }
