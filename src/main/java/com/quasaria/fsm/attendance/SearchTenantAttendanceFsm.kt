@@ -14,7 +14,6 @@ import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.MarkAttendanceDetail
 import model.DataHolder
 import app.fsm.dsl.StateMachineConfig
-import filters.filterOf
 import app.attendance.SearchLocalHistoryJob
 import java.util.Date
 
@@ -53,7 +52,7 @@ class SearchTenantAttendanceFsm(
             offset,
             SearchTenantAttendanceFsm.ACTIVE,
             searchStatus,
-            FilterDataArgs(filterOf("date", searchName))
+            FilterDataArgs(mapOf("date" to searchName))
         )
 
         dispatch(SearchTenantAttendanceEvent.FetchedSearchedTenantAttendance(res, pageNumber))
