@@ -22,7 +22,6 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import org.koin.java.KoinJavaComponent.inject
 import kotlinx.coroutines.launch
-import rm.identityKey
 
 class AnalyticsTracker(context: Context) : KeyedEventHandler {
     override var handlerId: Int? = IdGenerator.nextId()
@@ -48,7 +47,7 @@ class AnalyticsTracker(context: Context) : KeyedEventHandler {
     fun branchAnalytics(): BranchAnalytics = BranchAnalytics(analyticsClient)
 
     override val key: Int
-        get() = identityKey(this)
+        get() = System.identityHashCode(this)
 
     /**
      * Writes the shared fields into the caller's bundle, overwriting any same-named keys the event

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import app.analytics2.HasAnalyticsEvent
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import rm.identityKey
 
 /**
  * A screen view model that handles the screen's events itself instead of through a state
@@ -16,7 +15,7 @@ abstract class EventHandler : ViewModel(), KeyedEventHandler, EventDispatcher, K
     override var handlerId: Int? = IdGenerator.nextId()
 
     override val key: Int
-        get() = identityKey(this)
+        get() = System.identityHashCode(this)
 
     override fun dispatch(event: HasAnalyticsEvent) {
         get<EventSink>().dispatch(event)

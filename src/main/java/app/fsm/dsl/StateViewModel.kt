@@ -27,7 +27,6 @@ import kotlinx.coroutines.channels.onClosed
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import rm.identityKey
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
@@ -62,7 +61,7 @@ abstract class StateViewModel(
     override val coroutineContext: CoroutineContext = viewModel.viewModelScope.coroutineContext
 
     override val key: Int
-        get() = identityKey(this)
+        get() = System.identityHashCode(this)
 
     override fun dispatch(event: HasAnalyticsEvent) {
         when (event) {
