@@ -5,7 +5,7 @@ import androidx.work.workDataOf
 import com.quasaria.entity.NotificationModel
 import com.quasaria.operator.R
 import com.quasaria.util.downloads.FileDownloadWorker
-import compat.NotificationCanceler
+import androidx.core.app.NotificationManagerCompat
 import debug.DebugLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,7 +33,7 @@ internal suspend fun FileDownloadWorker.downloadFileCoroutine(): Result {
         context.saveToDownloads(fileExtension, fileName, fileUrl)
     }
     // Dismiss the "downloading" notification shown above
-    NotificationCanceler(context).cancel(1)
+    NotificationManagerCompat.from(context).cancel(1)
     return if (downloadedFileUri == null) {
         Result.failure()
     } else {
