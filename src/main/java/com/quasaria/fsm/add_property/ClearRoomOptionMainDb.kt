@@ -1,12 +1,12 @@
 package com.quasaria.fsm.add_property
 
 import app.cache.dao.RoomOptionsDaoImpl
-import storage.runOnDatabase
+import androidx.room.withTransaction
 
 suspend fun AddPropertyRoomOptionMainFsm.ClearRoomOptionMainDb(){
     val roomOptionsDaoImpl = dataManager.source as RoomOptionsDaoImpl
 
-    runOnDatabase(roomOptionsDaoImpl.database) {
+    roomOptionsDaoImpl.database.withTransaction {
         roomOptionsDaoImpl.deleteAll(Unit)
     }
     // This sends the signup FSM's ClearedDb event, the same one the signup-side clear sends.

@@ -1,13 +1,13 @@
 package com.quasaria.fsm.add_property
 
 import app.cache.dao.RoomOptionsDaoImpl
-import storage.runOnDatabase
+import androidx.room.withTransaction
 
 suspend fun AddPropertyRoomOptionMainSignupFsm.ClearRoomOptionMainSignupDb(){
     // The cast throws ClassCastException if dataManager.source is any other implementation.
     val roomOptionsDaoImpl = dataManager.source as RoomOptionsDaoImpl
 
-    runOnDatabase(roomOptionsDaoImpl.database) {
+    roomOptionsDaoImpl.database.withTransaction {
         roomOptionsDaoImpl.deleteAll(Unit)
     }
     dispatch(AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.ClearedDb(true))
