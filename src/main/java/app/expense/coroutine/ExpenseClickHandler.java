@@ -14,7 +14,7 @@ import com.quasaria.entity.PermissionRequestArgs;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.expense_managment.AddExpenseFragment;
 
-import helpers.Extensions;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public final class ExpenseClickHandler implements View.OnClickListener {
                 return;
             }
             case 3: {
-                NavController navigator = Extensions.findNavigator(fragment);
+                NavController navigator = NavHostFragment.findNavController(fragment);
                 // String.valueOf turns a null imageUri into the text "null", so the viewer always
                 // gets a one-item list.
                 Keyed args = new ImageViewerArgs(EmptyList.INSTANCE, CollectionsKt.listOf(String.valueOf(fragment.imageUri)));
@@ -154,7 +154,7 @@ public final class ExpenseClickHandler implements View.OnClickListener {
                 return;
             }
             default: {
-                com.bumptech.glide.c_2.s1(Extensions.findNavigator(fragment), R.id.expenseSelectCategoryListFragment);
+                com.bumptech.glide.c_2.s1(NavHostFragment.findNavController(fragment), R.id.expenseSelectCategoryListFragment);
                 return;
             }
         }

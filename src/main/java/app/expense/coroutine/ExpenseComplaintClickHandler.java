@@ -18,7 +18,7 @@ import com.quasaria.ui.widgets.CribRectangularChip;
 
 import app.databinding2.AddExpenseBinding;
 
-import helpers.Extensions;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.Objects;
 
@@ -106,7 +106,7 @@ public final class ExpenseComplaintClickHandler implements View.OnClickListener 
                     // Only "COMPLAINT" opens the tenant search. Any other value that passes the
                     // check opens the property search on the same destination.
                     if (Objects.equals(fragment.complaintType, "COMPLAINT")) {
-                        NavController navigator = Extensions.findNavigator(fragment);
+                        NavController navigator = NavHostFragment.findNavController(fragment);
                         Keyed args = new SearchComplaintArgs("complaint_type_tenant");
                         Bundle bundle = new Bundle();
                         JsonAdapter adapter = AppUtils.moshi.adapter(SearchComplaintArgs.class);
@@ -114,7 +114,7 @@ public final class ExpenseComplaintClickHandler implements View.OnClickListener 
                         com.bumptech.glide.c_2.t1(navigator, R.id.searchComplaintTenantPropertySingleSelectFragment,
                                 bundle);
                     } else {
-                        NavController navigator = Extensions.findNavigator(fragment);
+                        NavController navigator = NavHostFragment.findNavController(fragment);
                         Keyed args = new SearchComplaintArgs("complaint_type_property");
                         Bundle bundle = new Bundle();
                         JsonAdapter adapter = AppUtils.moshi.adapter(SearchComplaintArgs.class);
