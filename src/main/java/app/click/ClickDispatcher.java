@@ -54,7 +54,7 @@ import inventory.selection.InventorySelectedRoomsSheet;
 
 import viewholders.NameMultiSelectViewHolder;
 
-import routing.NavigationUtils;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.notify.AppUtils;
 
@@ -184,7 +184,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // destination must read that same key to get them back.
                 bundle.putString(filterDataArgs.getKey(),
                         AppUtils.jsonMapper.adapter(FilterDataArgs.class).toJson(filterDataArgs));
-                com.bumptech.glide.c_2.t1(NavigationUtils.navControllerOf(fragment),
+                com.bumptech.glide.c_2.t1(NavHostFragment.findNavController(fragment),
                         R.id.complaintListingContainerFragment, bundle);
                 break;
             }
@@ -406,7 +406,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 bundle.putString(listingArgs.getKey(),
                         AppUtils.jsonMapper.adapter(GenericTenantListingFragmentArgs.class).toJson(listingArgs));
-                com.bumptech.glide.c_2.t1(NavigationUtils.navControllerOf(fragment),
+                com.bumptech.glide.c_2.t1(NavHostFragment.findNavController(fragment),
                         R.id.action_inventoryLinkTenantListingFragment_to_genericSingleSelectTenantListingFragment,
                         bundle);
                 break;
@@ -426,7 +426,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 bundle.putString(containerArgs.getKey(),
                         AppUtils.jsonMapper.adapter(InventoryContainerArgs.class).toJson(containerArgs));
-                com.bumptech.glide.c_2.t1(NavigationUtils.navControllerOf(fragment),
+                com.bumptech.glide.c_2.t1(NavHostFragment.findNavController(fragment),
                         R.id.action_inventoryLiveSuccessFragment_to_inventoryContainerFragment, bundle);
                 break;
             }

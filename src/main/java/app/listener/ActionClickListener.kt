@@ -36,7 +36,7 @@ import app.mapping.generateRentCollectionArgsBundle
 import app.notify.AppUtils
 import app.notify.RentAgreementForm
 import app.notify.TokenPaymentHelper
-import routing.NavigationUtils
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * Click listener shared by several screens; [kind] selects which action runs
@@ -296,7 +296,7 @@ class ActionClickListener(
                 val tenantId = captured4 as String?
                 val hasFromDate = filterDataArgs?.filterMap?.containsKey("from_date") == true
                 if (hasFromDate) {
-                    NavigationUtils.navController(bottomSheet).o()
+                    NavHostFragment.findNavController(bottomSheet).o()
                 } else {
                     bottomSheet.dispatch(InventoryFloorEvent.NavigateToTenantListing(bedUnitId, tenantId))
                 }
@@ -320,12 +320,12 @@ class ActionClickListener(
                     filterMap["property_name"] = "$propertyId/$propertyName"
                     filterMap["days"] = "5"
                     c_2.t1(
-                        NavigationUtils.navController(fragment),
+                        NavHostFragment.findNavController(fragment),
                         R.id.action_inventoryContainerFragment_to_fenteNiaContainerFragment,
                         generateRentCollectionArgsBundle(FilterDataArgs(filterMap))
                     )
                 } else if (redirection == "OFF_BOARDING".uppercase(Locale.ROOT)) {
-                    val navController = NavigationUtils.navController(fragment)
+                    val navController = NavHostFragment.findNavController(fragment)
                     val offboardingArgs = FilterDataFactory.createOffboardingArgs(propertyId, null)
                     val bundle = Bundle()
                     val adapter = AppUtils.json.a(FilterDataArgs::class.java)
@@ -338,7 +338,7 @@ class ActionClickListener(
                         bundle
                     )
                 } else if (redirection == "MOVE_IN".uppercase(Locale.ROOT)) {
-                    val navController = NavigationUtils.navController(fragment)
+                    val navController = NavHostFragment.findNavController(fragment)
                     // The two tenant-listing redirections differ only in this first argument, 0L
                     // here and 2L below. Both go to the same destination.
                     val listingArgs = FilterDataFactory.createTenantListingArgs(0L, propertyId)
@@ -347,7 +347,7 @@ class ActionClickListener(
                     bundle.putString(listingArgs.key, adapter.toJson(listingArgs))
                     c_2.t1(navController, R.id.tenantListingContainerFragment, bundle)
                 } else if (redirection == "TENANT_LIST".uppercase(Locale.ROOT)) {
-                    val navController = NavigationUtils.navController(fragment)
+                    val navController = NavHostFragment.findNavController(fragment)
                     val listingArgs = FilterDataFactory.createTenantListingArgs(2L, propertyId)
                     val bundle = Bundle()
                     val adapter = AppUtils.json.a(FilterDataArgs::class.java)
@@ -361,7 +361,7 @@ class ActionClickListener(
                 @Suppress("UNCHECKED_CAST")
                 val filterMap = captured3 as Map<String, String>
                 val source = captured4 as String
-                val navController = NavigationUtils.navController(fragment)
+                val navController = NavHostFragment.findNavController(fragment)
                 // The inventory title is used when the filter map has no property name.
                 val propertyName = filterMap["property_name"] ?: fragment.getString(R.string.inventory)
                 val editArgs = InventoryEditArgs(propertyId, propertyName, filterMap, source)

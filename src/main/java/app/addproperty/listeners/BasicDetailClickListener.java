@@ -17,7 +17,7 @@ import androidx.navigation.NavController;
 
 import com.squareup.moshi.JsonAdapter;
 
-import routing.NavigationUtils;
+import androidx.navigation.fragment.NavHostFragment;
 
 import json.JsonProvider;
 
@@ -48,7 +48,7 @@ public final class BasicDetailClickListener implements View.OnClickListener {
             }
             default: {
                 int defaultValue = AddPropertyBasicDetailFragment.DEFAULT_VALUE;
-                NavController navigator = NavigationUtils.navController(basicDetailFragment);
+                NavController navigator = NavHostFragment.findNavController(basicDetailFragment);
                 AbstractFormBinding formBinding = (AbstractFormBinding) basicDetailFragment.binding;
                 AutoCompleteTextView dropdownField;
                 String selectedCity;
