@@ -15,7 +15,7 @@ import androidx.work.WorkManager as WorkScheduler
 import inventory.InventoryRepository
 import org.koin.core.parameter.parametersOf
 import app.fsm.dsl.StateMachineConfig
-import locator.ServiceLocator
+import org.koin.java.KoinJavaComponent
 import org.koin.core.qualifier.StringQualifier as Qualifier
 import java.util.Date
 
@@ -46,7 +46,7 @@ class MarkTenantAttnFsm(
         val worker =
             inject<SubmitAttendanceWorker>(Qualifier("MARK_ATTN_WORKER_RQST"), parameters = { parametersOf(propertyId.toString(), time) }) // the definition reads the id as the worker does, a String
 
-        val workScheduler = ServiceLocator.inject(WorkScheduler::class.java).value
+        val workScheduler = KoinJavaComponent.inject<WorkScheduler>(WorkScheduler::class.java).value
         // The current millisecond time is appended to the name, so two submissions get different
         // names unless made in the same millisecond.
         workScheduler.enqueue(

@@ -28,7 +28,7 @@ import app.notify.getTrimmedText
 import countries.SupportedCountry
 import app.cache.model.AddPropertyBasicDetailModelDB
 import app.databinding2.AbstractFormBinding as FragmentAddPropertyBasicDetailBinding
-import locator.ServiceLocator
+import org.koin.java.KoinJavaComponent
 import app.notify.getJsonAdapter as createService
 import app.notify.showSnackbar
 import app.notify.showToast
@@ -66,7 +66,7 @@ class AddPropertyBasicDetailFragment : BaseBindingFragment<FragmentAddPropertyBa
     init {
         // The country is read once, when the fragment is constructed. A country chosen later does
         // not change isIndia for this instance.
-        val country = ServiceLocator.inject(AuthPreferences::class.java).value.getSelectedCountry()
+        val country = KoinJavaComponent.inject<AuthPreferences>(AuthPreferences::class.java).value.getSelectedCountry()
         isIndia = country?.code.equals(SupportedCountry.INDIA.code, ignoreCase = true)
     }
 
