@@ -25,7 +25,8 @@ import app.events.KeyedEventDispatcher;
 import app.listener.ClickDispatcher;
 import app.notify.AppUtils;
 import app.ui.bottomsheet.DependencyLookup;
-import app.util.Utils;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -56,7 +57,7 @@ public final class BottomSheetComplaintTakeActionOptions extends BaseBottomSheet
     @Override
     public final List provideFsms(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return Utils.listOf(new BottomSheetComplaintTakeActionOptionsFsm(viewModel, null));
+        return CollectionsKt.listOf(new BottomSheetComplaintTakeActionOptionsFsm(viewModel, null));
     }
 
 
@@ -155,7 +156,7 @@ public final class BottomSheetComplaintTakeActionOptions extends BaseBottomSheet
      * sheet. details.propertyDetails must be non-null.
      */
     public final void openAssignStaff(ComplaintDetails details, String tenantPropertyComplaintType) {
-        NavController navController = Utils.findNavController(this);
+        NavController navController = NavHostFragment.findNavController(this);
         AssignStaffArgs args = new AssignStaffArgs(String.valueOf(details.problemStatement),
                 details.complaintType,
                 details.status,

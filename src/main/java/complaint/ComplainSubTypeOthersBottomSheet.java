@@ -22,7 +22,7 @@ import app.events.KeyedEventDispatcher;
 import app.listener.ClickDispatcher;
 import app.notify.AppUtils;
 import app.ui.bottomsheet.DependencyLookup;
-import app.util.Utils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -83,7 +83,7 @@ public final class ComplainSubTypeOthersBottomSheet extends BaseBottomSheetFragm
     @Override
     public final List provideFsms(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return Utils.listOf(new ComplainSubTypeOthersFsm(viewModel, null));
+        return CollectionsKt.listOf(new ComplainSubTypeOthersFsm(viewModel, null));
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.quasaria.entity.complaint.UpdatePriorityArgs;
 import com.quasaria.operator.R;
 
 import app.notify.AppUtils;
-import app.util.Utils;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * One listener class serves four complaint actions. The action code picks the behaviour, and
@@ -58,7 +58,7 @@ public final class ComplaintActionClickListener implements View.OnClickListener 
                 sheet.openAssignStaff(cd, tenantPropertyComplaintType);
                 return;
             default:
-                NavController navController = Utils.findNavController(sheet);
+                NavController navController = NavHostFragment.findNavController(sheet);
                 // cd.propertyDetails must be non-null here or this throws. Unlike the priority
                 // path, the complaint id is passed without converting it to a string.
                 EditExpenseArgs addArgs = new EditExpenseArgs(null, new AddExpenseLinkedToComplaintArgs(cd.id,
