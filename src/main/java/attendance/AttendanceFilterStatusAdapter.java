@@ -5,7 +5,7 @@ import android.view.View;
 import com.quasaria.operator.R;
 import com.quasaria.ui.bottomsheets.attendance.AttendanceFilterStatusBottomSheet;
 
-import app.errors.InvalidViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
@@ -31,7 +31,7 @@ public final class AttendanceFilterStatusAdapter extends BindingAdapter {
         // Only the radio filter row layout is supported. Any other view type throws rather than
         // falling back to a default holder.
         if (i != R.layout.item_inventory_value_radio_filter) {
-            throw new InvalidViewTypeException();
+            throw new NoWhenBranchMatchedException();
         }
         return new AttendanceFilterStatusHolder(view, this.listener);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quasaria.operator.R;
 
-import app.errors.InvalidViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
@@ -39,6 +39,6 @@ public final class TenantMarkAttnAdapter extends BindingAdapter {
         if (i == R.layout.pagination_loader) {
             return new ProgressBarHolder(view);
         }
-        throw new InvalidViewTypeException();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.staff.search.SearchAdminSingleSelectFragment;
 
-import app.errors.InvalidViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
@@ -37,6 +37,6 @@ public final class SearchAdminSingleSelectAdapter extends BindingAdapter {
         if (i == R.layout.pagination_loader) {
             return new ProgressBarHolder(view);
         }
-        throw new InvalidViewTypeException();
+        throw new NoWhenBranchMatchedException();
     }
 }
