@@ -6,7 +6,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.marketplace.sales.AddImagesToPropertyFragment;
 
 import app.events.EventDispatcher;
-import app.errors.UnknownViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.property.viewholders.PropertyImageViewHolder;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
@@ -14,7 +14,7 @@ import app.recycler.ItemViewHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Supports a single row layout. Any other view type throws UnknownViewTypeException instead of
+ * Supports a single row layout. Any other view type throws NoWhenBranchMatchedException instead of
  * returning a fallback holder.
  */
 public final class AddImagesViewHolderFactory extends BindingAdapter {
@@ -24,7 +24,7 @@ public final class AddImagesViewHolderFactory extends BindingAdapter {
         if (viewType == R.layout.item_upload_property_image) {
             return new PropertyImageViewHolder(view, this.eventDispatcher);
         } else {
-            throw new UnknownViewTypeException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

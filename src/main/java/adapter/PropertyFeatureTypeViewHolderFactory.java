@@ -6,7 +6,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.marketplace.sales.PropertyFeaturesFragment;
 
 import app.events.EventDispatcher;
-import app.errors.UnknownViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.property.viewholders.PropertyFeatureTypeViewHolder;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supports only the item_property_feature_type layout. Any other view type throws
- * UnknownViewTypeException.
+ * NoWhenBranchMatchedException.
  */
 public final class PropertyFeatureTypeViewHolderFactory extends BindingAdapter {
 
@@ -24,7 +24,7 @@ public final class PropertyFeatureTypeViewHolderFactory extends BindingAdapter {
         if (viewType == R.layout.item_property_feature_type) {
             return new PropertyFeatureTypeViewHolder(view, this.eventDispatcher);
         } else {
-            throw new UnknownViewTypeException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

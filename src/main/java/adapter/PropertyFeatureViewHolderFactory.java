@@ -5,7 +5,7 @@ import android.view.View;
 import com.quasaria.operator.R;
 
 import app.events.EventDispatcher;
-import app.errors.UnknownViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.property.viewholders.PropertyFeatureViewHolder;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supports only the item_property_feature layout. Any other view type throws
- * UnknownViewTypeException.
+ * NoWhenBranchMatchedException.
  */
 public final class PropertyFeatureViewHolderFactory extends BindingAdapter {
 
@@ -23,7 +23,7 @@ public final class PropertyFeatureViewHolderFactory extends BindingAdapter {
         if (viewType == R.layout.item_property_feature) {
             return new PropertyFeatureViewHolder(view, this.eventDispatcher);
         } else {
-            throw new UnknownViewTypeException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -2,7 +2,7 @@ package countryselection;
 
 import android.view.View;
 
-import app.errors.UnknownViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.login.CountrySelectionFragment;
@@ -40,7 +40,7 @@ public final class CountrySelectionViewHolderFactory extends BindingAdapter {
          CountrySelectionViewHolder.SelectionCallback callback = new CountrySelectionViewHolder.SingleSelection(this);
          return new CountrySelectionViewHolder(view, dispatcher, callback);
       } else {
-         throw new UnknownViewTypeException();
+         throw new NoWhenBranchMatchedException();
       }
    }
 }

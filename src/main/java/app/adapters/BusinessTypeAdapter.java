@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quasaria.operator.R;
 
-import app.errors.UnknownViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
@@ -28,11 +28,11 @@ public final class BusinessTypeAdapter extends BindingAdapter {
 
     @Override
     public final ItemViewHolder createViewHolder(View view, int i) {
-        // Only item_business_type is handled. Any other view type throws UnknownViewTypeException,
+        // Only item_business_type is handled. Any other view type throws NoWhenBranchMatchedException,
         // so each new row layout needs its own branch here.
         if (i == R.layout.item_business_type) {
             return new BusinessTypeViewHolder(view, this.dispatcher);
         }
-        throw new UnknownViewTypeException();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -8,7 +8,6 @@ import app.fentenia.listing.FenteNiaListingHolder
 import app.ui.holders.ProgressBarHolder
 import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.rent_collection.`FenteNiaListingViewHolder$FenteNiaItem` as FenteNiaItem
-import app.errors.UnknownViewTypeException as SubmitInProgressLaunchAction
 import java.util.Calendar
 import java.util.Date
 
@@ -22,7 +21,7 @@ class FenteNiaAdapter(
         return when (viewType) {
             R.layout.item_rent_collection -> FenteNiaListingHolder(view, eventDispatcher)
             R.layout.pagination_loader -> ProgressBarHolder(view)
-            else -> throw SubmitInProgressLaunchAction() // should not reach here
+            else -> throw NoWhenBranchMatchedException() // should not reach here
         }
     }
 

@@ -1,7 +1,6 @@
 package app.welvetra
 
 import android.view.View
-import app.errors.UnknownViewTypeException
 import app.events.EventDispatcher
 import app.recycler.BindingAdapter
 import app.recycler.ItemViewHolder
@@ -18,12 +17,12 @@ class BestMatchTenantAdapter(
     private val eventDispatcher: EventDispatcher = eventDispatcher
 
     /**
-     * viewType is a layout resource id; any other id throws UnknownViewTypeException.
+     * viewType is a layout resource id; any other id throws NoWhenBranchMatchedException.
      */
     override fun createViewHolder(view: View, viewType: Int): ItemViewHolder = when (viewType) {
         R.layout.item_assign_staff -> BestMatchTenantViewHolder(view, eventDispatcher)
         R.layout.pagination_loader -> ProgressBarHolder(view)
-        else -> throw UnknownViewTypeException()
+        else -> throw NoWhenBranchMatchedException()
     }
 
     /**

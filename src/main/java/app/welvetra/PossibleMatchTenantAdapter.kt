@@ -1,7 +1,6 @@
 package app.welvetra
 
 import android.view.View
-import app.errors.UnknownViewTypeException
 import app.events.EventDispatcher
 import app.recycler.BindingAdapter
 import app.recycler.ItemViewHolder
@@ -26,7 +25,7 @@ class PossibleMatchTenantAdapter(
         // two handled throw.
         R.layout.item_assign_staff -> PossibleMatchTenantViewHolder(view, eventDispatcher)
         R.layout.pagination_loader -> ProgressBarHolder(view)
-        else -> throw UnknownViewTypeException()
+        else -> throw NoWhenBranchMatchedException()
     }
 
     /**

@@ -13,7 +13,7 @@ import app.inventory.InventoryFloorRoomAdditionViewHolder;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 
-import app.errors.UnknownViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class FlatRoomAdapter extends BindingAdapter {
     public final ItemViewHolder createViewHolder(View view, int layout) {
         // Any other layout throws, so every item here must use item_floor_room.
         if (layout != R.layout.item_floor_room) {
-            throw new UnknownViewTypeException();
+            throw new NoWhenBranchMatchedException();
         }
         return new InventoryFloorRoomAdditionViewHolder(view, this.dispatcher);
     }

@@ -20,7 +20,7 @@ import app.ui.callbacks2.BaseBindingFragment;
 
 import app.ui.holders.ProgressBarHolder;
 
-import app.errors.UnknownViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class FloorNameAdapter extends BindingAdapter {
         if (layout == R.layout.pagination_loader) {
             return new ProgressBarHolder(view);
         }
-        throw new UnknownViewTypeException();
+        throw new NoWhenBranchMatchedException();
     }
     // Marks the floor with the given id as selected and returns its position, or -1 if absent.
     public final int selectFloor(int floorId) {

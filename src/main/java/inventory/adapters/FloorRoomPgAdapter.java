@@ -13,7 +13,7 @@ import app.inventory.InventoryFlatRoomListingViewHolder;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 
-import app.errors.UnknownViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class FloorRoomPgAdapter extends BindingAdapter {
         // Any other layout throws rather than returning a wrong holder, so every item in this
         // adapter must use item_floor_room.
         if (layout != R.layout.item_floor_room) {
-            throw new UnknownViewTypeException();
+            throw new NoWhenBranchMatchedException();
         }
         return new InventoryFlatRoomListingViewHolder(view, this.dispatcher);
     }

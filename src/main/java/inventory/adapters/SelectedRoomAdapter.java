@@ -13,7 +13,7 @@ import app.recycler.ItemViewHolder;
 
 import inventory.selection.InventorySelectedRoomsSheet;
 
-import app.errors.UnknownViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class SelectedRoomAdapter extends BindingAdapter {
     public final ItemViewHolder createViewHolder(View view, int layout) {
         // Any other layout throws, so every item must use item_selected_room_bottomsheet.
         if (layout != R.layout.item_selected_room_bottomsheet) {
-            throw new UnknownViewTypeException();
+            throw new NoWhenBranchMatchedException();
         }
         return new RoomDetailViewHolder(view, this.dispatcher);
     }

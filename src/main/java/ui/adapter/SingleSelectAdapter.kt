@@ -8,7 +8,6 @@ import app.recycler.ItemViewHolder
 import app.ui.holders.ProgressBarHolder
 import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.common.`NameSingleSelectViewHolder$NameItem`
-import app.errors.UnknownViewTypeException
 
 internal class SingleSelectAdapter(
     private val eventDispatcher: EventDispatcher
@@ -20,7 +19,7 @@ internal class SingleSelectAdapter(
     override fun getViewHolder(itemView: View, layoutId: Int): ItemViewHolder = when (layoutId) {
         R.layout.item_choose_single_city -> ChooseSingleCityViewHolder(itemView, eventDispatcher)
         R.layout.pagination_loader -> ProgressBarHolder(itemView)
-        else -> throw UnknownViewTypeException()
+        else -> throw NoWhenBranchMatchedException()
     }
 
     fun setSelectedPosition(position: Int, previousSelection: Int) {

@@ -1,7 +1,6 @@
 package app.expense.category
 
 import android.view.View
-import app.errors.UnknownViewTypeException
 import app.events.EventDispatcher
 import app.recycler.BindingAdapter
 import app.recycler.ItemViewHolder
@@ -24,7 +23,7 @@ class ExpenseCategoryAdapter(eventDispatcher: ExpenseSelectCategoryListFragment)
     override fun createViewHolder(view: View, viewType: Int): ItemViewHolder = when (viewType) {
         R.layout.item_expense_select_category -> ExpenseCategoryViewHolder(view, eventDispatcher)
         R.layout.pagination_loader -> ProgressBarHolder(view)
-        else -> throw UnknownViewTypeException()
+        else -> throw NoWhenBranchMatchedException()
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.expense.category
 
 import android.view.View
-import app.errors.UnknownViewTypeException
 import app.events.EventDispatcher
 import app.recycler.BindingAdapter
 import app.recycler.ItemViewHolder
@@ -18,7 +17,7 @@ class ExpenseSubCategoryAdapter(private val eventDispatcher: EventDispatcher) : 
     override fun createViewHolder(view: View, viewType: Int): ItemViewHolder = when (viewType) {
         R.layout.item_expense_sub_category -> ExpenseSubCategoryViewHolder(view, eventDispatcher)
         R.layout.pagination_loader -> ProgressBarHolder(view)
-        else -> throw UnknownViewTypeException()
+        else -> throw NoWhenBranchMatchedException()
     }
 
     /**

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.operator.R;
 
-import app.errors.UnknownViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.events.EventDispatcher;
 
@@ -43,6 +43,6 @@ public final class PaidTransactionAdapter extends BindingAdapter {
             return new ProgressBarHolder(inflateView);
         }
         // Reached for any view type other than the two layouts above.
-        throw new UnknownViewTypeException();
+        throw new NoWhenBranchMatchedException();
     }
 }
