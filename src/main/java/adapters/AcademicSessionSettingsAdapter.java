@@ -11,7 +11,7 @@ import app.ui.holders.ProgressBarHolder;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.property_notification_settings.AcademicSessionSettingsListFragment;
 
-import app.errors.UnsupportedViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class AcademicSessionSettingsAdapter extends BindingAdapter {
         } else if (layoutResId == R.layout.pagination_loader) {
             holder = new ProgressBarHolder(view);
         } else {
-            throw new UnsupportedViewTypeException();
+            throw new NoWhenBranchMatchedException();
         }
         return holder;
     }

@@ -10,7 +10,7 @@ import app.ui.holders.ProgressBarHolder;
 
 import com.quasaria.operator.R;
 
-import app.errors.UnsupportedViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class AcademicSessionYearEditAdapter extends BindingAdapter {
         } else if (layoutResId == R.layout.pagination_loader) {
             holder = new ProgressBarHolder(view);
         } else {
-            throw new UnsupportedViewTypeException();
+            throw new NoWhenBranchMatchedException();
         }
         return holder;
     }

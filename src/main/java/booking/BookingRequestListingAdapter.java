@@ -11,7 +11,7 @@ import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 import app.ui.holders.ProgressBarHolder;
 
-import app.errors.UnsupportedViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class BookingRequestListingAdapter extends BindingAdapter {
         // SubmitInProgressLaunchAction.
         if (i != R.layout.item_booking_request) {
             if (i != R.layout.pagination_loader) {
-                throw new UnsupportedViewTypeException();
+                throw new NoWhenBranchMatchedException();
             }
             return new ProgressBarHolder(view);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.quasaria.operator.R;
 import com.quasaria.ui.bottomsheets.CommunityMultipleChannelSelectionBottomSheet;
 
-import app.errors.UnsupportedViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.events.EventDispatcher;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
@@ -35,7 +35,7 @@ public final class ChannelSelectionAdapter extends BindingAdapter {
         else if(viewType == R.layout.pagination_loader)
             holder = new ProgressBarHolder(view);
         else
-            throw new UnsupportedViewTypeException();
+            throw new NoWhenBranchMatchedException();
         return holder;
     }
 }

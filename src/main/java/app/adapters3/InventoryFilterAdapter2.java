@@ -5,7 +5,7 @@ import android.view.View;
 import com.quasaria.operator.R;
 import com.quasaria.ui.inventory.fragments.InventoryFilterFragment;
 
-import app.errors.UnsupportedViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.events.EventDispatcher;
 import app.inventory.TypeFilterViewHolder;
 import app.recycler.BindingAdapter;
@@ -31,7 +31,7 @@ public final class InventoryFilterAdapter2 extends BindingAdapter {
         if (viewType == R.layout.item_inventory_type_filter)
             holder = new TypeFilterViewHolder(view, eventDispatcher);
         else
-            throw new UnsupportedViewTypeException();
+            throw new NoWhenBranchMatchedException();
 
         return holder;
     }

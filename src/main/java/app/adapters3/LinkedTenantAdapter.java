@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quasaria.operator.R;
 
-import app.errors.UnsupportedViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 import app.ui.callbacks2.BaseBindingFragment;
@@ -37,7 +37,7 @@ public final class LinkedTenantAdapter extends BindingAdapter {
         else if(viewType == R.layout.pagination_loader)
             holder = new ProgressBarHolder(view);
         else
-            throw new UnsupportedViewTypeException();
+            throw new NoWhenBranchMatchedException();
 
         return holder;
     }

@@ -7,7 +7,7 @@ import android.widget.Filterable;
 import com.quasaria.entity.City;
 import com.quasaria.operator.R;
 
-import app.errors.UnsupportedViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.events.EventDispatcher;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
@@ -44,7 +44,7 @@ public final class MultipleCityAdapter extends BindingAdapter implements Filtera
         if (viewType == R.layout.item_choose_multiple_city)
             holder = (ItemViewHolder) new ChooseMultipleCityViewHolder(this, view, eventDispatcher);
         else
-            throw new UnsupportedViewTypeException();
+            throw new NoWhenBranchMatchedException();
         return holder;
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quasaria.operator.R;
 
-import app.errors.UnsupportedViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.events.EventDispatcher;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
@@ -28,13 +28,13 @@ public final class OperatorOnboardingAdapter extends BindingAdapter {
     public ItemViewHolder createViewHolder(View view, int viewType) {
         ItemViewHolder holder;
         // Step rows are bound by DashboardListViewHolder; any layout other than the two here
-        // throws UnsupportedViewTypeException.
+        // throws NoWhenBranchMatchedException.
         if (viewType == R.layout.item_operator_onboarding_steps)
             holder = new DashboardListViewHolder(view, eventDispatcher);
         else if(viewType == R.layout.item_operator_referral_code)
             holder = new ReferralStepViewHolder(view, eventDispatcher);
         else
-            throw new UnsupportedViewTypeException();
+            throw new NoWhenBranchMatchedException();
         return holder;
     }
 }

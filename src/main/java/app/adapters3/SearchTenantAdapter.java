@@ -5,7 +5,7 @@ import android.view.View;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.SearchTenantRecordPaymentFragment;
 
-import app.errors.UnsupportedViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.events.EventDispatcher;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
@@ -32,7 +32,7 @@ public final class SearchTenantAdapter extends BindingAdapter {
         if (viewType == R.layout.item_search_tenant)
             holder = new TenantRecordPaymentViewHolder(view, eventDispatcher);
         else
-            throw new UnsupportedViewTypeException();
+            throw new NoWhenBranchMatchedException();
 
         return holder;
     }

@@ -8,7 +8,7 @@ import com.quasaria.entity.City;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.ChooseSingleCityFragment;
 
-import app.errors.UnsupportedViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.events.EventDispatcher;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
@@ -40,7 +40,7 @@ public final class SingleCityAdapter extends BindingAdapter implements Filterabl
         if (viewType == R.layout.item_choose_single_city)
             holder = (ItemViewHolder) new ChooseSingleCityViewHolder(view, eventDispatcher);
         else
-            throw new UnsupportedViewTypeException();
+            throw new NoWhenBranchMatchedException();
 
         return holder;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.TenantListingMultiSelectFragment;
 
-import app.errors.UnsupportedViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.events.EventDispatcher;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
@@ -32,7 +32,7 @@ public final class TenantMultiSelectAdapter extends BindingAdapter {
         else if(viewType == R.layout.pagination_loader)
             holder = new ProgressBarHolder(view);
         else
-            throw new UnsupportedViewTypeException();
+            throw new NoWhenBranchMatchedException();
 
         // Reached only for the two layouts above; anything else throws.
         return holder;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quasaria.operator.R;
 
-import app.errors.UnsupportedViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.events.EventDispatcher;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
@@ -28,7 +28,7 @@ public final class TenantTransactionAdapter extends BindingAdapter {
 
     /**
      * Layout resource ids serve as view types here, so every type this list reports must be one of
-     * the three layouts below; any other id throws UnsupportedViewTypeException.
+     * the three layouts below; any other id throws NoWhenBranchMatchedException.
      */
     @Override
     public ItemViewHolder createViewHolder(View view, int viewType) {
@@ -40,7 +40,7 @@ public final class TenantTransactionAdapter extends BindingAdapter {
         else if (viewType == R.layout.pagination_loader)
             holder = new ProgressBarHolder(view);
         else
-            throw new UnsupportedViewTypeException();
+            throw new NoWhenBranchMatchedException();
         return holder;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.payments.BraviNixFragment;
 
-import app.errors.UnsupportedViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
@@ -29,7 +29,7 @@ public final class BraviNixAdapter extends BindingAdapter {
 
     /**
      * The view type is a layout id. Proof rows get the dispatcher so their events reach the
-     * fragment. Loader rows need none. Any other id throws UnsupportedViewTypeException.
+     * fragment. Loader rows need none. Any other id throws NoWhenBranchMatchedException.
      */
     @Override
     public final ItemViewHolder createViewHolder(View view, int i) {
@@ -39,7 +39,7 @@ public final class BraviNixAdapter extends BindingAdapter {
         } else if (i == R.layout.pagination_loader) {
             pVar = new ProgressBarHolder(view);
         } else {
-            throw new UnsupportedViewTypeException();
+            throw new NoWhenBranchMatchedException();
         }
         return pVar;
     }

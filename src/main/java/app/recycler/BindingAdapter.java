@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.errors.UnsupportedViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public abstract class BindingAdapter extends ItemAdapter {
     }
 
     // Subclasses name the holder factory in one of the ways below; each one falls through to the
-    // next, and a layout no subclass handles ends in UnsupportedViewTypeException.
+    // next, and a layout no subclass handles ends in NoWhenBranchMatchedException.
 
     public ItemViewHolder createViewHolder(View view, int viewType) {
         return onCreateViewHolder(view, viewType);
@@ -56,6 +56,6 @@ public abstract class BindingAdapter extends ItemAdapter {
     }
 
     public ItemViewHolder getViewHolder(View view, int viewType) {
-        throw new UnsupportedViewTypeException();
+        throw new NoWhenBranchMatchedException();
     }
 }

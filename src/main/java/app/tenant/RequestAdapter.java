@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quasaria.operator.R;
 
-import app.errors.UnsupportedViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.events.EventDispatcher;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
@@ -32,7 +32,7 @@ public final class RequestAdapter extends BindingAdapter {
         } else {
             // Any other view type throws, so a new row layout added to this list also needs a
             // branch here.
-            throw new UnsupportedViewTypeException();
+            throw new NoWhenBranchMatchedException();
         }
         return progressBarHolder;
     }

@@ -3,7 +3,7 @@ package app.complaint.ui;
 import android.view.View;
 import app.complaint.viewholders.ComplaintSubTypeSelectionViewHolder;
 import app.complaint.ComplainSubTypeFragment;
-import app.errors.UnsupportedViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.events.EventDispatcher;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
@@ -23,11 +23,11 @@ public final class ComplaintSubTypeViewHolderFactory extends BindingAdapter {
     @Override
     public ItemViewHolder createViewHolder(View view, int viewType) {
         // Only this layout id is accepted. Items must report it as their view type, or
-        // UnsupportedViewTypeException is thrown.
+        // NoWhenBranchMatchedException is thrown.
         if (viewType == R.layout.item_complaint_sub_type) {
             return new ComplaintSubTypeSelectionViewHolder(view, dispatcher);
         }
 
-        throw new UnsupportedViewTypeException();
+        throw new NoWhenBranchMatchedException();
     }
 }

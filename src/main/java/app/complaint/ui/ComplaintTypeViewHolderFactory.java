@@ -3,7 +3,7 @@ package app.complaint.ui;
 import android.view.View;
 import app.complaint.viewholders.ComplaintTypeSelectionViewHolder;
 import app.complaint.ComplaintTypeFragment;
-import app.errors.UnsupportedViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.events.EventDispatcher;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
@@ -23,12 +23,12 @@ public final class ComplaintTypeViewHolderFactory extends BindingAdapter {
     @Override
     public ItemViewHolder createViewHolder(View view, int viewType) {
         // Only this layout id is accepted. Any other view type throws
-        // UnsupportedViewTypeException.
+        // NoWhenBranchMatchedException.
         if (viewType == R.layout.item_complaint_type) {
             return new ComplaintTypeSelectionViewHolder(view, dispatcher);
         }
 
-        throw new UnsupportedViewTypeException();
+        throw new NoWhenBranchMatchedException();
     }
 
 }

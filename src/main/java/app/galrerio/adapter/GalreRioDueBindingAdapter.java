@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quasaria.operator.R;
 
-import app.errors.UnsupportedViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
@@ -30,7 +30,7 @@ public final class GalreRioDueBindingAdapter extends BindingAdapter {
    @Override
    public final ItemViewHolder createViewHolder(View view, int viewType) {
       if (viewType != R.layout.item_shift_tenant_due) {
-         throw new UnsupportedViewTypeException();
+         throw new NoWhenBranchMatchedException();
       }   else {
          return new GalreRioPropertyMoveInDueViewHolder(view, this.dispatcher);
       }

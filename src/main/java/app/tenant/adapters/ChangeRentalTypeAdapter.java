@@ -7,7 +7,7 @@ import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 import app.rental.ChangeRentalTypeAccountSummaryFragment;
 import com.quasaria.operator.R;
-import app.errors.UnsupportedViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import tenant.viewholder.PaidListingViewHolder;
 
@@ -28,7 +28,7 @@ public final class ChangeRentalTypeAdapter extends BindingAdapter {
 
     /**
      * Only the paid/due item layout is supported. Any other viewType throws
-     * UnsupportedViewTypeException rather than returning null.
+     * NoWhenBranchMatchedException rather than returning null.
      */
     @Override
     public final ItemViewHolder createViewHolder(View view, int viewType) {
@@ -36,7 +36,7 @@ public final class ChangeRentalTypeAdapter extends BindingAdapter {
         if (viewType == R.layout.item_change_rental_type_paid_due) {
             viewHolder = new PaidListingViewHolder(view, dispatcher);
         } else {
-            throw new UnsupportedViewTypeException();
+            throw new NoWhenBranchMatchedException();
         }
         return viewHolder;
     }

@@ -8,7 +8,7 @@ import app.recycler.ItemViewHolder;
 import app.rental.TenantAgreementEndListingFragment;
 import app.ui.holders.ProgressBarHolder;
 import com.quasaria.operator.R;
-import app.errors.UnsupportedViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import tenant.viewholder.TenantAgreementEndViewHolder;
 
@@ -26,7 +26,7 @@ public final class TenantAgreementEndAdapter extends BindingAdapter {
 
     /**
      * The agreement item and the pagination loader row are supported. Any other viewType throws
-     * UnsupportedViewTypeException.
+     * NoWhenBranchMatchedException.
      */
     @Override
     public final ItemViewHolder createViewHolder(View view, int viewType) {
@@ -36,7 +36,7 @@ public final class TenantAgreementEndAdapter extends BindingAdapter {
         } else if (viewType == R.layout.pagination_loader) {
             viewHolder = new ProgressBarHolder(view);
         } else {
-            throw new UnsupportedViewTypeException();
+            throw new NoWhenBranchMatchedException();
         }
         return viewHolder;
     }

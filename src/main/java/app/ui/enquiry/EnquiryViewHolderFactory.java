@@ -9,7 +9,7 @@ import app.ui.enquiry.item.EnquiryViewHolder;
 import app.ui.holders.ProgressBarHolder;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.marketplace.enquiry.EnquiryListingFragment;
-import app.errors.UnsupportedViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,6 +33,6 @@ public final class EnquiryViewHolderFactory extends BindingAdapter {
             return new ProgressBarHolder(view);
         }
         // Any other layout id throws, so every new row layout needs its own branch here.
-        throw new UnsupportedViewTypeException();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.analytics2.HasLayoutRes;
-import app.errors.UnsupportedViewTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.recycler.BindingAdapter;
 
 /** The rules screens rest on: the arc's percent-to-sweep, the adapter's view types. */
@@ -27,7 +27,7 @@ public class WidgetRulesTest {
     private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
             com.google.android.material.R.style.Theme_MaterialComponents_Light);
 
-    @Test(expected = UnsupportedViewTypeException.class)
+    @Test(expected = NoWhenBranchMatchedException.class)
     public void adapterViewTypesAreLayoutIdsAndUnknownOnesThrow() {
         BindingAdapter adapter = new BindingAdapter() {
         };
