@@ -6,7 +6,6 @@ import app.errors.recordError
 import app.events.ErrorReporter
 import app.network.fetchPaged
 import app.network.toResource
-import app.query.toQuery
 import com.quasaria.api.Request.DeleteTenantDocumentRequest
 import com.quasaria.api.response.TenantDetailsResponse
 import com.quasaria.core.entity.ResourceError
@@ -70,13 +69,13 @@ class TenantDocumentApi(val api: TenantDocumentService)
          tenantId: Long
      ): Resource<TenantDetailsResponse> = if (cat == 1) {
          fetchPaged(
-             "type".toQuery(docType),
+             mapOf("type" to docType),
              tenantId.toString(),
              DocumentPageCall(api, 22)
          ) as Resource<TenantDetailsResponse>
      }else{
          fetchPaged(
-             "type".toQuery(docType),
+             mapOf("type" to docType),
              tenantId.toString(),
              DocumentPageCall(api, 23)
          ) as Resource<TenantDetailsResponse>
@@ -86,7 +85,7 @@ class TenantDocumentApi(val api: TenantDocumentService)
          tenantId: Long,
          kind: String,
      ) = fetchPaged(
-         "type".toQuery(kind),
+         mapOf("type" to kind),
          tenantId.toString(),
          DocumentPageCall(api, 24)
      )
