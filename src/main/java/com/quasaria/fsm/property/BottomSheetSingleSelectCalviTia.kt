@@ -9,7 +9,7 @@ import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
 import app.network.safeApiCall
 import app.tenant.RoomTypeRemoteSource
-import org.koin.java.KoinJavaComponent as DependencyResolver
+import org.koin.java.KoinJavaComponent
 import com.quasaria.api.response.MyProperty
 import com.quasaria.core.entity.GlobalState
 
@@ -32,7 +32,7 @@ class BottomSheetSingleSelectCalviTia(
 
     // Resolved once on first use. Synchronized so fetches on IO threads share one instance.
     private val propertyRepo: RoomTypeRemoteSource by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        DependencyResolver.resolve(RoomTypeRemoteSource::class.java)
+        KoinJavaComponent.get<RoomTypeRemoteSource>(RoomTypeRemoteSource::class.java)
     }
 
     @JvmField var hasNextPage: Boolean = true
