@@ -4,17 +4,11 @@ import app.ui.meldazo.MeldazoSetupSuccessFragmentArgs as SuccessArgs
 import com.quasaria.api.response.MeldazoSetupSubResponse
 import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailEvent
 import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailViewState
-import org.koin.java.KoinJavaComponent
 
 /*
- * The names MeldaZoSetupViewModel uses: Koin lookups by class, the submit event's form, the success
- * response's count and the success screen's args with named arguments.
+ * The names MeldaZoSetupViewModel uses: the submit event's form, the success response's count and
+ * the success screen's args with named arguments.
  */
-
-/** Koin's instance of a class, typed by the class (KoinJavaComponent.get). */
-internal object KoinClassLookup {
-    fun <T : Any> get(clazz: Class<T>): T = KoinJavaComponent.get(clazz)
-}
 
 /** The form being submitted. */
 internal val MeldaZoSetupDetailEvent.SubmitMeldaZoDetails.passDetails: MeldaZoSetupDetailViewState.Active

@@ -7,7 +7,7 @@ import app.analytics2.HasAnalyticsEvent
 import app.api.delegates.ConfigurationLoader
 import app.base.BaseController
 import app.constants.AppConstants
-import app.lorririo.KoinClassLookup as Injection
+import org.koin.java.KoinJavaComponent
 import json.JsonProvider
 import app.tenant.RoomTypeRemoteSource
 import app.lorririo.MeldazoSetupSuccessFragmentArgs
@@ -41,10 +41,10 @@ class MeldaZoSetupViewModel : BaseController() {
     @JvmField var propertyId = 0L
     val viewState = c_2.r1<MeldaZoSetupDetailViewState>(MeldaZoSetupDetailViewState.Loading)
     private val meldaZoRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        Injection.get(ConfigurationLoader::class.java)
+        KoinJavaComponent.get<ConfigurationLoader>(ConfigurationLoader::class.java)
     }
     private val propertyRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        Injection.get(RoomTypeRemoteSource::class.java)
+        KoinJavaComponent.get<RoomTypeRemoteSource>(RoomTypeRemoteSource::class.java)
     }
 
     /**
