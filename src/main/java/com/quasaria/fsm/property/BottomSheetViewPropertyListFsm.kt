@@ -9,7 +9,7 @@ import app.events.FsmViewModel
 import app.fsm.dsl.TypedStateViewModel as StateViewModel
 import app.notify.AppUtils
 import app.tenant.ApiRepository
-import app.fsm.dsl.ServiceResolver as DependencyResolver
+import org.koin.core.context.GlobalContext
 import com.quasaria.api.response.MyProperty
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
@@ -37,7 +37,7 @@ class BottomSheetViewPropertyListFsm(
     // Internal rather than private, so code elsewhere in the module can reach the repository. It
     // is resolved once, on first use.
     internal val operatorRepo: ApiRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        DependencyResolver.resolve(ApiRepository::class.java)
+        GlobalContext.get().get<ApiRepository>()
     }
 
     @JvmField var hasNextPage: Boolean = true

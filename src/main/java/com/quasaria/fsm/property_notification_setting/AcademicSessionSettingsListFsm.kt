@@ -1,6 +1,7 @@
 package com.quasaria.fsm.property_notification_setting
 
 import app.events.FsmViewModel
+import org.koin.core.context.GlobalContext
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.fsm.dsl.StateMachineConfig
@@ -20,7 +21,7 @@ class AcademicSessionSettingsListFsm(
    * Resolved once on first use; synchronized because the side-effect coroutines run on IO threads.
    */
   private val operatorRepo: ApiRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-    dependencyResolver.get()
+    GlobalContext.get().get()
   }
 
   /**

@@ -1,6 +1,5 @@
 package com.quasaria.fsm.property_notification_setting
 
-import app.fsm.dsl.ServiceResolver
 import app.fsm.dsl.StateViewModel
 import app.network.safeApiCall
 import app.tenant.ApiRepository
@@ -10,10 +9,6 @@ import com.quasaria.api.request.EditAcademicSessionRequest
 /*
  * Names AcademicSessionSettingsListFsm uses for members that stand elsewhere.
  */
-
-/** The Koin lookups (`dependencyResolver.get<ApiRepository>()`). */
-internal val StateViewModel.dependencyResolver: ServiceResolver
-    get() = ServiceResolver
 
 /** Adds an academic session to property [id] (POST through ApiRepository.addAcademicSession);
  * the reply as a Resource (ResourceSuccess / ResourceError), never throwing. */

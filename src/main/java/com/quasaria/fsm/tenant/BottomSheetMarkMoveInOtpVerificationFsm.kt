@@ -11,7 +11,7 @@ import app.tenant.TenantRepository
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.MarkMoveInByOtpArgs
-import app.fsm.dsl.ServiceResolver
+import org.koin.core.context.GlobalContext
 
 class BottomSheetMarkMoveInOtpVerificationFsm(
     viewModel: FsmViewModel,
@@ -20,7 +20,7 @@ class BottomSheetMarkMoveInOtpVerificationFsm(
     /**
      * The repository is resolved on first use, not when the Fsm is constructed.
      */
-    private val operatorTenantRepo by lazy { ServiceResolver.resolveService<TenantRepository>() }
+    private val operatorTenantRepo by lazy { GlobalContext.get().get<TenantRepository>() }
 
     override val stateMachineConfig: StateMachineConfig = BottomSheetMarkMoveInOtpStateInit(this)
 

@@ -10,7 +10,7 @@ import app.rent.RentListingRemoteSource
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import app.fsm.dsl.ServiceResolver
+import org.koin.core.context.GlobalContext
 
 class ChangeRentalTypeAccountSummaryFsm(
     viewModel: FsmViewModel,
@@ -20,7 +20,7 @@ class ChangeRentalTypeAccountSummaryFsm(
 
     override val stateMachineConfig: StateMachineConfig = ChangeRentalTypeAccountSummaryConfigurer(this)
 
-    val fenteNiaRepo by lazy { ServiceResolver.resolveService<RentListingRemoteSource>() }
+    val fenteNiaRepo by lazy { GlobalContext.get().get<RentListingRemoteSource>() }
 
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun fetchRentalTypeAccountSummary() {

@@ -20,7 +20,7 @@ import com.quasaria.entity.ApproveBookingRequestAgreementInfoArgs
 import com.quasaria.entity.BookingRequestDetails
 import com.quasaria.entity.BookingRequestDetailsArgs
 import com.quasaria.operator.R
-import app.fsm.dsl.ServiceResolver as KoinServiceLocator
+import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -85,7 +85,7 @@ class BookingRequestDetailFsm(viewModel: FsmViewModel, state: FsmState? = null) 
     /**
      * Resolved from Koin on first use only.
      */
-    internal val marketPlaceRepo: EditPropertyDetailsRepository by lazy { KoinServiceLocator.get() }
+    internal val marketPlaceRepo: EditPropertyDetailsRepository by lazy { GlobalContext.get().get() }
 
     private suspend fun fetchBookingRequestDetails() {
         // The fetch object is built on Dispatchers.IO, which keeps its work off the calling

@@ -13,7 +13,7 @@ import app.analytics2.SideEffect
 import app.analytics2.StableHolder
 import json.JsonProvider
 import staff.data.StaffListingRepository
-import app.fsm.dsl.ServiceResolver
+import org.koin.core.context.GlobalContext
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
 
@@ -33,7 +33,7 @@ class AdminStaffListingFsm(
      * instance.
      */
     private val staffRepo: StaffListingRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ServiceResolver.StaffListingRepositoryRef()
+        GlobalContext.get().get()
     }
 
     override val stateMachineConfig = AdminStaffListingFsmConfigurator(this)

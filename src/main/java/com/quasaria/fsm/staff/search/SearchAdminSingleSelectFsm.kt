@@ -8,7 +8,7 @@ import app.preferences.AdminSearchHistory
 import com.quasaria.api.response.AdminStaffDetails
 import com.quasaria.entity.FilterDataArgs
 import staff.data.StaffListingRepository
-import app.fsm.dsl.ServiceResolver
+import org.koin.core.context.GlobalContext
 
 class SearchAdminSingleSelectFsm(viewModel: FsmViewModel, initialState: FsmState? = null) :
     StateViewModel(viewModel, initialState) {
@@ -16,8 +16,8 @@ class SearchAdminSingleSelectFsm(viewModel: FsmViewModel, initialState: FsmState
     @JvmField
     var selectedAdmin: AdminStaffDetails? = null
 
-    private val staffRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ServiceResolver.get<StaffListingRepository>() }
-    private val searchAdminListingModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ServiceResolver.get<AdminSearchHistory>() }
+    private val staffRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<StaffListingRepository>() }
+    private val searchAdminListingModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<AdminSearchHistory>() }
     /**
      * offset is a page number counted from 1. Page 1 requests from record 0, and page 3 from
      * record 40 at 20 per page.

@@ -16,7 +16,7 @@ import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.StaffProfileArgs
 import com.quasaria.operator.R
 import staff.data.StaffListingRepository
-import app.fsm.dsl.ServiceResolver
+import org.koin.core.context.GlobalContext
 
 class SearchAdminStaffListingFsm(viewModel: FsmViewModel, initialState: FsmState? = null) :
     StateViewModel(viewModel, initialState
@@ -26,9 +26,9 @@ class SearchAdminStaffListingFsm(viewModel: FsmViewModel, initialState: FsmState
     /**
      * Resolved once on first use, even when first touched from concurrent IO launches.
      */
-    private val staffRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ServiceResolver.get<StaffListingRepository>() }
+    private val staffRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<StaffListingRepository>() }
     @JvmField var hasNextPage = true
-    private val adminStaffSearchHistoryModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ServiceResolver.get<AdminStaffSearchHistory>() }
+    private val adminStaffSearchHistoryModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<AdminStaffSearchHistory>() }
 
     override val stateMachineConfig = SearchStateGraph(this)
 

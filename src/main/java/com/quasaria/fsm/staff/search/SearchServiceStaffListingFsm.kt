@@ -16,7 +16,7 @@ import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.StaffProfileArgs
 import com.quasaria.operator.R
 import staff.data.StaffListingRepository
-import app.fsm.dsl.ServiceResolver
+import org.koin.core.context.GlobalContext
 
 class SearchServiceStaffListingFsm(
     viewModel: FsmViewModel,
@@ -32,11 +32,11 @@ class SearchServiceStaffListingFsm(
     }
 
     private val staffRepo: StaffListingRepository by lazy {
-        ServiceResolver.provide()
+        GlobalContext.get().get()
     }
 
     private val ServiceStaffSearchHistoryModel: ServiceStaffSearchHistory by lazy {
-        ServiceResolver.provide()
+        GlobalContext.get().get()
     }
 
     @JvmField var filterDataArgs: FilterDataArgs? = null
