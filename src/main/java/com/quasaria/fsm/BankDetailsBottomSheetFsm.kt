@@ -1,5 +1,6 @@
 package com.quasaria.fsm
 
+import org.koin.core.context.GlobalContext
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.fsm.dsl.StateViewModel
@@ -17,7 +18,7 @@ class BankDetailsBottomSheetFsm(viewModel: CribSharedViewModel, initialState: Fs
     /**
      * The repository is looked up in DI on first use, not when the FSM is built.
      */
-    private val bankAccountRepo: BankAccountRepo by lazy { DI.get(BankAccountRepo::class.java) }
+    private val bankAccountRepo: BankAccountRepo by lazy { GlobalContext.get().get<BankAccountRepo>() }
 
     private val stateConfig: StateMachineConfig = BankDetailsStateConfig(this)
 

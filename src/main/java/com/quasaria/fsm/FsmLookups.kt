@@ -2,7 +2,6 @@ package com.quasaria.fsm
 
 import app.fsm.dsl.StateViewModel
 import app.state.StateStore
-import org.koin.core.context.GlobalContext
 
 /*
  * Dependency lookups the machines of this package use for their repositories. Each is a plain Koin
@@ -12,11 +11,6 @@ import org.koin.core.context.GlobalContext
 
 /** `private val repo: X by service()` / `by service<X>()`: Koin's inject, as StateViewModel.inject. */
 inline fun <reified T : Any> StateViewModel.service(): Lazy<T> = inject()
-
-/** `DI.get(X::class.java)`: the Koin instance of the class. */
-object DI {
-    fun <T : Any> get(cls: Class<T>): T = GlobalContext.get().get(cls.kotlin)
-}
 
 /**
  * What `serviceResolver` of a machine hands out: Koin lookups by type. Reached through the
