@@ -14,7 +14,7 @@ class CommunityPostActionFsm(
     initialState: FsmState? = null
 ) : StateViewModel(viewModel, initialState) {
 
-    private val communityRepo : ChannelRepository by service()
+    private val communityRepo : ChannelRepository by inject()
 
     /**
      * Transitions are defined in CommunityPostActionConfig, which receives this instance.

@@ -9,9 +9,6 @@ import app.state.StateStore
  * delegates with `by`.
  */
 
-/** `private val repo: X by service()` / `by service<X>()`: Koin's inject, as StateViewModel.inject. */
-inline fun <reified T : Any> StateViewModel.service(): Lazy<T> = inject()
-
 /**
  * What `serviceResolver` of a machine hands out: Koin lookups by type. Reached through the
  * `serviceResolver` extension property written beside the machines that use it.

@@ -25,7 +25,7 @@ class InventoryEditRoomBedFsm(
 
     override val stateMachineConfig = InventoryEditRoomBedStateConfigurer(this)
 
-    private val propertyRepo by service<RoomTypeRemoteSource>()
+    private val propertyRepo by inject<RoomTypeRemoteSource>()
 
     /**
      * The repository result is dispatched unchanged inside EditedRoomDetails.
