@@ -19,7 +19,7 @@ class ExpenseBusinessAccountCashListFsm(
      * once, even when IO coroutines touch it concurrently.
      */
     private val expenseRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        serviceResolver.resolveService<ExpenseRepository>()
+        getKoin().get<ExpenseRepository>()
     }
 
     suspend fun fetchBusinessAccountCashList() {

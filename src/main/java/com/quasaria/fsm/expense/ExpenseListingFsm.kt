@@ -23,7 +23,7 @@ class ExpenseListingFsm(
      * coroutines.
      */
     private val expenseRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        serviceResolver.resolveService<ExpenseRepository>()
+        getKoin().get<ExpenseRepository>()
     }
 
     @JvmField var hasNextPage= true

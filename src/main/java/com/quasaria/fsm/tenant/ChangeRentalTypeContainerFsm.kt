@@ -21,7 +21,7 @@ class ChangeRentalTypeContainerFsm(
      * Resolved on first use. The lock means concurrent first calls share one instance.
      */
     private val operatorTenantRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        serviceResolver.getManagerForType<TenantRepository>()
+        getKoin().get<TenantRepository>()
     }
 
     override val stateMachineConfig = ChangeRentalTypeContainerStateConfig(this)

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.util
 
+import app.state.StateStore
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel
@@ -14,7 +15,7 @@ class ContactCribTeamFsm(
     /**
      * Resolved on first use and only once, even when several IO coroutines reach it together.
      */
-    private val onboardingRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { serviceResolver.onboardingDelegate() }
+    private val onboardingRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get<StateStore>() }
 
     override val stateMachineConfig = ContactCribTeamStateConfig.INSTANCE
 
