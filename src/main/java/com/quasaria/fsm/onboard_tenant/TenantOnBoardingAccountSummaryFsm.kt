@@ -23,7 +23,7 @@ class TenantOnBoardingAccountSummaryFsm(
     /**
      * Resolved once on first use, with concurrent first reads synchronized.
      */
-    private val operatorTenantRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { dependency<TenantRepository>() }
+    private val operatorTenantRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get<TenantRepository>() }
 
     /**
      * A getter, so every read builds a new config object.

@@ -21,7 +21,7 @@ class UnLinkedTransactionListingFsm(
      * The client is resolved on first use, and the lock makes concurrent coroutines share one
      * instance.
      */
-    private val dorbeTecRepo: TerminalApiClient by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { instance() }
+    private val dorbeTecRepo: TerminalApiClient by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get() }
 
     /**
      * This starts true, and this class never changes it.
