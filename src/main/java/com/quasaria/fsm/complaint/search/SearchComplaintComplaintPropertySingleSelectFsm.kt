@@ -19,8 +19,8 @@ class SearchComplaintComplaintPropertySingleSelectFsm(
     viewModel: FsmViewModel,
     savedStateHandle: FsmState? = null
 ) : StateViewModel(viewModel, savedStateHandle) {
-    private val complaintsRepo by lazyInc<FilterRepository>()
-    private val searchComplaintTenantPropertySingleSelectModel by lazyInc<ComplaintSingleSelectSearchHistory>()
+    private val complaintsRepo by inject<FilterRepository>()
+    private val searchComplaintTenantPropertySingleSelectModel by inject<ComplaintSingleSelectSearchHistory>()
 
 
     @JvmField var complaintType = ""

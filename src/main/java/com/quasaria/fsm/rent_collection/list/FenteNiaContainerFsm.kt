@@ -20,8 +20,8 @@ class FenteNiaContainerFsm(
     @JvmField
     var filterDataArgs: FilterDataArgs? = null
 
-    private val fenteNiaRepo by fsmInject<RentListingRemoteSource>()
-    private val transactionRepo by fsmInject<TenantPagedFetcher>()
+    private val fenteNiaRepo by inject<RentListingRemoteSource>()
+    private val transactionRepo by inject<TenantPagedFetcher>()
 
     override val stateMachineConfig = FenteNiaContainerGraph(this)
 
