@@ -1,7 +1,7 @@
 package app.tenant
 
 import app.tenant.TenantRepository
-import app.network.toJsonObject
+import org.json.JSONObject
 
 internal suspend fun createStayAgreementSuspend(
     service: TenantRepository,
@@ -19,7 +19,7 @@ internal suspend fun createStayAgreementSuspend(
     rentalCycle: Long?,
 ) = service.createStayAgreement(
     tenantId.toString(),
-    toJsonObject(
+    JSONObject(
         buildMap<String, Any> {
             put("stay_type", stayType)
             // Null optional fields are left out of the body instead of being sent as null.

@@ -4,14 +4,7 @@ import app.analytics2.Resource
 import org.json.JSONObject
 import retrofit2.Response
 
-/** A request body from a map (keys become the JSON object's keys, values are wrapped as JSON). */
-fun Map<String, *>.toJsonObject(): JSONObject = JSONObject(this)
-
-/** The same request body where the callers pass the map as an argument (toJsonObject(map)). */
-@JvmName("toJsonObjectOf")
-fun toJsonObject(map: Map<String, *>): JSONObject = JSONObject(map)
-
-/** As toJsonObject(map); null values stay in the body as JSON null (JSONObject.NULL). */
+/** As JSONObject(map), but null values stay in the body as JSON null (JSONObject.NULL). */
 fun toJsonObjectAllowingNulls(map: Map<String, *>): JSONObject {
     val json = JSONObject()
     for ((key, value) in map) json.put(key, value ?: JSONObject.NULL)
@@ -86,7 +79,7 @@ suspend fun <T> submitPropertyStep(
     type: String,
     fields: Map<String, *>,
     call: suspend (String?, JSONObject?) -> Response<T>
-): Resource<T> = safeApiCall { call(type, fields.toJsonObject()) }
+): Resource<T> = safeApiCall { call(type, JSONObject(fields)) }
 
 /**
  * Submits one add-property step whose endpoint already names the step ([url], e.g. basic_details):
@@ -96,7 +89,7 @@ suspend fun <T> runCatchingAsyncWithApi(
     url: String,
     parameter: Map<String, *>,
     call: suspend (JSONObject) -> Response<T>
-): Resource<T> = safeApiCall { call(parameter.toJsonObject()) }
+): Resource<T> = safeApiCall { call(JSONObject(parameter)) }
 
 /** As [fetchWithParamsAndId], under the name some machines call it by (`executeApiCall(map, id, ApiFunctionAdapter(api, n))`). */
 suspend fun executeApiCall(params: Any?, id: Any?, reference: Function3<*, *, *, *>): Resource<Any?> =

@@ -25,7 +25,7 @@ import app.network.fetchWithParams
 import app.network.fetchWithParamsAndId
 import app.network.requestWithParams
 import app.network.sendWithParams
-import app.network.toJsonObject
+import org.json.JSONObject
 import app.network.toResource
 import app.preferences.AuthPreferences
 
@@ -328,7 +328,7 @@ class ApiRepository(
     suspend fun changeBookingStatus(bookingId: String, status: String, rejectReason: String): StableHolder? {
         return try {
             // Both keys are always sent, even when rejectReason is empty.
-            val jsonParam = toJsonObject(
+            val jsonParam = JSONObject(
                 mapOf("reject_reason" to rejectReason, "action" to status)
             )
             toResource(
@@ -610,7 +610,7 @@ class ApiRepository(
 
     /** Links a bank account to a property or ticket ({"bank_id", "property_id", "type"}). */
     suspend fun contractDeviation(params: Map<String, String>) =
-        app.network.safeApiCall { api.linkTicketToBankAccount(toJsonObject(params)) }
+        app.network.safeApiCall { api.linkTicketToBankAccount(JSONObject(params)) }
 
     /** Blocks or unblocks a partner ([action] "block"/"unblock"). */
     suspend fun blockPartner(partnerId: Any?, action: String?) =
@@ -842,7 +842,7 @@ class ApiRepository(
 
     /** Skips the bank-account step of the sales onboarding. */
     suspend fun addBankAccountSkip(params: Map<String, *>) =
-        app.network.safeApiCall { api.skipBankAccount(toJsonObject(params)) }
+        app.network.safeApiCall { api.skipBankAccount(JSONObject(params)) }
 
     /** Cancels (rejects) an invited tenant's onboarding request. */
     suspend fun deleteOnboardingRequest(onboardingRequestId: String) =

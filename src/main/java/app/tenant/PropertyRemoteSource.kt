@@ -6,7 +6,7 @@ import fs.AppLogger
 import app.analytics2.Resource
 import app.crib.api.MeldazoApi
 import app.events.ErrorReporter
-import app.network.toJsonObject
+import org.json.JSONObject
 import app.network.toResource
 import com.quasaria.api.response.MeldaZoDetailResponse
 import java.util.concurrent.CancellationException
@@ -40,7 +40,7 @@ class PropertyRemoteSource(private val api: MeldazoApi) {
             // reject_reason is sent only when present; the empty fallback just satisfies the
             // non-null map type.
             if (CommonUtils.hasValue(rejectReason)) map["reject_reason"] = rejectReason ?: ""
-            val body = map.toJsonObject()
+            val body = JSONObject(map)
             api.takeMeldazoAction(id.toString(), body).toResource()
         } catch (e: CancellationException) {
             AppLogger.log()

@@ -1,12 +1,12 @@
 package app.tenant
 
 import app.tenant.ApiRepository
-import app.network.toJsonObject
+import org.json.JSONObject
 
 /**
  * Rejecting uses the shared postAction call with action fixed to REJECT.
  */
 internal suspend fun rejectTenantRequestSuspend(service: ApiRepository, requestId: Long) = service.postAction(
     requestId.toString(),
-    toJsonObject(mapOf("action" to "REJECT")),
+    JSONObject(mapOf("action" to "REJECT")),
 )

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics2.StableHolder
 import app.network.fetchWithParams
-import app.network.toJsonObject
+import org.json.JSONObject
 import app.network.safeApiCall
 import app.tenant.GenerateBankOtp
 import app.tenant.RequestClientHolder
@@ -39,7 +39,7 @@ object BankAccountOtpCalls {
     fun K0(resource: StableHolder): String? = c_2.L0(resource)
 
     /** Calls the bank-account API method [call] (a SuspendDispatcher variant, which takes a JSON body) with [params], safely. */
-    suspend fun M0(params: Map<String, Any?>, call: SuspendDispatcher): Resource<Any?> = fetchWithParams(params.toJsonObject(), call)
+    suspend fun M0(params: Map<String, Any?>, call: SuspendDispatcher): Resource<Any?> = fetchWithParams(JSONObject(params), call)
 
     /** Generates the OTP for the bank details [call] holds, safely. */
     @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,7 @@
 package app.data.expense
 
 import com.bumptech.glide.c_2
-import app.network.toJsonObject
+import org.json.JSONObject
 
 internal suspend inline fun ExpenseRepository.registerUser(
     name: String,
@@ -9,7 +9,7 @@ internal suspend inline fun ExpenseRepository.registerUser(
     phoneNumber: String?,
 ) =
     api.addVendor(
-        mutableMapOf<String, Any>(
+        JSONObject(mutableMapOf<String, Any>(
             "name" to name,
             "country_code" to countryCode,
         ).apply {
@@ -18,5 +18,5 @@ internal suspend inline fun ExpenseRepository.registerUser(
             if (c_2.f1(phoneNumber)) {
                 this["phone_number"] = phoneNumber ?: ""
             }
-        }.toJsonObject(),
+        }),
     )

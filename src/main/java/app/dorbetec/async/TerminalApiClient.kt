@@ -10,7 +10,7 @@ import app.crib.api.DorbeTecApi
 import okhttp3.RequestBody
 import okhttp3.MultipartBody
 import app.events.ErrorReporter
-import app.network.toJsonObject
+import org.json.JSONObject
 import app.network.toStableHolder
 import java.util.concurrent.CancellationException
 
@@ -24,10 +24,10 @@ class TerminalApiClient(private val api: DorbeTecApi) {
         // Both catch branches yield null, so the trailing elvis turns every failure into
         // ResourceError(); that value must remain a StableHolder for the return type to hold.
         return try {
-            val payload = mapOf(
+            val payload = JSONObject(mapOf(
                 "terminal_id" to terminalId,
                 "bank_account_id" to bankAccountId
-            ).toJsonObject()
+            ))
             api.linkTerminalBank(payload).toStableHolder()
         } catch (e: CancellationException) {
             // CancellationException is an Exception, so its handler must come before the general
@@ -101,7 +101,7 @@ class TerminalApiClient(private val api: DorbeTecApi) {
 
     suspend fun runTerminalAction(terminalId: Long, action: String): StableHolder {
         return try {
-            val payload = mapOf("action" to action).toJsonObject()
+            val payload = JSONObject(mapOf("action" to action))
             api.toggleDorbeTec(terminalId, payload).toStableHolder()
         } catch (e: CancellationException) {
             LoggerFactory.logger()
