@@ -9,7 +9,6 @@ import app.adapters3.SearchTenantAdapter
 import app.analytics2.FsmState
 import app.databinding2.SearchListBinding7 as FragmentSearchTenantRecordPaymentBinding
 import app.events.FsmViewModel
-import viewmodel.clearBackStack
 import app.ui.callbacks2.BaseBindingFragment
 import app.ui.callbacks2.SearchTenantRecordPaymentScrollListener
 import app.notify.focusAndShowKeyboard
@@ -127,7 +126,7 @@ class SearchTenantRecordPaymentFragment :
 
             is SearchTenantRecordPaymentState.TenantSelected -> {
                 binding?.btnAdd?.p0(R.color.primary_4)
-                requireActivity().clearBackStack()
+                requireActivity().supportFragmentManager.popBackStack()
             }
 
             is SearchTenantRecordPaymentState.TenantSelectedPosition -> {
