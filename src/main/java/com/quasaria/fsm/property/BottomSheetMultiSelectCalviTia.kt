@@ -31,7 +31,7 @@ class BottomSheetMultiSelectCalviTia(
      * Resolved on first use, which is the first property fetch.
      */
     private  val operatorRepo by lazy {
-        provide<ApiRepository>()
+        getKoin().get<ApiRepository>()
     }
 
     // Cleared once the last page of properties has been loaded.
