@@ -171,12 +171,12 @@ public class InventoryBedDetailsBottomSheet extends BaseBottomSheetFragment {
                     room.setItemRoom(itemRoom);
                     View ivDividerFeatures = room.ivDividerFeatures;
                     Intrinsics.checkNotNullExpressionValue(ivDividerFeatures, "ivDividerFeatures");
-                    // 0 is View.VISIBLE. The divider and the deposit group are forced visible on
+                    // The divider and the deposit group are forced visible on
                     // the vacant card whatever the layout default is.
-                    ivDividerFeatures.setVisibility(0);
+                    ivDividerFeatures.setVisibility(View.VISIBLE);
                     Group groupSecurityDeposit = room.groupSecurityDeposit;
                     Intrinsics.checkNotNullExpressionValue(groupSecurityDeposit, "groupSecurityDeposit");
-                    groupSecurityDeposit.setVisibility(0);
+                    groupSecurityDeposit.setVisibility(View.VISIBLE);
                     MaterialButton btnConfirm = fragmentPaymentBinding.btnConfirm;
                     MaterialButton btnLinkTenant = fragmentPaymentBinding.btnLinkTenant;
                     // With no tenant, the link button is hidden and confirm is relabelled only

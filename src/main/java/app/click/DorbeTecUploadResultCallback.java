@@ -1,5 +1,6 @@
 package app.click;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -62,7 +63,7 @@ public final class DorbeTecUploadResultCallback implements ActivityResultCallbac
                 Intrinsics.checkNotNullParameter(dorbeTecUploadKycFragment, "this$0");
                 Intrinsics.checkNotNullParameter(activityResult, "result");
                 // Only -1 in t continues. A missing intent or data Uri also ends without any work.
-                if (activityResult.getResultCode() == -1) {
+                if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     Intent intent = activityResult.getData();
                     if (intent != null) {
                         Uri data = intent.getData();

@@ -1,5 +1,6 @@
 package app.expense.coroutine;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -54,7 +55,7 @@ public final class ExpenseActivityResultHandler implements ActivityResultCallbac
                 ActivityResult result = (ActivityResult) p0;
                 // -1 is Activity.RESULT_OK. Any other code, or a missing intent or Uri, is
                 // ignored.
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent intent = result.getData();
                     if (intent != null) {
                         Uri data = intent.getData();

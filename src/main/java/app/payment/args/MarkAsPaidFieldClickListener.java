@@ -50,8 +50,8 @@ public final class MarkAsPaidFieldClickListener implements View.OnClickListener 
                 com.bumptech.glide.c_2.c2(groupInputAmount);
                 View tvAmount = this.binding.thirdText;
                 Intrinsics.checkNotNullExpressionValue(tvAmount, "tvAmount");
-                // 4 is View.INVISIBLE: the read-only amount disappears but keeps its layout space.
-                tvAmount.setVisibility(4);
+                // INVISIBLE: the read-only amount disappears but keeps its layout space.
+                tvAmount.setVisibility(View.INVISIBLE);
                 ImageView ivEditAmount = this.binding.firstImage;
                 Intrinsics.checkNotNullExpressionValue(ivEditAmount, "ivEditAmount");
                 com.bumptech.glide.c_2.a1(ivEditAmount);

@@ -62,9 +62,9 @@ public final class GalreRioPropertyMoveInDueViewHolder extends ItemViewHolder {
                 // The last item shows no divider.
                 if (getPosition() == intValue - 1) {
                     Intrinsics.checkNotNullExpressionValue(view, "ivDivider");
-                    // 4 is View.INVISIBLE, so the last row's divider keeps its layout space,
+                    // INVISIBLE, so the last row's divider keeps its layout space,
                     // unlike the current-due holder's last row.
-                    view.setVisibility(4);
+                    view.setVisibility(View.INVISIBLE);
                 } else {
                     Intrinsics.checkNotNullExpressionValue(view, "ivDivider");
                     c_2.c2(view);

@@ -1,5 +1,6 @@
 package app.ui.callbacks2;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -64,7 +65,7 @@ public final class CommunityCreatePostResultCallback implements ActivityResultCa
                 Intrinsics.checkNotNullParameter(activityResult, "result");
                 // -1 is Activity.RESULT_OK. A cancelled result, a missing Intent or an Intent
                 // without a data Uri all end without work.
-                if (activityResult.getResultCode() == -1) {
+                if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     Intent data = activityResult.getData();
                     if (data != null) {
                         Uri data2 = data.getData();

@@ -1,5 +1,6 @@
 package app.ui.callbacks2;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -58,7 +59,7 @@ public final class CommunityEditPostListener implements ActivityResultCallback {
                 int resultDefault = CommunityEditPostFragment.defaultInt;
                 // -1 is Activity.RESULT_OK. A cancelled result, a missing Intent or a missing data
                 // Uri is ignored.
-                if (activityResult.getResultCode() == -1) {
+                if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     Intent intent = activityResult.getData();
                     if (intent != null) {
                         Uri data = intent.getData();

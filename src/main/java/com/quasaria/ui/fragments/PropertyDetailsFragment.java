@@ -348,7 +348,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
             view2.setVisibility(image_list.isEmpty() ? 0 : 8);
             View root = binding3.footerBinding.getRoot();
             image_list.isEmpty();
-            root.setVisibility(8);
+            root.setVisibility(View.GONE);
             if (!image_list.isEmpty()) {
                 PropertyImagesAdapter imagesAdapter = getImagesAdapter();
                 Iterable<PropertyImage> iterable = image_list;
