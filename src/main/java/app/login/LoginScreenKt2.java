@@ -322,7 +322,7 @@ public abstract class LoginScreenKt2 {
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, showError, null, EnterExitTransitionKt.slideInVertically(AnimationSpecKt.spring(0.2f, 1500.0f, null), NegativeSixthMapper.INSTANCE), ExitTransition.Companion.getNone(), null, (Function3) com.bumptech.glide.c_2.Q(composerImpl, -2060604268, new AnimatedFooterText(error)), composerImpl, 1575942, 18);
             LayoutNodeSteps.endGroups(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(639949096);
-            Moshi apiClient = app.network.MoshiHolder.moshi;
+            Moshi apiClient = app.network.SharedMoshi.moshi;
             composerImpl.endReplaceableGroup();
             SpacerKt.Spacer(columnScope.weight(ComposeCalls.background(modifier, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0f, true), composerImpl, 0);
             Modifier policyModifier = ComposeCalls.padding(modifier, 0.0f, 2, 0.0f, 16, 5);

@@ -4,13 +4,6 @@ import app.analytics2.Resource
 import org.json.JSONObject
 import retrofit2.Response
 
-/** As JSONObject(map), but null values stay in the body as JSON null (JSONObject.NULL). */
-fun toJsonObjectAllowingNulls(map: Map<String, *>): JSONObject {
-    val json = JSONObject()
-    for ((key, value) in map) json.put(key, value ?: JSONObject.NULL)
-    return json
-}
-
 /** [toResource] under the name the data sources call it by; a Resource is the app's StableHolder. */
 fun <T> Response<T>.toStableHolder(): Resource<T> = toResource()
 

@@ -8,7 +8,7 @@ import app.mapping.Keyed;
 
 import com.quasaria.entity.AddUpdateGstBottomSheetArgs;
 
-import app.network.MoshiHolder;
+import app.network.SharedMoshi;
 
 import com.squareup.moshi.JsonAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class GstSheetClickListener implements View.OnClickListener {
                 // The second argument is always true here, whichever index is set.
                 Keyed addUpdateGstBottomSheetArgs = new AddUpdateGstBottomSheetArgs(d, true);
                 Bundle bundle = new Bundle();
-                JsonAdapter adapter = MoshiHolder.moshi.adapter(AddUpdateGstBottomSheetArgs.class);
+                JsonAdapter adapter = SharedMoshi.moshi.adapter(AddUpdateGstBottomSheetArgs.class);
                 // The args travel as a JSON string stored under the args' own key. The sheet must
                 // read them back with the same key and the AddUpdateGstBottomSheetArgs adapter.
                 bundle.putString(addUpdateGstBottomSheetArgs.getKey(), adapter.toJson(addUpdateGstBottomSheetArgs));
@@ -56,7 +56,7 @@ public final class GstSheetClickListener implements View.OnClickListener {
                 double d2 = this.amount;
                 Keyed addUpdateGstBottomSheetArgs2 = new AddUpdateGstBottomSheetArgs(d2, true);
                 Bundle bundle2 = new Bundle();
-                JsonAdapter adapter2 = MoshiHolder.moshi.adapter(AddUpdateGstBottomSheetArgs.class);
+                JsonAdapter adapter2 = SharedMoshi.moshi.adapter(AddUpdateGstBottomSheetArgs.class);
                 bundle2.putString(addUpdateGstBottomSheetArgs2.getKey(), adapter2.toJson(addUpdateGstBottomSheetArgs2));
                 addUpdateGstBottomSheet2.setArguments(bundle2);
                 addUpdateGstBottomSheet2.show(changeRentalTypeTermsOfAgreementFragment2.getParentFragmentManager(), "AddUpdateGstBottomSheet");

@@ -19,7 +19,7 @@ public final class TenantPagedFetcher {
 
     // Tenant and property names are not sent as filters.
     public static Object fetchPage(TenantPagedFetcher fetcher, int limit, int offset, FilterDataArgs filterArgs, Continuation continuation) {
-        Moshi dispatcher = app.network.MoshiHolder.moshi;
+        Moshi dispatcher = app.network.SharedMoshi.moshi;
         // Paging values are stored as decimal strings. For example, limit 20 and offset 40 become
         // "20" and "40".
         Map<String, String> properties = new LinkedHashMap();
@@ -43,7 +43,7 @@ public final class TenantPagedFetcher {
     }
 
     public final Object fetchSettledPage(int limit, int offset, FilterDataArgs filterArgs, Continuation continuation) {
-        Moshi dispatcher = app.network.MoshiHolder.moshi;
+        Moshi dispatcher = app.network.SharedMoshi.moshi;
         Map<java.lang.String, java.lang.String> properties = new LinkedHashMap();
         properties.put("limit", String.valueOf(limit));
         properties.put("offset", String.valueOf(offset));

@@ -31,7 +31,7 @@ public final class TenantDocumentsBindHandler extends Lambda implements Function
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) event;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        Moshi instance = app.network.MoshiHolder.moshi;
+        Moshi instance = app.network.SharedMoshi.moshi;
         Timber.tag("tnt_dcmt_detail").d((String) null, new Object[0]);
         TenantDocumentsDetailFsm tenantDocumentsDetailFsm = this.fsm;
         GlobalSideEffect.HandleArgs handleArgs = ContinueToStateFactory.handleArgs(tenantDocumentsDetailFsm, it.getArgs());

@@ -22,7 +22,7 @@ public final class DescribeProblemBackHandler extends Lambda implements Function
         AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet $this$on = (AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet) o;
         AddComplaintContainerFsm.AddComplaintEvent.BackPressed it = (AddComplaintContainerFsm.AddComplaintEvent.BackPressed) o1;
         Timber.tag("add_complain_container").d((String) null, new Object[0]);
-        Moshi instance = app.network.MoshiHolder.moshi;
+        Moshi instance = app.network.SharedMoshi.moshi;
         // The flow goes back one screen to NavigateToComplaintTypeListing, not to
         // AddComplaintActiveState. A further back press then goes through
         // AddComplaintTypeListingBackHandler.

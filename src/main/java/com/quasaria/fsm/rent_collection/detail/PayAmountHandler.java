@@ -8,7 +8,7 @@ import logging.LoggerFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
-import app.network.MoshiHolder;
+import app.network.SharedMoshi;
 import com.squareup.moshi.Moshi;
 
 /**
@@ -32,7 +32,7 @@ public final class PayAmountHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         Objects.requireNonNull(LoggerFactory.tag("op_rent_detail"));
         NotificationParams.debug(new Object[0]);
-        Moshi sharedInstance = MoshiHolder.moshi;
+        Moshi sharedInstance = SharedMoshi.moshi;
         // The isPartialAmount flag is passed through unchanged. The event is processed by the fsm,
         // not inside this handler.
         this.fsm.dispatch(new FenteNiaDetailEvent.SendPaymentLink(it.getAmount(), it.isPartialAmount()));
