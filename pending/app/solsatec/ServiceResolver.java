@@ -13,7 +13,7 @@ import app.analytics.AnalyticsTracker;
 import app.data.expense.ExpenseRepository;
 import app.state.StateStore;
 import staff.data.StaffListingRepository;
-import app.inventory.InventoryAddBedsFragment;
+import app.inventory2.InventoryAddBedsFragment;
 
 /**
  * Resolves one of several dependencies from Koin, chosen by classId.

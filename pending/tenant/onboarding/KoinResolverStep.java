@@ -18,7 +18,7 @@ import app.tenant.RoomTypeRemoteSource;
 import app.tenant.TenantDocumentApi;
 import app.tenant.TenantRepository;
 
-import app.inventory.InventoryAddBedsFragment;
+import app.inventory2.InventoryAddBedsFragment;
 
 import model.DataHolder;
 

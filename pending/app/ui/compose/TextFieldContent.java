@@ -22,7 +22,7 @@ import app.ui.u_2;
 
 import u0.m_2;
 
-import app.inventory.InventoryAddBedsFragment;
+import app.inventory2.InventoryAddBedsFragment;
 
 import u1.TextStyleHolder;
 

@@ -48,7 +48,7 @@ import inventory2.InventoryBedStatusBottomSheet;
 import app.inventory.InventoryCheckValueFilterViewHolder;
 import app.inventory.InventoryFlatViewHolder;
 
-import app.inventory.InventoryFloorAdditionFragment;
+import app.inventory2.InventoryFloorAdditionFragment;
 
 import inventory.selection.InventorySelectedRoomsSheet;
 

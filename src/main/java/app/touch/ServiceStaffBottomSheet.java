@@ -21,7 +21,7 @@ import com.quasaria.ui.viewholders.staff.StaffPropertyAccessViewHolder.StaffProp
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.card.MaterialCardView;
 
-import app.inventory.InventoryAddBedsFragment;
+import app.inventory2.InventoryAddBedsFragment;
 
 import app.analytics2.FsmState;
 import app.base2.BaseBottomSheetFragment;

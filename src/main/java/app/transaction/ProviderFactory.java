@@ -46,8 +46,8 @@ import app.inventory.InventoryFlatViewHolder;
 import app.inventory.RoomViewHolder;
 import app.inventory.TypeFilterViewHolder;
 
-import app.inventory.InventoryFlatRoomAdditionFragment;
-import app.inventory.InventoryFloorRoomAdditionFragment;
+import app.inventory2.InventoryFlatRoomAdditionFragment;
+import app.inventory2.InventoryFloorRoomAdditionFragment;
 
 import java.io.File;
 import java.io.IOException;

@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment;
 
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import app.inventory.InventoryAddBedsFragment;
-import app.inventory.InventoryFloorAdditionFragment;
-import app.inventory.InventoryFloorRoomAdditionFragment;
-import app.inventory.InventoryFlatRoomAdditionFragment;
+import app.inventory2.InventoryAddBedsFragment;
+import app.inventory2.InventoryFloorAdditionFragment;
+import app.inventory2.InventoryFloorRoomAdditionFragment;
+import app.inventory2.InventoryFlatRoomAdditionFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import com.quasaria.operator.R;
 
 import app.events.EventDispatcher;
 
-import app.inventory.InventoryFloorRoomAdditionFragment;
+import app.inventory2.InventoryFloorRoomAdditionFragment;
 
 import app.inventory.InventoryFloorRoomAdditionViewHolder;
 

@@ -6,7 +6,7 @@ import com.quasaria.operator.R;
 
 import app.events.EventDispatcher;
 
-import app.inventory.InventoryFlatRoomAdditionFragment;
+import app.inventory2.InventoryFlatRoomAdditionFragment;
 
 import app.inventory.InventoryFlatRoomListingViewHolder;
 

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import app.inventory.InventoryAddBedsFragment;
-import app.inventory.InventoryFloorAdditionFragment;
-import app.inventory.InventoryFloorRoomAdditionFragment;
+import app.inventory2.InventoryAddBedsFragment;
+import app.inventory2.InventoryFloorAdditionFragment;
+import app.inventory2.InventoryFloorRoomAdditionFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 

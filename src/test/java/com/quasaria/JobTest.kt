@@ -360,17 +360,17 @@ abstract class JobTest {
         propertyAddedFromTheHome(name)
         activity.onBackPressedDispatcher.onBackPressed()
         inventoryStepsFromTheHome(name, R.id.cl_room_style)
-        val floors = inventoryPage(app.inventory.InventoryFloorAdditionFragment::class.java)!!
+        val floors = inventoryPage(app.inventory2.InventoryFloorAdditionFragment::class.java)!!
         floors.findViewById<TextView>(R.id.et_floor_count).text = "1"
         listOf(R.id.chip_yes, R.id.btn_next).forEach { floors.findViewById<View>(it).tap(); settle() }
-        inventoryRoomsGiven(app.inventory.InventoryFloorRoomAdditionFragment::class.java, "$rooms")
+        inventoryRoomsGiven(app.inventory2.InventoryFloorRoomAdditionFragment::class.java, "$rooms")
         if (backFromTheBeds) {
             // The toolbar's back on the beds step: the rooms step again, as filled; its Next.
-            settle { inventoryPage(app.inventory.InventoryAddBedsFragment::class.java) != null }
+            settle { inventoryPage(app.inventory2.InventoryAddBedsFragment::class.java) != null }
             coachMarksDone()
             view<View>(R.id.iv_back).tap()
-            settle { inventoryPage(app.inventory.InventoryFloorRoomAdditionFragment::class.java)?.let { shownUnder(it).any { v -> v is android.widget.EditText && v.text.toString() == "$rooms" } } == true }
-            inventoryPage(app.inventory.InventoryFloorRoomAdditionFragment::class.java)!!.findViewById<View>(R.id.btn_next).tap()
+            settle { inventoryPage(app.inventory2.InventoryFloorRoomAdditionFragment::class.java)?.let { shownUnder(it).any { v -> v is android.widget.EditText && v.text.toString() == "$rooms" } } == true }
+            inventoryPage(app.inventory2.InventoryFloorRoomAdditionFragment::class.java)!!.findViewById<View>(R.id.btn_next).tap()
             settle()
         }
         inventoryBedsGiven(backFromTheBeds)
@@ -408,7 +408,7 @@ abstract class JobTest {
         tapShownText(name, screen().requireView())
         click(R.id.btn_continue)
         screen().childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dialog!!.findViewById<View>(style).tap()
-        settle { inventoryPage(app.inventory.InventoryFloorAdditionFragment::class.java) != null }
+        settle { inventoryPage(app.inventory2.InventoryFloorAdditionFragment::class.java) != null }
     }
 
     /** A rooms step of an inventory addition ([cls]: each floor's rooms or each flat's): every row given [rooms], then its Next. */
@@ -425,7 +425,7 @@ abstract class JobTest {
      * selected, and Done; ends on the live success screen.
      */
     fun inventoryBedsGiven(backFromTheBeds: Boolean = false) {
-        val beds = app.inventory.InventoryAddBedsFragment::class.java
+        val beds = app.inventory2.InventoryAddBedsFragment::class.java
         settle { inventoryPage(beds)?.let { shownUnder(it).any { v -> v is android.widget.CheckBox } } == true }
         fun tickAll() { coachMarksDone(); repeat(20) { shownUnder(inventoryPage(beds)!!).filterIsInstance<android.widget.CheckBox>().firstOrNull { !it.isChecked }?.run { tap(); settle() } } }
         tickAll()

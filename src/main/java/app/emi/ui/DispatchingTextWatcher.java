@@ -75,7 +75,7 @@ import app.ui.bottomsheet.AddUpdateGstBottomSheet;
 import app.rallevex.InputDropDownViewHolder;
 import rallevex.InputSingleLineViewHolder;
 
-import app.inventory.InventoryFloorAdditionFragment;
+import app.inventory2.InventoryFloorAdditionFragment;
 
 import tenant.moveout.InitiateMoveOutSheet;
 

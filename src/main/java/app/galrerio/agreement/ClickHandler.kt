@@ -7,8 +7,8 @@ import app.databinding2.PrimaryConfirmBinding as DialogMakeAccountPrimaryBinding
 import app.events.EventSink
 import app.expense.select.AdminStaffListFragment
 import app.expense.select.ServiceStaffListFragment
-import app.inventory.InventoryFlatRoomAdditionFragment
-import app.inventory.InventoryFloorRoomAdditionFragment
+import app.inventory2.InventoryFlatRoomAdditionFragment
+import app.inventory2.InventoryFloorRoomAdditionFragment
 import app.inventory.InventoryBedUnitViewHolder as InventoryBedUnitHolder
 import app.inventory.InventoryFloorNameViewHolder as InventoryFloorNameHolder
 import app.inventory.InventoryRadioValueFilterViewHolder as InventoryRadioValueFilterHolder

@@ -40,14 +40,14 @@ fun BankAccountViewHolder.initiateOnSetPrimary() {
 
 /** The room-count form's adapter (the fragment's lazy FloorRoomPgAdapter), as branch 12 reads it. */
 @Suppress("UNCHECKED_CAST")
-val app.inventory.InventoryFlatRoomAdditionFragment.adapter: Lazy<Any?> get() = adapterDelegate as Lazy<Any?>
+val app.inventory2.InventoryFlatRoomAdditionFragment.adapter: Lazy<Any?> get() = adapterDelegate as Lazy<Any?>
 
 /** The floor-room form's adapter (the fragment's lazy FlatRoomAdapter), as branch 13 reads it. */
 @Suppress("UNCHECKED_CAST")
-val app.inventory.InventoryFloorRoomAdditionFragment.adapter: Lazy<Any?> get() = adapterDelegate as Lazy<Any?>
+val app.inventory2.InventoryFloorRoomAdditionFragment.adapter: Lazy<Any?> get() = adapterDelegate as Lazy<Any?>
 
 /** The floor the rooms are added to (the fragment's floorDetails, set from its fetched state). */
-val app.inventory.InventoryFlatRoomAdditionFragment.inventoryAdditionFloorDetails get() = floorDetails
+val app.inventory2.InventoryFlatRoomAdditionFragment.inventoryAdditionFloorDetails get() = floorDetails
 
 /** The room-count adapter's dispatcher (the fragment it was built with), as branch 12 names it. */
 val inventory.adapters.FloorRoomPgAdapter.eventDispatcher: app.events.EventDispatcher get() = dispatcher

@@ -6,10 +6,10 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import app.inventory.InventoryAddBedsFragment
-import app.inventory.InventoryFloorAdditionFragment
-import app.inventory.InventoryFloorRoomAdditionFragment
-import app.inventory.InventoryFlatRoomAdditionFragment
+import app.inventory2.InventoryAddBedsFragment
+import app.inventory2.InventoryFloorAdditionFragment
+import app.inventory2.InventoryFloorRoomAdditionFragment
+import app.inventory2.InventoryFlatRoomAdditionFragment
 import app.notify.AppUtils
 import app.ui.callbacks2.layoutBeds
 import app.ui.callbacks2.tvCount

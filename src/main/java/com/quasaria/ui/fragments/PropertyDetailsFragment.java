@@ -68,7 +68,7 @@ import app.adapters3.PropertyFurnishingsAdapter;
 
 import androidx.navigation.NavController;
 
-import app.inventory.InventoryAddBedsFragment;
+import app.inventory2.InventoryAddBedsFragment;
 
 import app.recycler.ItemAdapter;
 

@@ -3,7 +3,7 @@ package com.quasaria.fsm.inventory
 import com.quasaria.JobTest
 import app.analytics2.FsmState
 import app.events.FsmViewModel
-import app.inventory.InventoryFloorRoomAdditionFragment
+import app.inventory2.InventoryFloorRoomAdditionFragment
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.fsm.inventory.addition.InventoryFloorRoomAdditionEvents
 import com.quasaria.fsm.inventory.addition.InventoryFloorRoomAdditionFsm

@@ -9,7 +9,7 @@ import app.databinding2.AddAccountBaseBinding
 import app.emi.ui.DispatchingTextWatcher
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
-import app.inventory.RoomTypeCheckClickListener
+import app.inventory2.RoomTypeCheckClickListener
 import app.notify.AppUtils
 import app.remoteconfig.RentalConfig
 import app.ui.callbacks2.BaseBindingFragment

@@ -19,9 +19,9 @@ import com.quasaria.operator.R
 import com.quasaria.ui.inventory.viewholders.InventoryFlatViewHolder
 import app.databinding2.TabbedListBinding
 import app.filters.FilterDataFactory
-import app.inventory.ActivateRoomLambda
-import app.inventory.EditFragmentClickListener
-import app.inventory.InventoryEditScrollCallback
+import app.inventory2.ActivateRoomLambda
+import app.inventory2.EditFragmentClickListener
+import app.inventory2.InventoryEditScrollCallback
 import androidx.navigation.fragment.NavHostFragment as NavigationUtils
 import app.analytics2.FsmState
 import app.notify.AppUtils

@@ -34,9 +34,9 @@ import androidx.navigation.fragment.FragmentKt;
 
 import app.filters.FilterDataFactory;
 
-import app.inventory.EditRoomBedClickListener;
-import app.inventory.EditRoomBedLambda;
-import app.inventory.RoomBedRefreshAction;
+import app.inventory2.EditRoomBedClickListener;
+import app.inventory2.EditRoomBedLambda;
+import app.inventory2.RoomBedRefreshAction;
 
 import java.util.Date;
 import java.util.List;

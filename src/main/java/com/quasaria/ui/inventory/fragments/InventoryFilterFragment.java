@@ -31,8 +31,8 @@ import kotlin.Lazy;
 
 import kotlin.collections.CollectionsKt;
 
-import app.inventory.InventoryFilterClickListener;
-import app.inventory.InventoryFilterResetAction;
+import app.inventory2.InventoryFilterClickListener;
+import app.inventory2.InventoryFilterResetAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;

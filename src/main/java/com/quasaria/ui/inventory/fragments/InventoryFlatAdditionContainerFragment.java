@@ -35,7 +35,7 @@ import java.util.List;
 
 import com.squareup.moshi.JsonAdapter;
 
-import app.inventory.InventoryFlatAdditionClickListener;
+import app.inventory2.InventoryFlatAdditionClickListener;
 
 import app.mapping.Keyed;
 

@@ -1,7 +1,7 @@
 package com.quasaria.ui.inventory.fragments
 
-import app.inventory.ActivateInventoryRoomAction
-import app.inventory.UnlinkTenantBedAction
+import app.inventory2.ActivateInventoryRoomAction
+import app.inventory2.UnlinkTenantBedAction
 import app.listener.ActionClickListener
 import app.adapters3.InventoryFlatAdapter
 import android.os.Bundle
@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.inventory.FloorSyncScrollListener
+import app.inventory2.FloorSyncScrollListener
 import app.ui.callbacks2.BaseBindingFragment
 import inventory2.InventoryBedDetailsBottomSheet
 import com.bumptech.glide.c_2

@@ -9,8 +9,8 @@ import app.analytics2.FsmState
 import app.ui.callbacks2.BaseBindingFragment as BaseFragmentBinding
 import app.databinding2.ListEmptyStateBinding
 import app.events.FsmViewModel
-import app.inventory.InventoryLinkTenantListingClickListener
-import app.inventory.InventoryLinkTenantListingScrollListener
+import app.inventory2.InventoryLinkTenantListingClickListener
+import app.inventory2.InventoryLinkTenantListingScrollListener
 import app.notify.AppUtils
 import com.bumptech.glide.c_2
 import com.quasaria.api.response.TenantDetails

@@ -36,7 +36,7 @@ import java.util.List;
 
 import com.squareup.moshi.JsonAdapter;
 
-import app.inventory.InventoryPGAdditionClickListener;
+import app.inventory2.InventoryPGAdditionClickListener;
 
 import androidx.navigation.NavController;
 

@@ -36,8 +36,8 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import app.inventory.InventoryPropertyListingClickListener;
-import app.inventory.InventoryPropertyListingScrollListener;
+import app.inventory2.InventoryPropertyListingClickListener;
+import app.inventory2.InventoryPropertyListingScrollListener;
 
 import app.transaction.ProviderFactory;
 

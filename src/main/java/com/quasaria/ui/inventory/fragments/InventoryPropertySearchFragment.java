@@ -38,7 +38,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.galrerio.agreement.ClickHandler;
 
-import app.inventory.InventoryPropertySearchScrollListener;
+import app.inventory2.InventoryPropertySearchScrollListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -43,9 +43,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import app.inventory.RoomBedAdditionClickListener;
-import app.inventory.RoomWidgetUpdateLambda;
-import app.inventory.RoomBedAdditionEditLambda;
+import app.inventory2.RoomBedAdditionClickListener;
+import app.inventory2.RoomWidgetUpdateLambda;
+import app.inventory2.RoomBedAdditionEditLambda;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import android.view.View;
 import app.analytics2.FsmState;
 import app.databinding2.TextInputActionBinding;
 import app.events.FsmViewModel;
-import app.inventory.RoomDeactivateClickListener;
+import app.inventory2.RoomDeactivateClickListener;
 import app.notify.AppUtils;
 import app.ui.callbacks2.BaseBindingFragment;
 

@@ -10,8 +10,8 @@ import app.analytics2.FsmState;
 import app.databinding2.SuccessTenantBinding;
 import app.events.FsmViewModel;
 import app.fsm.dsl.StateViewModel;
-import app.inventory.InventorySuccessClickListener;
-import app.inventory.InventorySuccessNavListener;
+import app.inventory2.InventorySuccessClickListener;
+import app.inventory2.InventorySuccessNavListener;
 import app.ui.callbacks2.BaseBindingFragment;
 
 import com.bumptech.glide.c_2;

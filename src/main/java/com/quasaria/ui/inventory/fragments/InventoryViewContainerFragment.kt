@@ -39,9 +39,9 @@ import extensions.showView
 import app.analytics2.FsmState
 import app.inventory.InventoryViewModel
 import app.notify.apiClient as moshi
-import app.inventory.InventoryDateRefreshAction
-import app.inventory.InventoryViewClickListener
-import app.inventory.InventoryViewContainerClickListener
+import app.inventory2.InventoryDateRefreshAction
+import app.inventory2.InventoryViewClickListener
+import app.inventory2.InventoryViewContainerClickListener
 import viewmodel.CoachMarkViewModel
 import app.events.FsmViewModel
 import java.util.Calendar
