@@ -11,7 +11,7 @@ import com.quasaria.ui.fragments.EditProfilePersonalDetailsFragment;
 import com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddOtherRentTicketFragment;
 */
 
-import app.complaint.ComplaintDescribeProblemFragment;
+import app.complaint4.ComplaintDescribeProblemFragment;
 
 /**
  * Keeps the parent from intercepting touches on a scrollable child until the gesture ends.

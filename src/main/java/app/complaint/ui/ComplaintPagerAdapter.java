@@ -2,9 +2,9 @@ package app.complaint.ui;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
-import app.complaint.ComplainSubTypeFragment;
-import app.complaint.ComplaintDescribeProblemFragment;
-import app.complaint.ComplaintTypeFragment;
+import app.complaint4.ComplainSubTypeFragment;
+import app.complaint4.ComplaintDescribeProblemFragment;
+import app.complaint4.ComplaintTypeFragment;
 import app.notify.AppUtils;
 import com.quasaria.ui.fragments.complaint.AddComplaintContainerFragment;
 import com.quasaria.ui.fragments.complaint.RaiseComplaintForFragment;

@@ -2,7 +2,7 @@ package app.complaint.ui;
 
 import android.view.View;
 import app.complaint.viewholders.ComplaintSubTypeSelectionViewHolder;
-import app.complaint.ComplainSubTypeFragment;
+import app.complaint4.ComplainSubTypeFragment;
 import kotlin.NoWhenBranchMatchedException;
 import app.events.EventDispatcher;
 import app.recycler.BindingAdapter;

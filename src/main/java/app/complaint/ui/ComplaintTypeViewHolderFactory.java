@@ -2,7 +2,7 @@ package app.complaint.ui;
 
 import android.view.View;
 import app.complaint.viewholders.ComplaintTypeSelectionViewHolder;
-import app.complaint.ComplaintTypeFragment;
+import app.complaint4.ComplaintTypeFragment;
 import kotlin.NoWhenBranchMatchedException;
 import app.events.EventDispatcher;
 import app.recycler.BindingAdapter;

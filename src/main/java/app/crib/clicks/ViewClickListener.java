@@ -56,7 +56,7 @@ import app.resource.RaisedForProperty;
 import app.sheets.CallWhatsappUserBottomSheetArgs;
 import app.ui.meldazo.MeldazoSetupSuccessFragmentArgs;
 import app.dorbetec.async.ActivationDataManager;
-import app.complaint.ComplaintDescribeProblemFragment;
+import app.complaint4.ComplaintDescribeProblemFragment;
 import app.moveout.MoveOutViewDuesFragment;
 import app.remoteconfig.RemoteConfigRepository;
 import app.remoteconfig.RentalConfig;

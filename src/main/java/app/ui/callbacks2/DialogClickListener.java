@@ -3,7 +3,7 @@ package app.ui.callbacks2;
 import android.os.Bundle;
 import android.view.View;
 
-import app.complaint.ComplainSubTypeFragment;
+import app.complaint4.ComplainSubTypeFragment;
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
 import app.mapping.Keyed;

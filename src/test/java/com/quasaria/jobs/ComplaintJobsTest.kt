@@ -15,12 +15,12 @@ import com.quasaria.ui.fragments.complaint.details.ComplaintMarkAsClosedFragment
 import app.databinding2.RadioOptionsBinding2
 import app.databinding2.TabPagerBinding
 import app.listener.firstIcon
-import app.complaint.cpbLoadingFirstImage
-import app.complaint.ivFirstImage
-import app.complaint.ivRemoveFirstImage
-import app.complaint.cpbLoadingSecondImage
-import app.complaint.ivSecondImage
-import app.complaint.ivRemoveSecondImage
+import app.complaint4.cpbLoadingFirstImage
+import app.complaint4.ivFirstImage
+import app.complaint4.ivRemoveFirstImage
+import app.complaint4.cpbLoadingSecondImage
+import app.complaint4.ivSecondImage
+import app.complaint4.ivRemoveSecondImage
 import app.notify.AppUtils
 import app.ui.callbacks2.clComplaints
 import app.ui.callbacks2.layoutUpdates
@@ -352,7 +352,7 @@ class ComplaintJobsTest : JobTest() {
      * Raises a complaint through its pages up to the describe-the-problem page: raised for a tenant (Asha Rao, picked in the
      * tenant search the field opens; back on the raise-for page, the field shows her), its type and sub-type. Gives the page and her id.
      */
-    private fun describePage(): Pair<app.complaint.ComplaintDescribeProblemFragment, String> {
+    private fun describePage(): Pair<app.complaint4.ComplaintDescribeProblemFragment, String> {
         val tenant = idOf(backend("POST", "onboarding/api/v1/operator/tenant/add", """{"name":"Asha Rao","status":"ACTIVE","bed_number":"A"}"""))
         backend("POST", "complaint/api/v1/complaint_type/add",
             """{"complaint_type":"Electrical","sub_type":"Fan","sub_type_icon":"","sub_problem":["Not working"],"is_input_field":false}""")
@@ -376,14 +376,14 @@ class ComplaintJobsTest : JobTest() {
         assertEquals("Asha Rao", form().etSelectTenant.text.toString())
         assertTrue(form().radioTwo.isChecked && shown(page()!!.requireView()).contains("Asha Rao"))
         form().button.tap()
-        idle { page() is app.complaint.ComplaintTypeFragment && ((page() as app.complaint.ComplaintTypeFragment).binding as app.databinding2.ListBinding).recyclerView.childCount > 0 }
-        androidx.databinding.DataBindingUtil.getBinding<app.databinding2.IconRowBinding>(((page() as app.complaint.ComplaintTypeFragment).binding as app.databinding2.ListBinding).recyclerView.getChildAt(0))!!.containerLayout.tap()
-        idle { page() is app.complaint.ComplainSubTypeFragment && find(page()!!.requireView(), com.google.android.material.chip.Chip::class.java) != null }
+        idle { page() is app.complaint4.ComplaintTypeFragment && ((page() as app.complaint4.ComplaintTypeFragment).binding as app.databinding2.ListBinding).recyclerView.childCount > 0 }
+        androidx.databinding.DataBindingUtil.getBinding<app.databinding2.IconRowBinding>(((page() as app.complaint4.ComplaintTypeFragment).binding as app.databinding2.ListBinding).recyclerView.getChildAt(0))!!.containerLayout.tap()
+        idle { page() is app.complaint4.ComplainSubTypeFragment && find(page()!!.requireView(), com.google.android.material.chip.Chip::class.java) != null }
         find(page()!!.requireView(), com.google.android.material.chip.Chip::class.java)!!.tap()
         idle()
-        ((page() as app.complaint.ComplainSubTypeFragment).binding as app.databinding2.ListHeaderBinding2).actionButton.tap()
-        idle { page() is app.complaint.ComplaintDescribeProblemFragment && shown().contains("Electrical") }
-        return page() as app.complaint.ComplaintDescribeProblemFragment to tenant
+        ((page() as app.complaint4.ComplainSubTypeFragment).binding as app.databinding2.ListHeaderBinding2).actionButton.tap()
+        idle { page() is app.complaint4.ComplaintDescribeProblemFragment && shown().contains("Electrical") }
+        return page() as app.complaint4.ComplaintDescribeProblemFragment to tenant
     }
 
     @Test

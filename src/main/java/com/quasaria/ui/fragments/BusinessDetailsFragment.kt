@@ -29,7 +29,7 @@ import app.sheets.PermissionRequestSheet
 import app.analytics2.FsmState
 import app.notify.AppUtils
 import app.notify.PermissionStore
-import app.complaint.hasRequiredPermissions
+import app.complaint4.hasRequiredPermissions
 import app.payment.args.createImageUri
 
 class BusinessDetailsFragment : BaseBindingFragment<FragmentBusinessDetailsBinding>(R.layout.fragment_business_details) {

@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.KoinInjectLambda;
 
-import app.complaint.ComplaintBackClickListener;
+import app.complaint4.ComplaintBackClickListener;
 
 import com.quasaria.api.response.SubtypeListItem;
 import com.quasaria.core.entity.Signal;

@@ -14,8 +14,8 @@ import com.quasaria.fsm.complaint.RaiseComplaintForState
 import com.quasaria.operator.R
 import app.analytics2.FsmState
 import app.databinding2.FormBinding
-import app.complaint.ErrorClearingTextWatcher
-import app.complaint.RaiseComplaintClickListener
+import app.complaint4.ErrorClearingTextWatcher
+import app.complaint4.RaiseComplaintClickListener
 import org.koin.android.ext.android.inject
 import app.resource.RaisedForProperty
 import app.resource.RaisedForTenant

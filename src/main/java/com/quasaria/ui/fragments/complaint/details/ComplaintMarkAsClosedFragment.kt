@@ -36,12 +36,12 @@ import app.events.loadImage
 import app.events.loadImage as loadLocalImage
 import app.remoteconfig.RentalConfig.INSTANCE as RentalConfig
 import app.databinding2.RadioSelectionBinding
-import app.complaint.ivFirstImage
-import app.complaint.ivRemoveFirstImage
-import app.complaint.ivSecondImage
-import app.complaint.ivRemoveSecondImage
-import app.complaint.cpbLoadingFirstImage
-import app.complaint.cpbLoadingSecondImage
+import app.complaint4.ivFirstImage
+import app.complaint4.ivRemoveFirstImage
+import app.complaint4.ivSecondImage
+import app.complaint4.ivRemoveSecondImage
+import app.complaint4.cpbLoadingFirstImage
+import app.complaint4.cpbLoadingSecondImage
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import app.sheets.FileImagePickerBottomSheet

@@ -1,4 +1,4 @@
-package app.complaint;
+package app.complaint4;
 
 import android.text.Editable;
 import android.text.TextWatcher;

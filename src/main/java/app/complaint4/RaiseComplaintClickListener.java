@@ -1,4 +1,4 @@
-package app.complaint;
+package app.complaint4;
 
 import android.os.Bundle;
 import android.view.View;
