@@ -13,6 +13,8 @@ import java.util.ArrayList;
 
 import app.databinding2.DualListBinding3;
 import app.events.EventSink;
+import app.inventory.InventoryFlatViewHolder;
+import app.inventory.RoomViewHolder;
 import app.events.KeyedEventDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
