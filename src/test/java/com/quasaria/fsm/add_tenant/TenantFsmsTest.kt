@@ -8,6 +8,10 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.OffboardedTenantListingArgs
 import com.quasaria.entity.Property
+import com.quasaria.api.response.TenantRoomDetails
+import com.quasaria.fsm.ActiveTenantBookingFsm
+import com.quasaria.fsm.ActiveTenantBookingFsm.ActiveTenantBookingState.ActiveTenantBookingActive
+import com.quasaria.fsm.ActiveTenantBookingFsm.ActiveTenantBookingState.ActiveTenantBookingError
 import com.quasaria.fsm.offboard_tenant.OffboardedTenantListingFsm
 import com.quasaria.fsm.offboard_tenant.OffboardedTenantListingState
 import com.squareup.moshi.Moshi
@@ -27,6 +31,7 @@ import app.events.KeyedEventDispatcher
 import com.quasaria.fsm.offboard_tenant.OffboardedTenantListingEvent
 import unnamed.TenantListingEvent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -108,6 +113,20 @@ class TenantFsmsTest : JobTest() {
         val back = fsm.state() as AddTenantContainerState.NavigateToAccountSummary
         assertEquals("Asha Rao", back.tenantPersonalDetails.name)
         assertEquals(33, back.roomId)
+    }
+
+    @Test
+    fun onlinePaymentAccessTheServerDidNotUpdateStaysAsItWasOnTheBookingPage() {
+        backend.stop()
+        val fsm = ActiveTenantBookingFsm(viewModel, ActiveTenantBookingActive(TenantRoomDetails(), 7, false, false, 1, null,
+            "MONTHLY", "Asha Rao", null, null, false, null, null))
+        viewModel.addStateMachines(listOf(fsm))
+        fsm.state.observeForever { seen.add(it) }
+        viewModel.dispatch(ActiveTenantBookingFsm.ActiveTenantBookingEvent.SubmitUpdatedOnlinePaymentAccess(true))
+        settle { seen.any { it is ActiveTenantBookingError } && fsm.state() is ActiveTenantBookingActive }
+
+        assertTrue("states: $seen", seen.any { it is ActiveTenantBookingError })
+        assertFalse((fsm.state() as ActiveTenantBookingActive).onlinePaymentEnabled)
     }
 
     @Test
