@@ -28,7 +28,7 @@ public final class OtpVerificationResendHandler extends Lambda implements Functi
         LoggerFactory.tag("otp_verification").logObjectsF(new Object[0]);
         // Shows OtpSent with the message from the event, then continues to Active for the same
         // mobile number. This leaves the screen ready for the new code.
-        c = this.stateBuilder.transitionTo(on, new OtpVerificationStates.OtpSent(it.getMessage(), true), ContinueToStateFactory.create(this.fsm, new OtpVerificationStates.Active(on.getMobileNumber())));
+        c = this.stateBuilder.transitionTo(on, new OtpVerificationStates.OtpSent(it.getMessage(), false), ContinueToStateFactory.create(this.fsm, new OtpVerificationStates.Active(on.getMobileNumber())));
         return c;
     }
 }

@@ -243,5 +243,7 @@ class SignInJobTest : JobTest() {
         click(R.id.otp_resend)
         settle { Regex("OTP for $phone").findAll(printed()).count() == 2 }
         assertTrue(otpFor(phone).length == 4)
+        // The new code sent clears the wrong code's error: no error is shown for a send that succeeded.
+        settle { view<TextInputLayout>(R.id.otp_code_container).error.isNullOrEmpty() }
     }
 }
