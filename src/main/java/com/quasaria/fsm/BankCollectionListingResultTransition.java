@@ -53,10 +53,10 @@ public final class BankCollectionListingResultTransition extends Lambda implemen
             // The user role is read from the fsm's auth model when the result arrives, not when
             // the fetch was requested.
             BankCollectionListingStates.FetchedBankCollectionList fetchedBankCollectionList = new BankCollectionListingStates.FetchedBankCollectionList(((BankCollectionResponse) ((ResourceSuccess) event.getResource()).getData()).data, event.getPageNumber(), bankCollectionListingFsm.getAuthModel().getPayoutType());
-            // Totals, amounts and the date range all come from the latest response, so each page
+            // Totals, amounts and the unlinked count all come from the latest response, so each page
             // overwrites them. Only isListEmpty is carried over from the previous state. The order
-            // must match the constructor: page, total, received, pending, settled, isListEmpty,
-            // start date, end date.
+            // must match the constructor: page, total, pending, credited, failed, isListEmpty,
+            // rent QR totals, unlinked terminal transactions.
             GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(bankCollectionListingFsm, new BankCollectionListingStates.BankCollectionListingActive(event.getPageNumber(), ((BankCollectionResponse) ((ResourceSuccess) event.getResource()).getData()).data.totalAmountInDecimal, ((BankCollectionResponse) ((ResourceSuccess) event.getResource()).getData()).data.processedInDecimal, ((BankCollectionResponse) ((ResourceSuccess) event.getResource()).getData()).data.creditedInDecimal, ((BankCollectionResponse) ((ResourceSuccess) event.getResource()).getData()).data.failedInDecimal, activeArg.isListEmpty(), ((BankCollectionResponse) ((ResourceSuccess) event.getResource()).getData()).data.dorbeTec, ((BankCollectionResponse) ((ResourceSuccess) event.getResource()).getData()).data.noOfUnlinkedTerminalTransactions));
             stateBuilder.getClass();
             return StateBuilder.transition(activeArg, fetchedBankCollectionList, continueToState);
