@@ -44,7 +44,7 @@ public final class BrataNiaSearchViewHolder extends ItemViewHolder {
         // number.
         String room = itemView.getContext().getString(R.string.room_summary,
             item.getTenantDetails().roomNumber,
-            item.getTenantDetails().bedNumber);
+            item.getTenantDetails().propertyName);
 
         binding.valueView.setText(room);
 

@@ -691,6 +691,17 @@ class TenantJobsTest : JobTest() {
         settle { printed().contains("PUT /onboarding/api/v1/operator/token/update/request/1") }
         settle { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == activity.getString(R.string.updated_successfully) }
     }
+    /** A tenant search row (BrataNiaSearchViewHolder) reads her room and property, as room_summary orders them. */
+    @Test
+    fun aSearchRowShowsTheRoomAndProperty() {
+        http("POST", "onboarding/api/v1/operator/tenant/add", "{\"name\":\"Asha Rao\",\"status\":\"ACTIVE\",\"room_number\":\"101\",\"bed_number\":\"A\",\"property_name\":\"Sunrise PG\"}")
+        tenantList().thirdImageButton.tap()
+        settle { destination() == R.id.brataNiaFragment }
+        type(R.id.et_search_tenant, "Asha")
+        settle { texts((find<BrataNiaFragment>()!!.binding as app.databinding2.SearchResultsBinding2).rvTenantList).contains("Asha Rao") }
+        assertTrue(texts((find<BrataNiaFragment>()!!.binding as app.databinding2.SearchResultsBinding2).rvTenantList).contains(app().getString(R.string.room_summary, "101", "Sunrise PG")))
+    }
+
     @Test
     fun otherDocumentUploadAsksForItsNameThenSendsThePickedFile() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
