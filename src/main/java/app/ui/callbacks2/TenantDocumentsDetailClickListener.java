@@ -100,8 +100,8 @@ public final class TenantDocumentsDetailClickListener implements View.OnClickLis
             case 4: {
                 Context requireContext = fragment.requireContext();
                 String agreementDocUrl = "";
-                if (details.rentalAgreementUrl != null) {
-                    agreementDocUrl = details.rentalAgreementUrl;
+                if (details.houseRulesPdf != null) {
+                    agreementDocUrl = details.houseRulesPdf;
                 }
                 FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                 AppBridge.downloadOrRequestPermission(requireContext, agreementDocUrl, parentFragmentManager);

@@ -702,6 +702,18 @@ class TenantJobsTest : JobTest() {
         assertTrue(texts((find<BrataNiaFragment>()!!.binding as app.databinding2.SearchResultsBinding2).rvTenantList).contains(app().getString(R.string.room_summary, "101", "Sunrise PG")))
     }
 
+    /** The documents page's house rules download (btn_house_rules, TenantDocumentsDetailClickListener 4) fetches the house rules file, not the agreement. */
+    @Test
+    fun houseRulesDownloadFetchesTheHouseRulesFile() {
+        http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0},
+            "document_details_v2":{"rental_agreement_url":"https://files.example/agreement.pdf","house_rules_pdf":"https://files.example/rules.pdf"}}""")
+        val page = documents()
+        settle { page.button.hasOnClickListeners() }
+        page.button.tap()
+        val work = androidx.work.WorkManager.getInstance(app()).getWorkInfosByTag(com.quasaria.util.downloads.FileDownloadWorker::class.java.name).get().single()
+        val spec = androidx.work.impl.WorkManagerImpl.getInstance(app()).workDatabase.workSpecDao().getWorkSpec(work.id.toString())!!
+        assertEquals("https://files.example/rules.pdf", spec.input.getString("key_file_url"))
+    }
     @Test
     fun otherDocumentUploadAsksForItsNameThenSendsThePickedFile() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
