@@ -1,6 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.FilterDataArgs
+import app.fsm.dsl.EventMatcher
 import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.analytics2.AnalyticsEvent
@@ -56,13 +57,8 @@ class TransactionsContainerFsm(
             nextState = TransactionsContainerState.TransactionsContainerActive(FilterDataArgs()),
             event = TransactionContainerEvent.RefreshedTransactionCollectionSettlement
         )
-        transit(
-            nextState = TransactionsContainerState.TransactionsContainerActive(
-                FilterDataArgs()
-            ),
-            event = TransactionContainerEvent.RefreshTransactionCollectionSettlement(
-                FilterDataArgs()
-            )
-        )
+        on(EventMatcher(TransactionContainerEvent.RefreshTransactionCollectionSettlement::class.java)) { _: Any?, event: Any? ->
+            transitionTo(TransactionsContainerState.RefreshTransactionCollectionSettlement((event as TransactionContainerEvent.RefreshTransactionCollectionSettlement).filterDataArgs))
+        }
     }
 }

@@ -8,6 +8,7 @@ import com.quasaria.entity.FilterDataArgs
 import com.quasaria.fsm.MyTransactionDashboardFsm
 import com.quasaria.fsm.MyTransactionDashboardStates
 import com.quasaria.fsm.TransactionCollectionFsm
+import com.quasaria.fsm.TransactionsContainerFsm
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import com.quasaria.fsm.TransactionCollectionFsm.TransactionCollectionState
@@ -100,5 +101,16 @@ class TransactionsFsmsTest : JobTest() {
         assertEquals(300.0, received.offlineInDecimal, 0.0)
         assertEquals(1500.0, received.netCollectionInDecimal, 0.0)
         assertEquals(0.0, active.paidTransactionDashboardResponse.data.onlineAmount + active.paidTransactionDashboardResponse.data.offlineAmount, 0.0)
+    }
+
+    @Test
+    fun combinedRefreshWithAChosenFilterRefreshesBothTabsWithThatFilter() {
+        val fsm = TransactionsContainerFsm(viewModel)
+        running(viewModel, fsm)
+        viewModel.dispatch(TransactionsContainerFsm.TransactionContainerEvent.RefreshTransactionCollectionSettlement(FilterDataArgs(mapOf("status" to "3"))))
+        settle { fsm.state() is TransactionsContainerFsm.TransactionsContainerState.RefreshTransactionCollectionSettlement }
+
+        val refreshing = fsm.state() as? TransactionsContainerFsm.TransactionsContainerState.RefreshTransactionCollectionSettlement ?: error("state: ${fsm.state()}")
+        assertEquals(mapOf("status" to "3"), refreshing.filterDataArgs.filterMap)
     }
 }
