@@ -21,6 +21,10 @@ import com.quasaria.entity.TenantTermsAgreementDetails
 import com.quasaria.fsm.add_tenant.simple.AddTenantContainerEvent
 import com.quasaria.fsm.add_tenant.simple.AddTenantContainerFsm
 import com.quasaria.fsm.add_tenant.simple.AddTenantContainerState
+import com.quasaria.fsm.add_tenant.simple.TenantAccountSummaryFsm
+import com.quasaria.fsm.add_tenant.simple.TenantRentAccountSummaryStates
+import com.quasaria.entity.TenantAccountSummaryArgs
+import app.tenant.TenantDetailsBundle
 import java.util.Date
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -204,5 +208,22 @@ class TenantFsmsTest : JobTest() {
         assertTrue("states: $seen", seen.any { it === OffboardedTenantListingState.FetchingOffboardedTenantList })
         val fetched = seen.filterIsInstance<OffboardedTenantListingState.FetchedOffboardedTenantList>().singleOrNull()
         assertEquals(listOf("Ravi Kumar"), fetched?.listOfOffboardedTenant?.map { it.name })
+    }
+
+    @Test
+    fun accountSummaryResumedFromIdleIsFetchedUpToTheStoredAgreementEndDate() {
+        val stored = TenantDetailsBundle().apply {
+            accountSummaryArgs = TenantAccountSummaryArgs(terms)
+            rentStartDate = Date(1767225600000L)
+            agreementEndDate = Date(1796083200000L)
+        }
+        val fsm = TenantAccountSummaryFsm(viewModel, stored)
+        viewModel.addStateMachines(listOf(fsm))
+        fsm.state.observeForever { seen.add(it) }
+        viewModel.dispatch(GlobalEvent.OnResume())
+        settle { seen.any { it is TenantRentAccountSummaryStates.FetchingFenteNiaSummary } }
+
+        val fetching = seen.filterIsInstance<TenantRentAccountSummaryStates.FetchingFenteNiaSummary>().firstOrNull() ?: error("states: $seen")
+        assertEquals(Date(1796083200000L), fetching.agreementEndDate)
     }
 }

@@ -40,25 +40,25 @@ public final class AccountSummaryIdleResumeHandler extends Lambda implements Fun
 
         TenantAccountSummaryArgs summaryArgs = accountSummaryFsm.addTenantDataManager.accountSummaryArgs;
 
-        // Defaults: a missing rent start date becomes the current time and a missing stay type
+        // Defaults: a missing agreement end date becomes the current time and a missing stay type
         // becomes "LONG". The academic session may stay null.
-        final Date rentStartDate = accountSummaryFsm.addTenantDataManager.rentStartDate == null ?
-                new Date() : accountSummaryFsm.addTenantDataManager.rentStartDate;
+        final Date agreementEndDate = accountSummaryFsm.addTenantDataManager.agreementEndDate == null ?
+                new Date() : accountSummaryFsm.addTenantDataManager.agreementEndDate;
 
         final String stayType = accountSummaryFsm.addTenantDataManager.stayType == null ?
                 "LONG" : accountSummaryFsm.addTenantDataManager.stayType;
 
         final AcademicSessionDetails academicSessionDetails = accountSummaryFsm.addTenantDataManager.academicSession;
 
-        // The state and its side effect get the same agreement details, start date and stay type,
+        // The state and its side effect get the same agreement details, end date and stay type,
         // so the state matches the fetch being made. Only the side effect also carries the
         // academic session.
         if (summaryArgs != null) {
             TenantRentAccountSummaryStates.FetchingFenteNiaSummary nextState =
-                    new TenantRentAccountSummaryStates.FetchingFenteNiaSummary(summaryArgs.getAgreementDetails(), rentStartDate, stayType);
+                    new TenantRentAccountSummaryStates.FetchingFenteNiaSummary(summaryArgs.getAgreementDetails(), agreementEndDate, stayType);
 
             TenantRentAccountSummarySideEffects.FetchFenteNiaSummary sideEffects =
-                    new TenantRentAccountSummarySideEffects.FetchFenteNiaSummary(summaryArgs.getAgreementDetails(), rentStartDate, stayType, academicSessionDetails);
+                    new TenantRentAccountSummarySideEffects.FetchFenteNiaSummary(summaryArgs.getAgreementDetails(), agreementEndDate, stayType, academicSessionDetails);
 
             return StateBuilder.transition($this$on, nextState, sideEffects);
         } else {
