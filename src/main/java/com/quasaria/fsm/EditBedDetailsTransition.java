@@ -33,7 +33,7 @@ public final class EditBedDetailsTransition extends Lambda implements Function2 
             Objects.toString(argsExtracted.getArgs());
             LoggerFactory.createNotificationParams("op_edit_bed_details").logObjectsF(new Object[0]);
             InventoryEditRoomBedArgs inventoryEditRoomBedArgs = (InventoryEditRoomBedArgs) extractedArgs;
-            // The room-details fetch takes both the property id and the property code from the
+            // The room-details fetch takes both the property id and the property city from the
             // same args object that seeds the new state.
             return this.stateBuilder.transitionTo(idle, new InventoryEditRoomBedStates.FetchingPropertyRoomDetails(inventoryEditRoomBedArgs, true), new InventoryEditRoomBedSideEffect.FetchPropertyRoomDetails(inventoryEditRoomBedArgs.getPropertyId(), inventoryEditRoomBedArgs.getProperty().city));
         }
