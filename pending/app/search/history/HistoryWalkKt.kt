@@ -56,7 +56,7 @@ suspend fun findMatchWithTimeout(key: Long, state: HistoryWalkState): HistoryEnt
     val first = state.owner.searchLocalHistory.entries.firstOrNull { it.key == key } ?: return null
     var result: HistoryEntry? = null
     var current = first
-    val timeoutMs = state.timeSource.currentMillis()
+    val timeoutMs = state.viewConfiguration.longPressTimeoutMillis
     return try {
         state.withTimeLimit(timeoutMs) {
             // Follows the tracked entry while it stays selected
