@@ -119,7 +119,7 @@ public final class MoveOutDetailsV3Fragment extends BaseBindingFragment
             }
             dataManager.pastTicketSummary = pastTicketSummary;
             // refreshSelectedDates reads this field, so the assignment must stay ahead of that
-            // call. The field is reset to null once the view is filled in.
+            // call.
             dataManager.forecast = tenantOffBoardingForecastData;
             SetupFormBinding binding = (SetupFormBinding) this.binding;
             if (binding != null) {
@@ -214,9 +214,7 @@ public final class MoveOutDetailsV3Fragment extends BaseBindingFragment
                 OptionClickListener payAtOfficeListener = new OptionClickListener(this, rentRange2, 2);
                 rentRange2.radioOptionOne.setOnClickListener(payAtOfficeListener);
                 // This must run while dataManager.forecast still holds this state's forecast.
-                // After the reset below, later refreshes take the no-forecast paths.
                 this.refreshSelectedDates();
-                dataManager.forecast = null;
             }
             this.showProgress(false);
         } else if (state instanceof MoveOutDetailsV3State.FetchingOffBoardingTenantForecast) {

@@ -377,6 +377,10 @@ class TenantJobsTest : JobTest() {
         details.radioOptionTwo.tap()
         val today = com.bumptech.glide.c_2.w0(java.util.Calendar.getInstance(), "MMM dd, yyyy")
         settle { details.tvMoveOutDateRentRange.isShown && details.tvMoveOutDateRentRange.text.toString() == "$today - $today" }
+        // Chosen again, the option keeps showing the forecast it has while it asks for it anew.
+        details.radioOptionTwo.tap()
+        assertTrue(details.tvMoveOutDateRentRange.isShown)
+        settle { details.tvMoveOutDateRentRange.isShown && !details.progressBar.isShown }
         details.submitButton.tap()
         settle { (find<app.moveout.MoveOutViewDuesFragment>()?.binding as app.databinding2.DuesSummaryBinding?)?.secondaryButton?.hasOnClickListeners() == true }
         settle { texts(find<app.moveout.MoveOutViewDuesFragment>()!!.view).contains("$today - $today") }
