@@ -246,6 +246,16 @@ class ComplaintJobsTest : JobTest() {
     }
 
     @Test
+    /** A blank search keeps the terms searched before, in the list's search and in the pickers'. */
+    @Test
+    fun blankSearchKeepsTheSearchHistory() = kotlinx.coroutines.runBlocking {
+        val list = app.preferences.ComplaintListSearchHistory(app()); list.addSearchTerm("12"); list.addSearchTerm("   ")
+        val single = app.preferences.ComplaintSingleSelectSearchHistory(app()); single.addSearchTerm("12"); single.addSearchTerm("")
+        val multi = app.preferences.ComplaintMultiSelectSearchHistory(app()); multi.addSearchTerm("12"); multi.addSearchTerm(" ")
+        assertEquals(listOf(listOf("12"), listOf("12"), listOf("12")), listOf(list.getHistory(), single.getHistory(), multi.getHistory()))
+    }
+
+    @Test
     fun emptyComplaintListShowsItsEmptyMessage() {
         assertTrue(listTab("new").contains(app().getString(R.string.no_new_complaints)))
     }
