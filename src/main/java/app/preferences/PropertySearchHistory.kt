@@ -19,9 +19,9 @@ class PropertySearchHistory(context: Context) {
     suspend fun addSearchTerm(term: String) {
         val trimmedTerm = term.trim()
         val history = getHistory().toMutableList()
-        // With no stored history or a blank term, the stored value becomes just the trimmed term.
+        // With no stored history the stored value becomes the trimmed term; a blank term keeps it.
         if (history.isEmpty() || trimmedTerm.isEmpty()) {
-            saveHistory(trimmedTerm)
+            if (trimmedTerm.isNotEmpty()) saveHistory(trimmedTerm)
             return
         }
         // Move the term to the front and keep at most five entries

@@ -22,10 +22,9 @@ class SettlementTenantTransactionsSearchHistory(context: Context) {
     suspend fun addSearchQuery(query: String) {
         val trimmedQuery = query.trim()
         val existingEntries = getHistoryEntries().toMutableList()
-        // A blank query replaces the whole history with an empty string, which reads back as no
-        // entries.
+        // A blank query leaves the history as it is.
         if (existingEntries.isEmpty() || trimmedQuery.isEmpty()) {
-            saveHistory(trimmedQuery)
+            if (trimmedQuery.isNotEmpty()) saveHistory(trimmedQuery)
         } else {
             if (existingEntries.contains(trimmedQuery)) {
                 // Move existing query to the beginning

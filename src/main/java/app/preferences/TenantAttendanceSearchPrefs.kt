@@ -18,7 +18,7 @@ class TenantAttendanceSearchPrefs(context: Context) {
         val text = query.trim()
         val list = getSearchHistoryList().toMutableList()
         if (list.isNullOrEmpty() || text.isEmpty()) {
-            searchHistory = text
+            if (text.isNotEmpty()) searchHistory = text
         } else {
             val isPresent = list.any { it == text }
             if (isPresent) {

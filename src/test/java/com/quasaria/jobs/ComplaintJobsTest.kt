@@ -245,14 +245,26 @@ class ComplaintJobsTest : JobTest() {
         settle { destination() == R.id.assignStaffFragment }
     }
 
-    @Test
-    /** A blank search keeps the terms searched before, in the list's search and in the pickers'. */
+    /** A blank search keeps the terms searched before, in every screen's search history. */
     @Test
     fun blankSearchKeepsTheSearchHistory() = kotlinx.coroutines.runBlocking {
-        val list = app.preferences.ComplaintListSearchHistory(app()); list.addSearchTerm("12"); list.addSearchTerm("   ")
-        val single = app.preferences.ComplaintSingleSelectSearchHistory(app()); single.addSearchTerm("12"); single.addSearchTerm("")
-        val multi = app.preferences.ComplaintMultiSelectSearchHistory(app()); multi.addSearchTerm("12"); multi.addSearchTerm(" ")
-        assertEquals(listOf(listOf("12"), listOf("12"), listOf("12")), listOf(list.getHistory(), single.getHistory(), multi.getHistory()))
+        val c = app()
+        val histories: List<Pair<suspend (String) -> Unit, () -> List<String>>> = with(app.preferences.ComplaintListSearchHistory(c)) { listOf(::addSearchTerm to ::getHistory) } +
+            with(app.preferences.ComplaintSingleSelectSearchHistory(c)) { listOf(::addSearchTerm to ::getHistory) } +
+            with(app.preferences.ComplaintMultiSelectSearchHistory(c)) { listOf(::addSearchTerm to ::getHistory) } +
+            with(app.preferences.PropertySearchHistory(c)) { listOf(::addSearchTerm to ::getHistory) } +
+            with(app.preferences.GeneralSearchHistory(c)) { listOf(::addSearchTerm to ::getHistory) } +
+            with(app.preferences.TenantInventorySearchHistory(c)) { listOf(::addSearchTerm to ::getHistory) } +
+            with(app.preferences.AdminSearchHistory(c)) { listOf(::addSearchTerm to ::getHistory) } +
+            with(app.preferences.AdminStaffSearchHistory(c)) { listOf(::addSearchQuery to ::getHistoryEntries) } +
+            with(app.preferences.ServiceStaffSearchHistory(c)) { listOf(::addSearchQuery to ::getHistoryEntries) } +
+            with(app.preferences.SettlementTenantTransactionsSearchHistory(c)) { listOf(::addSearchQuery to ::getHistoryEntries) } +
+            with(app.preferences.BrataNiaHistory(c)) { listOf(::addSearchQuery to ::getHistoryEntries) } +
+            with(app.preferences.InvitedBrataNiaPrefs(c)) { listOf(::addSearchQuery to ::getSearchHistoryList) } +
+            with(app.preferences.TenantAttendanceSearchPrefs(c)) { listOf(::addSearchQuery to ::getSearchHistoryList) } +
+            with(app.preferences.BrataNiaPrefs(c)) { listOf(::addSearchQuery to ::getSearchHistoryList) }
+        for ((add, _) in histories) { add("12"); add("   ") }
+        assertEquals(List(histories.size) { listOf("12") }, histories.map { (_, read) -> read() })
     }
 
     @Test
