@@ -100,7 +100,9 @@ public final class OperatorPropertiesDataJsonAdapter extends JsonAdapter {
         if (resultsList == null) {
             throw Util.missingProperty("results", "results", jsonReader);
         }
-        return new OperatorPropertiesData(selectName, nextStr, resultsList);
+        OperatorPropertiesData data = new OperatorPropertiesData(selectName, nextStr, resultsList);
+        data.next = nextStr;
+        return data;
     }
 
     @Override
