@@ -21,15 +21,16 @@ public final class DueSummaryJsonAdapter extends JsonAdapter<DueSummary> {
     private static final String JSON_NAME_EXCESS_DEPOSIT = "excess_deposit_in_decimal";
     /**
      * The keys in options are matched by position, so case 0 is excess deposit, case 1 is
-     * offboarding dues and case 2 is offboarding duration. Reordering these names means
+     * offboarding dues, case 2 is offboarding duration and case 3 is remarks. Reordering these names means
      * renumbering the cases in fromJson.
      */
     private static final String JSON_NAME_OFFBOARDING_DUES = "offboarding_dues_in_decimal";
     private static final String JSON_NAME_OFFBOARDING_DURATION = "offboarding_duration";
+    private static final String JSON_NAME_REMARKS = "remarks";
 
     // Options for selecting JSON names
     public final JsonReader.Options options =
-            JsonReader.Options.of(JSON_NAME_EXCESS_DEPOSIT, JSON_NAME_OFFBOARDING_DUES, JSON_NAME_OFFBOARDING_DURATION);
+            JsonReader.Options.of(JSON_NAME_EXCESS_DEPOSIT, JSON_NAME_OFFBOARDING_DUES, JSON_NAME_OFFBOARDING_DURATION, JSON_NAME_REMARKS);
 
     // Adapters for Double and String types
     public final JsonAdapter<Double> doubleAdapter;
@@ -61,6 +62,7 @@ public final class DueSummaryJsonAdapter extends JsonAdapter<DueSummary> {
         Double excessDeposit = null;
         Double offboardingDues = null;
         String offboardingDuration = null;
+        String remarks = null;
 
         // Begin reading the object
         reader.beginObject();
@@ -91,6 +93,10 @@ public final class DueSummaryJsonAdapter extends JsonAdapter<DueSummary> {
                     }
                     break;
 
+                case 3: // Remarks, which may be absent or null
+                    remarks = stringAdapter.fromJson(reader);
+                    break;
+
                 // -1 means the key matched none of the options. Both name and value are skipped,
                 // so extra keys do not fail the parse.
                 case -1: // Handle unrecognized names
@@ -118,7 +124,9 @@ public final class DueSummaryJsonAdapter extends JsonAdapter<DueSummary> {
         }
 
         // Return the constructed DueSummary object
-        return new DueSummary(excessDeposit, offboardingDues, offboardingDuration);
+        DueSummary dueSummary = new DueSummary(excessDeposit, offboardingDues, offboardingDuration);
+        dueSummary.remarks = remarks;
+        return dueSummary;
     }
 
     /**
@@ -140,8 +148,8 @@ public final class DueSummaryJsonAdapter extends JsonAdapter<DueSummary> {
 
         // Write the excess deposit value
         writer.name(JSON_NAME_EXCESS_DEPOSIT);
-        // All three fields are always written, in this fixed order, whatever order they were read
-        // in.
+        // All four fields are written (a null remarks is left out), in this fixed order, whatever
+        // order they were read in.
         doubleAdapter.toJson(writer, value.excessDeposit);
 
         // Write the offboarding dues value
@@ -151,6 +159,10 @@ public final class DueSummaryJsonAdapter extends JsonAdapter<DueSummary> {
         // Write the offboarding duration value
         writer.name(JSON_NAME_OFFBOARDING_DURATION);
         stringAdapter.toJson(writer, value.offboardingDuration);
+
+        // Write the remarks value
+        writer.name(JSON_NAME_REMARKS);
+        stringAdapter.toJson(writer, value.remarks);
 
         // Finish writing the object
         writer.endObject();
