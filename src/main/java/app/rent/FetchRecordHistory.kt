@@ -5,7 +5,7 @@ internal class FetchRecordHistory(
     private val recordId: Long,
 ) {
     /**
-     * Calls deletePaymentTicket with the id as a decimal string; the result is untyped.
+     * Calls getCollectionDetails with the id as a decimal string; the result is untyped.
      */
-    suspend operator fun invoke(): Any? = service.api.deletePaymentTicket(recordId.toString())
+    suspend operator fun invoke(): Any? = service.api.getCollectionDetails(recordId.toString())
 }

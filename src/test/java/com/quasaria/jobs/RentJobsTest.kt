@@ -148,6 +148,15 @@ class RentJobsTest : JobTest() {
         assertEquals("Dec 01, 2026", text(R.id.tv_due_date_value))
     }
 
+    /** A ticket's history (FetchRecordHistory) is read from its details, and the ticket is still held after. */
+    @Test
+    fun aTicketsHistoryIsReadNotDeleted() {
+        aDueTicket()
+        kotlinx.coroutines.runBlocking { app.rent.FetchRecordHistory(koin(), 1L)() }
+        assertTrue(printed().contains("GET /payment/api/v1/operator/collection/1/details"))
+        assertEquals(200, http("GET", "payment/api/v1/operator/collection/1/details").first)
+    }
+
     /** Online payment of a due: a checkout the gateway leaves unpaid ends in "payment failed", nothing is verified. */
     @Test
     fun anUnpaidCheckoutIsNotRecorded() {
