@@ -16,7 +16,7 @@ public final class DueSummary {
 
     /**
      * Amounts arrive as decimals from the _in_decimal keys, and offboardingDuration must not be
-     * null. offboardingDues is the only field that can change after construction.
+     * null. offboardingDues and remarks are the only fields that can change after construction.
      */
     public DueSummary(@Json(name = "excess_deposit_in_decimal") double excessDeposit, @Json(name = "offboarding_dues_in_decimal") double offboardingDues, @Json(name = "offboarding_duration") String offboardingDuration) {
         Intrinsics.checkNotNullParameter(offboardingDuration, "offboardingDuration");
