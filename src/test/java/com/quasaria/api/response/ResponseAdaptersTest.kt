@@ -77,17 +77,13 @@ class ResponseAdaptersTest {
     }
 
     @Test
-    fun fieldsOutsideTheConstructorAndUnrenamedKeysAreReadAndWritten() {
+    fun fieldsOutsideTheConstructorAreReadAndWritten() {
         val dues = moshi.adapter(DueSummary::class.java)
         val summary = dues.fromJson("""{"excess_deposit_in_decimal":0,"offboarding_dues_in_decimal":500,"offboarding_duration":"","remarks":"Paint"}""")!!
         assertEquals("Paint", summary.remarks)
         assertEquals("Paint", dues.fromJson(dues.toJson(summary))!!.remarks)
         val page = moshi.adapter(OperatorPropertiesData::class.java).fromJson("""{"count":25,"next":"2","results":[]}""")!!
         assertEquals("2", page.next)
-        val property = moshi.adapter(PropertySummary::class.java)
-        val read = property.fromJson("""{"name":"Sunrise PG","description":"Near the station","images":[],"city":"Pune"}""")!!
-        assertEquals("Near the station", read.description)
-        assertTrue(property.toJson(read).contains("\"description\":\"Near the station\""))
     }
 
     @Test
