@@ -232,6 +232,16 @@ class InventoryJobsTest : JobTest() {
     }
 
     @Test
+    fun aRefreshThatListsNoTenantsKeepsNoneOfTheEarlierOnes() {
+        val (tenantId, _) = linkListingOfAVacantBed()
+        // Meanwhile her record goes, so the refreshed first page lists no one.
+        check(http("DELETE", "onboarding/api/v1/operator/tenant/$tenantId").first == 200)
+        (screen() as com.quasaria.ui.inventory.fragments.InventoryLinkTenantListingFragment).binding!!.swipeRefresh.pull()
+        settle { view<View>(R.id.group_list_empty).isShown }
+        assertEquals(0, view<RecyclerView>(R.id.rv_tenant_list).adapter!!.itemCount)
+    }
+
+    @Test
     fun aTenantFoundBySearchIsLinkedToTheBedStraightAway() {
         val (tenantId, _) = linkListingOfAVacantBed()
         click(R.id.iv_search)

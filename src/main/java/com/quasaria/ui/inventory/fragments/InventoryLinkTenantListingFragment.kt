@@ -80,6 +80,7 @@ class InventoryLinkTenantListingFragment : BaseFragmentBinding<ListEmptyStateBin
                 if (pageNumber == 1) {
                     selectedPosition=-1
                     if (listOfTenants.isEmpty()) {
+                        adapter.clearItems()
                         val binding = binding as? ListEmptyStateBinding
                         binding?.apply {
                             c_2.c2(groupListEmpty)
