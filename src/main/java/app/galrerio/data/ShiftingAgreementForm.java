@@ -50,7 +50,8 @@ public final class ShiftingAgreementForm {
    public String ownerName;
    public Long effectiveFrom;
    public ExistingAgreementDetail existingAgreement;
-   // The bed and room chosen for the shift (null until chosen); the terms screen fetches the new agreement for them.
+   // The bed and room chosen for the shift; nothing writes them: the container keeps the picked room option in updatedAt,
+   // the existing room in createdAt and the bed in paidUntil, and the terms screen fetches the new agreement for updatedAt.
    public Long bedUnitId;
    public Long selectedRoomId;
 }

@@ -36,10 +36,11 @@ public final class TermsOfAgreementIdleHandler extends Lambda implements Functio
         NotificationParams.logObjectsF(args);
         // Recorded on the fsm before the fetch is issued, from the same form value the fetch uses.
         // Unlike the request, it keeps null when no room is set.
-        this.fsm.lastSelectedRoomId = this.form.selectedRoomId;
+        // The container keeps the picked room option in the form's updatedAt (GalreRioPropertyContainerFragment).
+        this.fsm.lastSelectedRoomId = this.form.updatedAt;
         GalreRioTermsOfAgreementState.FetchingAgreementDetails fetchingAgreementDetails = GalreRioTermsOfAgreementState.FetchingAgreementDetails.INSTANCE;
         Long bedUnitId = this.form.bedUnitId;
-        Long selectedRoomId = this.form.selectedRoomId;
+        Long selectedRoomId = this.form.updatedAt;
         // A null bedUnitId or selectedRoomId is sent as 0. For example, with bed unit 12 and no
         // room the request is (12, 0).
         com.quasaria.fsm.shift_tenant_property.GalreRioTermsOfAgreementSideEffect.FetchAgreementDetails fetchAgreementDetails = new GalreRioTermsOfAgreementSideEffect.FetchAgreementDetails(bedUnitId != null ? bedUnitId.longValue() : 0L, selectedRoomId != null ? selectedRoomId.longValue() : 0L);

@@ -40,6 +40,7 @@ public final class TermsOfAgreementResumeHandler extends Lambda implements Funct
         long selectedRoomId = l != null ? l.longValue() : 0L;
         // Refetch the agreement details only when the selection differs from the last one
         if (lastSelectedRoomId == null || lastSelectedRoomId.longValue() != selectedRoomId) {
+            this.$fsm.lastSelectedRoomId = l;
             GalreRioTermsOfAgreementState.FetchingAgreementDetails fetchingAgreementDetails = GalreRioTermsOfAgreementState.FetchingAgreementDetails.INSTANCE;
             Long l2 = this.$selectedRoom.createdAt;
             long longValue = l2 != null ? l2.longValue() : 0L;

@@ -13,6 +13,9 @@ import com.quasaria.fsm.ActiveTenantBookingFsm
 import com.quasaria.fsm.ActiveTenantBookingFsm.ActiveTenantBookingState.ActiveTenantBookingActive
 import com.quasaria.fsm.ActiveTenantBookingFsm.ActiveTenantBookingState.ActiveTenantBookingError
 import com.quasaria.fsm.offboard_tenant.OffboardedTenantListingFsm
+import com.quasaria.fsm.shift_tenant_property.GalreRioTermsOfAgreementFsm
+import com.quasaria.fsm.shift_tenant_property.GalreRioTermsOfAgreementState
+import app.galrerio.data.ShiftingAgreementForm
 import com.quasaria.fsm.offboard_tenant.OffboardedTenantListingState
 import com.squareup.moshi.Moshi
 import okhttp3.MediaType.Companion.toMediaType
@@ -208,6 +211,25 @@ class TenantFsmsTest : JobTest() {
         assertTrue("states: $seen", seen.any { it === OffboardedTenantListingState.FetchingOffboardedTenantList })
         val fetched = seen.filterIsInstance<OffboardedTenantListingState.FetchedOffboardedTenantList>().singleOrNull()
         assertEquals(listOf("Ravi Kumar"), fetched?.listOfOffboardedTenant?.map { it.name })
+    }
+
+    @Test
+    fun shiftTermsAreFetchedOnceForEachRoomOptionPicked() {
+        http("POST", "property/api/v1/operator/property/add", """{"name":"Hillcrest Stay","agreement_details":{"security_deposit":1,"agreement_duration":11,"lock_in_period":3,"notice_period":1},
+            "room_type_list":{"double":[{"id":4,"name":"Double","rent_in_decimal":9000.0},{"id":5,"name":"Double AC","rent_in_decimal":9500.0}]}}""")
+        // As GalreRioPropertyContainerFragment leaves the form: the existing room in createdAt, the picked room option in updatedAt.
+        val form = ShiftingAgreementForm().apply { createdAt = 2L; updatedAt = 4L }
+        val fsm = GalreRioTermsOfAgreementFsm(viewModel, null, form)
+        running(viewModel, fsm)
+        val before = printed().length
+        val active = { fsm.state() is GalreRioTermsOfAgreementState.TenantTermsAgreementsActive }
+        viewModel.dispatch(GlobalEvent.OnBind()); settle(active)
+        viewModel.dispatch(GlobalEvent.OnResume()); settle(active)
+        // Another bed picked: the next resume fetches its room option, the one after it nothing.
+        form.updatedAt = 5L
+        viewModel.dispatch(GlobalEvent.OnResume()); settle(active)
+        viewModel.dispatch(GlobalEvent.OnResume()); settle(active)
+        assertEquals(listOf("4", "5"), Regex("GET /property/api/v1/operator/agreement\\?room_id=(\\d+)").findAll(printed().substring(before)).map { it.groupValues[1] }.toList())
     }
 
     @Test
