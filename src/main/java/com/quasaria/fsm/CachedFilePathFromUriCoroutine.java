@@ -51,9 +51,10 @@ public final class CachedFilePathFromUriCoroutine extends SuspendLambda implemen
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(uri, "contentUri");
         Pair nameAndPath;
+        Cursor cursor = null;
         try {
             String[] projection = {"_id", "title", "_size", "date_added", "_display_name"};
-            Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null);
+            cursor = context.getContentResolver().query(uri, projection, null, null, null);
             // A null cursor, or any exception while querying or copying, gives a null pair, and
             // the FSM is still dispatched.
             if (cursor != null) {
@@ -86,6 +87,10 @@ public final class CachedFilePathFromUriCoroutine extends SuspendLambda implemen
         } catch (Exception e) {
             ErrorReporter.report(e);
             nameAndPath = null;
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         // Once past the cast, every path reaches this dispatch, so the FSM gets
         // FileCachedAndGotPath on failure too.

@@ -357,6 +357,30 @@ class TenantJobsTest : JobTest() {
     }
 
     @Test
+    fun aPickedFilesQueryCursorIsClosedWhetherItIsCachedOrNot() {
+        launch()
+        val args = TenantDocumentDetailsArgs(3, 0, null, 7)
+        val page = open(R.id.uploadRentalAgreementDetailFragment, Bundle().apply {
+            putString(args.key, AppUtils.apiClient.adapter(TenantDocumentDetailsArgs::class.java).toJson(args))
+        }) as UploadRentalAgreementDetailFragment
+        val resolver = org.robolectric.Shadows.shadowOf(page.requireContext().contentResolver)
+        val closed = mutableListOf<String>()
+        // One file the picker names (cached), one whose name the provider doesn't give (not cached).
+        listOf("agreement.pdf", "unnamed.pdf").forEach { name ->
+            val uri = android.net.Uri.parse("content://documents/$name")
+            resolver.setCursor(uri, object : org.robolectric.fakes.BaseCursor() {
+                override fun moveToFirst() = true
+                override fun getColumnIndexOrThrow(columnName: String) = if (name == "agreement.pdf") 0 else throw IllegalArgumentException(columnName)
+                override fun getString(columnIndex: Int) = name
+                override fun close() { closed.add(name) }
+            })
+            resolver.registerInputStream(uri, "%PDF-1.4".byteInputStream())
+            page.dispatch(CachedFilePathFromUriEvent.CacheFileAndGetPath(page.requireContext(), uri))
+            settle { name in closed }
+        }
+    }
+
+    @Test
     fun moveOutRaisedFromTheDashboardIsListedWithTheMoveOutRequests() {
         tenantAdded()
         // The move-out button (TenantDashboardClickListener, mode 1) opens the date picker; its OK takes today.
