@@ -36,9 +36,9 @@ public final class DashboardDetailFetchedHandler extends Lambda<Object> implemen
             return StateBuilder.transition($this$on, active, null);
         }
         DashboardState.Error error = new DashboardState.Error(com.bumptech.glide.c_2.L0(it.getResource()));
-        // On failure the previous dashboard details and selected date id are kept. The remaining
-        // filters, user name and selected date still come from the event.
-        DashboardState.DashboardActive active = new DashboardState.DashboardActive($this$on.getDashboardDetails(), it.getUserName(), $this$on.getSelectedDateId(), $this$on.getCoachMarkData(), it.getSelectedDate(), it.getSelectedMoveInMoveOutFilterId(), it.getSelectedMoveInMoveOutFilterName(), it.getListOfSelectedCity(), it.getListOfSelectedTenant(), it.getListOfSelectedPropertyId());
+        // On failure the previous dashboard details are kept. The selected date id, like the
+        // selected date, the remaining filters and the user name, comes from the event.
+        DashboardState.DashboardActive active = new DashboardState.DashboardActive($this$on.getDashboardDetails(), it.getUserName(), it.getSelectedDateId(), $this$on.getCoachMarkData(), it.getSelectedDate(), it.getSelectedMoveInMoveOutFilterId(), it.getSelectedMoveInMoveOutFilterName(), it.getListOfSelectedCity(), it.getListOfSelectedTenant(), it.getListOfSelectedPropertyId());
         this.$transitionFactory.getClass();
         // The error state is shown first, then the FSM continues to the rebuilt active state.
         return StateBuilder.transition($this$on, error, ContinueToStateFactory.continueTo(this.$dashboardFsm, active));
