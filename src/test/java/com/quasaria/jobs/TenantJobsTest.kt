@@ -792,6 +792,20 @@ class TenantJobsTest : JobTest() {
         val newEnd = java.text.SimpleDateFormat("MMM dd, yyyy").format(java.text.SimpleDateFormat("MMM dd, yy").parse(end)!!)
         settle { destination() == R.id.tenantDashboardFragment && texts(screen().view).contains(newEnd) }
     }
+    /** A daily stay's extend (its dashboard's agreement button): the days typed, Save sends them as the duration. */
+    @Test
+    fun shortStayExtendedSendsTheDaysTyped() {
+        http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A","stay_type":"SHORT","monthly_rent_in_decimal":500.0,
+            "agreement_start_date":"2026-12-01","agreement_end_date":"2026-12-10","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
+        dashboard().layoutAgreement.btnAgreementAction.tap()
+        settle { texts(find<com.quasaria.ui.fragments.ExtendTenantAgreementDurationFragment>()?.view).contains("Asha Rao") }
+        val form = find<com.quasaria.ui.fragments.ExtendTenantAgreementDurationFragment>()!!.binding!!
+        form.nameInput.setText("5") // et_agreement_duration_in_days
+        settle()
+        form.btnSave.tap()
+        settle { printed().contains("PUT /onboarding/api/v1/operator/agreement/") }
+        assertTrue(http("GET", "onboarding/api/v1/operator/agreement").second.contains("\"agreement_duration\":5.0"))
+    }
     @Test
     fun kycUploadedFromTheDocumentsPageIsShownThere() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")

@@ -139,6 +139,8 @@ class ExtendTenantAgreementDurationFragment :
                     updateDuesInfo(this, tenantDetails.rent, gstPercentInt)
 
                     btnProceed.setOnClickListener {
+                        // A short stay's duration is the day count typed, not a month picked.
+                        if (agreementType == "SHORT") durationInMonths = etAgreementDurationInDays.getTextAsInt().toDouble()
                         if (validateDuration()) dispatch(ExtendTenantAgreementDurationEvents.SubmitExtendedTermsOfAgreement(durationInMonths, etDailyRent.text?.toString()?.toDoubleOrNull(), etRentOneTime.text?.toString()?.toDoubleOrNull()))
                     }
                 }
@@ -304,6 +306,9 @@ class ExtendTenantAgreementDurationFragment :
         // the dropdown shows the "other" label, counts as no duration picked. Both matches ignore
         // case.
         return when {
+            // A short stay has no month dropdown: it needs a day count above zero.
+            agreementType == "SHORT" -> durationInMonths > 0
+
             (beforeSpace?.contains(getString(R.string.double_hyphen), true) == true) &&
                     binding?.etAgreementDuration?.text.toString()
                         .contains(getString(R.string.other_agreement_duration), true) -> {
