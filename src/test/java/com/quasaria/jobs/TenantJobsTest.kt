@@ -832,6 +832,29 @@ class TenantJobsTest : JobTest() {
         settle { texts(screen().view).contains("P4471932") }
         assertTrue(texts(screen().view).toString(), texts(screen().view).containsAll(listOf("PASSPORT", "Asha Rao")))
     }
+    /** Each KYC image goes to the box (or its edit icon) that started the pick: the back box first fills the back, the front's edit icon replaces the front. */
+    @Test
+    fun kycImagesFillTheBoxThatWasTapped() {
+        http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
+        documents().btnUploadKycDocument.tap()
+        settle { destination() == R.id.uploadTenantKycDocumentFragment }
+        val page = screen() as com.quasaria.ui.fragments.UploadKYCDetailsFragment
+        val form = page.binding!!
+        org.robolectric.Shadows.shadowOf(app()).grantPermissions(*app.events.ErrorReporter.getImagePermissions().toTypedArray())
+        form.detailsLayout.tap() // the back image's box (UploadKycClickListener 2)
+        pickFromGallery(photo("back.png"))
+        settle { page.backImageSet || page.frontImageSet }
+        assertTrue(page.backImageSet && !page.frontImageSet)
+        form.photoLayout.tap() // the front image's box (UploadKycClickListener 1)
+        pickFromGallery(photo("front.png"))
+        settle { page.frontImageSet }
+        val front = page.frontImagePath
+        val back = page.backImagePath
+        form.addPhotoIcon.tap() // the front image's edit icon, shown once it is set
+        pickFromGallery(photo("front2.png"))
+        settle { page.frontImagePath != front || page.backImagePath != back }
+        assertTrue(page.frontImagePath != front && page.backImagePath == back)
+    }
     /** Asha Rao's edit terms of agreement: her dashboard's booking quick link (TenantDashboardClickListener2 0), the booking's edit (DialogClickListener 0). */
     private fun editTerms(): app.databinding2.TenancyFormBinding {
         val rent = """{"agreement_duration":11.0,"agreement_start_date":"2026-01-01","lock_in_period":3.0,"notice_period":1.0,"rent_in_decimal":8000.0,"rental_cycle":1,"security_deposit_in_decimal":16000.0,"maintenance_amount_in_decimal":500.0}"""

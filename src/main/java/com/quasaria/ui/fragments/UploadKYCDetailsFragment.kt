@@ -55,10 +55,8 @@ class UploadKYCDetailsFragment : BaseBindingFragment<PropertyFormBinding3>(R.lay
                 val tempUri = AppUtils.getImageUri(requireContext(), bitmap)
                 pendingImageUri = tempUri
 
-                // Which slot receives a new image depends only on frontImageSet: the first
-                // accepted image fills the front, and every later pick goes to the back slot,
-                // whichever view started it.
-                if(frontImageSet){
+                // The new image fills the slot of the view that started the pick (documentNumber).
+                if(documentNumber == "If Proof Back Image"){
                     loadBackImage(tempUri)
                 }else{
                     loadFrontImage(tempUri)
@@ -75,7 +73,7 @@ class UploadKYCDetailsFragment : BaseBindingFragment<PropertyFormBinding3>(R.lay
             pendingImageUri = uri
 
             lifecycleScope.launch {
-                if(frontImageSet){
+                if(documentNumber == "If Proof Back Image"){
                     loadBackImage(uri)
                 }else{
                     loadFrontImage(uri)
@@ -116,6 +114,7 @@ class UploadKYCDetailsFragment : BaseBindingFragment<PropertyFormBinding3>(R.lay
         // After the first image, the whole layout no longer opens the picker. Only the icon does.
         binding?.photoLayout?.setOnClickListener(null)
         binding?.addPhotoIcon?.setOnClickListener {
+            documentNumber = "Id Proof Front Image"
             checkPermissionAndPickImage()
         }
     }
@@ -148,6 +147,7 @@ class UploadKYCDetailsFragment : BaseBindingFragment<PropertyFormBinding3>(R.lay
         binding?.thumbnailImageView?.scaleType = ImageView.ScaleType.CENTER_CROP
         binding?.detailsLayout?.setOnClickListener(null)
         binding?.removePhotoIcon?.setOnClickListener {
+            documentNumber = "If Proof Back Image"
             checkPermissionAndPickImage()
         }
     }
