@@ -1040,17 +1040,15 @@ public final class ViewClickListener implements View.OnClickListener {
             String emailValue = String.valueOf($this_run.etEmail.getText());
             ActivationDataManager activationDataManager = this$0.activationDataManager;
             activationDataManager.email = emailValue;
-            String[] addressParts = new String[6];
+            String[] addressParts = new String[5];
             EditText addressLine1 = $this_run.etAddressLine1;
             addressParts[0] = String.valueOf(addressLine1.getText());
             addressParts[1] = String.valueOf($this_run.etAddressLine2.getText());
-            addressParts[2] = String.valueOf(addressLine1.getText());
-            addressParts[3] = $this_run.etCity.getText().toString();
-            addressParts[4] = $this_run.etState.getText().toString();
-            addressParts[5] = String.valueOf($this_run.etPinCode.getText());
-            // The six parts are joined with ", ". For example, the parts "12 Main Rd", "Block A",
-            // "12 Main Rd", "Pune", "MH", "411001" give "12 Main Rd, Block A, 12 Main Rd, Pune,
-            // MH, 411001".
+            addressParts[2] = $this_run.etCity.getText().toString();
+            addressParts[3] = $this_run.etState.getText().toString();
+            addressParts[4] = String.valueOf($this_run.etPinCode.getText());
+            // The five parts are joined with ", ". For example, the parts "12 Main Rd", "Block A",
+            // "Pune", "MH", "411001" give "12 Main Rd, Block A, Pune, MH, 411001".
             activationDataManager.address = CollectionsKt.joinToString(CollectionsKt.listOf(addressParts), ", ", "", "", -1, "...", null);
             DorbeTecActivationContainerEvent.SwitchToBankSelectionStep event = DorbeTecActivationContainerEvent.SwitchToBankSelectionStep.INSTANCE;
             this$0.getViewModel().dispatch(event);

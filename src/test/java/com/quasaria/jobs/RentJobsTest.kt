@@ -478,7 +478,7 @@ class RentJobsTest : JobTest() {
         val held = { http("GET", "payment/api/v2/operator/terminal/list").second }
         settle { held().contains("address_proof_document_id") }
         assertTrue(held(), !held().contains("\"bank_account_id\":-1") && !held().contains("\"property_photo_document_id\":-1") &&
-            held().contains("meera@sunrise.in") && held().contains("12 Main Rd, Baner, 12 Main Rd, Pune, Maharashtra, 411001"))
+            held().contains("meera@sunrise.in") && held().contains("12 Main Rd, Baner, Pune, Maharashtra, 411001"))
     }
 
     /** Rent QR select tenant (an unlinked transaction's Select tenant opens it): the payer and the tenants are shown; a tenant picked, Continue asks to verify the match. */
