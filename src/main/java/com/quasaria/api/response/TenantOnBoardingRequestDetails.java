@@ -97,7 +97,8 @@ public final class TenantOnBoardingRequestDetails {
 
     /**
      * Every field must be supplied because there are no defaults. To change one value, pass the
-     * other 23 through unchanged. The same null checks as the constructor apply.
+     * other 23 through unchanged. The same null checks as the constructor apply. The rental terms
+     * and accepted terms, set outside the constructor, are carried over from this one.
      */
     public final TenantOnBoardingRequestDetails copy(@Json(name = "id") int id, @Json(name = "property_code") String propertyCode, @Json(name = "property_id") long propertyId, @Json(name = "property_name") String propertyName, @Json(name = "reject_reason") String rejectReason, @Json(name = "room_details") RentDetails roomDetails, @Json(name = "room_number") String roomNumber, @Json(name = "bed_number") String bedNumber, @Json(name = "sharing_type") String sharingType, @Json(name = "sharing_type_display") String sharingTypeDisplay, @Json(name = "status") String status, @Json(name = "status_icon") String statusIcon, @Json(name = "status_message") String statusMessage, @Json(name = "tenant_id") int tenantId, @Json(name = "tenant_name") String tenantName, @Json(name = "tenant_phone") String tenantPhone, @Json(name = "tenant_profile_url") String tenantProfileUrl, @Json(name = "rent_in_decimal") double rent, @Json(name = "original_room_rent_in_decimal") double originalRoomRent, @Json(name = "created_at") Calendar createdAt, @Json(name = "property_icon") String propertyIcon, @Json(name = "rent_cycle") int rentCycle, @Json(name = "gst_percentage") Integer gstPercentage, @Json(name = "charge_type") String chargeType) {
         Intrinsics.checkNotNullParameter(propertyCode, "propertyCode");
@@ -111,7 +112,10 @@ public final class TenantOnBoardingRequestDetails {
         Intrinsics.checkNotNullParameter(tenantPhone, "tenantPhone");
         Intrinsics.checkNotNullParameter(tenantProfileUrl, "tenantProfileUrl");
         Intrinsics.checkNotNullParameter(createdAt, "createdAt");
-        return new TenantOnBoardingRequestDetails(id, propertyCode, propertyId, propertyName, rejectReason, roomDetails, roomNumber, bedNumber, sharingType, sharingTypeDisplay, status, statusIcon, statusMessage, tenantId, tenantName, tenantPhone, tenantProfileUrl, rent, originalRoomRent, createdAt, propertyIcon, rentCycle, gstPercentage, chargeType);
+        TenantOnBoardingRequestDetails details = new TenantOnBoardingRequestDetails(id, propertyCode, propertyId, propertyName, rejectReason, roomDetails, roomNumber, bedNumber, sharingType, sharingTypeDisplay, status, statusIcon, statusMessage, tenantId, tenantName, tenantPhone, tenantProfileUrl, rent, originalRoomRent, createdAt, propertyIcon, rentCycle, gstPercentage, chargeType);
+        details.rentalTerms = this.rentalTerms;
+        details.acceptTermsAndConditions = this.acceptTermsAndConditions;
+        return details;
     }
 
     /**

@@ -87,6 +87,24 @@ class ResponseAdaptersTest {
     }
 
     @Test
+    fun onboardingRequestCopyKeepsItsRentalTerms() {
+        val details = moshi.adapter(TenantOnBoardingRequestDetails::class.java).fromJson("""{"id":1,"property_code":"SP1","property_id":4,
+            "property_name":"Sunrise PG","room_details":{"agreement_duration":11.0,"agreement_start_date":"2026-12-01",
+            "lock_in_period":1.0,"notice_period":1.0,"rent_in_decimal":9000.0,"rental_cycle":1,"security_deposit_in_decimal":9000.0,"maintenance_amount_in_decimal":0.0},"sharing_type":"single","sharing_type_display":"Single",
+            "status":"NEW","status_icon":"","tenant_id":7,"tenant_name":"Asha Rao","tenant_phone":"9876543210","tenant_profile_url":"",
+            "rent_in_decimal":9000.0,"original_room_rent_in_decimal":9000.0,"created_at":"2026-12-01 00:00:00.000","rent_cycle":1,
+            "rental_terms":{"advanced_amount_in_decimal":9000.0,"deposit_amount_in_decimal":9000.0,"start_date":"2026-12-01"},
+            "accept_terms_and_conditions":"Asha Rao"}""")!!
+        val copy = with(details) { copy(id, propertyCode, propertyId, propertyName, rejectReason, roomDetails, roomNumber, bedNumber, sharingType,
+            sharingTypeDisplay, "ACCEPTED", statusIcon, statusMessage, tenantId, tenantName, tenantPhone, tenantProfileUrl, rent, originalRoomRent,
+            createdAt, propertyIcon, rentCycle, gstPercentage, chargeType) }
+        assertEquals("ACCEPTED", copy.status)
+        assertEquals("2026-12-01", copy.rentalTerms.startDate)
+        assertEquals(9000.0, copy.rentalTerms.depositAmount, 0.0)
+        assertEquals("Asha Rao", copy.acceptTermsAndConditions)
+    }
+
+    @Test
     fun moveInMoveOutFilterDefaultsSelectedWhenAbsent() {
         val adapter = moshi.adapter(MoveInMoveOutDurationFilter::class.java)
         val plain = adapter.fromJson("""{"id":"30","name":"Next 30 days"}""")!!
