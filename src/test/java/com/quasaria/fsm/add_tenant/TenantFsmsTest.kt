@@ -223,13 +223,14 @@ class TenantFsmsTest : JobTest() {
         running(viewModel, fsm)
         val before = printed().length
         val active = { fsm.state() is GalreRioTermsOfAgreementState.TenantTermsAgreementsActive }
-        viewModel.dispatch(GlobalEvent.OnBind()); settle(active)
-        viewModel.dispatch(GlobalEvent.OnResume()); settle(active)
+        val fetched = { Regex("GET /property/api/v1/operator/agreement\\?room_id=(\\d+)").findAll(printed().substring(before)).map { it.groupValues[1] }.toList() }
+        viewModel.dispatch(GlobalEvent.OnBind()); settle { fetched() == listOf("4") && active() }
+        viewModel.dispatch(GlobalEvent.OnResume()); settle(); settle(active)
         // Another bed picked: the next resume fetches its room option, the one after it nothing.
         form.updatedAt = 5L
-        viewModel.dispatch(GlobalEvent.OnResume()); settle(active)
-        viewModel.dispatch(GlobalEvent.OnResume()); settle(active)
-        assertEquals(listOf("4", "5"), Regex("GET /property/api/v1/operator/agreement\\?room_id=(\\d+)").findAll(printed().substring(before)).map { it.groupValues[1] }.toList())
+        viewModel.dispatch(GlobalEvent.OnResume()); settle { fetched() == listOf("4", "5") && active() }
+        viewModel.dispatch(GlobalEvent.OnResume()); settle(); settle(active)
+        assertEquals(listOf("4", "5"), fetched())
     }
 
     @Test
