@@ -10,8 +10,13 @@ import com.quasaria.fsm.staff.list.AdminStaffListingEvent
 import com.quasaria.fsm.staff.list.AdminStaffListingFsm
 import com.quasaria.fsm.staff.list.AdminStaffListingState
 import com.quasaria.fsm.staff.list.ServiceStaffListingFsm
+import com.quasaria.fsm.staff.list.SearchStaffEvents
+import com.quasaria.fsm.staff.list.SearchStaffFsm
+import com.quasaria.fsm.staff.list.SearchStaffStates
 import com.quasaria.fsm.staff.list.ServiceStaffListingState
 import com.quasaria.core.entity.GlobalEvent
+import com.quasaria.entity.SearchStaffArgs
+import android.os.Bundle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,6 +70,17 @@ class StaffFsmsTest : JobTest() {
 
         assertEquals(1, (list.state() as AdminStaffListingState.AdminStaffActive).pageNumber)
         assertEquals(1, seen.count { it is AdminStaffListingState.FetchedAdminStaffList })
+    }
+
+    @Test
+    fun aFailedAssignFromTheStaffSearchShowsTheErrorAndGoesBackToTheSearch() {
+        val search = SearchStaffFsm(viewModel)
+        val seen = running(viewModel, search)
+        // A complaint the backend does not hold, so its assign fails.
+        viewModel.dispatch(GlobalEvent.OnBind(args = Bundle().apply { putString(SearchStaffArgs.KEY, """{"complaintId":"9999","propertyId":"4"}""") }))
+        settle { search.state() is SearchStaffStates.SearchStaffActive }
+        viewModel.dispatch(SearchStaffEvents.AssignStaff)
+        settle { seen.any { it is SearchStaffStates.SearchStaffError } && search.state() is SearchStaffStates.SearchStaffActive }
     }
 
     @Test

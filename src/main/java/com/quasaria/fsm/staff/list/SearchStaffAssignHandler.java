@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Starts submitting the chosen staff. Both the state and the effect are singletons, so the submit
- * carries no data of its own.
+ * Starts submitting the chosen staff. The effect is a singleton and the state carries only the
+ * active state to return to, so the submit carries no data of its own.
  */
 public final class SearchStaffAssignHandler extends Lambda implements Function2 {
   public final StateBuilder transitionBuilder;
@@ -19,7 +19,7 @@ public final class SearchStaffAssignHandler extends Lambda implements Function2 
     SearchStaffEvents.AssignStaff event = (SearchStaffEvents.AssignStaff) param2;
     LoggerFactory.tag("staff_search_complaints");
     Logger.log(new Object[0]);
-    SearchStaffStates.SubmittingSelectedStaff submittingState = SearchStaffStates.SubmittingSelectedStaff.INSTANCE;
+    SearchStaffStates.SubmittingSelectedStaff submittingState = new SearchStaffStates.SubmittingSelectedStaff(state);
     SearchStaffSideEffects.SubmitSelectedStaff submitEffect = SearchStaffSideEffects.SubmitSelectedStaff.INSTANCE;
     // StaffAssignedHandler expects the SubmittingSelectedStaff state entered here.
     return StateBuilder.transitionTo(state, submittingState, submitEffect);

@@ -29,6 +29,9 @@ sealed class SearchStaffStates : FsmState {
      */
     class SelectedStaffUpdated(val olderPosition: Int) : SearchStaffStates()
 
-    object SubmittingSelectedStaff : SearchStaffStates()
+    /**
+     * Holds the active state the submit started from, so a failed submit can return to it.
+     */
+    class SubmittingSelectedStaff(val activeState: SearchStaffActive) : SearchStaffStates()
     object SubmittedSelectedStaff : SearchStaffStates()
 }

@@ -26,9 +26,8 @@ public final class StaffAssignedHandler extends Lambda implements Function2 {
       result = StateBuilder.transitionTo(state, SearchStaffStates.SubmittedSelectedStaff.INSTANCE, null);
    } else {
       SearchStaffStates.SearchStaffError error = new SearchStaffStates.SearchStaffError(com.bumptech.glide.c_2.L0(event.getResource()));
-      // On failure it continues back to SubmittingSelectedStaff, the state it came from, not to
-      // SearchStaffActive.
-      GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, state);
+      // On failure it continues back to the SearchStaffActive the submit started from.
+      GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, state.getActiveState());
       result = StateBuilder.transitionTo(state, error, continueToState);
    }
 
