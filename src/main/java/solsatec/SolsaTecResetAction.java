@@ -10,6 +10,7 @@ import app.adapters2.SelectDurationAdapter;
 import kotlin.collections.MapsKt;
 
 import com.bumptech.glide.c_2;
+import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.complaint.filter.SolsaTecFragmentV2;
 import com.google.android.material.chip.ChipGroup;
@@ -138,6 +139,7 @@ public final class SolsaTecResetAction extends Lambda implements Function0 {
                     remaining.remove("complaint_type");
                     remaining.remove("priority");
                     remaining.remove("end_date");
+                    solsaTecFragmentV2.filterArgs = new FilterDataArgs(remaining);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -214,6 +214,31 @@ class ComplaintJobsTest : JobTest() {
         assertTrue(!shown().contains("Door stuck"))
     }
 
+    /** The filter screen, as the list's filter icon opens it (with the filters the list holds). */
+    private fun openFilter(): SolsaTecFragmentV2 {
+        ((open(R.id.complaintListingContainerFragment) as ComplaintListingContainerFragment).binding as TabPagerBinding).iconTwo.tap()
+        idle { destination() == R.id.solsaTecFragment && (screen().view?.let { find(it, com.google.android.material.chip.Chip::class.java) } != null) }
+        return screen() as SolsaTecFragmentV2
+    }
+
+    @Test
+    fun resetInTheFilterDropsTheFiltersItWasOpenedWith() {
+        addComplaint("Fan not working", priority = "High")
+        val filter = openFilter()
+        idle { shown().contains("High") }
+        val priorities = (filter.binding as ContentBinding2).recyclerView
+        (0 until priorities.childCount).map { priorities.getChildAt(it) }.first { shown(it).contains("High") }.let { row -> checkBox(row)!!.tap() }
+        (filter.binding as ContentBinding2).button.tap()
+        idle { destination() == R.id.complaintListingContainerFragment }
+        // Opened again with the priority chosen; Reset, confirmed.
+        val again = openFilter()
+        settle { again.filterArgs.filterMap?.containsKey("priority") == true }
+        (again.binding as ContentBinding2).textViewFirst.tap()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive).tap()
+        idle()
+        assertFalse(again.filterArgs.filterMap!!.containsKey("priority"))
+    }
+
     /** The Take action sheet of [problem]'s details (ComplaintDetailsClickListener 2). */
     private fun takeAction(problem: String): app.databinding2.ProgressSummaryBinding {
         details(problem).takeActionLayout.btnTakeAction.tap()
