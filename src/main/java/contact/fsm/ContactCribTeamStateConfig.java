@@ -23,7 +23,7 @@ public final class ContactCribTeamStateConfig extends Lambda implements Function
         StateGraphBuilder builder = (StateGraphBuilder) o;
         ContactTeamStateConfig idleState = ContactTeamStateConfig.INSTANCE;
         // Idle is the only state registered, and it is handled by the shared
-        // ContactCribTeamIdleState singleton.
+        // ContactTeamStateConfig singleton (the crib team's call handler).
         builder.on(new EventMatcher(GlobalState.Idle.class), idleState);
         return Unit.INSTANCE;
     }
