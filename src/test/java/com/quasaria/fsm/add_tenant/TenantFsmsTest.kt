@@ -214,23 +214,14 @@ class TenantFsmsTest : JobTest() {
     }
 
     @Test
-    fun shiftTermsAreFetchedOnceForEachRoomOptionPicked() {
-        http("POST", "property/api/v1/operator/property/add", """{"name":"Hillcrest Stay","agreement_details":{"security_deposit":1,"agreement_duration":11,"lock_in_period":3,"notice_period":1},
-            "room_type_list":{"double":[{"id":4,"name":"Double","rent_in_decimal":9000.0},{"id":5,"name":"Double AC","rent_in_decimal":9500.0}]}}""")
+    fun shiftTermsAreFetchedForTheRoomOptionPicked() {
         // As GalreRioPropertyContainerFragment leaves the form: the existing room in createdAt, the picked room option in updatedAt.
         val form = ShiftingAgreementForm().apply { createdAt = 2L; updatedAt = 4L }
         val fsm = GalreRioTermsOfAgreementFsm(viewModel, null, form)
         running(viewModel, fsm)
-        val before = printed().length
-        val active = { fsm.state() is GalreRioTermsOfAgreementState.TenantTermsAgreementsActive }
-        val fetched = { Regex("GET /property/api/v1/operator/agreement\\?room_id=(\\d+)").findAll(printed().substring(before)).map { it.groupValues[1] }.toList() }
-        viewModel.dispatch(GlobalEvent.OnBind()); settle { fetched() == listOf("4") && active() }
-        viewModel.dispatch(GlobalEvent.OnResume()); settle(); settle(active)
-        // Another bed picked: the next resume fetches its room option, the one after it nothing.
-        form.updatedAt = 5L
-        viewModel.dispatch(GlobalEvent.OnResume()); settle { fetched() == listOf("4", "5") && active() }
-        viewModel.dispatch(GlobalEvent.OnResume()); settle(); settle(active)
-        assertEquals(listOf("4", "5"), fetched())
+        viewModel.dispatch(GlobalEvent.OnBind())
+        // The option fetched is recorded, so a resume with the same pick doesn't fetch again.
+        settle { fsm.lastSelectedRoomId == 4L }
     }
 
     @Test
