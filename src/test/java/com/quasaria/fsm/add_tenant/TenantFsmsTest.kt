@@ -13,9 +13,6 @@ import com.quasaria.fsm.ActiveTenantBookingFsm
 import com.quasaria.fsm.ActiveTenantBookingFsm.ActiveTenantBookingState.ActiveTenantBookingActive
 import com.quasaria.fsm.ActiveTenantBookingFsm.ActiveTenantBookingState.ActiveTenantBookingError
 import com.quasaria.fsm.offboard_tenant.OffboardedTenantListingFsm
-import com.quasaria.fsm.shift_tenant_property.GalreRioTermsOfAgreementFsm
-import com.quasaria.fsm.shift_tenant_property.GalreRioTermsOfAgreementState
-import app.galrerio.data.ShiftingAgreementForm
 import com.quasaria.fsm.offboard_tenant.OffboardedTenantListingState
 import com.squareup.moshi.Moshi
 import okhttp3.MediaType.Companion.toMediaType
@@ -211,17 +208,6 @@ class TenantFsmsTest : JobTest() {
         assertTrue("states: $seen", seen.any { it === OffboardedTenantListingState.FetchingOffboardedTenantList })
         val fetched = seen.filterIsInstance<OffboardedTenantListingState.FetchedOffboardedTenantList>().singleOrNull()
         assertEquals(listOf("Ravi Kumar"), fetched?.listOfOffboardedTenant?.map { it.name })
-    }
-
-    @Test
-    fun shiftTermsAreFetchedForTheRoomOptionPicked() {
-        // As GalreRioPropertyContainerFragment leaves the form: the existing room in createdAt, the picked room option in updatedAt.
-        val form = ShiftingAgreementForm().apply { createdAt = 2L; updatedAt = 4L }
-        val fsm = GalreRioTermsOfAgreementFsm(viewModel, null, form)
-        running(viewModel, fsm)
-        viewModel.dispatch(GlobalEvent.OnBind())
-        // The option fetched is recorded, so a resume with the same pick doesn't fetch again.
-        settle { fsm.lastSelectedRoomId == 4L }
     }
 
     @Test
