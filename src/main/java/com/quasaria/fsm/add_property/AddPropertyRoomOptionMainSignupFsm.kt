@@ -9,6 +9,7 @@ import app.analytics2.HasAnalyticsEvent
 import app.analytics2.SideEffect
 import app.analytics2.Resource as StableHolder
 import app.events.FsmViewModel
+import app.fsm.dsl.ContinueToStateFactory
 import app.fsm.dsl.StateViewModel
 import app.property.room.AddPropertyRoomOptionModel
 import app.property.room.PropertyRoomMapper
@@ -16,6 +17,7 @@ import app.property.room.clearAll
 import app.property.room.fetchPropertyRoomOptions
 import app.property.room.getPropertyRoomDataSync
 import app.property.room.submitRoomOptions
+import com.bumptech.glide.c_2
 import com.quasaria.api.response.PropertyRoomDetail
 import com.quasaria.api.response.RoomDetail
 import com.quasaria.core.entity.Signal
@@ -122,10 +124,13 @@ class AddPropertyRoomOptionMainSignupFsm(
             }
 
             state<AddPropertyRoomOptionMainSignupState.SubmittingRoomOptionsData>(loadable = true) {
-                // Every submit result moves on in the same way. The step number is set to
+                // A failed submit shows its error and goes back to the active screen with the same
+                // rooms. A successful one moves on: the step number is set to
                 // ADD_PROPERTY_TOTAL_STEPS, which is 6, and no property info is passed.
-                on<AddPropertyRoomOptionMainSignupEvent.SubmittedRoomOptionsData> { _, state ->
-                    AddPropertyRoomOptionMainSignupState.SubmittedRoomOptionsData(
+                on<AddPropertyRoomOptionMainSignupEvent.SubmittedRoomOptionsData> { event, state ->
+                    if (!event.resource.isSuccess) AddPropertyRoomOptionMainSignupState.PropertyRoomOptionsError(c_2.L0(event.resource)) transitionTo sideEffect(
+                        ContinueToStateFactory.create(this@AddPropertyRoomOptionMainSignupFsm, AddPropertyRoomOptionMainSignupState.PropertyRoomOptionsActive(state.roomOptionsModel))
+                    ) else AddPropertyRoomOptionMainSignupState.SubmittedRoomOptionsData(
                         isEditFlow = state.roomOptionsModel.isEditFlow,
                         stepNumber = ADD_PROPERTY_TOTAL_STEPS,
                         propertyInfo = null

@@ -77,6 +77,29 @@ class AddPropertyFsmsTest : JobTest() {
         )
         assertTrue("states seen: $seen", seen.none { it is AddPropertyRentDetailSignupState.PropertyRentDetailSubmitted })
     }
+    @Test
+    fun roomOptionsWithoutAPropertyAreRefusedAndShown() {
+        // As AddPropertyRoomOptionMainFragment.getStateMachines builds them.
+        val rooms = AddPropertyRoomOptionMainSignupFsm(viewModel)
+        val seen = running(viewModel, AddPropertyRoomOptionInitializerFsm(viewModel), rooms, AddPropertyRoomOptionMainFsm(viewModel))
+        viewModel.dispatch(GlobalEvent.OnBind(args = signupArgs(2)))
+        settle { rooms.state() is AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupState.PropertyRoomOptionsActive }
+
+        viewModel.dispatch(AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.SubmitRoomOptionsData)
+        // Until the answer is handled: moved on, or the error shown and the rooms active again.
+        settle {
+            rooms.state() is AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupState.SubmittedRoomOptionsData ||
+                rooms.state() is AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupState.PropertyRoomOptionsActive &&
+                seen.any { it is AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupState.SubmittingRoomOptionsData }
+        }
+
+        assertEquals(
+            "Add the property's basic details first",
+            seen.filterIsInstance<AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupState.PropertyRoomOptionsError>().single().message
+        )
+        assertTrue("states seen: $seen", seen.none { it is AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupState.SubmittedRoomOptionsData })
+    }
+
     /** What the stand-in holds for the operator's properties (the raw list answer). */
     private fun propertiesHeld(): String {
         val c = URL(backend.baseUrl() + "property/api/v1/operator/property/list").openConnection() as HttpURLConnection
