@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Handles the submit result. Success moves to SubmittedTenantOffboarding with the server's
- * offboarding status and navigates to the success screen, with no continuation state.
+ * Handles the submit result. Success moves to SubmittedTenantOffboarding with the id of the
+ * offboarding the server created and navigates to the success screen, with no continuation state.
  */
 public final class TenantOffboardingSubmittedHandler extends Lambda implements Function2 {
     public final StateBuilder $$this$state;
