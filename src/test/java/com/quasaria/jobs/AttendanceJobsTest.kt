@@ -126,6 +126,29 @@ class AttendanceJobsTest : JobTest() {
         settle { text(R.id.tv_subtitle) == com.bumptech.glide.c_2.y0(java.util.Date(yesterday), "MMM dd, yyyy") }
     }
 
+    /** The coach marks' audio the stand-in does not have: the floor's list, drawn without it, is drawn again for another day. */
+    @Test
+    fun markAttendanceListsTheFloorAgainForAnotherDayAfterTheCoachMarkAudioFailed() {
+        http("POST", "onboarding/api/v1/operator/onboarding/property/basic/add", """{"property_name":"Sunrise PG","city":"Pune"}""")
+        http("POST", "inventory/api/v1/operator/property/1/inventory/live", """{"type":"pg","inventory_details":[{"floor_name":"First","room_list":[]}]}""")
+        val floor = Regex("\"id\":(\\d+)").find(http("GET", "inventory/api/v1/operator/property/1/floors").second)!!.groupValues[1]
+        http("POST", "attendance/api/v1/operator/floor/$floor/tenants/add", """{"count":1,"next":null,"results":[
+            {"tenant_id":41,"tenant_onboarding_id":51,"tenant_name":"Rohan Mehta","tenant_phone_number":"9890011001","room_no":"G1","bed_no":"1","is_present":null}]}""")
+        openSettings(emptyMap())
+        tap(activity.getString(R.string.attendance))
+        settle { destination() == R.id.attendancePropertyListingFragment && viewShows("Sunrise PG") }
+        generateSequence(listOf(screen().requireView())) { views -> views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
+            .flatten().filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first { it.adapter?.itemCount ?: 0 > 0 }.findViewHolderForAdapterPosition(0)!!.itemView.tap()
+        val loader = { (screen().childFragmentManager.fragments.filterIsInstance<com.quasaria.ui.fragments.attendance.MarkAttnTenantListingFragment>().first().binding as app.databinding2.ProgressListBinding7).loader }
+        settle { destination() == R.id.markTenantAttnFragment && viewShows("Rohan Mehta") && !loader().isShown && printed().contains("coach_mark/audio") }
+        val lists = { Regex("floor/$floor/tenants\\?").findAll(printed()).count() }
+        val asked = lists()
+        // Another day, as the date picker hands it on (MarkTenantAttnDateLambda).
+        koin<app.events.EventSink>().dispatch(com.quasaria.fsm.attendance.MarkTenantAttnEvents.DateUpdated(java.util.Date(System.currentTimeMillis() - 86_400_000L)))
+        settle { lists() > asked }
+        settle { !loader().isShown && viewShows("Rohan Mehta") }
+    }
+
     @Test
     fun anOutPassOfTheMeldazoListingOpensItsDetail() {
         // The first record the stand-in holds (id 1), as the listing and the detail read it.

@@ -10,8 +10,8 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 
 /**
- * State graph for coach mark audio. Idle uses CoachMarkAudioStateConfig, and the fetching and
- * active states get their event blocks.
+ * State graph for coach mark audio. Idle uses CoachMarkAudioStateConfig, and the fetching, active
+ * and error states get their event blocks.
  */
 public final class CoachMarkAudioStatesBlock extends Lambda implements Function1 {
     public static final CoachMarkAudioStatesBlock INSTANCE = new CoachMarkAudioStatesBlock();
@@ -32,8 +32,9 @@ public final class CoachMarkAudioStatesBlock extends Lambda implements Function1
         stateGraphBuilder.on(new EventMatcher(CoachMarkAudioState.CoachMarkAudioActive.class), initializeCoachMarkAudioRegistration);
         EventMatcher matcher = new EventMatcher(CoachMarkAudioState.Error.class);
         StateBuilder stateBuilder = new StateBuilder();
-        // Error gets only a default transition placed directly in the map, so no event is handled
-        // there by this block.
+        // Error takes a new InitializeCoachMarkAudio as CoachMarkAudioActive does, so a screen that
+        // asks again after a failed fetch still gets its FetchedCoachMarkAudio.
+        initializeCoachMarkAudioRegistration.invoke(stateBuilder);
         stateGraphBuilder.transitions.put(matcher, stateBuilder.defaultTransition);
         return Unit.INSTANCE;
     }

@@ -8,8 +8,8 @@ import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
 
 /**
- * On InitializeCoachMarkAudio in CoachMarkAudioActive, goes back to FetchingCoachMarkAudio and
- * triggers a new fetch.
+ * On InitializeCoachMarkAudio in CoachMarkAudioActive or Error, goes back to
+ * FetchingCoachMarkAudio and triggers a new fetch.
  */
 public final class InitializeCoachMarkAudioHandler extends Lambda implements Function2 {
     public final StateBuilder $builder;
@@ -21,7 +21,7 @@ public final class InitializeCoachMarkAudioHandler extends Lambda implements Fun
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CoachMarkAudioState.CoachMarkAudioActive $this$on = (CoachMarkAudioState.CoachMarkAudioActive) obj;
+        CoachMarkAudioState $this$on = (CoachMarkAudioState) obj;
         CoachMarkAudioEvent.InitializeCoachMarkAudio it = (CoachMarkAudioEvent.InitializeCoachMarkAudio) obj2;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");

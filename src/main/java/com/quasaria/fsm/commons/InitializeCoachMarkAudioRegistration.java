@@ -8,8 +8,8 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
 /**
- * State block for CoachMarkAudioActive. It holds nothing, so one shared INSTANCE is reused, while
- * the handler is created per builder.
+ * State block for CoachMarkAudioActive and Error. It holds nothing, so one shared INSTANCE is
+ * reused, while the handler is created per builder.
  */
 public final class InitializeCoachMarkAudioRegistration extends Lambda implements Function1 {
     public static final InitializeCoachMarkAudioRegistration INSTANCE = new InitializeCoachMarkAudioRegistration();
