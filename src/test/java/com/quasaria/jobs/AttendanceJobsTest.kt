@@ -242,6 +242,19 @@ class AttendanceJobsTest : JobTest() {
         assertTrue(sent, sent.contains("\"is_enabled\":true") && sent.contains("\"warden\":\"$asha\"") && sent.contains("\"approval_method\":\"2\""))
     }
 
+    /** The success screen after a save, with tenants whose parents are not verified: it still says which property was set up. */
+    @Test
+    fun meldazoSetupSuccessWithUnverifiedParentsNamesThePropertySetUp() {
+        launch()
+        // As the setup's save hands them on (MeldaZoSetupViewModel), the backend having counted 3 unverified tenants.
+        open(R.id.meldazoSetupSuccessFragment, Bundle().apply {
+            putLong("propertyId", 1L); putString("propertyName", "Sunrise PG"); putString("wardenName", "Ravi")
+            putString("approvalMethod", "Parents"); putString("approvalTime", "04:00 AM"); putLong("unverifiedCount", 3L)
+        })
+        settle { destination() == R.id.meldazoSetupSuccessFragment && viewShows(activity.getString(R.string.tenant_s_parents_info_description, "3")) }
+        assertTrue(viewShows(activity.getString(R.string.attendance_setup_completed_for, "Sunrise PG")))
+    }
+
     @Test
     fun parentsPhoneNumbersShowThePropertysUnverifiedTabAndACardOpensTheTenant() {
         // The settings' alert row opens the property's parents' phone numbers; its first tab (not verified) lists its tenants.

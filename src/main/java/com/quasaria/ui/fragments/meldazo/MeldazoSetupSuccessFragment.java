@@ -71,7 +71,7 @@ public final class MeldazoSetupSuccessFragment extends BaseBindingFragment {
                 // Adds the " approval" suffix only when the method doesn't already end with it
                 String approvalSuffix = !StringsKt.contains(approvalMethod, "approval", false) ? approvalMethod.concat(" approval") : approvalMethod;
                 String string = getString(R.string.attendance_setup_completed_for, args.propertyName);
-                binding.subtitleText.setText(string);
+                binding.titleText.setText(string);
                 String string2 = getString(R.string.summary, args.approvalTime, approvalSuffix);
                 binding.label.setText(string2);
                 String string3 = getString(R.string.warden_assign, args.wardenName);
