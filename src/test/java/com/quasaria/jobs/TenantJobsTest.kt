@@ -806,6 +806,21 @@ class TenantJobsTest : JobTest() {
         settle { printed().contains("PUT /onboarding/api/v1/operator/agreement/") }
         assertTrue(http("GET", "onboarding/api/v1/operator/agreement").second.contains("\"agreement_duration\":5.0"))
     }
+    /** A daily stay's extend: days typed, the daily rent changed, then the days changed: the dues are the days at the typed rent. */
+    @Test
+    fun shortStayDuesFollowTheRentTyped() {
+        http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A","stay_type":"SHORT","monthly_rent_in_decimal":500.0,
+            "agreement_start_date":"2026-12-01","agreement_end_date":"2026-12-10","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")
+        dashboard().layoutAgreement.btnAgreementAction.tap()
+        settle { texts(find<com.quasaria.ui.fragments.ExtendTenantAgreementDurationFragment>()?.view).contains("Asha Rao") }
+        val form = find<com.quasaria.ui.fragments.ExtendTenantAgreementDurationFragment>()!!.binding!!
+        form.nameInput.setText("2") // et_agreement_duration_in_days; shows the daily rent
+        settle()
+        form.phoneInput.setText("600") // et_daily_rent
+        form.nameInput.setText("3")
+        settle()
+        assertTrue(form.tvCollectionRentInfo.text.toString().contains(com.bumptech.glide.c_2.Y(1800.0)))
+    }
     @Test
     fun kycUploadedFromTheDocumentsPageIsShownThere() {
         http("POST", "onboarding/api/v1/operator/tenant/add", """{"tenant_name":"Asha Rao","status":"ACTIVE","property_name":"Sunrise PG","bed_number":"A","collection_details":{"due_in_decimal":0.0,"paid_in_decimal":0.0},"complaint_details":{"total":0,"updates":0}}""")

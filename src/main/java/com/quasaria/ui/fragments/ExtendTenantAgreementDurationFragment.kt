@@ -123,11 +123,10 @@ class ExtendTenantAgreementDurationFragment :
                     tvCurrentStartDate.text =
                         tenantDetails.agreementStartDate?.let { c_2.w0(it, "MMM dd, yy") }
 
-                    // Changing the day count reprices with the stored rent. Editing the rent
-                    // reprices with the typed value, which is null when the text isn't a number,
-                    // and then the dues text is left unchanged.
+                    // Changing the day count or the rent reprices with the typed rent, which is
+                    // null when the text isn't a number, and then the dues text is left unchanged.
                     etAgreementDurationInDays.doOnTextChanged { _, _, _, _ ->
-                        updateDuesInfo(this, tenantDetails.rent, tenantDetails.gstPercent)
+                        updateDuesInfo(this, etDailyRent.text?.toString()?.toDoubleOrNull(), tenantDetails.gstPercent)
                     }
                     etDailyRent.doOnTextChanged { text, _, _, _ ->
                         updateDuesInfo(this, text?.toString()?.toDoubleOrNull(), tenantDetails.gstPercent)
