@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Configures a state with two handlers: OnBind goes to PaymentModeBindAction with the fsm, and
- * ArgsExtracted goes to PaymentModeArgsHandler, which gets only the builder.
+ * Configures a state with two handlers: OnBind goes to PaymentModeBottomSheetOnBind with the fsm,
+ * and ArgsExtracted goes to PaymentModeFetchTransition, which gets only the builder.
  */
 public final class PaymentModeStateConfigurer extends Lambda implements Function1 {
     public final PaymentModeBottomSheetFsm fsm;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Registers two handlers on one state: OnBind runs TransactionFilterBindAction with the fsm, and
+ * Registers two handlers on one state: OnBind runs TransactionFilterOnBind with the fsm, and
  * ArgsExtracted runs TransactionFilterArgsHandler, which is given only the builder.
  */
 public final class TransactionFilterStateConfigurer extends Lambda implements Function1 {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Registers OnBind to ViewTermsAgreementBindAction and ArgsExtracted to
+ * Registers OnBind to ViewTermsAgreementBottomSheetOnBind and ArgsExtracted to
  * ViewTermsAgreementArgsHandler. Unlike several other configurers, the args handler here also gets
  * the fsm.
  */

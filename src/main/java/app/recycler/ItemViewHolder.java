@@ -40,9 +40,6 @@ public abstract class ItemViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    /**
-     * The bound item under the name most holders use; same rule as getItem2.
-     */
     /** This row's position in its adapter (RecyclerView's getBindingAdapterPosition), as the click routers read it. */
     public final int bindingPosition() {
         return getBindingAdapterPosition();
@@ -53,6 +50,9 @@ public abstract class ItemViewHolder extends RecyclerView.ViewHolder {
         return getBindingAdapterPosition();
     }
 
+    /**
+     * The bound item under the name most holders use; same rule as getItem2.
+     */
     public final HasLayoutRes getItem() {
         return getItem2();
     }

@@ -31,8 +31,8 @@ public final class ScopeCloser extends Lambda implements Function0 {
     public final Scope scope;
 
     /**
-     * Kind 0 wraps the scope itself. Every other kind returns scope.h.s(), or null when scope.h is
-     * empty, so callers must handle null.
+     * Kind 0 wraps the scope itself. Every other kind returns null (the scope's parameter stack,
+     * kept for reference below, is Koin-internal), so callers must handle null.
      */
     public final ParametersHolder resolveResult() {
         Scope scope = this.scope;
@@ -54,7 +54,8 @@ public final class ScopeCloser extends Lambda implements Function0 {
     }
 
     /**
-     * Kind 1 closes the whole scope. Every other kind only clears scope.h.
+     * Kind 1 closes the whole scope. Every other kind does nothing (clearing the scope's parameter
+     * stack, kept for reference below, is Koin-internal).
      */
     public final void cleanupScope() {
         Scope scope = this.scope;
